@@ -14,6 +14,11 @@ public interface CameraCoreExperimentUtil {
 
   boolean isCamera2Enabled();
 
+  /** Whether model metadata queries may answer from their cache: no experiment sets it here. */
+  default boolean isCacheEnabled() {
+    return false;
+  }
+
   /** Whether an asset storage drops evicted entries from its index on its executor. */
   boolean shouldRemoveEvictedAsync();
 

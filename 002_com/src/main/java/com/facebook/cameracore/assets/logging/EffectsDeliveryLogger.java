@@ -1,6 +1,7 @@
 package com.facebook.cameracore.assets.logging;
 
 import com.facebook.cameracore.assets.model.ARRequestAsset;
+import com.facebook.cameracore.assets.modelmanager.loader.ARModelMetadataRequest;
 
 import java.util.List;
 
@@ -50,4 +51,10 @@ public interface EffectsDeliveryLogger {
 
     /** The effect of this id was taken off. */
     void logEffectRemoved(String effectId);
+
+    /** A model metadata request of this source is sent. */
+    void logRequestStart(ARModelMetadataRequest request, String source);
+
+    /** Pairs with logRequestStart. errorMessage may be null, which is expected on success. */
+    void logRequestResult(ARModelMetadataRequest request, boolean success, String source, @Nullable String errorMessage);
 }

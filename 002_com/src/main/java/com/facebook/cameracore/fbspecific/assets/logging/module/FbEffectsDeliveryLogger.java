@@ -7,6 +7,7 @@ import com.facebook.cameracore.assets.logging.EffectsDeliveryDownloadSummary;
 import com.facebook.cameracore.assets.logging.EffectsDeliveryLogger;
 import com.facebook.cameracore.assets.logging.LoggerUtil;
 import com.facebook.cameracore.assets.model.ARRequestAsset;
+import com.facebook.cameracore.assets.modelmanager.loader.ARModelMetadataRequest;
 import com.facebook.cameracore.assets.model.ARRequestAsset.ARAssetType;
 import com.facebook.cameracore.assets.util.AssetFileUtil;
 import com.facebook.common.connectionstatus.FbDataConnectionManager;
@@ -438,6 +439,29 @@ public class FbEffectsDeliveryLogger implements EffectsDeliveryLogger {
         this.effectSessionController.getEffectPayload(requestId, assetKey));
     this.funnelLogger.logEndAt(funnel, hashCode);
     this.effectSessionController.endSession(requestId);
+  }
+
+  /**
+   * A model metadata request opens an asset funnel instance keyed by its source and capability;
+   * logRequestResult closes it.
+   */
+  @Override
+  public final void logRequestStart(ARModelMetadataRequest request, String source) {
+    String assetKey = request.getCapability().name();
+    FunnelDefinition funnel = getAssetFunnel(false);
+    this.funnelLogger.logStartAt(funnel, getFunnelInstanceId(source, assetKey));
+    logAssetEvent(funnel, assetKey, "model_metadata", source, "metadata_request_start");
+  }
+
+  @Override
+  public final void logRequestResult(ARModelMetadataRequest request, boolean success, String source, @Nullable String errorMessage) {
+    String assetKey = request.getCapability().name();
+    if (!success && !TextUtils.isEmpty(errorMessage)) {
+      this.effectSessionController.getAssetPayload(source, assetKey).putString("failure_reason", errorMessage);
+    }
+    FunnelDefinition funnel = getAssetFunnel(false);
+    logAssetOutcomeEvent(funnel, assetKey, "model_metadata", source, success ? "metadata_request_success" : "metadata_request_fail");
+    this.funnelLogger.logEndAt(funnel, getFunnelInstanceId(source, assetKey));
   }
 
   @Override

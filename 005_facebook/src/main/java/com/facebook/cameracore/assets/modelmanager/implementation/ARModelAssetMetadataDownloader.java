@@ -110,7 +110,7 @@ public class ARModelAssetMetadataDownloader implements ARModelMetadataDownloader
       final ARModelMetadataQuery query = queriesByCapability.get(request.getCapability());
       effectsDeliveryLogger.logRequestStart(request, source);
       query.fetchMetadata(
-          request.getVersion(),
+          request.getMinVersion(),
           experimentUtil.isCacheEnabled(),
           new FetchMetadataCallback() {
             @Override

@@ -35,8 +35,8 @@ public class CameraCoreAssetManagerWrapper implements CameraCoreAssetManager {
   public <AREngineEffect> LoadAssetToken loadAssets(
     List<ARRequestAsset> requestAssets,
     @Nullable AREngineEffectFactory<AREngineEffect> effectFactory,
-    @Nullable StateListener<AREngineEffect> stateListener,
-    @Nullable ProgressListener progressListener,
+    @Nullable CameraCoreAssetManager$StateListener<AREngineEffect> stateListener,
+    @Nullable CameraCoreAssetManager$ProgressListener progressListener,
     @Nullable Handler handler) {
       // All arguments, nulls included, are passed on as received.
       return this.delegate.loadAssets(
@@ -47,8 +47,8 @@ public class CameraCoreAssetManagerWrapper implements CameraCoreAssetManager {
   public <AREngineEffect> LoadAssetToken loadEffect(
     List<ARRequestAsset> requestAssets,
     AREngineEffectFactory<AREngineEffect> effectFactory,
-    StateListener<AREngineEffect> stateListener,
-    @Nullable ProgressListener progressListener,
+    CameraCoreAssetManager$StateListener<AREngineEffect> stateListener,
+    @Nullable CameraCoreAssetManager$ProgressListener progressListener,
     @Nullable Handler handler) {
       return this.delegate.loadEffect(
         requestAssets, effectFactory, stateListener, progressListener, handler);
