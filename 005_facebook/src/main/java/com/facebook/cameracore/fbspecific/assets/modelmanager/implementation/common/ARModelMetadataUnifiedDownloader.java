@@ -87,18 +87,18 @@ public class ARModelMetadataUnifiedDownloader implements ARModelMetadataDownload
     for (ARModelMetadataRequest request : requests) {
       // An unsupported capability throws here, before any logging or network call.
       final GraphQLAREffectMLModelType apiModelType =
-          ModelsGraphQLHelper.getMlModelType(request.getCapabilities());
+          ModelsGraphQLHelper.getMlModelType(request.getCapability());
       inputData.add(
           new ModelRequestParams()
               .setModelType(apiModelType.toString())
-              .setModelVersion(request.getModelVersion()));
+              .setModelVersion(request.getMinVersion()));
 
       requestsByType.put(apiModelType, request);
     }
 
     // The experiment flag chooses which compression method names are sent with the query.
     boolean useBrotli = ((FbCameraCoreExperimentUtil)FbInjector.getInstance(2, ExperimentutilModule$UL_id.
-        switchId, injectionContext)).isBrotliModels();
+        FbCameraCoreExperimentUtil, injectionContext)).isBrotliModels();
     List<String> compressionMethods = useBrotli ? AssetCompressionMethodUtil.
         getBrotliCompressionNames() : AssetCompressionMethodUtil.getNoneCompressionNames();
 
@@ -106,8 +106,8 @@ public class ARModelMetadataUnifiedDownloader implements ARModelMetadataDownload
         GraphQLRequest.create(
             FetchARModelMetadataQuery.
                 createQuery().
-                setModelRequests(inputData).
-                setCompressionMethods(compressionMethods)).
+                setModelRequestParams(inputData).
+                setSupportedCompressions(compressionMethods)).
             setCachePolicy(GraphQLCachePolicy.FULLY_CACHED);
 
     // Start events are logged for every request after the request is built and before it is
@@ -115,10 +115,10 @@ public class ARModelMetadataUnifiedDownloader implements ARModelMetadataDownload
     for (ARModelMetadataRequest modelRequest : requests) {
       ((EffectsDeliveryLogger)FbInjector.getInstance(3,
           EffectsDeliveryLoggerModule$UL_id.switchId,
-          injectionContext)).logMetadataFetchStart(modelRequest, queryTag);
+          injectionContext)).logRequestStart(modelRequest, queryTag);
     }
-    Futures.addCallback(((GraphQLQueryExecutor)FbInjector.getInstance(1, GraphQLQueryExecutorModule.
-            UL_id.graphQLQueryExecutor, injectionContext)).execute(request),
+    Futures.addCallback(((GraphQLQueryExecutor)FbInjector.getInstance(1, GraphQLQueryExecutorModule$UL_id.
+            graphQLQueryExecutor, injectionContext)).execute(request),
           new FutureCallback<GraphQLResult<FetchARModelMetadataQueryInterfaces$FetchARModelsMetadataQuery>>() {
             private void handleResult(
                 @Nullable GraphQLResult<FetchARModelMetadataQueryInterfaces$FetchARModelsMetadataQuery> result) {
@@ -128,7 +128,7 @@ public class ARModelMetadataUnifiedDownloader implements ARModelMetadataDownload
                 ((EffectsDeliveryLogger)FbInjector.getInstance(3,
                     EffectsDeliveryLoggerModule$UL_id.switchId,
                     injectionContext)).
-                    logMetadataFetchEnd(request, true, queryTag, null);
+                    logRequestResult(request, true, queryTag, null);
               }
 
               ImmutableMap.Builder<ARModelMetadataRequest, List<ARRequestAsset>>
@@ -173,7 +173,7 @@ public class ARModelMetadataUnifiedDownloader implements ARModelMetadataDownload
                 ((EffectsDeliveryLogger)FbInjector.getInstance(3,
                     EffectsDeliveryLoggerModule$UL_id.switchId,
                     injectionContext)).
-                    logMetadataFetchEnd(request, false, queryTag, throwable.getMessage());
+                    logRequestResult(request, false, queryTag, throwable.getMessage());
               }
 
               // On failure, no partial assets are reported and every request gets the same
