@@ -456,12 +456,15 @@ public class FbEffectsDeliveryLogger implements EffectsDeliveryLogger {
   @Override
   public final void logRequestResult(ARModelMetadataRequest request, boolean success, String source, @Nullable String errorMessage) {
     String assetKey = request.getCapability().name();
+    PayloadBundle payload = this.effectSessionController.getAssetPayload(source, assetKey);
+    payload.putString("asset_type", "model_metadata");
     if (!success && !TextUtils.isEmpty(errorMessage)) {
-      this.effectSessionController.getAssetPayload(source, assetKey).putString("failure_reason", errorMessage);
+      payload.putString("failure_reason", errorMessage);
     }
+    long instanceId = getFunnelInstanceId(source, assetKey);
     FunnelDefinition funnel = getAssetFunnel(false);
-    logAssetOutcomeEvent(funnel, assetKey, "model_metadata", source, success ? "metadata_request_success" : "metadata_request_fail");
-    this.funnelLogger.logEndAt(funnel, getFunnelInstanceId(source, assetKey));
+    this.funnelLogger.logEvent(funnel, instanceId, success ? "metadata_request_success" : "metadata_request_fail", buildEventTag(source, assetKey), payload);
+    this.funnelLogger.logEndAt(funnel, instanceId);
   }
 
   @Override
