@@ -2776,6 +2776,8 @@ public final class UL$factorymap0 {
     return new com.facebook.stickers.abtest.StickersQeSpecificationHolder();
       case 94:
         return com.facebook.graphql.consistency.observer.GraphQLObserverMemoryCache.getInstance(injector);
+      case 100:
+        return com.facebook.mobileconfig.ui.QEBisectComponentSpec.getInstance(injector);
    default:
     throw new IllegalArgumentException("Invalid Static DI binding id");
   }

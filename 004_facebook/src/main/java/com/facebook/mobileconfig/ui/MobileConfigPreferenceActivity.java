@@ -223,13 +223,16 @@ public class MobileConfigPreferenceActivity extends FbFragmentActivity
   }
 
   /**
-   * The bisect tool searches the fetched experiments for the one that changes a behaviour; the
-   * runtime config manager here fetches none and offers no bisect helper.
+   * Shows the bisect tool in place of the main list, until Back. It searches the fetched
+   * experiments for the one that changes a behaviour; with no bisect helper from the manager it
+   * shows itself not initialized.
    */
   public void openQeBisectTool() {
-    if (managerHolder.getBisectHelper(null) == null) {
-      showError("QE bisect needs the fetched configs, and none is fetched.");
-    }
+    getSupportFragmentManager()
+        .beginTransaction()
+        .replace(mainContainer.getId(), new QEBisectFragment())
+        .addToBackStack(null)
+        .commit();
   }
 
   public Toast makeToast(CharSequence text) {

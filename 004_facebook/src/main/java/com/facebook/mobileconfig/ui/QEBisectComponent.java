@@ -8,6 +8,8 @@ import android.view.View;
 
 import com.facebook.fig.components.button.FigButtonComponent;
 import com.facebook.fig.components.widget.FigEditTextComponent;
+import com.facebook.fig.components.widget.FigEditTextComponent$Builder;
+import com.facebook.fig.components.widget.FigEditTextComponent$FigEditTextComponentImpl;
 import com.facebook.inject.ContextScoped;
 import com.facebook.inject.ContextScopedClassInit;
 import com.facebook.inject.Injector;
@@ -211,16 +213,16 @@ public class QEBisectComponent extends ComponentLifecycle {
         ComponentLayout.ContainerBuilder taskRow = Row.b(componentContext).c(YogaAlign.FLEX_START);
         // Reuses a pooled edit-text builder when one is free. Both paths then run the same setup
         // call with a new FigEditTextComponentImpl.
-        FigEditTextComponent.Builder taskNumberInput = (FigEditTextComponent.Builder) ((Pools.SimplePool) FigEditTextComponent.b).acquire();
+        FigEditTextComponent$Builder taskNumberInput = FigEditTextComponent.builderPool.acquire();
         if (taskNumberInput == null) {
-            taskNumberInput = new FigEditTextComponent.Builder();
+            taskNumberInput = new FigEditTextComponent$Builder();
         }
-        FigEditTextComponent.Builder.a(taskNumberInput, componentContext, 0, 0, new FigEditTextComponent.FigEditTextComponentImpl());
-        taskNumberInput.a.b = "Enter task number";
-        taskNumberInput.a.c = "Task number is invalid";
+        FigEditTextComponent$Builder.init(taskNumberInput, componentContext, 0, 0, new FigEditTextComponent$FigEditTextComponentImpl());
+        taskNumberInput.impl.hint = "Enter task number";
+        taskNumberInput.impl.contentDescription = "Task number is invalid";
         // A new listener bound to this componentContext is created on every layout.
         QEBisectComponentSpec$1 textListener = new QEBisectComponentSpec$1(spec, componentContext);
-        taskNumberInput.a.d = textListener;
+        taskNumberInput.impl.bisectComponent = textListener;
         // Start is offered unless a bisection is running and can continue; Stop only then.
         return ((ComponentLayout.Builder) withAnswerButtons.a(taskRow.a(((Component.Builder) taskNumberInput).withLayout().flexGrow(1.0f))
                 .a(isRunning && !isFinished ? null

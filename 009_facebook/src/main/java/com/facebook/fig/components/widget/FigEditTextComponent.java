@@ -63,21 +63,22 @@ public final class FigEditTextComponent extends ComponentLifecycle {
       builder = new EditText$Builder();
     }
     EditText$Builder.init(builder, c, 0, 0, new EditText$EditTextImpl());
+    final ResourceResolver resources = new ResourceResolver(c);
     builder.impl.text = text;
-    // Text size and underline height are dimension resource ids resolved through the builder.
-    builder.impl.textSize = ((ResourceResolver) builder).resolveDimenSizeRes(2131428414);
+    // Text size and underline height are dimension resource ids resolved in the context.
+    builder.impl.textSize = resources.resolveDimenSizeRes(2131428414);
     builder.impl.background = background;
     builder.impl.textColorStateList = textColor;
     builder.impl.hintColorStateList = hintColor;
     builder.impl.hint = hint;
     builder.impl.contentDescription = contentDescription;
     // Both paddings are 4dp, converted to pixels for the current display density.
-    builder.impl.horizontalPadding = ((ResourceResolver) builder).dipsToPixels(4.0f);
-    builder.impl.verticalPadding = ((ResourceResolver) builder).dipsToPixels(4.0f);
-    builder.impl.underlineColor = ((ResourceResolver) builder).resolveColorRes(2131361925);
-    builder.impl.underlineHeight = ((ResourceResolver) builder).resolveDimenSizeRes(2131428417);
+    builder.impl.horizontalPadding = resources.dipsToPixels(4.0f);
+    builder.impl.verticalPadding = resources.dipsToPixels(4.0f);
+    builder.impl.underlineColor = resources.resolveColorRes(2131361925);
+    builder.impl.underlineHeight = resources.resolveDimenSizeRes(2131428417);
     // The bisectComponent prop is installed as the text field's listener, and it may be null.
     builder.impl.listener = bisectComponent;
-    return ((Component.Builder) builder).buildWithLayout();
+    return (InternalNode) ((Component.Builder) builder).buildWithLayout();
   }
 }
