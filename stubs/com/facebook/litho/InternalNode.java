@@ -72,9 +72,8 @@ public class InternalNode extends ComponentLayout.ContainerBuilder implements Co
   EventHandler<FullImpressionVisibleEvent> mFullImpressionHandler;
   EventHandler<OnInitializeAccessibilityNodeInfoEvent> mAccessibilityHandler;
 
-  /** The mount component of a leaf, with the context it was resolved in. */
+  /** The mount component of a leaf; the context it was resolved in is the builder's mContext. */
   Component mComponent;
-  ComponentContext mContext;
   final List<InternalNode> mChildren = new ArrayList<>();
 
   /** Bounds in the parent, set by layout(). */

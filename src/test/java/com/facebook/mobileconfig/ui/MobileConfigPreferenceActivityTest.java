@@ -14,6 +14,8 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.TextView;
 import com.facebook.bonfire.app.preferences.PartiesInternalPreferenceActivity;
 import com.facebook.fig.listitem.FigListItem;
 import com.facebook.fig.textinput.FigEditText;
@@ -134,5 +136,50 @@ public class MobileConfigPreferenceActivityTest {
     toggle.performClick();
     assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED,
         packages.getComponentEnabledSetting(receiver));
+  }
+
+  @Nullable
+  private static View findText(View view, String text) {
+    if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+      return view;
+    }
+    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+      View found = findText(((ViewGroup) view).getChildAt(i), text);
+      if (found != null) {
+        return found;
+      }
+    }
+    return null;
+  }
+
+  /** The QE bisect row opens the bisect tool: with no bisect helper it is not initialized. */
+  @Test
+  public void theBisectRowOpensTheBisectToolWithItsTaskNumberField() throws Exception {
+    MobileConfigPreferenceActivity screen =
+        Robolectric.buildActivity(MobileConfigPreferenceActivity.class).setup().get();
+    View root = screen.getWindow().getDecorView();
+    View row = findText(root, "QE Bisect Tool");
+    while (!row.hasOnClickListeners()) {
+      row = (View) row.getParent();
+    }
+    row.performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+
+    assertTrue(findText(root, "not initialized") != null);
+    assertEquals("Enter task number", findField(root).getHint().toString());
+  }
+
+  @Nullable
+  private static EditText findField(View view) {
+    if (view instanceof EditText) {
+      return (EditText) view;
+    }
+    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+      EditText found = findField(((ViewGroup) view).getChildAt(i));
+      if (found != null) {
+        return found;
+      }
+    }
+    return null;
   }
 }

@@ -28,7 +28,7 @@ public class QEBisectComponent$OnBisectStartFailedStateUpdate implements Compone
         this.view = view;
     }
 
-    public final void a(ComponentLifecycle.StateContainer stateContainer, Component component) {
+    public final void updateState(ComponentLifecycle.StateContainer stateContainer, Component component) {
         QEBisectComponent$QEBisectComponentStateContainerImpl qEBisectComponent$QEBisectComponentStateContainerImpl = (QEBisectComponent$QEBisectComponentStateContainerImpl) stateContainer;
         QEBisectComponent$QEBisectComponentImpl qEBisectComponentImpl = (QEBisectComponent$QEBisectComponentImpl) component;
         // Both values are seeded with the current state so updateBisectOutput sees them. Its

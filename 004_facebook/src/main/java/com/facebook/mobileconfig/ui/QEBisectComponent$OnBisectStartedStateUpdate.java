@@ -24,7 +24,7 @@ public class QEBisectComponent$OnBisectStartedStateUpdate implements ComponentLi
         this.fragmentManager = fragmentManager;
     }
 
-    public final void a(ComponentLifecycle.StateContainer stateContainer, Component component) {
+    public final void updateState(ComponentLifecycle.StateContainer stateContainer, Component component) {
         QEBisectComponent$QEBisectComponentStateContainerImpl qEBisectComponent$QEBisectComponentStateContainerImpl = (QEBisectComponent$QEBisectComponentStateContainerImpl) stateContainer;
         QEBisectComponent$QEBisectComponentImpl qEBisectComponentImpl = (QEBisectComponent$QEBisectComponentImpl) component;
         // Seeded with the current helper and state holder. updateBisectOutput may replace either,

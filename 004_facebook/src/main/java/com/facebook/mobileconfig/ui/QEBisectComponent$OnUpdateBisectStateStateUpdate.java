@@ -19,7 +19,7 @@ public class QEBisectComponent$OnUpdateBisectStateStateUpdate implements Compone
         this.helperHolder = bisectHelperHolder;
     }
 
-    public final void a(ComponentLifecycle.StateContainer stateContainer, Component component) {
+    public final void updateState(ComponentLifecycle.StateContainer stateContainer, Component component) {
         QEBisectComponent$QEBisectComponentStateContainerImpl qEBisectComponent$QEBisectComponentStateContainerImpl = (QEBisectComponent$QEBisectComponentStateContainerImpl) stateContainer;
         QEBisectComponent$QEBisectComponentImpl qEBisectComponentImpl = (QEBisectComponent$QEBisectComponentImpl) component;
         // Current values seed both results, so a field updateBisectOutput leaves alone keeps its

@@ -17,7 +17,7 @@ public class QEBisectComponent$OnUpdateTextStateUpdate implements ComponentLifec
         this.text = str;
     }
 
-    public final void a(ComponentLifecycle.StateContainer stateContainer, Component component) {
+    public final void updateState(ComponentLifecycle.StateContainer stateContainer, Component component) {
         QEBisectComponent$QEBisectComponentStateContainerImpl qEBisectComponent$QEBisectComponentStateContainerImpl = (QEBisectComponent$QEBisectComponentStateContainerImpl) stateContainer;
         QEBisectComponent$QEBisectComponentImpl qEBisectComponentImpl = (QEBisectComponent$QEBisectComponentImpl) component;
         StateValue stateValue = new StateValue();

@@ -10,7 +10,6 @@ import com.facebook.fig.components.button.FigButtonComponentModule;
 import com.facebook.inject.ContextScoped;
 import com.facebook.inject.ContextScopedClassInit;
 import com.facebook.inject.InjectorLike;
-import com.facebook.litho.Output;
 import com.facebook.litho.StateValue;
 import com.facebook.litho.annotations.LayoutSpec;
 import com.facebook.mobileconfig.BisectHelperHolder;
@@ -71,10 +70,10 @@ public class QEBisectComponentSpec {
         bisectHelperHolder = mobileConfigImpl.getBisectHelper(singletonHolder.bisectDefaultValuesProvider);
       }
 
-      ((Output) (Object) bisectHelperState).a = bisectHelperHolder;
+      bisectHelperState.a = bisectHelperHolder;
 
       if (bisectHelperHolder != null) {
-        ((Output) (Object) bisectTarget).a = bisectHelperHolder.getBisectTarget();
+        bisectTarget.a = bisectHelperHolder.getBisectTarget();
       }
     }
   }
