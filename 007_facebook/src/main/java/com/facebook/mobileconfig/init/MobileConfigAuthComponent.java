@@ -1,6 +1,6 @@
 package com.facebook.mobileconfig.init;
 
-import com.facebook.gk.mobileconfig.module.GatekeeperMobileConfigModule;
+import com.facebook.gk.GkModule;
 import com.facebook.gk.store.GatekeeperStore;
 import com.facebook.inject.InjectorLike;
 import com.facebook.inject.SingletonClassInit;
@@ -51,8 +51,8 @@ public class MobileConfigAuthComponent {
    */
   public final void refresh() {
     MobileConfigFactoryImpl factoryImpl = (MobileConfigFactoryImpl) mobileConfigProvider.get();
-    factoryImpl.prepareForAuthChange();
-    factoryImpl.completeAuthChange();
+    factoryImpl.prepareInit();
+    factoryImpl.finishInit();
   }
 
   @Inject
@@ -60,6 +60,6 @@ public class MobileConfigAuthComponent {
       final InjectorLike injector
   ) {
     this.mobileConfigProvider = MobileConfigFactoryModule.getMobileConfigProvider(injector);
-    this.gatekeeperStoreProvider = GatekeeperMobileConfigModule.getStoreProvider(injector);
+    this.gatekeeperStoreProvider = GkModule.getGatekeeperStoreProvider(injector);
   }
 }
