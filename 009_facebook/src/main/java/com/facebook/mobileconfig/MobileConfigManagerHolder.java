@@ -52,6 +52,9 @@ public interface MobileConfigManagerHolder {
 
   void logShadowResult(String configName, String paramName, String javaValue, String cxxValue, String valueType, String details);
 
+  /** Logs the consistency dump of every param's current value (JSON). */
+  void logConfigConsistency(String consistencyLog);
+
   void deleteOldUserData(int days);
 
   void clearCurrentUserData();

@@ -117,6 +117,11 @@ public class MobileConfigManagerHolderImpl implements MobileConfigManagerHolder 
         + " cxx=" + cxxValue + " " + details);
   }
 
+  @Override
+  public void logConfigConsistency(String consistencyLog) {
+    Log.d(TAG, "consistency " + consistencyLog);
+  }
+
   /** No fetched user data is kept, only the overrides. */
   @Override public void deleteOldUserData(int days) {}
 

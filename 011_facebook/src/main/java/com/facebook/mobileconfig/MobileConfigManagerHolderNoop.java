@@ -28,6 +28,7 @@ public class MobileConfigManagerHolderNoop implements MobileConfigManagerHolder 
   @Override public String importOverridesFromUser(String json) { return ""; }
   @Override public void logExposure(String configName, String paramName, String details) {}
   @Override public void logShadowResult(String configName, String paramName, String javaValue, String cxxValue, String valueType, String details) {}
+  @Override public void logConfigConsistency(String consistencyLog) {}
   @Override public void deleteOldUserData(int days) {}
   @Override public void clearCurrentUserData() {}
   @Override public void clearOverrides() {}

@@ -137,6 +137,11 @@ public class MobileConfigManagerSingletonHolder implements MobileConfigManagerHo
   }
 
   @Override
+  public void logConfigConsistency(String consistencyLog) {
+    holder.logConfigConsistency(consistencyLog);
+  }
+
+  @Override
   public void logShadowResult(String configName, String paramName, String javaValue, String cxxValue, String valueType, String details) {
     holder.logShadowResult(configName, paramName, javaValue, cxxValue, valueType, details);
   }

@@ -7,6 +7,8 @@ import com.facebook.inject.InjectorLike;
 import com.facebook.inject.InjectorModule;
 import com.facebook.ultralight.UL;
 
+import javax.inject.Provider;
+
 /** Serves the one ParamsMapList of the application (id 2243). */
 @InjectorModule
 public class MobileConfigParamsMapModule extends AbstractLibraryModule {
@@ -22,6 +24,10 @@ public class MobileConfigParamsMapModule extends AbstractLibraryModule {
 
   public static ParamsMapList getMobileConfigParamsMap(InjectorLike injector) {
     return (ParamsMapList) UL.factorymap.get(UL.id.mobileConfigParamsMap, injector);
+  }
+
+  public static Provider<ParamsMapList> getParamsMapListProvider(InjectorLike injector) {
+    return () -> getMobileConfigParamsMap(injector);
   }
 
   public static ParamsMapList getParamsMapList(InjectorLike injector) {

@@ -17,6 +17,8 @@ import com.facebook.ultralight.Inject;
 import com.google.common.base.Strings;
 import com.google.common.collect.ImmutableList;
 
+import java.util.List;
+
 import javax.inject.Provider;
 
 /**
@@ -51,16 +53,16 @@ public class MobileConfigConsistencyLoggingConditionalWorker implements Conditio
     public final boolean run(final ConditionalWorkerExecutionInfo info) {
         // Before config is loaded there is nothing to log, so this counts as success without
         // building anything.
-        if (!managerHolder.isConfigLoaded()) {
+        if (!managerHolder.isReady()) {
             return true;
         }
-        ImmutableList<ParamsMapEntry> entries = ((ParamsMapList) paramsMapListProvider.get()).entries;
+        List<ParamsMapEntry> entries = ((ParamsMapList) paramsMapListProvider.get()).entries;
         // An empty entries list still goes through buildConsistencyLog. Only its output decides
         // success.
         String query = debugUtil.buildConsistencyLog(entries);
         boolean isNullOrEmpty = Strings.isNullOrEmpty(query);
         if (!isNullOrEmpty) {
-            managerHolder.setUserIdentifier(query);
+            managerHolder.logConfigConsistency(query);
             return true;
         }
         return false;

@@ -46,15 +46,15 @@ public class MobileConfigEmergencyPushConditionalWorker
 		mobileConfigProvider = MobileConfigFactoryModule
 				.getMobileConfigProvider(confioInjector);
 		managerHolderProvider = MobileConfigFactoryImplModule
-				.getManagerHolderProvider(confioInjector);
+				.getManagerSingletonHolderProvider(confioInjector);
 	}
 
 	@Override
 	public boolean run(ConditionalWorkerExecutionInfo info) {
-		// initManager runs before the update so a holder not yet wired gets its Tigon service,
+		// ensureInitialized runs before the update so a holder not yet wired gets its Tigon service,
 		// preferences and listeners first.
 		MobileConfigManagerHolder holder = (MobileConfigManagerHolder) managerHolderProvider.get();
-		((MobileConfigConfigurationComponent) FbInjector.getInstance(0, MobileConfigInitModule$UL_id.configurationComponentId, injectionContext)).initManager(holder);
+		((MobileConfigConfigurationComponent) FbInjector.getInstance(0, MobileConfigInitModule$UL_id.configurationComponentId, injectionContext)).ensureInitialized(holder);
 		holder.updateEmergencyPushConfigs();
 		// Reports true whatever the emergency push update did.
 		return true;
