@@ -73,4 +73,17 @@ public class PartiesInstagramPasswordFragmentTest {
       server.stop(0);
     }
   }
+
+  @Test
+  public void theSwitchAccountLinkLeavesTheInstagramStepLikeBack() {
+    FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    FbInjectorImpl.create(activity.getApplication());
+    PartiesInstagramPasswordFragment step = new PartiesInstagramPasswordFragment();
+    activity.getSupportFragmentManager().beginTransaction()
+        .add(android.R.id.content, step).commitNow();
+
+    step.getView().findViewById(R.id.switch_account_text).performClick();
+
+    assertTrue(activity.isFinishing());
+  }
 }

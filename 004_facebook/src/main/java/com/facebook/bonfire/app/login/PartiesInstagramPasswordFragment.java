@@ -224,6 +224,14 @@ public class PartiesInstagramPasswordFragment
       });
     }
 
+  /**
+   * The switch-account link leaves the Instagram step the way the back button does.
+   */
+  @Override
+  public final void switchAccount() {
+    onBackPressed();
+  }
+
   @Override
   public final boolean onBackPressed() {
     // Always consumes the back press after navigating back.

@@ -6,6 +6,7 @@ import android.text.Editable;
 import android.text.TextUtils;
 import android.text.method.PasswordTransformationMethod;
 import android.view.View;
+import android.widget.TextView;
 
 import com.facebook.auth.login.ui.AuthFragmentViewGroup;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsLogger;
@@ -17,6 +18,7 @@ import com.facebook.fbservice.ops.DialogBasedProgressIndicator;
 import com.facebook.fbservice.service.ServiceException;
 import com.facebook.fbui.widget.text.ImageWithTextView;
 import com.facebook.inject.FbInjector;
+import com.facebook.inject.InjectionContext;
 import com.facebook.resources.ui.FbEditText;
 import com.facebook.ultralight.Lazy;
 import com.facebook.ultralight.UltralightRuntime;
@@ -40,6 +42,8 @@ public class PartiesInstagramPasswordViewGroup
   public final FbEditText mIdEditText;
   public final FbEditText mPasswordEditText;
   public final ImageWithTextView mLoginButton;
+  private final TextView mSwitchAccountText;
+  InjectionContext injectionContext;
 
   @SuppressWarnings("unchecked")
   public PartiesInstagramPasswordViewGroup(
@@ -56,6 +60,7 @@ public class PartiesInstagramPasswordViewGroup
     mPasswordEditText = (FbEditText) getView(R.id.instagram_password_text);
     mLoginButton =
         (ImageWithTextView) getView(R.id.instagram_login_button);
+    mSwitchAccountText = (TextView) getView(R.id.switch_account_text);
 
     // Masks the password while keeping the default typeface.
     mPasswordEditText.setTypeface(Typeface.DEFAULT);
@@ -86,12 +91,16 @@ public class PartiesInstagramPasswordViewGroup
       }
     });
 
+    mSwitchAccountText.setOnClickListener(new PartiesInstagramPasswordViewGroup$3(this, control));
+
     KeyboardUtil.showKeyboard(context, mIdEditText);
   }
 
   private static void $ul_injectMe(Context context, PartiesInstagramPasswordViewGroup group) {
     if (1 != 0) {
       group.mPartiesAnalyticsLogger = PartiesAnalyticsModule.getLazyLogger(FbInjector.get(context));
+      // Slot 1 holds the input method manager that the switch-account link uses.
+      group.injectionContext = new InjectionContext(2, FbInjector.get(context));
     } else {
       FbInjector.inject(PartiesInstagramPasswordViewGroup.class, group, context);
     }

@@ -3,7 +3,7 @@ package com.facebook.bonfire.app.login;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-import com.facebook.common.android.AndroidModule;
+import com.facebook.common.android.AndroidModule$UL_id;
 import com.facebook.inject.FbInjector;
 
 class PartiesInstagramPasswordViewGroup$3 implements View.OnClickListener {
@@ -18,7 +18,7 @@ class PartiesInstagramPasswordViewGroup$3 implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         control.switchAccount();
-        InputMethodManager inputMethodManager = (InputMethodManager) FbInjector.getInstance(1, AndroidModule.UL_id.inputMethodManagerId, this.viewGroup.injectionContext);
+        InputMethodManager inputMethodManager = (InputMethodManager) FbInjector.getInstance(1, AndroidModule$UL_id.inputMethodManagerId, this.viewGroup.injectionContext);
         inputMethodManager.hideSoftInputFromWindow(this.viewGroup.getWindowToken(), 0);
     }
 }
