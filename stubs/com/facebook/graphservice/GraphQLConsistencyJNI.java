@@ -1,7 +1,8 @@
 // Stand-in for the Java side of the maker's native graph consistency store (not here). It keeps the
 // store's directory it is given (null when the store could not be made) but no graph: a published
 // update is taken and dropped, a lookup gives the query back unchanged, and a subscription is never
-// updated.
+// updated. An optimistic update is dropped too; its handle records whether it was committed or
+// rolled back.
 package com.facebook.graphservice;
 
 import com.facebook.graphservice.asset.GraphServiceAsset;
@@ -28,6 +29,28 @@ public class GraphQLConsistencyJNI implements GraphQLConsistency {
   @Override
   public ListenableFuture<Void> publish(Tree graphUpdate) {
     return Futures.immediateFuture(null);
+  }
+
+  @Override
+  public ListenableFuture<MutationHandle> applyOptimistic(Tree graphUpdate,
+      MutationPublisherRequest request) {
+    return Futures.<MutationHandle>immediateFuture(new OptimisticHandle());
+  }
+
+  /** The state of one optimistic update: open until it is committed or rolled back. */
+  static final class OptimisticHandle implements MutationHandle {
+    volatile boolean committed;
+    volatile boolean rolledBack;
+
+    @Override
+    public void commit() {
+      committed = true;
+    }
+
+    @Override
+    public void rollback() {
+      rolledBack = true;
+    }
   }
 
   @Override

@@ -211,6 +211,7 @@ public class GraphQLQueryExecutorModule extends AbstractLibraryModule {
     // singleton provider.
     mBinder.bind(DefaultCacheProcessorFactory.class).toProvider(new DefaultCacheProcessorFactoryAutoProvider()).in(Singleton.class);
     mBinder.bind(GenericGraphQLMethod.class).toProvider(new GenericGraphQLMethodAutoProvider());
+    mBinder.bind(GraphQLObserverHolder.class).toProvider(new GraphQLObserverHolderAutoProvider());
     mBinder.bind(GraphQLQueryExecutorRequestManager.class).toProvider(new GraphQLQueryExecutorRequestManagerAutoProvider()).in(ContextScoped.class);
     // This is a singleton. ObserverRegistry is aliased to this class, so the registry and the
     // observer are one object.

@@ -17,4 +17,31 @@ public interface GraphQLConsistency extends GraphQLBaseConsistency {
    */
   @DoNotStrip
   ListenableFuture<Void> publish(Tree graphUpdate);
+
+  /**
+   * Publishes an optimistic tree that stays until its handle commits it or rolls it back.
+   */
+  @DoNotStrip
+  ListenableFuture<MutationHandle> applyOptimistic(Tree graphUpdate, MutationPublisherRequest request);
+
+  /**
+   * Resolves an optimistic update: commit keeps it, rollback takes it back.
+   */
+  @DoNotStrip
+  interface MutationHandle {
+    @DoNotStrip
+    void commit();
+
+    @DoNotStrip
+    void rollback();
+  }
+
+  /**
+   * Describes the mutation an optimistic update belongs to.
+   */
+  @DoNotStrip
+  class MutationPublisherRequest {
+    @DoNotStrip
+    public String mutationName;
+  }
 }

@@ -39,7 +39,6 @@ import com.facebook.reactivesocket.ReactiveSocketModule;
     mBinder.bind(ConsistencyExtractionHelper.class).toProvider(new ConsistencyExtractionHelperAutoProvider());
     mBinder.bind(GenericGraphQLBatchMethod.class).toProvider(new GenericGraphQLBatchMethodAutoProvider());
     mBinder.bind(GraphQLCacheAggregator.class).toProvider(new GraphQLCacheAggregatorAutoProvider());
-    mBinder.bind(GraphQLObserverHolder.class).toProvider(new GraphQLObserverHolderAutoProvider());
     // The executor and its request manager are both context scoped. GraphQLPendingRequestManager
     // is aliased to the request manager below, so it shares that per-context instance.
     mBinder.bind(GraphQLQueryExecutor.class).toProvider(new GraphQLQueryExecutorAutoProvider()).in(ContextScoped.class);

@@ -11,7 +11,7 @@ import java.util.concurrent.locks.ReentrantLock;
  *
  * <p>The generated access methods name the same steps by several names; each is kept as they call
  * it: obtain/getOrCreate/acquire/ensure/create/a(init), needsInstance and its other names,
- * getScopedInjector/getInjector/getScopeAwareInjector/getScopeInjector/a(), and release and its
+ * getScopedInjector/getInjector/getScopeAwareInjector/getScopeInjector/a()/enterScope(), and release and its
  * other names. The instance field is read under the name its class writes.
  */
 public class UserScopedClassInit {
@@ -146,6 +146,10 @@ public class UserScopedClassInit {
   }
 
   public Object a() {
+    return getScopedInjector();
+  }
+
+  public Object enterScope() {
     return getScopedInjector();
   }
 
