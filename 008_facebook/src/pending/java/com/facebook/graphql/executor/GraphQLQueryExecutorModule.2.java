@@ -21,13 +21,11 @@ import com.facebook.graphql.executor.offlinemutations.OfflineObliviousOperations
 import com.facebook.graphql.executor.utils.MutationCacheVisitorHelper;
 import com.facebook.graphql.executor.utils.MutationCacheVisitorHelperAutoProvider;
 import com.facebook.katana.constants.KatanaConstantsModule;
-import com.facebook.reactivesocket.ReactiveSocketModule;
 
   protected void configure() {
     mBinder.requireModule(NetworkModule.class);
     mBinder.requireModule(ConditionalWorkerModule.class);
     mBinder.requireModule(KatanaConstantsModule.class);
-    mBinder.requireModule(ReactiveSocketModule.class);
     // Comes from a provider method and has no scope, so each lookup may build a new config.
     mBinder.bind(ConsistencyConfig.class).toProvider(new ConsistencyConfigMethodAutoProvider());
     // There is one CacheReadRunnerFactory per context scope, not one for the whole app.
