@@ -1,0 +1,10 @@
+package com.facebook.stickers.keyboard;
+
+/**
+ * Told of the download preview page's two buttons.
+ */
+public interface DownloadPreviewPageView$Listener {
+    void onDownloadClicked();
+
+    void onCancelClicked();
+}
