@@ -76,11 +76,11 @@ public class CustomizedStickerSnackbarComponentSpec {
       .marginDip(YogaEdge.END, 12.0f));
 
     // flexShrink 0 keeps the button at full width, so the text gives way when space is short.
-    row.b(Button.d(c)
-      .g(R.string.customized_sticker_snackbar_see_stickers)
-      .b(R.color.customized_sticker_snackbar_text_color)
-      .a(Typeface.DEFAULT_BOLD)
-      .i(R.dimen.customized_sticker_snackbar_text_size)
+    row.b(Button.create(c)
+      .setTextRes(R.string.customized_sticker_snackbar_see_stickers)
+      .setTextColorRes(R.color.customized_sticker_snackbar_text_color)
+      .setTypeface(Typeface.DEFAULT_BOLD)
+      .setTextSizeRes(R.dimen.customized_sticker_snackbar_text_size)
       .clickHandler(CustomizedStickerSnackbarComponent.createClickHandler(c))
       .flexShrink(0.0f));
 
