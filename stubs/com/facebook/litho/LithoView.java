@@ -18,7 +18,9 @@ import android.view.accessibility.AccessibilityNodeInfo;
 import com.facebook.yoga.YogaEdge;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 public class LithoView extends ViewGroup {
   private ComponentTree mComponentTree;
@@ -32,6 +34,11 @@ public class LithoView extends ViewGroup {
   /** The content that each mounted component made, in mount order, for its unbind and unmount. */
   private final List<InternalNode> mMountedComponents = new ArrayList<>();
   private final List<Object> mMountedContent = new ArrayList<>();
+  /**
+   * The last mount's content without handlers, by its component's place in the tree, handed back to
+   * the component there (so a field keeps its text and focus).
+   */
+  private final Map<String, Object> mRecycled = new HashMap<>();
 
   public LithoView(Context context) {
     this(context, null);
@@ -126,6 +133,7 @@ public class LithoView extends ViewGroup {
       root.mY = 0;
       return;
     }
+    View focused = findFocus();
     unmountAll();
     mMountedRoot = root;
     if (root == null) {
@@ -135,6 +143,10 @@ public class LithoView extends ViewGroup {
     root.mX = 0;
     root.mY = 0;
     mount(root, 0, 0);
+    mRecycled.clear();
+    if (focused != null && focused.getParent() == this) {
+      focused.requestFocus();
+    }
     mPreviousMountBounds.set(0, 0, r - l, b - t);
     if (mComponentTree != null) {
       mComponentTree.mHasMounted = true;
@@ -165,6 +177,9 @@ public class LithoView extends ViewGroup {
     for (int i = 0; i < mMountedComponents.size(); i++) {
       InternalNode node = mMountedComponents.get(i);
       node.mComponent.unmount(node.mContext, mMountedContent.get(i));
+      if (node.mClickHandler == null && node.mLongClickHandler == null && node.mTouchHandler == null && !node.mDisabled) {
+        mRecycled.put(node.mContext.mGlobalKey, mMountedContent.get(i));
+      }
     }
     mMountedComponents.clear();
     mMountedContent.clear();
@@ -184,7 +199,10 @@ public class LithoView extends ViewGroup {
     }
     if (node.mComponent != null) {
       node.mComponent.onBoundsDefined(node.mContext, node);
-      Object content = node.mComponent.createMountContent(node.mContext);
+      Object content = mRecycled.remove(node.mContext.mGlobalKey);
+      if (content == null) {
+        content = node.mComponent.createMountContent(node.mContext);
+      }
       View view = null;
       if (content instanceof View) {
         view = (View) content;

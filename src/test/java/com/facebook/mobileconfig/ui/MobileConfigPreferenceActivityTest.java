@@ -8,9 +8,11 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.preference.Preference;
 import android.preference.PreferenceGroup;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -152,7 +154,10 @@ public class MobileConfigPreferenceActivityTest {
     return null;
   }
 
-  /** The QE bisect row opens the bisect tool: with no bisect helper it is not initialized. */
+  /**
+   * The QE bisect row opens the bisect tool; a typed task number lets Start be tapped, which with no
+   * bisect helper says MobileConfig is not initialized.
+   */
   @Test
   public void theBisectRowOpensTheBisectToolWithItsTaskNumberField() throws Exception {
     MobileConfigPreferenceActivity screen =
@@ -167,6 +172,27 @@ public class MobileConfigPreferenceActivityTest {
 
     assertTrue(findText(root, "not initialized") != null);
     assertEquals("Enter task number", findField(root).getHint().toString());
+
+    // Typed in two goes: the tool lays out again after each, and the field keeps its text.
+    findField(root).append("t");
+    shadowOf(Looper.getMainLooper()).idle();
+    findField(root).append("123");
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals("t123", findField(root).getText().toString());
+    tap(root, findText(root, "START"));
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(findText(root, "MobileConfig in not initialized. Try again") != null);
+  }
+
+  /** Taps the middle of the view as a finger would, through the window's views. */
+  private static void tap(View root, View view) {
+    int[] at = new int[2];
+    view.getLocationInWindow(at);
+    float x = at[0] + view.getWidth() / 2f;
+    float y = at[1] + view.getHeight() / 2f;
+    long now = SystemClock.uptimeMillis();
+    root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+    root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
   }
 
   @Nullable

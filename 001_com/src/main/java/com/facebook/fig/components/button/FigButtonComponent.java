@@ -31,7 +31,7 @@ public class FigButtonComponent extends Component {
 
   @com.facebook.litho.annotations.Comparable(type = 3)
   @Prop(resType = ResType.NONE)
-  boolean enabled;
+  boolean enabled = true;
 
   @com.facebook.litho.annotations.Comparable(type = 13)
   @Prop(resType = ResType.STRING)
