@@ -1,6 +1,8 @@
 package com.facebook.messaging.graphql.threads;
 
 import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
@@ -36,5 +38,16 @@ public final class CommerceThreadFragmentsParsers$CommerceRetailItemParser$Media
         flatBufferBuilder.startTable(1);
         flatBufferBuilder.addOffset(0, uriOffset);
         return flatBufferBuilder.endTable();
+    }
+
+    /** Writes the table at position back as the object parse reads: uri from slot 0. */
+    public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) throws IOException {
+        jsonGenerator.writeStartObject();
+        String uri = mutableFlatBuffer.j(position, 0);
+        if (uri != null) {
+            jsonGenerator.writeFieldName("uri");
+            jsonGenerator.writeString(uri);
+        }
+        jsonGenerator.writeEndObject();
     }
 }

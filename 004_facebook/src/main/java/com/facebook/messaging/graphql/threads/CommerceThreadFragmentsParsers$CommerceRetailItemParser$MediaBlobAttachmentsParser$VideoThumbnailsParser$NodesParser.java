@@ -1,6 +1,8 @@
 package com.facebook.messaging.graphql.threads;
 
 import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
@@ -50,5 +52,25 @@ public final class CommerceThreadFragmentsParsers$CommerceRetailItemParser$Media
             jsonParser.skipChildren();
         }
         return flatBufferBuilder.createOffsetVector(offsets);
+    }
+
+    /** Writes the table at position back as the object parse reads: image from slot 0. */
+    public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) throws IOException {
+        jsonGenerator.writeStartObject();
+        int imageOffset = mutableFlatBuffer.o(position, 0);
+        if (imageOffset != 0) {
+            jsonGenerator.writeFieldName("image");
+            CommerceThreadFragmentsParsers$CommerceRetailItemParser$MediaBlobAttachmentsParser$VideoThumbnailsParser$NodesParser$ImageParser.serialize(mutableFlatBuffer, imageOffset, jsonGenerator);
+        }
+        jsonGenerator.writeEndObject();
+    }
+
+    /** Writes the vector that parseList built as a JSON array, one object per element. */
+    public static void serializeList(MutableFlatBuffer mutableFlatBuffer, int vectorPosition, JsonGenerator jsonGenerator) throws IOException {
+        jsonGenerator.writeStartArray();
+        for (int index = 0; index < mutableFlatBuffer.b(vectorPosition); index++) {
+            serialize(mutableFlatBuffer, mutableFlatBuffer.q(vectorPosition, index), jsonGenerator);
+        }
+        jsonGenerator.writeEndArray();
     }
 }

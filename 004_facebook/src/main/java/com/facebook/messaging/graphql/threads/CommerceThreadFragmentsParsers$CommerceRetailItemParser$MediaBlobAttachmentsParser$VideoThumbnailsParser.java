@@ -1,6 +1,8 @@
 package com.facebook.messaging.graphql.threads;
 
 import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
@@ -37,5 +39,16 @@ public final class CommerceThreadFragmentsParsers$CommerceRetailItemParser$Media
         flatBufferBuilder.startTable(1);
         flatBufferBuilder.addOffset(0, nodesOffset);
         return flatBufferBuilder.endTable();
+    }
+
+    /** Writes the table at position back as the object parse reads: the nodes list from slot 0. */
+    public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) throws IOException {
+        jsonGenerator.writeStartObject();
+        int nodesOffset = mutableFlatBuffer.o(position, 0);
+        if (nodesOffset != 0) {
+            jsonGenerator.writeFieldName("nodes");
+            CommerceThreadFragmentsParsers$CommerceRetailItemParser$MediaBlobAttachmentsParser$VideoThumbnailsParser$NodesParser.serializeList(mutableFlatBuffer, nodesOffset, jsonGenerator);
+        }
+        jsonGenerator.writeEndObject();
     }
 }

@@ -4,6 +4,9 @@ import com.facebook.graphql.enums.GraphQLMessageImageType;
 import com.facebook.graphql.enums.GraphQLMessageVideoType;
 import com.facebook.graphql.enums.GraphQLObjectType;
 import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.facebook.graphql.modelutil.SerializerHelpers;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
@@ -133,5 +136,105 @@ public final class CommerceThreadFragmentsParsers$CommerceRetailItemParser$Media
             jsonParser.skipChildren();
         }
         return flatBufferBuilder.createOffsetVector(offsets);
+    }
+
+    /**
+     * Writes the table at position back as the object parse reads, slot for slot under the same
+     * names. Absent strings and children, unset enums and numbers that are 0 are left out.
+     */
+    public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) throws IOException {
+        jsonGenerator.writeStartObject();
+        if (mutableFlatBuffer.o(position, 0) != 0) {
+            jsonGenerator.writeFieldName("__type__");
+            SerializerHelpers.writeObjectType(mutableFlatBuffer, position, jsonGenerator);
+        }
+        String mediaUrl = mutableFlatBuffer.j(position, 1);
+        if (mediaUrl != null) {
+            jsonGenerator.writeFieldName("media_url");
+            jsonGenerator.writeString(mediaUrl);
+        }
+        long timestamp = mutableFlatBuffer.getLong(position, 2);
+        if (timestamp != 0) {
+            jsonGenerator.writeFieldName("timestamp");
+            jsonGenerator.writeNumber(timestamp);
+        }
+        int width = mutableFlatBuffer.getInt(position, 3);
+        if (width != 0) {
+            jsonGenerator.writeFieldName("width");
+            jsonGenerator.writeNumber(width);
+        }
+        String thumbnailUrl = mutableFlatBuffer.j(position, 4);
+        if (thumbnailUrl != null) {
+            jsonGenerator.writeFieldName("thumbnail_url");
+            jsonGenerator.writeString(thumbnailUrl);
+        }
+        int imageOffset = mutableFlatBuffer.o(position, 5);
+        if (imageOffset != 0) {
+            jsonGenerator.writeFieldName("image");
+            CommerceThreadFragmentsParsers$CommerceRetailItemParser$MediaBlobAttachmentsParser$ImageParser.serialize(mutableFlatBuffer, imageOffset, jsonGenerator);
+        }
+        int imageLargePreviewOffset = mutableFlatBuffer.o(position, 6);
+        if (imageLargePreviewOffset != 0) {
+            jsonGenerator.writeFieldName("image_large_preview");
+            CommerceThreadFragmentsParsers$CommerceRetailItemParser$MediaBlobAttachmentsParser$ImageLargePreviewParser.serialize(mutableFlatBuffer, imageLargePreviewOffset, jsonGenerator);
+        }
+        if (mutableFlatBuffer.o(position, 7) != 0) {
+            jsonGenerator.writeFieldName("image_type");
+            jsonGenerator.writeString(mutableFlatBuffer.i(position, 7));
+        }
+        String previewUrl = mutableFlatBuffer.j(position, 8);
+        if (previewUrl != null) {
+            jsonGenerator.writeFieldName("preview_url");
+            jsonGenerator.writeString(previewUrl);
+        }
+        int originalDimensionsOffset = mutableFlatBuffer.o(position, 9);
+        if (originalDimensionsOffset != 0) {
+            jsonGenerator.writeFieldName("original_dimensions");
+            CommerceThreadFragmentsParsers$CommerceRetailItemParser$MediaBlobAttachmentsParser$OriginalDimensionsParser.serialize(mutableFlatBuffer, originalDimensionsOffset, jsonGenerator);
+        }
+        int height = mutableFlatBuffer.getInt(position, 10);
+        if (height != 0) {
+            jsonGenerator.writeFieldName("height");
+            jsonGenerator.writeNumber(height);
+        }
+        String title = mutableFlatBuffer.j(position, 11);
+        if (title != null) {
+            jsonGenerator.writeFieldName("title");
+            jsonGenerator.writeString(title);
+        }
+        int savableTitleOffset = mutableFlatBuffer.o(position, 12);
+        if (savableTitleOffset != 0) {
+            jsonGenerator.writeFieldName("savable_title");
+            CommerceThreadFragmentsParsers$CommerceRetailItemParser$MediaBlobAttachmentsParser$SavableTitleParser.serialize(mutableFlatBuffer, savableTitleOffset, jsonGenerator);
+        }
+        int streamingImageThumbnailOffset = mutableFlatBuffer.o(position, 13);
+        if (streamingImageThumbnailOffset != 0) {
+            jsonGenerator.writeFieldName("streaming_image_thumbnail");
+            CommerceThreadFragmentsParsers$CommerceRetailItemParser$MediaBlobAttachmentsParser$StreamingImageThumbnailParser.serialize(mutableFlatBuffer, streamingImageThumbnailOffset, jsonGenerator);
+        }
+        int videoThumbnailsOffset = mutableFlatBuffer.o(position, 14);
+        if (videoThumbnailsOffset != 0) {
+            jsonGenerator.writeFieldName("video_thumbnails");
+            CommerceThreadFragmentsParsers$CommerceRetailItemParser$MediaBlobAttachmentsParser$VideoThumbnailsParser.serialize(mutableFlatBuffer, videoThumbnailsOffset, jsonGenerator);
+        }
+        if (mutableFlatBuffer.o(position, 15) != 0) {
+            jsonGenerator.writeFieldName("video_type");
+            jsonGenerator.writeString(mutableFlatBuffer.i(position, 15));
+        }
+        int duration = mutableFlatBuffer.getInt(position, 16);
+        if (duration != 0) {
+            jsonGenerator.writeFieldName("duration");
+            jsonGenerator.writeNumber(duration);
+        }
+        jsonGenerator.writeEndObject();
+    }
+
+    /** Writes the vector that parseList built as a JSON array, one object per element. */
+    public static void serializeList(MutableFlatBuffer mutableFlatBuffer, int vectorPosition, JsonGenerator jsonGenerator) throws IOException {
+        jsonGenerator.writeStartArray();
+        for (int index = 0; index < mutableFlatBuffer.b(vectorPosition); index++) {
+            serialize(mutableFlatBuffer, mutableFlatBuffer.q(vectorPosition, index), jsonGenerator);
+        }
+        jsonGenerator.writeEndArray();
     }
 }

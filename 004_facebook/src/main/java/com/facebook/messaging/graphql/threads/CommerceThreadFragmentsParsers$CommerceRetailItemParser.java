@@ -3,8 +3,11 @@ package com.facebook.messaging.graphql.threads;
 import com.facebook.graphql.enums.GraphQLMessengerRetailItemStatus;
 import com.facebook.messaging.business.common.calltoaction.graphql.PlatformCTAFragmentsParsers$PlatformCallToActionParser;
 import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.SerializerProvider;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -121,5 +124,87 @@ public final class CommerceThreadFragmentsParsers$CommerceRetailItemParser {
             }
         }
         return GraphQLMessengerRetailItemStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
+    }
+
+    /**
+     * Writes the table at position back as the object parse reads, slot for slot under the same
+     * names. Absent strings and children, an unset status and a price of 0 are left out.
+     */
+    public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
+        jsonGenerator.writeStartObject();
+        int applicationOffset = mutableFlatBuffer.o(position, 0);
+        if (applicationOffset != 0) {
+            jsonGenerator.writeFieldName("application");
+            CommerceThreadFragmentsParsers$CommerceRetailItemParser$ApplicationParser.serialize(mutableFlatBuffer, applicationOffset, jsonGenerator);
+        }
+        int callToActionsOffset = mutableFlatBuffer.o(position, 1);
+        if (callToActionsOffset != 0) {
+            jsonGenerator.writeFieldName("call_to_actions");
+            PlatformCTAFragmentsParsers$PlatformCallToActionParser.serializeList(mutableFlatBuffer, callToActionsOffset, jsonGenerator, serializerProvider);
+        }
+        int callToActionOffset = mutableFlatBuffer.o(position, 2);
+        if (callToActionOffset != 0) {
+            jsonGenerator.writeFieldName("call_to_action");
+            PlatformCTAFragmentsParsers$PlatformCallToActionParser.serialize(mutableFlatBuffer, callToActionOffset, jsonGenerator, serializerProvider);
+        }
+        String title = mutableFlatBuffer.j(position, 3);
+        if (title != null) {
+            jsonGenerator.writeFieldName("title");
+            jsonGenerator.writeString(title);
+        }
+        String sellerName = mutableFlatBuffer.j(position, 4);
+        if (sellerName != null) {
+            jsonGenerator.writeFieldName("seller_name");
+            jsonGenerator.writeString(sellerName);
+        }
+        double price = mutableFlatBuffer.getDouble(position, 5);
+        if (price != 0) {
+            jsonGenerator.writeFieldName("price");
+            jsonGenerator.writeNumber(price);
+        }
+        String itemId = mutableFlatBuffer.j(position, 6);
+        if (itemId != null) {
+            jsonGenerator.writeFieldName("item_id");
+            jsonGenerator.writeString(itemId);
+        }
+        int mediaBlobAttachmentsOffset = mutableFlatBuffer.o(position, 7);
+        if (mediaBlobAttachmentsOffset != 0) {
+            jsonGenerator.writeFieldName("media_blob_attachments");
+            CommerceThreadFragmentsParsers$CommerceRetailItemParser$MediaBlobAttachmentsParser.serializeList(mutableFlatBuffer, mediaBlobAttachmentsOffset, jsonGenerator);
+        }
+        String currency = mutableFlatBuffer.j(position, 8);
+        if (currency != null) {
+            jsonGenerator.writeFieldName("currency");
+            jsonGenerator.writeString(currency);
+        }
+        String description = mutableFlatBuffer.j(position, 9);
+        if (description != null) {
+            jsonGenerator.writeFieldName("description");
+            jsonGenerator.writeString(description);
+        }
+        String url = mutableFlatBuffer.j(position, 10);
+        if (url != null) {
+            jsonGenerator.writeFieldName("url");
+            jsonGenerator.writeString(url);
+        }
+        if (mutableFlatBuffer.o(position, 11) != 0) {
+            jsonGenerator.writeFieldName("status");
+            jsonGenerator.writeString(mutableFlatBuffer.i(position, 11));
+        }
+        String retailerId = mutableFlatBuffer.j(position, 12);
+        if (retailerId != null) {
+            jsonGenerator.writeFieldName("retailer_id");
+            jsonGenerator.writeString(retailerId);
+        }
+        jsonGenerator.writeEndObject();
+    }
+
+    /** Writes the vector that parseList built as a JSON array, one object per element. */
+    public static void serializeList(MutableFlatBuffer mutableFlatBuffer, int vectorPosition, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
+        jsonGenerator.writeStartArray();
+        for (int index = 0; index < mutableFlatBuffer.b(vectorPosition); index++) {
+            serialize(mutableFlatBuffer, mutableFlatBuffer.q(vectorPosition, index), jsonGenerator, serializerProvider);
+        }
+        jsonGenerator.writeEndArray();
     }
 }

@@ -62,7 +62,7 @@ public final class CommerceThreadFragmentsParsers$CommercePromotionsParser$Promo
         nodesOffset = mutableFlatBuffer.o(i, 0);
         if (nodesOffset != 0) {
             jsonGenerator.writeFieldName("nodes");
-            CommerceThreadFragmentsParsers$CommerceRetailItemParser.serialize(mutableFlatBuffer, nodesOffset, jsonGenerator, serializerProvider);
+            CommerceThreadFragmentsParsers$CommerceRetailItemParser.serializeList(mutableFlatBuffer, nodesOffset, jsonGenerator, serializerProvider);
         }
         jsonGenerator.writeEndObject();
     }
