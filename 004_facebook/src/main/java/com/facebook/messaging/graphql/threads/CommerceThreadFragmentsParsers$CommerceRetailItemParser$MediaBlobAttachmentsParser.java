@@ -16,7 +16,7 @@ import java.util.ArrayList;
 /**
  * Reads one JSON object into a 17-slot table, each field in the slot that MediaBlobAttachmentsModel reads it
  * from. Unknown and null fields are skipped; a token that is not START_OBJECT is skipped and gives 0.
- * parseList reads an array of such objects into a vector of tables.
+ * parseList reads an array of such objects into a vector of tables; serialize and serializeList write them back.
  */
 public final class CommerceThreadFragmentsParsers$CommerceRetailItemParser$MediaBlobAttachmentsParser {
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
