@@ -4,7 +4,7 @@ import com.facebook.annotationprocessors.modelgen.iface.ModelgenUtils;
 import com.facebook.audience.graphql.AudienceFragmentsModels$StoryCardTextFormatMetadataModel;
 import com.facebook.common.json.AutoGenJsonDeserializer;
 import com.facebook.graphql.model.GraphQLDelightAtRange;
-import com.facebook.graphql.model.api.GraphQLEntityAtRange;
+import com.facebook.graphql.model.GraphQLEntityAtRange;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.google.common.collect.ImmutableList;
