@@ -159,6 +159,19 @@ public class CameraDevice {
     }
   }
 
+  /** Stops the preview the camera draws; the camera stays open. */
+  public void stopPreview() {
+    if (camera != null) {
+      camera.stopPreview();
+    }
+    previewing = false;
+  }
+
+  /** The open camera's current parameters. */
+  public Camera.Parameters getParameters() {
+    return requireCamera().getParameters();
+  }
+
   public void enableCallbackBuffers() {
     callbackBuffers = true;
     installPreviewCallback();

@@ -11,4 +11,8 @@ public class SimpleSurfacePipeCoordinator {
   public SimpleSurfacePipeCoordinator(SurfaceTexture surfaceTexture) {
     this.surfaceTexture = surfaceTexture;
   }
+
+  public SurfaceTexture getSurfaceTexture() {
+    return surfaceTexture;
+  }
 }

@@ -76,7 +76,7 @@ public class OpticSession implements ErrorCallback, OnLocalEvictionListener, OnP
     if (opened) {
       opened = false;
       new CancellationException("Camera was closed");
-      lifecycleListener.onPreviewStartFailed();
+      lifecycleListener.onStartPreviewFailed();
     }
     return true;
   }
@@ -96,14 +96,14 @@ public class OpticSession implements ErrorCallback, OnLocalEvictionListener, OnP
   }
 
   @Override
-  public final void onCameraError(int error, String message) {
+  public final void onError(int error, String message) {
     switch (error) {
       // Codes 2 and 100 end the session and report it closed once. Any other code only detaches
       // this error callback. Local eviction reuses code 2.
       case 2:
       case 100:
         if (stopSession()) {
-          lifecycleListener.onCameraClosed();
+          lifecycleListener.onCloseFinished();
         }
         break;
       default:
@@ -128,7 +128,7 @@ public class OpticSession implements ErrorCallback, OnLocalEvictionListener, OnP
     // Fires onPreviewStarted once, on the first frame after startFrameListening.
     if (opened) {
       opened = false;
-      lifecycleListener.onPreviewStarted();
+      lifecycleListener.onStartPreviewFinished();
     }
   }
 
@@ -136,7 +136,7 @@ public class OpticSession implements ErrorCallback, OnLocalEvictionListener, OnP
     // The error callback is one-shot. It is cleared after the first delivery, and nothing is
     // delivered while the session is inactive.
     if (isActive() && errorCallback != null) {
-      errorCallback.onCameraError(error, message);
+      errorCallback.onError(error, message);
       errorCallback = null;
     }
   }

@@ -101,7 +101,7 @@ public class OpticController {
     cameraService.openCamera(cameraId, facing, new SimpleCallbackWrapper<Void>(callback) {
       @Override
       protected void init() {
-        lifecycleListener.onCameraOpening();
+        lifecycleListener.onOpenStarted();
       }
 
       @Override
@@ -109,7 +109,7 @@ public class OpticController {
         // The session is closed before the listener is told, so isUsable is already false inside
         // onCameraOpenFailed.
         session.close();
-        lifecycleListener.onCameraOpenFailed(error);
+        lifecycleListener.onOpenFailed(error);
       }
 
       @Override
@@ -118,7 +118,7 @@ public class OpticController {
       }
 
       private void notifyOpened() {
-        lifecycleListener.onCameraOpened();
+        lifecycleListener.onOpenFinished();
       }
     });
     session.open(errorCallback);
@@ -154,13 +154,13 @@ public class OpticController {
         new SimpleCallbackWrapper<Size>(callback) {
           @Override
           protected void init() {
-            lifecycleListener.onPreviewStarting(rotation, width, height);
+            lifecycleListener.onStartPreviewStarted(rotation, width, height);
           }
 
           @Override
           protected void onError(Exception error) {
             session.close();
-            lifecycleListener.onPreviewStartFailed();
+            lifecycleListener.onStartPreviewFailed();
           }
 
           @Override
@@ -208,12 +208,12 @@ public class OpticController {
       cameraService.closeCamera(new SimpleCallbackWrapper<Void>(callback) {
         @Override
         protected void init() {
-          lifecycleListener.onCameraClosing();
+          lifecycleListener.onCloseStarted();
         }
 
         @Override
         protected void onError(Exception error) {
-          lifecycleListener.onCameraCloseFailed(error);
+          lifecycleListener.onCloseFailed(error);
         }
 
         @Override
@@ -222,7 +222,7 @@ public class OpticController {
         }
 
         private void notifyClosed() {
-          lifecycleListener.onCameraClosed();
+          lifecycleListener.onCloseFinished();
         }
       });
     } else {
@@ -252,12 +252,12 @@ public class OpticController {
     cameraService.startVideoRecording(file, new SimpleCallbackWrapper<VideoCaptureInfo>(callback) {
       @Override
       protected void init() {
-        lifecycleListener.onVideoCaptureStarting();
+        lifecycleListener.onStartRecordingStarted();
       }
 
       @Override
       protected void onError(Exception error) {
-        lifecycleListener.onVideoCaptureStartFailed(error);
+        lifecycleListener.onStartRecordingFailed(error);
       }
 
       @Override
@@ -266,7 +266,7 @@ public class OpticController {
       }
 
       private void notifyVideoStarted() {
-        lifecycleListener.onVideoCaptureStarted();
+        lifecycleListener.onStartRecordingFinished();
       }
     });
   }
@@ -281,12 +281,12 @@ public class OpticController {
     cameraService.stopVideoRecording(true, new SimpleCallbackWrapper<VideoCaptureInfo>(callback) {
       @Override
       protected void init() {
-        lifecycleListener.onVideoCaptureStopping();
+        lifecycleListener.onStopRecordingStarted();
       }
 
       @Override
       protected void onError(Exception error) {
-        lifecycleListener.onVideoCaptureStopFailed(error);
+        lifecycleListener.onStopRecordingFailed(error);
       }
 
       @Override
@@ -295,14 +295,14 @@ public class OpticController {
       }
 
       private void notifyVideoStopped() {
-        lifecycleListener.onVideoCaptureStopped();
+        lifecycleListener.onStopRecordingFinished();
       }
     });
   }
 
   /**
    * Silently a no-op on an unusable session. The resulting level arrives through
-   * onZoomLevelChanged, not through any caller callback.
+   * onZoom, not through any caller callback.
    */
   public final void setZoom(int percent) {
     if (!isSessionValid()) {
@@ -311,7 +311,7 @@ public class OpticController {
 
     cameraService.setZoom(percent, new SimpleCallback<Integer>() {
       private void onZoomChanged(Integer percent) {
-        lifecycleListener.onZoomLevelChanged(percent);
+        lifecycleListener.onZoom(percent);
       }
 
       @Override
@@ -342,7 +342,7 @@ public class OpticController {
     }
 
     cameraService.focusAt(eventX, eventY);
-    lifecycleListener.onFocusRequested();
+    lifecycleListener.onFocus();
   }
 
   public final void focusAtAsync(int eventX, int eventY) {
@@ -351,7 +351,7 @@ public class OpticController {
     }
     cameraService.focusAtAsync(eventX, eventY, new SimpleCallback<Void>() {
       private void notifyFocusChanged() {
-        lifecycleListener.onFocusCompleted();
+        lifecycleListener.onMetering();
       }
 
       @Override
@@ -404,7 +404,7 @@ public class OpticController {
       }
 
       private void notifyCaptureStopped() {
-        lifecycleListener.onCaptureStopped();
+        lifecycleListener.onExposureAndFocusLocked();
       }
     });
   }
@@ -422,7 +422,7 @@ public class OpticController {
       }
 
       private void notifyCaptureStarted() {
-        lifecycleListener.onCaptureStarted();
+        lifecycleListener.onExposureAndFocusUnlocked();
       }
     });
   }
@@ -487,7 +487,7 @@ public class OpticController {
     // orientation is a quarter-turn count. For example, 1 gives (360 - 90) % 360 = 270, 3 gives
     // 90, and 0 gives 0.
     cameraService.setDisplayRotation((360 - orientation * 90) % 360);
-    lifecycleListener.onOrientationChanged(orientation);
+    lifecycleListener.onCameraRotated(orientation);
     // The callback always receives null, never a Size.
     callback.onResult(null);
   }
