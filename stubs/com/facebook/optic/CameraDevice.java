@@ -10,10 +10,12 @@ package com.facebook.optic;
 import android.graphics.Rect;
 import android.graphics.SurfaceTexture;
 import android.hardware.Camera;
+import android.media.MediaRecorder;
 
 import com.facebook.fboptic.CameraFeatures;
 import com.facebook.optic.util.ThreadUtil;
 
+import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -43,10 +45,11 @@ public class CameraDevice {
   /** The SDK config's optic setting, handed on by the camera manager with the camera1 device's. */
   public boolean opticSetting;
 
-  /** No caller starts a recording through this device, so it stays false. */
+  /** True from startVideoRecording until the recording stops. */
   public boolean isRecordingVideo;
 
   @Nullable private Camera camera;
+  @Nullable private MediaRecorder recorder;
   @Nullable private CameraFeatures features;
   private final Camera.CameraInfo cameraInfo = new Camera.CameraInfo();
   private boolean previewing;
@@ -94,6 +97,9 @@ public class CameraDevice {
     if (camera == null) {
       callback.onResult(null);
       return;
+    }
+    if (recorder != null) {
+      stopVideoRecording();
     }
     Camera closing = camera;
     camera = null;
@@ -291,11 +297,66 @@ public class CameraDevice {
     features.setMeteringAreas(null);
   }
 
-  /** No recording is started through this device; a stop hears that none runs. */
+  /** Stops the recording; a stop when none runs hears so. */
   public void stopVideoRecording(Callback<Void> stopCallback, Callback<Void> previewCallback,
       SizeSetter sizeSetter) {
     if (!isRecordingVideo) {
       stopCallback.onFailure(new IllegalStateException("Not recording video"));
+      return;
+    }
+    try {
+      stopVideoRecording();
+    } catch (RuntimeException e) {
+      stopCallback.onFailure(e);
+      return;
+    }
+    stopCallback.onResult(null);
+  }
+
+  /** Records the camera's picture and the microphone into the file, MPEG-4 at the preview size. */
+  public void startVideoRecording(File file) throws IOException {
+    Camera recording = requireCamera();
+    if (recorder != null) {
+      throw new IllegalStateException("Already recording video");
+    }
+    Camera.Size size = recording.getParameters().getPreviewSize();
+    MediaRecorder mediaRecorder = new MediaRecorder();
+    recording.unlock();
+    try {
+      mediaRecorder.setCamera(recording);
+      mediaRecorder.setAudioSource(MediaRecorder.AudioSource.CAMCORDER);
+      mediaRecorder.setVideoSource(MediaRecorder.VideoSource.CAMERA);
+      mediaRecorder.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4);
+      mediaRecorder.setAudioEncoder(MediaRecorder.AudioEncoder.AAC);
+      mediaRecorder.setVideoEncoder(MediaRecorder.VideoEncoder.H264);
+      mediaRecorder.setVideoSize(size.width, size.height);
+      mediaRecorder.setOutputFile(file.getAbsolutePath());
+      mediaRecorder.prepare();
+      mediaRecorder.start();
+    } catch (IOException | RuntimeException e) {
+      mediaRecorder.release();
+      recording.lock();
+      throw e;
+    }
+    recorder = mediaRecorder;
+    isRecordingVideo = true;
+  }
+
+  /** Ends the recording, leaving the file whole, and gives the camera back to this device. */
+  public void stopVideoRecording() {
+    if (recorder == null) {
+      throw new IllegalStateException("Not recording video");
+    }
+    MediaRecorder stopping = recorder;
+    recorder = null;
+    isRecordingVideo = false;
+    try {
+      stopping.stop();
+    } finally {
+      stopping.release();
+      if (camera != null) {
+        camera.lock();
+      }
     }
   }
 

@@ -1,7 +1,7 @@
 // Stand-in for the optic camera library's (published separately, not fetchable here) camera service:
 // one camera at a time, opened, previewed, focused, set and photographed through the camera1 device
-// stand-in (CameraDevice). Results go to the callbacks on the service's handler. Video recording is
-// not part of the camera1 device here: a recording request fails with that error.
+// stand-in (CameraDevice), which also records video. Results go to the callbacks on the service's
+// handler.
 package com.facebook.optic;
 
 import android.hardware.Camera;
@@ -14,6 +14,7 @@ import com.facebook.optic.features.Capabilities;
 import com.facebook.optic.features.SettingsModifications;
 
 import java.io.File;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -28,6 +29,7 @@ public class CameraService {
   private CameraFacing facing = CameraFacing.BACK;
   @Nullable private Size previewSize;
   private int displayRotation;
+  @Nullable private File recordingFile;
 
   CameraService(Handler handler) {
     this.handler = handler;
@@ -192,11 +194,31 @@ public class CameraService {
   }
 
   public void startVideoRecording(File file, SimpleCallback<VideoCaptureInfo> callback) {
-    post(() -> callback.onException(new UnsupportedOperationException("Video recording is not supported")));
+    try {
+      device.startVideoRecording(file);
+    } catch (IOException | RuntimeException e) {
+      post(() -> callback.onException(e));
+      return;
+    }
+    recordingFile = file;
+    post(() -> callback.onResult(new VideoCaptureInfo(file)));
   }
 
+  /** Stops the recording; with restartPreview the preview goes on after it. */
   public void stopVideoRecording(boolean restartPreview, SimpleCallback<VideoCaptureInfo> callback) {
-    post(() -> callback.onException(new IllegalStateException("Not recording video")));
+    File file = recordingFile;
+    recordingFile = null;
+    try {
+      device.stopVideoRecording();
+    } catch (RuntimeException e) {
+      post(() -> callback.onException(e));
+      return;
+    }
+    if (!restartPreview) {
+      device.stopPreview();
+      previewSize = null;
+    }
+    post(() -> callback.onResult(new VideoCaptureInfo(file)));
   }
 
   /** Sets the zoom level; the callback gets the level the camera took. */
