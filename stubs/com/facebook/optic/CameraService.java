@@ -248,7 +248,7 @@ public class CameraService {
     applyParameters();
   }
 
-  /** Meters on the point, then focuses once there; the callback hears when focus is done. */
+  /** Meters on the point and starts one focus there; the callback hears once it is started. */
   public void focusAtAsync(int x, int y, final SimpleCallback<Void> callback) {
     device.setMeteringPoint(x, y);
     applyParameters();
