@@ -41,28 +41,28 @@ public final class ContactGraphQLModels$ContactTreeModel$RepresentedProfileTreeM
     @Override // com.facebook.contacts.graphql.ContactGraphQLInterfaces$Contact$RepresentedProfile
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "2015327588")
-    public final boolean getBooleanField2015327588() {
+    public final boolean isMessengerUser() {
         return getBooleanValue(2015327588);
     }
 
     @Override // com.facebook.contacts.graphql.ContactGraphQLInterfaces$Contact$RepresentedProfile
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "908917545")
-    public final boolean getBooleanField908917545() {
+    public final boolean isBlocked() {
         return getBooleanValue(908917545);
     }
 
     @Override // com.facebook.contacts.graphql.ContactGraphQLInterfaces$Contact$RepresentedProfile
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "715993815")
-    public final boolean getBooleanField715993815() {
+    public final boolean isViewerFriend() {
         return getBooleanValue(715993815);
     }
 
     @Override // com.facebook.contacts.graphql.ContactGraphQLInterfaces$Contact$RepresentedProfile
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "1594589286")
-    public final boolean getBooleanField1594589286() {
+    public final boolean isFavorite() {
         return getBooleanValue(1594589286);
     }
 
@@ -73,63 +73,63 @@ public final class ContactGraphQLModels$ContactTreeModel$RepresentedProfileTreeM
     @Override // com.facebook.contacts.graphql.ContactGraphQLInterfaces$Contact$RepresentedProfile
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "-965958303")
-    public final boolean getBooleanField965958303() {
+    public final boolean isWorkUser() {
         return getBooleanValue(-965958303);
     }
 
     @Override // com.facebook.contacts.graphql.ContactGraphQLInterfaces$Contact$RepresentedProfile
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "-351255718")
-    public final boolean getBooleanField351255718() {
+    public final boolean isPhoneVerified() {
         return getBooleanValue(-351255718);
     }
 
     @Override // com.facebook.contacts.graphql.ContactGraphQLInterfaces$Contact$RepresentedProfile
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "2046506688")
-    public final boolean getBooleanField2046506688() {
+    public final boolean isMemorialized() {
         return getBooleanValue(2046506688);
     }
 
     @Override // com.facebook.contacts.graphql.ContactGraphQLInterfaces$Contact$RepresentedProfile
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "-401406676")
-    public final boolean getBooleanField401406676() {
+    public final boolean isSupervised() {
         return getBooleanValue(-401406676);
     }
 
     @Override // com.facebook.contacts.graphql.ContactGraphQLInterfaces$Contact$RepresentedProfile
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "-644010660")
-    public final boolean getBooleanField644010660() {
+    public final boolean isMuted() {
         return getBooleanValue(-644010660);
     }
 
     @Override // com.facebook.contacts.graphql.ContactGraphQLInterfaces$Contact$RepresentedProfile
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "707375980")
-    public final boolean getBooleanField707375980() {
+    public final boolean isNeedsFollowup() {
         return getBooleanValue(707375980);
     }
 
     @Override // com.facebook.contacts.graphql.ContactGraphQLInterfaces$Contact$RepresentedProfile
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "-1946290897")
-    public final boolean getBooleanField1946290897() {
+    public final boolean isSeen() {
         return getBooleanValue(-1946290897);
     }
 
     @Override // com.facebook.contacts.graphql.ContactGraphQLInterfaces$Contact$RepresentedProfile
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "-220546204")
-    public final boolean getBooleanField220546204() {
+    public final boolean isInstagramLinked() {
         return getBooleanValue(-220546204);
     }
 
     @Override // com.facebook.contacts.graphql.ContactGraphQLInterfaces$Contact$RepresentedProfile
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "-1234294370")
-    public final boolean getBooleanField1234294370() {
+    public final boolean isAlohaProxyUser() {
         return getBooleanValue(-1234294370);
     }
 
@@ -139,7 +139,7 @@ public final class ContactGraphQLModels$ContactTreeModel$RepresentedProfileTreeM
     @Override // com.facebook.contacts.graphql.ContactGraphQLInterfaces$Contact$RepresentedProfile
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "-1392003939")
-    public final long getTimeField1392003939() {
+    public final long getTimestamp() {
         return getTimeValue(-1392003939);
     }
 
@@ -149,21 +149,21 @@ public final class ContactGraphQLModels$ContactTreeModel$RepresentedProfileTreeM
     @Override // com.facebook.contacts.graphql.ContactGraphQLInterfaces$Contact$RepresentedProfile
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "-29772510")
-    public final double getDoubleField29772510() {
+    public final double getCoefficient() {
         return getDoubleValue(-29772510);
     }
 
     @Override // com.facebook.contacts.graphql.ContactGraphQLInterfaces$Contact$RepresentedProfile
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "2120409326")
-    public final double getDoubleField2120409326() {
+    public final double getInteractionScore() {
         return getDoubleValue(2120409326);
     }
 
     @Override // com.facebook.contacts.graphql.ContactGraphQLInterfaces$Contact$RepresentedProfile
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "-294254117")
-    public final double getDoubleField294254117() {
+    public final double getRankingScore() {
         return getDoubleValue(-294254117);
     }
 
@@ -171,19 +171,19 @@ public final class ContactGraphQLModels$ContactTreeModel$RepresentedProfileTreeM
     @Nullable
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "-1435060480")
-    public final String getStringField1435060480() {
+    public final String getDisplayName() {
         return getStringValue(-1435060480);
     }
 
     /**
-     * Reads key 3355, the same key that ContactTreeModel.getId reads. Each model reads from its
+     * Reads key 3355, the same key that ContactTreeModel.getEmail reads. Each model reads from its
      * own tree, so the two values are separate.
      */
     @Override // com.facebook.contacts.graphql.ContactGraphQLInterfaces$Contact$RepresentedProfile
     @Nullable
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "3355")
-    public final String getId() {
+    public final String getPhotoUri() {
         return getStringValue(3355);
     }
 
@@ -191,7 +191,7 @@ public final class ContactGraphQLModels$ContactTreeModel$RepresentedProfileTreeM
     @Nullable
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "-875324")
-    public final String getStringField875324() {
+    public final String getIntroduction() {
         return getStringValue(-875324);
     }
 
@@ -275,7 +275,7 @@ public final class ContactGraphQLModels$ContactTreeModel$RepresentedProfileTreeM
     @Nullable
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "-420572559")
-    public final WorkUserInfoFragmentInterfaces$WorkUserCommunityInfo$WorkForeignEntityInfo getWorkForeignEntityInfo() {
+    public final WorkUserInfoFragmentInterfaces$WorkUserCommunityInfo$WorkForeignEntityInfo getForeignEntityInfo() {
         return getWorkForeignEntityInfoModel();
     }
 
@@ -287,7 +287,7 @@ public final class ContactGraphQLModels$ContactTreeModel$RepresentedProfileTreeM
     @Nonnull
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "-1342804643")
-    public final ImmutableList<String> getStringListField1342804643() {
+    public final ImmutableList<String> getAlternateNames() {
         return getStringList(-1342804643);
     }
 

@@ -32,13 +32,12 @@ public final class ContactGraphQLModels$ContactTreeModel extends BaseTreeModel i
     }
 
     /**
-     * Returns a primitive boolean, so it never returns null. The method name omits the sign of its
-     * key, -1728309569.
+     * Returns a primitive boolean, so it never returns null; the key read is -1728309569.
      */
     @Override // com.facebook.contacts.graphql.ContactGraphQLInterfaces$Contact
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "-1728309569")
-    public final boolean getBooleanField1728309569() {
+    public final boolean isMessengerUser() {
         return getBooleanValue(-1728309569);
     }
 
@@ -48,7 +47,7 @@ public final class ContactGraphQLModels$ContactTreeModel extends BaseTreeModel i
     @Override // com.facebook.contacts.graphql.ContactGraphQLInterfaces$Contact
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "-1653618004")
-    public final long getTimeField1653618004() {
+    public final long getContactId() {
         return getTimeValue(-1653618004);
     }
 
@@ -56,7 +55,7 @@ public final class ContactGraphQLModels$ContactTreeModel extends BaseTreeModel i
     @Nullable
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "-416856751")
-    public final String getStringField416856751() {
+    public final String getName() {
         return getStringValue(-416856751);
     }
 
@@ -64,7 +63,7 @@ public final class ContactGraphQLModels$ContactTreeModel extends BaseTreeModel i
     @Nullable
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "3355")
-    public final String getId() {
+    public final String getEmail() {
         return getStringValue(3355);
     }
 
@@ -76,7 +75,7 @@ public final class ContactGraphQLModels$ContactTreeModel extends BaseTreeModel i
     @Nullable
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "2055546233")
-    public final GraphQLMessengerContactCreationSource getContactCreationSource() {
+    public final GraphQLMessengerContactCreationSource getCreationSource() {
         return (GraphQLMessengerContactCreationSource) getEnumValue(2055546233, GraphQLMessengerContactCreationSource.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
@@ -84,7 +83,7 @@ public final class ContactGraphQLModels$ContactTreeModel extends BaseTreeModel i
     @Nullable
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "808803098")
-    public final GraphQLUnifiedStoriesParticipantConnectionType getStoriesParticipantConnectionType() {
+    public final GraphQLUnifiedStoriesParticipantConnectionType getConnectionType() {
         return (GraphQLUnifiedStoriesParticipantConnectionType) getEnumValue(808803098, GraphQLUnifiedStoriesParticipantConnectionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
@@ -92,7 +91,7 @@ public final class ContactGraphQLModels$ContactTreeModel extends BaseTreeModel i
     @Nullable
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "790426502")
-    public final GraphQLContactConnectionStatus getContactConnectionStatus() {
+    public final GraphQLContactConnectionStatus getConnectionStatus() {
         return (GraphQLContactConnectionStatus) getEnumValue(790426502, GraphQLContactConnectionStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
@@ -112,7 +111,7 @@ public final class ContactGraphQLModels$ContactTreeModel extends BaseTreeModel i
     @Nullable
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "-234190070")
-    public final ContactGraphQLInterfaces$ContactName getContactNameField234190070() {
+    public final ContactGraphQLInterfaces$ContactName getContactName() {
         return getContactNameModel234190070();
     }
 
@@ -120,7 +119,7 @@ public final class ContactGraphQLModels$ContactTreeModel extends BaseTreeModel i
     @Nullable
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "1254546617")
-    public final ContactGraphQLInterfaces$ContactName getContactNameField1254546617() {
+    public final ContactGraphQLInterfaces$ContactName getAlternateContactName() {
         return getContactNameModel1254546617();
     }
 
@@ -133,7 +132,7 @@ public final class ContactGraphQLModels$ContactTreeModel extends BaseTreeModel i
     @Nullable
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "2006057137")
-    public final ContactGraphQLInterfaces$SquareImage getSquareImageField2006057137() {
+    public final ContactGraphQLInterfaces$SquareImage getMediumImage() {
         return getSquareImageModel2006057137();
     }
 
@@ -141,7 +140,7 @@ public final class ContactGraphQLModels$ContactTreeModel extends BaseTreeModel i
     @Nullable
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "-1271352164")
-    public final ContactGraphQLInterfaces$SquareImage getSquareImageField1271352164() {
+    public final ContactGraphQLInterfaces$SquareImage getSmallImage() {
         return getSquareImageModel1271352164();
     }
 
@@ -149,7 +148,7 @@ public final class ContactGraphQLModels$ContactTreeModel extends BaseTreeModel i
     @Nullable
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "295369720")
-    public final ContactGraphQLInterfaces$SquareImage getSquareImageField295369720() {
+    public final ContactGraphQLInterfaces$SquareImage getLargeImage() {
         return getSquareImageModel295369720();
     }
 

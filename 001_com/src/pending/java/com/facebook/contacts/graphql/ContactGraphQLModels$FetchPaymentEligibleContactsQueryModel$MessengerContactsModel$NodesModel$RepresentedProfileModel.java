@@ -202,6 +202,17 @@ public final class ContactGraphQLModels$FetchPaymentEligibleContactsQueryModel$M
         return super.getBoolean(13);
     }
 
+    /**
+     * The contact profile's flag at slot 13, which the contact model's represented profile also
+     * answers under this name.
+     */
+    @Override
+    @ImmutableGetter
+    @MethodMeta
+    public final boolean isAlohaProxyUser() {
+        return super.getBoolean(13);
+    }
+
     @Override
     @ImmutableGetter
     @MethodMeta

@@ -36,8 +36,8 @@ public final class ContactGraphQLModels$FetchPaymentEligibleContactsQueryModel$M
      * JSON goes through the matching generated parser straight into the builder, and the int it
      * returns is passed back unchanged.
      */
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return ContactGraphQLParsers$FetchPaymentEligibleContactsQueryParser$MessengerContactsParser$NodesParser.parse(jsonParser, flatBufferBuilder);
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+        return ContactGraphQLParsers$FetchPaymentEligibleContactsQueryParser$MessengerContactsParser$NodesParser.parseNode(jsonParser, flatBufferBuilder);
     }
 
     /**
@@ -48,7 +48,7 @@ public final class ContactGraphQLModels$FetchPaymentEligibleContactsQueryModel$M
     @ImmutableGetter
     @MethodMeta(constantTypes = "IT", constantValues = "9:Lcom/facebook/contacts/graphql/ContactGraphQLModels$FetchPaymentEligibleContactsQueryModel$MessengerContactsModel$NodesModel$RepresentedProfileModel;")
     @Nullable
-    public final ContactGraphQLInterfaces$Contact$RepresentedProfile getRepresentedProfile() {
+    public final ContactGraphQLInterfaces$FetchPaymentEligibleContactsQuery$MessengerContacts$Nodes$RepresentedProfile getRepresentedProfile() {
         return getRepresentedProfileModel();
     }
 
@@ -64,7 +64,7 @@ public final class ContactGraphQLModels$FetchPaymentEligibleContactsQueryModel$M
     @ImmutableGetter
     @MethodMeta(constantTypes = "IT", constantValues = "8:Lcom/facebook/contacts/graphql/ContactGraphQLModels$ContactNameModel;")
     @Nullable
-    public final ContactGraphQLInterfaces$ContactName getSecondContactName() {
+    public final ContactGraphQLInterfaces$ContactName getAlternateContactName() {
         return getSecondContactNameModel();
     }
 
@@ -72,7 +72,7 @@ public final class ContactGraphQLModels$FetchPaymentEligibleContactsQueryModel$M
     @ImmutableGetter
     @MethodMeta(constantTypes = "IT", constantValues = "10:Lcom/facebook/contacts/graphql/ContactGraphQLModels$SquareImageModel;")
     @Nullable
-    public final ContactGraphQLInterfaces$SquareImage getFirstSquareImage() {
+    public final ContactGraphQLInterfaces$SquareImage getSmallImage() {
         return getFirstSquareImageModel();
     }
 
@@ -80,7 +80,7 @@ public final class ContactGraphQLModels$FetchPaymentEligibleContactsQueryModel$M
     @ImmutableGetter
     @MethodMeta(constantTypes = "IT", constantValues = "11:Lcom/facebook/contacts/graphql/ContactGraphQLModels$SquareImageModel;")
     @Nullable
-    public final ContactGraphQLInterfaces$SquareImage getSecondSquareImage() {
+    public final ContactGraphQLInterfaces$SquareImage getMediumImage() {
         return getSecondSquareImageModel();
     }
 
@@ -88,7 +88,7 @@ public final class ContactGraphQLModels$FetchPaymentEligibleContactsQueryModel$M
     @ImmutableGetter
     @MethodMeta(constantTypes = "IT", constantValues = "12:Lcom/facebook/contacts/graphql/ContactGraphQLModels$SquareImageModel;")
     @Nullable
-    public final ContactGraphQLInterfaces$SquareImage getThirdSquareImage() {
+    public final ContactGraphQLInterfaces$SquareImage getLargeImage() {
         return getThirdSquareImageModel();
     }
 
@@ -96,7 +96,6 @@ public final class ContactGraphQLModels$FetchPaymentEligibleContactsQueryModel$M
      * Exposes slot 9 under the query-specific interface, returning the same object that
      * getRepresentedProfile returns.
      */
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "IT", constantValues = "9:Lcom/facebook/contacts/graphql/ContactGraphQLModels$FetchPaymentEligibleContactsQueryModel$MessengerContactsModel$NodesModel$RepresentedProfileModel;")
     @Nullable
@@ -107,14 +106,14 @@ public final class ContactGraphQLModels$FetchPaymentEligibleContactsQueryModel$M
     @Override
     @ImmutableGetter
     @MethodMeta
-    public final boolean getBooleanValue() {
+    public final boolean isMessengerUser() {
         return e(0);
     }
 
     @Override
     @ImmutableGetter
     @MethodMeta
-    public final long getLongValue() {
+    public final long getContactId() {
         return g(1);
     }
 
@@ -122,18 +121,18 @@ public final class ContactGraphQLModels$FetchPaymentEligibleContactsQueryModel$M
     @ImmutableGetter
     @MethodMeta
     @Nullable
-    public final String getStringValue() {
+    public final String getName() {
         return c(2);
     }
 
     /**
-     * Slot 3 also serves as the node key through a() below, so a null id gives a null key.
+     * Slot 3 also serves as the node key through getPrimaryKey() below, so a null value gives a null key.
      */
     @Override
     @ImmutableGetter
     @MethodMeta
     @Nullable
-    public final String getId() {
+    public final String getEmail() {
         return c(3);
     }
 
@@ -238,17 +237,17 @@ public final class ContactGraphQLModels$FetchPaymentEligibleContactsQueryModel$M
     @ImmutableGetter
     @MethodMeta(constantTypes = "IT", constantValues = "14:Lcom/facebook/contacts/graphql/ContactGraphQLModels$ContactNameEntriesModel;")
     @Nonnull
-    public final ImmutableList<ContactGraphQLModels$ContactNameEntriesModel> getNameEntries() {
+    public final ImmutableList<ContactGraphQLModels$ContactNameEntriesModel> getContactNameEntries() {
         return a(14, new ContactGraphQLModels$ContactNameEntriesModel());
     }
 
     /**
-     * This is the key for GraphQLPersistableNode, and it is exactly the slot-3 id.
+     * This is the key for GraphQLPersistableNode, and it is exactly the slot-3 string.
      */
     @Override
     @Nullable
-    public final String a() {
-        return getId();
+    public final String getPrimaryKey() {
+        return getEmail();
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
@@ -256,8 +255,8 @@ public final class ContactGraphQLModels$FetchPaymentEligibleContactsQueryModel$M
         // All string, enum, nested-model and list offsets are collected first, before the slot
         // writes begin at c(15). The writes below then only hand over offsets that were already
         // built.
-        int stringValueOffset = flatBufferBuilder.b(getStringValue());
-        int idOffset = flatBufferBuilder.b(getId());
+        int stringValueOffset = flatBufferBuilder.b(getName());
+        int idOffset = flatBufferBuilder.b(getEmail());
         int creationSourceOffset = flatBufferBuilder.a(getCreationSource());
         int connectionTypeOffset = flatBufferBuilder.a(getConnectionType());
         int connectionStatusOffset = flatBufferBuilder.a(getConnectionStatus());
@@ -268,14 +267,14 @@ public final class ContactGraphQLModels$FetchPaymentEligibleContactsQueryModel$M
         int secondSquareImageOffset = ModelHelper.a(flatBufferBuilder, getSecondSquareImageModel());
         int thirdSquareImageOffset = ModelHelper.a(flatBufferBuilder, getThirdSquareImageModel());
         int importedPhoneEntriesOffset = ModelHelper.a(flatBufferBuilder, getImportedPhoneEntries());
-        int nameEntriesOffset = ModelHelper.a(flatBufferBuilder, getNameEntries());
+        int nameEntriesOffset = ModelHelper.a(flatBufferBuilder, getContactNameEntries());
         // 15 is the slot count, which is the highest index 14 plus one. Adding a field at slot 15
         // means raising this to 16.
         flatBufferBuilder.c(15);
         // Slots 0 and 1 take the boolean and long by value. Every other slot takes an offset
         // gathered above, and each write names its own slot.
-        flatBufferBuilder.a(0, getBooleanValue());
-        flatBufferBuilder.a(1, getLongValue());
+        flatBufferBuilder.a(0, isMessengerUser());
+        flatBufferBuilder.a(1, getContactId());
         flatBufferBuilder.c(2, stringValueOffset);
         flatBufferBuilder.c(3, idOffset);
         flatBufferBuilder.c(4, creationSourceOffset);

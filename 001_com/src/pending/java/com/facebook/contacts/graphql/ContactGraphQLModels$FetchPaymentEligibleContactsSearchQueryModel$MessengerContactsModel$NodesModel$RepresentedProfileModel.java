@@ -216,6 +216,17 @@ public final class ContactGraphQLModels$FetchPaymentEligibleContactsSearchQueryM
     }
 
     /**
+     * The contact profile's flag at slot 13, which the contact model's represented profile also
+     * answers under this name.
+     */
+    @Override
+    @ImmutableGetter
+    @MethodMeta
+    public final boolean isAlohaProxyUser() {
+        return super.getBoolean(13);
+    }
+
+    /**
      * Slot 14 is the only long; it is written back with addLong, so a type change must be made in
      * both places.
      */

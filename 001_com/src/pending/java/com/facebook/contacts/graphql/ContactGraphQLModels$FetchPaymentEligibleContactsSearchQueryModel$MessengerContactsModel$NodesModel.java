@@ -31,7 +31,6 @@ public final class ContactGraphQLModels$FetchPaymentEligibleContactsSearchQueryM
      * This shares slot 9 with getRepresentedProfile. Both return the same RepresentedProfileModel,
      * typed through two different interfaces.
      */
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "IT", constantValues = "9:Lcom/facebook/contacts/graphql/ContactGraphQLModels$FetchPaymentEligibleContactsSearchQueryModel$MessengerContactsModel$NodesModel$RepresentedProfileModel;")
     @Nullable
@@ -92,10 +91,10 @@ public final class ContactGraphQLModels$FetchPaymentEligibleContactsSearchQueryM
         super(-1678787584, 799277487);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         // Parsing is handed to the nodes parser, which writes into the given builder; its int
         // result is returned unchanged.
-        return ContactGraphQLParsers$FetchPaymentEligibleContactsSearchQueryParser$MessengerContactsParser$NodesParser.parse(jsonParser, flatBufferBuilder);
+        return ContactGraphQLParsers$FetchPaymentEligibleContactsSearchQueryParser$MessengerContactsParser$NodesParser.parseNode(jsonParser, flatBufferBuilder);
     }
 
     /**
@@ -105,7 +104,7 @@ public final class ContactGraphQLModels$FetchPaymentEligibleContactsSearchQueryM
     @Override
     @ImmutableGetter
     @MethodMeta
-    public final boolean getIsMessengerUser() {
+    public final boolean isMessengerUser() {
         return e(0);
     }
 
@@ -231,7 +230,7 @@ public final class ContactGraphQLModels$FetchPaymentEligibleContactsSearchQueryM
 
     @Override
     @Nullable
-    public final String a() {
+    public final String getPrimaryKey() {
         return getEmail();
     }
 
@@ -258,7 +257,7 @@ public final class ContactGraphQLModels$FetchPaymentEligibleContactsSearchQueryM
         flatBufferBuilder.c(15);
         // Slots 0 and 1 take their values directly. Slots 2 to 14 take the offsets computed above,
         // in the same order as the getters' indexes.
-        flatBufferBuilder.a(0, getIsMessengerUser());
+        flatBufferBuilder.a(0, isMessengerUser());
         flatBufferBuilder.a(1, getContactId());
         flatBufferBuilder.c(2, b);
         flatBufferBuilder.c(3, b2);

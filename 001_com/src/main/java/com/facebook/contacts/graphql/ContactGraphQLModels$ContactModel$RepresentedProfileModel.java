@@ -57,7 +57,7 @@ public final class ContactGraphQLModels$ContactModel$RepresentedProfileModel ext
     @ImmutableGetter
     @MethodMeta(constantTypes = "IT", constantValues = "28:Lcom/facebook/workchat/search/graphql/WorkUserInfoFragmentModels$WorkUserCommunityInfoModel$WorkForeignEntityInfoModel;")
     @Nullable
-    public final WorkUserInfoFragmentInterfaces$WorkUserCommunityInfo$WorkForeignEntityInfo getWorkForeignEntityInfo() {
+    public final WorkUserInfoFragmentInterfaces$WorkUserCommunityInfo$WorkForeignEntityInfo getForeignEntityInfo() {
         return getWorkForeignEntityInfoModel();
     }
 
@@ -120,91 +120,91 @@ public final class ContactGraphQLModels$ContactModel$RepresentedProfileModel ext
     @Override
     @ImmutableGetter
     @MethodMeta
-    public final boolean getBooleanField1() {
+    public final boolean isMessengerUser() {
         return getBoolean(1);
     }
 
     @Override
     @ImmutableGetter
     @MethodMeta
-    public final boolean getBooleanField2() {
+    public final boolean isBlocked() {
         return getBoolean(2);
     }
 
     @Override
     @ImmutableGetter
     @MethodMeta
-    public final boolean getBooleanField3() {
+    public final boolean isViewerFriend() {
         return getBoolean(3);
     }
 
     @Override
     @ImmutableGetter
     @MethodMeta
-    public final boolean getBooleanField4() {
+    public final boolean isFavorite() {
         return getBoolean(4);
     }
 
     @Override
     @ImmutableGetter
     @MethodMeta
-    public final boolean getBooleanField5() {
+    public final boolean isWorkUser() {
         return getBoolean(5);
     }
 
     @Override
     @ImmutableGetter
     @MethodMeta
-    public final boolean getBooleanField6() {
+    public final boolean isPhoneVerified() {
         return getBoolean(6);
     }
 
     @Override
     @ImmutableGetter
     @MethodMeta
-    public final boolean getBooleanField7() {
+    public final boolean isMemorialized() {
         return getBoolean(7);
     }
 
     @Override
     @ImmutableGetter
     @MethodMeta
-    public final boolean getBooleanField8() {
+    public final boolean isSupervised() {
         return getBoolean(8);
     }
 
     @Override
     @ImmutableGetter
     @MethodMeta
-    public final boolean getBooleanField9() {
+    public final boolean isMuted() {
         return getBoolean(9);
     }
 
     @Override
     @ImmutableGetter
     @MethodMeta
-    public final boolean getBooleanField10() {
+    public final boolean isNeedsFollowup() {
         return getBoolean(10);
     }
 
     @Override
     @ImmutableGetter
     @MethodMeta
-    public final boolean getBooleanField11() {
+    public final boolean isSeen() {
         return getBoolean(11);
     }
 
     @Override
     @ImmutableGetter
     @MethodMeta
-    public final boolean getBooleanField12() {
+    public final boolean isInstagramLinked() {
         return getBoolean(12);
     }
 
     @Override
     @ImmutableGetter
     @MethodMeta
-    public final boolean getBooleanField13() {
+    public final boolean isAlohaProxyUser() {
         return getBoolean(13);
     }
 
@@ -215,28 +215,28 @@ public final class ContactGraphQLModels$ContactModel$RepresentedProfileModel ext
     @Override
     @ImmutableGetter
     @MethodMeta
-    public final long getLongField14() {
+    public final long getTimestamp() {
         return getLong(14);
     }
 
     @Override
     @ImmutableGetter
     @MethodMeta
-    public final double getDoubleField15() {
+    public final double getCoefficient() {
         return getDouble(15);
     }
 
     @Override
     @ImmutableGetter
     @MethodMeta
-    public final double getDoubleField16() {
+    public final double getInteractionScore() {
         return getDouble(16);
     }
 
     @Override
     @ImmutableGetter
     @MethodMeta
-    public final double getDoubleField17() {
+    public final double getRankingScore() {
         return getDouble(17);
     }
 
@@ -244,7 +244,7 @@ public final class ContactGraphQLModels$ContactModel$RepresentedProfileModel ext
     @ImmutableGetter
     @MethodMeta
     @Nullable
-    public final String getStringField18() {
+    public final String getDisplayName() {
         return getString(18);
     }
 
@@ -252,9 +252,9 @@ public final class ContactGraphQLModels$ContactModel$RepresentedProfileModel ext
     @ImmutableGetter
     @MethodMeta
     @Nullable
-    public final String getId() {
-        // The id lives in slot 19, between the two other strings in slots 18 and 20. getPrimaryKey
-        // also reads it.
+    public final String getPhotoUri() {
+        // Slot 19 sits between the two other strings in slots 18 and 20. getPrimaryKey also reads
+        // it.
         return getString(19);
     }
 
@@ -262,7 +262,7 @@ public final class ContactGraphQLModels$ContactModel$RepresentedProfileModel ext
     @ImmutableGetter
     @MethodMeta
     @Nullable
-    public final String getStringField20() {
+    public final String getIntroduction() {
         return getString(20);
     }
 
@@ -294,9 +294,9 @@ public final class ContactGraphQLModels$ContactModel$RepresentedProfileModel ext
     @Nullable
     private ContactGraphQLModels$ContactModel$RepresentedProfileModel$AlohaProxyUsersModel getAlohaProxyUsersModel() {
         Object cached = getCachedModel(23);
-        // UNSET_MARKER is compared by identity. Any other cached value, including a null, is cast
+        // NOT_LOADED is compared by identity. Any other cached value, including a null, is cast
         // and returned without touching the buffer again.
-        return cached == UNSET_MARKER
+        return cached == NOT_LOADED
                 ? (ContactGraphQLModels$ContactModel$RepresentedProfileModel$AlohaProxyUsersModel) readModel(23,
                 new ContactGraphQLModels$ContactModel$RepresentedProfileModel$AlohaProxyUsersModel())
                 : (ContactGraphQLModels$ContactModel$RepresentedProfileModel$AlohaProxyUsersModel) cached;
@@ -307,7 +307,7 @@ public final class ContactGraphQLModels$ContactModel$RepresentedProfileModel ext
     @Nullable
     private ContactGraphQLModels$ContactModel$RepresentedProfileModel$BirthdateModel getBirthdateModel() {
         Object cached = getCachedModel(24);
-        return cached == UNSET_MARKER
+        return cached == NOT_LOADED
                 ? (ContactGraphQLModels$ContactModel$RepresentedProfileModel$BirthdateModel) readModel(24,
                 new ContactGraphQLModels$ContactModel$RepresentedProfileModel$BirthdateModel())
                 : (ContactGraphQLModels$ContactModel$RepresentedProfileModel$BirthdateModel) cached;
@@ -318,7 +318,7 @@ public final class ContactGraphQLModels$ContactModel$RepresentedProfileModel ext
     @Nullable
     private ContactGraphQLModels$ContactModel$RepresentedProfileModel$CurrentCityModel getCurrentCityModel() {
         Object cached = getCachedModel(25);
-        return cached == UNSET_MARKER
+        return cached == NOT_LOADED
                 ? (ContactGraphQLModels$ContactModel$RepresentedProfileModel$CurrentCityModel) readModel(25,
                 new ContactGraphQLModels$ContactModel$RepresentedProfileModel$CurrentCityModel())
                 : (ContactGraphQLModels$ContactModel$RepresentedProfileModel$CurrentCityModel) cached;
@@ -329,7 +329,7 @@ public final class ContactGraphQLModels$ContactModel$RepresentedProfileModel ext
     @Nullable
     private ContactGraphQLModels$ContactModel$RepresentedProfileModel$MessengerConnectedInstagramAccountModel getMessengerConnectedInstagramAccountModel() {
         Object cached = getCachedModel(26);
-        return cached == UNSET_MARKER
+        return cached == NOT_LOADED
                 ? (ContactGraphQLModels$ContactModel$RepresentedProfileModel$MessengerConnectedInstagramAccountModel) readModel(26,
                 new ContactGraphQLModels$ContactModel$RepresentedProfileModel$MessengerConnectedInstagramAccountModel())
                 : (ContactGraphQLModels$ContactModel$RepresentedProfileModel$MessengerConnectedInstagramAccountModel) cached;
@@ -340,7 +340,7 @@ public final class ContactGraphQLModels$ContactModel$RepresentedProfileModel ext
     @Nullable
     private ContactGraphQLModels$ContactAlohaProxyUserModel$AlohaProxyUserOwnersModel getAlohaProxyUserOwnersModel() {
         Object cached = getCachedModel(27);
-        return cached == UNSET_MARKER
+        return cached == NOT_LOADED
                 ? (ContactGraphQLModels$ContactAlohaProxyUserModel$AlohaProxyUserOwnersModel) readModel(27,
                 new ContactGraphQLModels$ContactAlohaProxyUserModel$AlohaProxyUserOwnersModel())
                 : (ContactGraphQLModels$ContactAlohaProxyUserModel$AlohaProxyUserOwnersModel) cached;
@@ -351,7 +351,7 @@ public final class ContactGraphQLModels$ContactModel$RepresentedProfileModel ext
     @Nullable
     private WorkUserInfoFragmentModels$WorkUserCommunityInfoModel$WorkForeignEntityInfoModel getWorkForeignEntityInfoModel() {
         Object cached = getCachedModel(28);
-        return cached == UNSET_MARKER
+        return cached == NOT_LOADED
                 ? (WorkUserInfoFragmentModels$WorkUserCommunityInfoModel$WorkForeignEntityInfoModel) readModel(28,
                 new WorkUserInfoFragmentModels$WorkUserCommunityInfoModel$WorkForeignEntityInfoModel())
                 : (WorkUserInfoFragmentModels$WorkUserCommunityInfoModel$WorkForeignEntityInfoModel) cached;
@@ -362,7 +362,7 @@ public final class ContactGraphQLModels$ContactModel$RepresentedProfileModel ext
     @Nullable
     private WorkUserInfoFragmentModels$WorkUserCommunityInfoModel$WorkInfoModel getWorkInfoModel() {
         Object cached = getCachedModel(29);
-        return cached == UNSET_MARKER
+        return cached == NOT_LOADED
                 ? (WorkUserInfoFragmentModels$WorkUserCommunityInfoModel$WorkInfoModel) readModel(29,
                 new WorkUserInfoFragmentModels$WorkUserCommunityInfoModel$WorkInfoModel())
                 : (WorkUserInfoFragmentModels$WorkUserCommunityInfoModel$WorkInfoModel) cached;
@@ -372,7 +372,7 @@ public final class ContactGraphQLModels$ContactModel$RepresentedProfileModel ext
     @ImmutableGetter
     @MethodMeta
     @Nonnull
-    public final ImmutableList<String> getStringListField30() {
+    public final ImmutableList<String> getAlternateNames() {
         return getStringList(30);
     }
 
@@ -385,45 +385,45 @@ public final class ContactGraphQLModels$ContactModel$RepresentedProfileModel ext
             model = (ContactGraphQLModels$ContactModel$RepresentedProfileModel) profile;
         } else {
             ContactGraphQLModels$ContactModel$RepresentedProfileModel$Builder builder = new ContactGraphQLModels$ContactModel$RepresentedProfileModel$Builder();
-            builder.typeName = profile.getTypeName();
-            builder.booleanField1 = profile.getBooleanField1();
-            builder.booleanField2 = profile.getBooleanField2();
-            builder.booleanField3 = profile.getBooleanField3();
-            builder.booleanField4 = profile.getBooleanField4();
-            builder.booleanField5 = profile.getBooleanField5();
-            builder.booleanField6 = profile.getBooleanField6();
-            builder.booleanField7 = profile.getBooleanField7();
-            builder.booleanField8 = profile.getBooleanField8();
-            builder.booleanField9 = profile.getBooleanField9();
-            builder.booleanField10 = profile.getBooleanField10();
-            builder.booleanField11 = profile.getBooleanField11();
-            builder.booleanField12 = profile.getBooleanField12();
-            builder.booleanField13 = profile.getBooleanField13();
-            builder.longField14 = profile.getLongField14();
-            builder.doubleField15 = profile.getDoubleField15();
-            builder.doubleField16 = profile.getDoubleField16();
-            builder.doubleField17 = profile.getDoubleField17();
-            builder.stringField18 = profile.getStringField18();
-            builder.id = profile.getId();
-            builder.stringField20 = profile.getStringField20();
+            builder.stringAtSlot0 = profile.getTypeName();
+            builder.flagAtSlot1 = profile.isMessengerUser();
+            builder.flagAtSlot2 = profile.isBlocked();
+            builder.flagAtSlot3 = profile.isViewerFriend();
+            builder.flagAtSlot4 = profile.isFavorite();
+            builder.flagAtSlot5 = profile.isWorkUser();
+            builder.flagAtSlot6 = profile.isPhoneVerified();
+            builder.flagAtSlot7 = profile.isMemorialized();
+            builder.flagAtSlot8 = profile.isSupervised();
+            builder.flagAtSlot9 = profile.isMuted();
+            builder.flagAtSlot10 = profile.isNeedsFollowup();
+            builder.flagAtSlot11 = profile.isSeen();
+            builder.flagAtSlot12 = profile.isInstagramLinked();
+            builder.flagAtSlot13 = profile.isAlohaProxyUser();
+            builder.longAtSlot14 = profile.getTimestamp();
+            builder.doubleAtSlot15 = profile.getCoefficient();
+            builder.doubleAtSlot16 = profile.getInteractionScore();
+            builder.doubleAtSlot17 = profile.getRankingScore();
+            builder.stringAtSlot18 = profile.getDisplayName();
+            builder.stringAtSlot19 = profile.getPhotoUri();
+            builder.stringAtSlot20 = profile.getIntroduction();
             builder.friendshipStatus = profile.getFriendshipStatus();
             builder.subscribeStatus = profile.getSubscribeStatus();
             // Each nested value goes through its own model's from, so a nested object of another
             // implementation is also converted and a null stays null.
-            builder.alohaProxyUsers = ContactGraphQLModels$ContactModel$RepresentedProfileModel$AlohaProxyUsersModel.from(profile.getAlohaProxyUsers());
-            builder.birthdate = ContactGraphQLModels$ContactModel$RepresentedProfileModel$BirthdateModel.from(profile.getBirthdate());
-            builder.currentCity = ContactGraphQLModels$ContactModel$RepresentedProfileModel$CurrentCityModel.from(profile.getCurrentCity());
-            builder.messengerConnectedInstagramAccount = ContactGraphQLModels$ContactModel$RepresentedProfileModel$MessengerConnectedInstagramAccountModel.from(profile.getMessengerConnectedInstagramAccount());
+            builder.alohaProxyUsers = ContactGraphQLModels$ContactModel$RepresentedProfileModel$AlohaProxyUsersModel.copyOf(profile.getAlohaProxyUsers());
+            builder.birthdate = ContactGraphQLModels$ContactModel$RepresentedProfileModel$BirthdateModel.copyOf(profile.getBirthdate());
+            builder.currentCity = ContactGraphQLModels$ContactModel$RepresentedProfileModel$CurrentCityModel.copyOf(profile.getCurrentCity());
+            builder.messengerConnectedInstagramAccount = ContactGraphQLModels$ContactModel$RepresentedProfileModel$MessengerConnectedInstagramAccountModel.copyOf(profile.getMessengerConnectedInstagramAccount());
             builder.alohaProxyUserOwners = ContactGraphQLModels$ContactAlohaProxyUserModel$AlohaProxyUserOwnersModel.from(profile.getAlohaProxyUserOwners());
-            builder.workForeignEntityInfo = WorkUserInfoFragmentModels$WorkUserCommunityInfoModel$WorkForeignEntityInfoModel.from(profile.getWorkForeignEntityInfo());
-            builder.workInfo = WorkUserInfoFragmentModels$WorkUserCommunityInfoModel$WorkInfoModel.from(profile.getWorkInfo());
+            builder.workForeignEntityInfo = WorkUserInfoFragmentModels$WorkUserCommunityInfoModel$WorkForeignEntityInfoModel.fromInfo(profile.getForeignEntityInfo());
+            builder.workInfo = WorkUserInfoFragmentModels$WorkUserCommunityInfoModel$WorkInfoModel.fromInfo(profile.getWorkInfo());
             // The list is copied element by element into a new ImmutableList. The loop calls
             // size() with no null check, so it depends on the interface returning a non-null list.
             ImmutableList.Builder listBuilder = ImmutableList.builder();
-            for (int i = 0; i < profile.getStringListField30().size(); i++) {
-                listBuilder.add(profile.getStringListField30().get(i));
+            for (int i = 0; i < profile.getAlternateNames().size(); i++) {
+                listBuilder.add(profile.getAlternateNames().get(i));
             }
-            builder.stringListField30 = listBuilder.build();
+            builder.stringListAtSlot30 = listBuilder.build();
             model = builder.build();
         }
         return model;
@@ -432,8 +432,8 @@ public final class ContactGraphQLModels$ContactModel$RepresentedProfileModel ext
     @Override
     @Nullable
     public final String getPrimaryKey() {
-        // The persistence key is the id from slot 19. When no id was stored, the key is null.
-        return getId();
+        // The persistence key is the string in slot 19. When none was stored, the key is null.
+        return getPhotoUri();
     }
 
     public final int pack(FlatBufferBuilder builder) {
@@ -442,9 +442,9 @@ public final class ContactGraphQLModels$ContactModel$RepresentedProfileModel ext
         // A FlatBuffer builder cannot write one of these while a table is open. Moving any of
         // these calls below startObject would break the build.
         int typeNameOffset = builder.createString(getTypeName());
-        int stringField18Offset = builder.createString(getStringField18());
-        int idOffset = builder.createString(getId());
-        int stringField20Offset = builder.createString(getStringField20());
+        int stringField18Offset = builder.createString(getDisplayName());
+        int idOffset = builder.createString(getPhotoUri());
+        int stringField20Offset = builder.createString(getIntroduction());
         int friendshipStatusOffset = builder.createEnum(getFriendshipStatus());
         int subscribeStatusOffset = builder.createEnum(getSubscribeStatus());
         // Nested models are flattened through the private typed getters. A nested model that has
@@ -456,31 +456,31 @@ public final class ContactGraphQLModels$ContactModel$RepresentedProfileModel ext
         int alohaProxyUserOwnersOffset = ModelHelper.flattenModel(builder, getAlohaProxyUserOwnersModel());
         int workForeignEntityInfoOffset = ModelHelper.flattenModel(builder, getWorkForeignEntityInfoModel());
         int workInfoOffset = ModelHelper.flattenModel(builder, getWorkInfoModel());
-        int stringListOffset = builder.createStringList(getStringListField30());
+        int stringListOffset = builder.createStringList(getAlternateNames());
         // The table has 31 slots, indexed 0 through 30, so this count must stay one above the
         // highest index passed to the add calls below. Adding a field means raising it.
         builder.startObject(31);
-        // Each slot index here must match the index its getter reads, for example getId reads 19
+        // Each slot index here must match the index its getter reads, for example getPhotoUri reads 19
         // and idOffset goes into 19. A mismatch would make fields read back under the wrong getter
         // with no error.
         builder.addReference(0, typeNameOffset);
-        builder.addBoolean(1, getBooleanField1());
-        builder.addBoolean(2, getBooleanField2());
-        builder.addBoolean(3, getBooleanField3());
-        builder.addBoolean(4, getBooleanField4());
-        builder.addBoolean(5, getBooleanField5());
-        builder.addBoolean(6, getBooleanField6());
-        builder.addBoolean(7, getBooleanField7());
-        builder.addBoolean(8, getBooleanField8());
-        builder.addBoolean(9, getBooleanField9());
-        builder.addBoolean(10, getBooleanField10());
-        builder.addBoolean(11, getBooleanField11());
-        builder.addBoolean(12, getBooleanField12());
-        builder.addBoolean(13, getBooleanField13());
-        builder.addLong(14, getLongField14());
-        builder.addDouble(15, getDoubleField15());
-        builder.addDouble(16, getDoubleField16());
-        builder.addDouble(17, getDoubleField17());
+        builder.addBoolean(1, isMessengerUser());
+        builder.addBoolean(2, isBlocked());
+        builder.addBoolean(3, isViewerFriend());
+        builder.addBoolean(4, isFavorite());
+        builder.addBoolean(5, isWorkUser());
+        builder.addBoolean(6, isPhoneVerified());
+        builder.addBoolean(7, isMemorialized());
+        builder.addBoolean(8, isSupervised());
+        builder.addBoolean(9, isMuted());
+        builder.addBoolean(10, isNeedsFollowup());
+        builder.addBoolean(11, isSeen());
+        builder.addBoolean(12, isInstagramLinked());
+        builder.addBoolean(13, isAlohaProxyUser());
+        builder.addLong(14, getTimestamp());
+        builder.addDouble(15, getCoefficient());
+        builder.addDouble(16, getInteractionScore());
+        builder.addDouble(17, getRankingScore());
         builder.addReference(18, stringField18Offset);
         builder.addReference(19, idOffset);
         builder.addReference(20, stringField20Offset);

@@ -39,7 +39,7 @@ public final class ContactGraphQLModels$ContactModel extends BaseFragmentModel i
     @ImmutableGetter
     @MethodMeta(constantTypes = "IT", constantValues = "8:Lcom/facebook/contacts/graphql/ContactGraphQLModels$ContactNameModel;")
     @Nullable
-    public final ContactGraphQLInterfaces$ContactName getStructuredName() {
+    public final ContactGraphQLInterfaces$ContactName getContactName() {
         return getStructuredNameModel();
     }
 
@@ -47,7 +47,7 @@ public final class ContactGraphQLModels$ContactModel extends BaseFragmentModel i
     @ImmutableGetter
     @MethodMeta(constantTypes = "IT", constantValues = "9:Lcom/facebook/contacts/graphql/ContactGraphQLModels$ContactNameModel;")
     @Nullable
-    public final ContactGraphQLInterfaces$ContactName getShortName() {
+    public final ContactGraphQLInterfaces$ContactName getAlternateContactName() {
         return getShortNameModel();
     }
 
@@ -55,7 +55,7 @@ public final class ContactGraphQLModels$ContactModel extends BaseFragmentModel i
     @ImmutableGetter
     @MethodMeta(constantTypes = "IT", constantValues = "10:Lcom/facebook/contacts/graphql/ContactGraphQLModels$SquareImageModel;")
     @Nullable
-    public final ContactGraphQLInterfaces$SquareImage getSquareImage() {
+    public final ContactGraphQLInterfaces$SquareImage getMediumImage() {
         return getSquareImageModel();
     }
 
@@ -149,7 +149,7 @@ public final class ContactGraphQLModels$ContactModel extends BaseFragmentModel i
     public final ImmutableList<ContactGraphQLModels$ContactModel$ImportedPhoneEntriesModel> getImportedPhoneEntries() {
         // Declared @Nonnull, so an absent list comes back empty rather than null. The fresh
         // instance tells the helper which element model to build.
-        return getModelListField(13, new ContactGraphQLModels$ContactModel$ImportedPhoneEntriesModel());
+        return loadModelList(13, new ContactGraphQLModels$ContactModel$ImportedPhoneEntriesModel());
     }
 
     @Override
@@ -157,7 +157,7 @@ public final class ContactGraphQLModels$ContactModel extends BaseFragmentModel i
     @Nonnull
     @MethodMeta(constantTypes = "IT", constantValues = "14:Lcom/facebook/contacts/graphql/ContactGraphQLModels$ContactNameEntriesModel;")
     public final ImmutableList<ContactGraphQLModels$ContactNameEntriesModel> getContactNameEntries() {
-        return getModelListField(14, new ContactGraphQLModels$ContactNameEntriesModel());
+        return loadModelList(14, new ContactGraphQLModels$ContactNameEntriesModel());
     }
 
     // Returns the argument itself when it already is this model, otherwise copies its fields into a new one.
@@ -176,19 +176,19 @@ public final class ContactGraphQLModels$ContactModel extends BaseFragmentModel i
         ContactGraphQLModels$ContactModel$Builder builder = new ContactGraphQLModels$ContactModel$Builder();
         // Scalars and enums are copied as read. Nested objects go through each model's own from,
         // which also returns existing models unchanged.
-        builder.isReachable = contact.isReachable();
-        builder.lastUpdatedTime = contact.getLastUpdatedTime();
-        builder.displayName = contact.getDisplayName();
-        builder.alias = contact.getAlias();
+        builder.flag = contact.isMessengerUser();
+        builder.number = contact.getContactId();
+        builder.firstString = contact.getName();
+        builder.secondString = contact.getEmail();
         builder.creationSource = contact.getCreationSource();
-        builder.participantConnectionType = contact.getParticipantConnectionType();
+        builder.connectionType = contact.getConnectionType();
         builder.connectionStatus = contact.getConnectionStatus();
         builder.representedProfile = ContactGraphQLModels$ContactModel$RepresentedProfileModel.from(contact.getRepresentedProfile());
-        builder.structuredName = ContactGraphQLModels$ContactNameModel.from(contact.getStructuredName());
-        builder.shortName = ContactGraphQLModels$ContactNameModel.from(contact.getShortName());
-        builder.squareImage = ContactGraphQLModels$SquareImageModel.from(contact.getSquareImage());
-        builder.smallImage = ContactGraphQLModels$SquareImageModel.from(contact.getSmallImage());
-        builder.largeImage = ContactGraphQLModels$SquareImageModel.from(contact.getLargeImage());
+        builder.primaryName = ContactGraphQLModels$ContactNameModel.from(contact.getContactName());
+        builder.secondaryName = ContactGraphQLModels$ContactNameModel.from(contact.getAlternateContactName());
+        builder.firstImage = ContactGraphQLModels$SquareImageModel.from(contact.getMediumImage());
+        builder.secondImage = ContactGraphQLModels$SquareImageModel.from(contact.getSmallImage());
+        builder.thirdImage = ContactGraphQLModels$SquareImageModel.from(contact.getLargeImage());
         ImmutableList.Builder importedPhoneEntriesBuilder = ImmutableList.builder();
         int j = 0;
         // The list getter is called again on every pass, for size() and for get(j).
@@ -201,41 +201,41 @@ public final class ContactGraphQLModels$ContactModel extends BaseFragmentModel i
         builder.importedPhoneEntries = importedPhoneEntriesBuilder.build();
         ImmutableList.Builder contactNameEntriesBuilder = ImmutableList.builder();
         while (i < contact.getContactNameEntries().size()) {
-            contactNameEntriesBuilder.add(ContactGraphQLModels$ContactNameEntriesModel.from((ContactGraphQLInterfaces$ContactNameEntries) contact.getContactNameEntries().get(i)));
+            contactNameEntriesBuilder.add(ContactGraphQLModels$ContactNameEntriesModel.fromInterface((ContactGraphQLInterfaces$ContactNameEntries) contact.getContactNameEntries().get(i)));
             i++;
         }
-        builder.contactNameEntries = contactNameEntriesBuilder.build();
+        builder.nameEntries = contactNameEntriesBuilder.build();
         return builder.build();
     }
 
     /**
-     * The key is the alias, so it is null whenever the alias is absent.
+     * The key is the string at slot 3, so it is null whenever that field is absent.
      */
     @Override
     @Nullable
     public final String getPrimaryKey() {
-        return getAlias();
+        return getEmail();
     }
 
     @Override
     @ImmutableGetter
     @MethodMeta
-    public final boolean isReachable() {
+    public final boolean isMessengerUser() {
         return getBooleanField(0);
     }
 
     @Override
     @ImmutableGetter
     @MethodMeta
-    public final long getLastUpdatedTime() {
-        return getLongField(1);
+    public final long getContactId() {
+        return getLong(1);
     }
 
     @Override
     @ImmutableGetter
     @MethodMeta
     @Nullable
-    public final String getDisplayName() {
+    public final String getName() {
         return getStringField(2);
     }
 
@@ -243,7 +243,7 @@ public final class ContactGraphQLModels$ContactModel extends BaseFragmentModel i
     @ImmutableGetter
     @MethodMeta
     @Nullable
-    public final String getAlias() {
+    public final String getEmail() {
         return getStringField(3);
     }
 
@@ -253,15 +253,15 @@ public final class ContactGraphQLModels$ContactModel extends BaseFragmentModel i
     @Nullable
     public final GraphQLMessengerContactCreationSource getCreationSource() {
         // The constant passed last is the fallback for values this enum cannot represent.
-        return (GraphQLMessengerContactCreationSource) getEnumField(4, GraphQLMessengerContactCreationSource.class, GraphQLMessengerContactCreationSource.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return (GraphQLMessengerContactCreationSource) getEnum(4, GraphQLMessengerContactCreationSource.class, GraphQLMessengerContactCreationSource.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
     @ImmutableGetter
     @MethodMeta
     @Nullable
-    public final GraphQLUnifiedStoriesParticipantConnectionType getParticipantConnectionType() {
-        return (GraphQLUnifiedStoriesParticipantConnectionType) getEnumField(5, GraphQLUnifiedStoriesParticipantConnectionType.class, GraphQLUnifiedStoriesParticipantConnectionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    public final GraphQLUnifiedStoriesParticipantConnectionType getConnectionType() {
+        return (GraphQLUnifiedStoriesParticipantConnectionType) getEnum(5, GraphQLUnifiedStoriesParticipantConnectionType.class, GraphQLUnifiedStoriesParticipantConnectionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
@@ -269,7 +269,7 @@ public final class ContactGraphQLModels$ContactModel extends BaseFragmentModel i
     @MethodMeta
     @Nullable
     public final GraphQLContactConnectionStatus getConnectionStatus() {
-        return (GraphQLContactConnectionStatus) getEnumField(6, GraphQLContactConnectionStatus.class, GraphQLContactConnectionStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return (GraphQLContactConnectionStatus) getEnum(6, GraphQLContactConnectionStatus.class, GraphQLContactConnectionStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     /**
@@ -278,10 +278,10 @@ public final class ContactGraphQLModels$ContactModel extends BaseFragmentModel i
      */
     public final int flatten(FlatBufferBuilder flatBufferBuilder) {
         startFlatten();
-        int displayNameOffset = flatBufferBuilder.createString(getDisplayName());
-        int aliasOffset = flatBufferBuilder.createString(getAlias());
+        int displayNameOffset = flatBufferBuilder.createString(getName());
+        int aliasOffset = flatBufferBuilder.createString(getEmail());
         int creationSourceOffset = flatBufferBuilder.createEnum(getCreationSource());
-        int participantConnectionTypeOffset = flatBufferBuilder.createEnum(getParticipantConnectionType());
+        int participantConnectionTypeOffset = flatBufferBuilder.createEnum(getConnectionType());
         int connectionStatusOffset = flatBufferBuilder.createEnum(getConnectionStatus());
         int representedProfileOffset = ModelHelper.flattenModel(flatBufferBuilder, getRepresentedProfileModel());
         int structuredNameOffset = ModelHelper.flattenModel(flatBufferBuilder, getStructuredNameModel());
@@ -294,8 +294,8 @@ public final class ContactGraphQLModels$ContactModel extends BaseFragmentModel i
         // 15 is the slot count, 0 through 14. A new field needs this raised and a new slot index.
         flatBufferBuilder.startObject(15);
         // Scalars go straight into the table. Everything else is added as an offset created above.
-        flatBufferBuilder.addBoolean(0, isReachable());
-        flatBufferBuilder.addLong(1, getLastUpdatedTime());
+        flatBufferBuilder.addBoolean(0, isMessengerUser());
+        flatBufferBuilder.addLong(1, getContactId());
         flatBufferBuilder.addOffset(2, displayNameOffset);
         flatBufferBuilder.addOffset(3, aliasOffset);
         flatBufferBuilder.addOffset(4, creationSourceOffset);
