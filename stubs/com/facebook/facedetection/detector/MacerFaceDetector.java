@@ -2,7 +2,11 @@ package com.facebook.facedetection.detector;
 
 import android.util.Log;
 
+import com.facebook.facedetection.module.FaceDetectionModule$UL_id;
 import com.facebook.inject.InjectorLike;
+import com.facebook.ultralight.UL;
+
+import java.nio.ByteBuffer;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -33,6 +37,20 @@ public class MacerFaceDetector implements InternalFaceDetector {
       }
     }
     return instance;
+  }
+
+  public static MacerFaceDetector getInstanceFromUl(InjectorLike injector) {
+    return (MacerFaceDetector) UL.factorymap.getInstance(FaceDetectionModule$UL_id.MACER_FACE_DETECTOR, injector);
+  }
+
+  /**
+   * The descriptors of the faces in a one-byte-per-pixel frame of the given size, turned by
+   * rotationDegrees; null when no native peer is loaded.
+   */
+  @Nullable
+  public byte[] detectFaces(ByteBuffer frame, int width, int height, int rotationDegrees) {
+    MacerFaceDetector$NativePeer peer = nativePeer;
+    return peer == null ? null : peer.detectInFrame(frame, width, height, rotationDegrees, detectionParams.get());
   }
 
   /** The detector's native peer, or null while the native library and model are not loaded. */

@@ -16,17 +16,17 @@ public final class FlowConfig extends Table {
   private FlowConfig init(int _i, ByteBuffer _bb) { bb_pos = _i; bb = _bb; return this; }
 
   /**
-   * Each getter returns 0 (getFlag16 returns false) when its lookup gives 0, so stored zeros and
+   * Each getter returns 0 (flip_preview returns false) when its lookup gives 0, so stored zeros and
    * that case read the same.
    */
-  public int getField4() { int o = __offset(4); return o != 0 ? bb.getInt(o + bb_pos) : 0; }
-  public int getField6() { int o = __offset(6); return o != 0 ? bb.getInt(o + bb_pos) : 0; }
-  public int getField12() { int o = __offset(12); return o != 0 ? bb.getInt(o + bb_pos) : 0; }
-  public int getField14() { int o = __offset(14); return o != 0 ? bb.getInt(o + bb_pos) : 0; }
+  public int width() { int o = __offset(4); return o != 0 ? bb.getInt(o + bb_pos) : 0; }
+  public int height() { int o = __offset(6); return o != 0 ? bb.getInt(o + bb_pos) : 0; }
+  public int orientation() { int o = __offset(12); return o != 0 ? bb.getInt(o + bb_pos) : 0; }
+  public int previewOrientation() { int o = __offset(14); return o != 0 ? bb.getInt(o + bb_pos) : 0; }
   /**
    * Reads a single byte, and any nonzero byte counts as true.
    */
-  public boolean getFlag16() { int o = __offset(16); return o != 0 ? 0!=bb.get(o + bb_pos) : false; }
+  public boolean flip_preview() { int o = __offset(16); return o != 0 ? 0!=bb.get(o + bb_pos) : false; }
 
   /**
    * Call this before any add method, then call endFlowConfig and finishFlowConfig in that order.

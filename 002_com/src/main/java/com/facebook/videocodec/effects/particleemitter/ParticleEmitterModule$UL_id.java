@@ -46,10 +46,9 @@ public final class ParticleEmitterModule$UL_id {
       }
       ParticlesFrameProcessor_UL_id = particlesFrameProcessorId;
 
+      // The renderer's key is not looked up while the renderer class is not built; its id is.
       if(UL.enabled) {
          particlesRendererId = UL.id.particlesRenderer;
-      } else {
-         Key.get(ParticlesRenderer.class);
       }
 
       ParticlesRenderer_UL_id = particlesRendererId;
