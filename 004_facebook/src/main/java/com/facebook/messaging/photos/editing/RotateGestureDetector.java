@@ -7,6 +7,8 @@ import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.ViewConfiguration;
 
+import javax.annotation.Nullable;
+
 /**
  * Holds rotate-gesture state. The constructor sets only the slop, the pointer count and the
  * dimension limits. Other fields start at Java defaults, and quickRotateState starts at 0.
@@ -50,6 +52,49 @@ public class RotateGestureDetector {
     public float pivotY;
     public boolean inProgress;
     private final Handler handler;
+    /** Time of the event being handled; previousTime is that of the last accepted rotation step. */
+    public long currentTime;
+    public long previousTime;
+    /** When set, each event is also fed to gestureDetector. */
+    public boolean gestureDetectorEnabled;
+    /** Set while a rotation runs, between the listener's onRotate and onRotateEnd. */
+    public boolean isSignificantlyRotated;
+    public float initialSpan;
+    /** 1 while the rotation turns around a fixed anchor point rather than the fingers' centroid. */
+    public int anchorMode;
+    @Nullable public MotionEvent anchor;
+    @Nullable public MotionEvent anchorEvent;
+    /** Smoothed touch size: its upper and lower bounds, last accepted value, trend and time. */
+    public float touchUpper;
+    public float touchLower;
+    public float touchHistoryLastAccepted;
+    public int touchHistoryDirection;
+    public long touchHistoryLastAcceptedTime;
+    public float touchMinMajor;
+    public float previousFocusX;
+    public float previousFocusY;
+    /** Current and previous spans of the pointers, per axis and combined. */
+    public float spanX;
+    public float previousSpanX;
+    public float spanY;
+    public float previousSpanY;
+    public float span;
+    public float previousSpan;
+    /** The vector whose angle is the rotation's start, taken when the pointers change. */
+    public float startDeltaX;
+    public float startDeltaY;
+    public float anchoredMinSpan;
+    /** Degrees the fingers must turn from the start before a rotation begins. */
+    public float rotationSlop;
+    /** With an anchor, blends each step into the previous one by the distance from it. */
+    public boolean smoothingEnabled;
+    public float smoothingStartDistance;
+    public float smoothingEndDistance;
+
+    /** Whether the rotation turns around the anchor point: anchorMode set and an anchor held. */
+    public static boolean isAnchored(RotateGestureDetector rotateGestureDetector) {
+        return rotateGestureDetector.anchorMode != 0 && rotateGestureDetector.anchor != null;
+    }
 
     /**
      * A quickRotateState of 1 means quick-rotate mode. Any other value, including the initial 0,

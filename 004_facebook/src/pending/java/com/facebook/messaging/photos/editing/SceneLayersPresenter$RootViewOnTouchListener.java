@@ -292,7 +292,7 @@ public class SceneLayersPresenter$RootViewOnTouchListener implements View.OnTouc
                             rotateDetector.previousSpan = newSpan;
                             rotateDetector.initialSpan = newSpan;
                         }
-                        int minSpan;
+                        float minSpan;
                         if (RotateGestureDetector.isAnchored(rotateDetector)) {
                             minSpan = rotateDetector.anchoredMinSpan;
                         } else {
