@@ -36,7 +36,7 @@ class TextLayerPresenter$1 implements TextWatcher {
         TextLayer layer = this.presenter.textLayer;
         layer.text = editable;
         // The presenter gets this event too. It skips setText because the strings match.
-        layer.dispatchEvent(TextLayer$Event.TEXT_CHANGE);
+        layer.dispatchEvent(TextLayer.Event.TEXT_CHANGE);
     }
 
     @Override

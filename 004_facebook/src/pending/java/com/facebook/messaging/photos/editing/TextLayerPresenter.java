@@ -98,8 +98,8 @@ public class TextLayerPresenter extends LayerPresenter {
                 default:
                     return;
             }
-        } else if (event instanceof TextLayer$Event) {
-            switch ((TextLayer$Event) event) {
+        } else if (event instanceof TextLayer.Event) {
+            switch ((TextLayer.Event) event) {
                 case TEXT_CHANGE:
                     // Skipping equal text stops a loop. The TextWatcher writes the layer text and
                     // fires TEXT_CHANGE, which lands here again. Resetting the text would also
@@ -220,16 +220,15 @@ public class TextLayerPresenter extends LayerPresenter {
                 String url = font.url;
                 Preconditions.checkNotNull(key);
                 Preconditions.checkNotNull(url);
-                MediaCache mediaCache = manager.mediaCache;
+                MediaCache mediaCache = manager.cache;
                 FileBinaryResource resource;
                 File file;
                 Uri uri;
-                // A font file already cached in memory or on disk is used directly
-                boolean cached = (mediaCache.memoryCacheEnabled && mediaCache.memoryCache.containsKey(key))
-                        || mediaCache.diskCache.hasKey(((MediaCacheKey) key).getCacheKey());
+                // A font file already cached on disk is used directly
+                boolean cached = mediaCache.fileCache.a(((MediaCacheKey) key).getCacheKey()) != null;
                 // The file must still exist on disk. Otherwise the font is downloaded again.
                 if (cached
-                        && (resource = (FileBinaryResource) mediaCache.diskCache.getResource(((MediaCacheKey) key).getCacheKey())) != null
+                        && (resource = (FileBinaryResource) mediaCache.fileCache.a(((MediaCacheKey) key).getCacheKey())) != null
                         && (file = resource.getFile()) != null && file.exists()) {
                     uri = Uri.fromFile(file);
                 } else {
@@ -237,19 +236,19 @@ public class TextLayerPresenter extends LayerPresenter {
                 }
                 ListenableFuture uriFuture;
                 if (uri == null) {
-                    FontLoader loader = manager.fontLoader;
+                    FontLoader loader = manager.loader;
                     // An in-flight download for the same key is reused. Once its weak reference is
                     // cleared, a new download is submitted.
-                    WeakReference<ListenableFuture<Uri>> reference = loader.pendingDownloads.get(key);
+                    WeakReference<ListenableFuture<Uri>> reference = loader.pendingRequests.get(key);
                     if (reference == null) {
                         uriFuture = null;
                     } else {
                         uriFuture = reference.get();
                     }
                     if (uriFuture == null) {
-                        uriFuture = loader.executorService.submit(new FontLoader$1(loader, key, url));
-                        Futures.addCallback(uriFuture, new FontLoader$2(loader, key), loader.executorService);
-                        loader.pendingDownloads.put(key, new WeakReference<>(uriFuture));
+                        uriFuture = loader.executor.submit(new FontLoader$1(loader, key, url));
+                        Futures.addCallback(uriFuture, new FontLoader$2(loader, key), loader.executor);
+                        loader.pendingRequests.put(key, new WeakReference<>(uriFuture));
                     }
                 } else {
                     uriFuture = Futures.immediateFuture(uri);
