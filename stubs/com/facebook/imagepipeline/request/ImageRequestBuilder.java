@@ -7,6 +7,7 @@ import android.net.Uri;
 import com.facebook.imagepipeline.common.ImageDecodeOptions;
 import com.facebook.imagepipeline.common.Priority;
 import com.facebook.imagepipeline.common.ResizeOptions;
+import com.facebook.imagepipeline.common.RotationOptions;
 import com.facebook.imagepipeline.listener.RequestListener;
 
 public class ImageRequestBuilder {
@@ -15,6 +16,8 @@ public class ImageRequestBuilder {
   /** Resize options (c), decode options (e) and lowest request level (b): short names some callers set. */
   public ResizeOptions c;
   public ImageDecodeOptions e = ImageDecodeOptions.defaults();
+  /** Rotation options (d); the stand-in decodes every image unturned. */
+  public RotationOptions d = RotationOptions.e;
   Postprocessor mPostprocessor;
   Priority mPriority = Priority.HIGH;
   public ImageRequest.RequestLevel b = ImageRequest.RequestLevel.FULL_FETCH;

@@ -624,6 +624,8 @@ public final class GK {
     public static final int montageMuteGate = 1919;
     public static final int montageArchiveGate = 1920;
     public static final int montageDeleteGate = 1921;
+    // The photo editor's image layers keep the aspect ratio of the screen (on unless turned off).
+    public static final int montageImageLayerAspectRatioGate = 2045;
 
     // Gates of the video prefetch experiment (video.abtest.GK, 1922-1923): the prefetch's two gatekeeper switches.
     // Each reads its default.

@@ -8891,4 +8891,6 @@ public final class MobileConfigParams {
   public static final long android_messenger_montage_art_prefetch_effects_count = 14484L;
   public static final long android_emoji_feature_enabled = 14610L;
   public static final long android_emoji_disable_emoji_parsing = 14611L;
+  // 14770: whether the photo editor takes touches while no layer is active.
+  public static final long android_messenger_montage_edit_without_active_layers = 14770L;
 }

@@ -129,6 +129,13 @@ public class Scene {
         }
     }
 
+    /**
+     * Tells the scene's observers that editing of the layer has ended.
+     */
+    public final void onLayerEditEnded(Layer layer) {
+        this.observable.notifyObservers(new LayerEditEndedEvent(layer));
+    }
+
     public final Layer getLayer(int i) {
         // An out-of-range index returns null instead of throwing.
         return i >= 0 && i < this.layers.size() ? this.layers.get(i) : null;

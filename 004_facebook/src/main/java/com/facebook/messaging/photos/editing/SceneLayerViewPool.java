@@ -22,6 +22,7 @@ public class SceneLayerViewPool {
   public final Pools.SimplePool imageViewPool = new Pools.SimplePool(POOL_SIZE);
   public final Pools.SimplePool stickerPool = new Pools.SimplePool(1);
   public final Pools.SimplePool textPool = new Pools.SimplePool(1);
+  public final Pools.SimplePool layerEditTextPool = new Pools.SimplePool(1);
   public final Pools.SimplePool smartStickerPool = new Pools.SimplePool(1);
   public final Pools.SimplePool layerPool = new Pools.SimplePool(1);
 

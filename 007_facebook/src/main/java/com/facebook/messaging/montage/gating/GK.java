@@ -29,4 +29,5 @@ public class GK {
   public static final int montageMuteGate = com.facebook.gk.GK.montageMuteGate;
   public static final int montageArchiveGate = com.facebook.gk.GK.montageArchiveGate;
   public static final int montageDeleteGate = com.facebook.gk.GK.montageDeleteGate;
+  public static final int IMAGE_LAYER_ASPECT_RATIO = com.facebook.gk.GK.montageImageLayerAspectRatioGate;
 }

@@ -452,4 +452,5 @@ public class MC$android_messenger_montage {
   public static final long art_prefetch_enabled = MobileConfigParams.android_messenger_montage_art_prefetch_enabled;
   public static final long art_prefetch_frames_item_count = MobileConfigParams.android_messenger_montage_art_prefetch_frames_item_count;
   public static final long art_prefetch_effects_count = MobileConfigParams.android_messenger_montage_art_prefetch_effects_count;
+  public static final long EDIT_WITHOUT_ACTIVE_LAYERS = MobileConfigParams.android_messenger_montage_edit_without_active_layers;
 }

@@ -4,5 +4,6 @@ package com.facebook.messaging.montage.model.art;
 public enum SmartStickerType {
   DATE,
   TIME,
-  LOCATION
+  LOCATION,
+  BATTERY
 }

@@ -71,7 +71,7 @@ class SceneLayersPresenter$1 implements Observer {
                     layerEditText.setTypeface(null, 1);
                     layerEditText.setGravity(1);
                     CustomViewUtils.setViewBackground(layerEditText, null);
-                    SceneLayerViewPool.release(sceneLayerViewPool.textPool, layerEditText);
+                    SceneLayerViewPool.release(sceneLayerViewPool.layerEditTextPool, layerEditText);
                 } else if (view instanceof LinearLayout) {
                     LinearLayout layout = (LinearLayout) view;
                     // The pool is chosen by the tag set in attachLayer. A LinearLayout with any

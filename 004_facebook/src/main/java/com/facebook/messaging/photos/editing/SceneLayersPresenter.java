@@ -215,7 +215,7 @@ public class SceneLayersPresenter implements CallerContextable {
                 SceneLayerViewPool viewPool = presenter.viewPool;
                 LayerEditText view = (LayerEditText) viewPool.layerEditTextPool.acquire();
                 if (view == null) {
-                    view = (LayerEditText) viewPool.inflater.inflate(2130968785, viewPool.textParent, false);
+                    view = (LayerEditText) viewPool.inflater.inflate(2130968785, viewPool.secondaryContainer, false);
                 } else {
                     // A pooled view must already be detached. checkState throws
                     // IllegalStateException otherwise, because a view cannot be added to a second
@@ -236,7 +236,7 @@ public class SceneLayersPresenter implements CallerContextable {
             } else {
                 if (layer instanceof StickerLayer) {
                     StickerLayer stickerLayer = (StickerLayer) layer;
-                    FbDraweeView fbDraweeView = presenter.viewPool.obtainFbDraweeView();
+                    FbDraweeView fbDraweeView = presenter.viewPool.acquireView();
                     StickerLayerPresenterProvider provider = presenter.stickerLayerPresenterProvider;
                     // Tags this layer's image requests with this class and tag.
                     final CallerContext callerContext = CallerContext.fromClassAndTag(SceneLayersPresenter.class, "effects_bottom_tray_in_messenger_day");
@@ -244,16 +244,16 @@ public class SceneLayersPresenter implements CallerContextable {
                             stickerLayer,
                             fbDraweeView,
                             callerContext,
-                            ExecutorsModule.getBackgroundExecutor(provider),
+                            ExecutorsModule.getAndroidThreadUtil(provider),
                             DraweeControllerModule.getDraweeControllerBuilder(provider),
                             ImagePipelineModule.getImagePipeline(provider),
                             1 != 0 ? (MontagePaletteUtil) UL.factorymap.get(2068, provider)
                                     : (MontagePaletteUtil) ((Injector) provider).getInstance(MontagePaletteUtil.class),
                             SpringModule.getSpringSystem(provider),
-                            ExecutorsModule.getUiThreadExecutor(provider));
+                            ExecutorsModule.getBackgroundExecutor(provider));
                 } else if (layer instanceof ImageLayer) {
                     ImageLayer imageLayer = (ImageLayer) layer;
-                    FbDraweeView fbDraweeView = presenter.viewPool.obtainFbDraweeView();
+                    FbDraweeView fbDraweeView = presenter.viewPool.acquireView();
                     ((GenericDraweeHierarchy) fbDraweeView.getHierarchy()).setActualImageScaleType(ScalingUtils.ScaleType.a);
                     ImageLayerPresenterProvider provider = presenter.imageLayerPresenterProvider;
                     final CallerContext callerContext = CallerContext.fromClassAndTag(SceneLayersPresenter.class, "effects_bottom_tray_in_messenger_day");
@@ -268,7 +268,7 @@ public class SceneLayersPresenter implements CallerContextable {
                                 SceneLayerViewPool viewPool = presenter.viewPool;
                                 LinearLayout textVerticalSmartSticker = (LinearLayout) viewPool.textPool.acquire();
                                 if (textVerticalSmartSticker == null) {
-                                    textVerticalSmartSticker = (LinearLayout) viewPool.inflater.inflate(2130968740, viewPool.stickerParent, false);
+                                    textVerticalSmartSticker = (LinearLayout) viewPool.inflater.inflate(2130968740, viewPool.primaryContainer, false);
                                 } else {
                                     Preconditions.checkState(textVerticalSmartSticker.getParent() == null);
                                 }
@@ -283,7 +283,7 @@ public class SceneLayersPresenter implements CallerContextable {
                                 SceneLayerViewPool viewPool = presenter.viewPool;
                                 LinearLayout timeSmartSticker = (LinearLayout) viewPool.smartStickerPool.acquire();
                                 if (timeSmartSticker == null) {
-                                    timeSmartSticker = (LinearLayout) viewPool.inflater.inflate(2130969799, viewPool.stickerParent, false);
+                                    timeSmartSticker = (LinearLayout) viewPool.inflater.inflate(2130969799, viewPool.primaryContainer, false);
                                 } else {
                                     Preconditions.checkState(timeSmartSticker.getParent() == null);
                                 }
@@ -295,7 +295,7 @@ public class SceneLayersPresenter implements CallerContextable {
                                 SceneLayerViewPool viewPool = presenter.viewPool;
                                 BatteryStickerView batterySticker = (BatteryStickerView) viewPool.layerPool.acquire();
                                 if (batterySticker == null) {
-                                    batterySticker = (BatteryStickerView) viewPool.inflater.inflate(2130968636, viewPool.stickerParent, false);
+                                    batterySticker = (BatteryStickerView) viewPool.inflater.inflate(2130968636, viewPool.primaryContainer, false);
                                 } else {
                                     Preconditions.checkState(batterySticker.getParent() == null);
                                 }
@@ -308,7 +308,7 @@ public class SceneLayersPresenter implements CallerContextable {
                                 SceneLayerViewPool viewPool = presenter.viewPool;
                                 LinearLayout tagVerticalSmartStickerView = (LinearLayout) viewPool.stickerPool.acquire();
                                 if (tagVerticalSmartStickerView == null) {
-                                    tagVerticalSmartStickerView = (LinearLayout) viewPool.inflater.inflate(2130968998, viewPool.stickerParent, false);
+                                    tagVerticalSmartStickerView = (LinearLayout) viewPool.inflater.inflate(2130968998, viewPool.primaryContainer, false);
                                 } else {
                                     Preconditions.checkState(tagVerticalSmartStickerView.getParent() == null);
                                 }
@@ -435,10 +435,10 @@ public class SceneLayersPresenter implements CallerContextable {
                 // layer origin values. Without it the image fills the whole box.
                 if (((GatekeeperStore) presenter.montageGatingUtil.gatekeeperStoreLazy.get()).get(GK.IMAGE_LAYER_ASPECT_RATIO, true)) {
                     float imageAspectRatio = isLandscape(presenter) ?
-                            (presenter.screenUtil.getScreenWidth() * layerDimen.originX) /
-                                    (presenter.screenUtil.getScreenHeight() * layerDimen.originY) :
-                            (presenter.screenUtil.getScreenHeight() * layerDimen.originX) /
-                                    (presenter.screenUtil.getScreenWidth() * layerDimen.originY);
+                            (presenter.screenUtil.getWidth() * layerDimen.originX) /
+                                    (presenter.screenUtil.getHeight() * layerDimen.originY) :
+                            (presenter.screenUtil.getHeight() * layerDimen.originX) /
+                                    (presenter.screenUtil.getWidth() * layerDimen.originY);
                     int maxWidth = SceneLayerPositionHelper.scaleHorizontal(layerDimen, presenter.getSceneWidth());
                     int maxHeight = SceneLayerPositionHelper.scaleVertical(layerDimen, presenter.getSceneHeight());
                     // Fits the largest box of that ratio inside maxWidth x maxHeight. For example,
