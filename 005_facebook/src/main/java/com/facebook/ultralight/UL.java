@@ -58,6 +58,10 @@ public final class UL {
     public static final int layoutInflater = 3021;
     public static final int uiThreadHandler = 3022;
     public static final int forUiThreadHandler = 3022; // the same @ForUiThread Handler binding
+    // The combined thread pool and its two stats collectors (CombinedThreadPoolModule).
+    public static final int combinedThreadPool = 3973;
+    public static final int combinedStatsCollector = 3974;
+    public static final int oldExecutorStatCollector = 3975;
     public static final int externalIntentLaunchers = 3600;
     public static final int internalIntentLaunchers = 3601;
     public static final int facebookActivityHooks = 3602;

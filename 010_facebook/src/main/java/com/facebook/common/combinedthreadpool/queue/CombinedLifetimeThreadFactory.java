@@ -31,7 +31,7 @@ import javax.annotation.concurrent.ThreadSafe;
         try {
           runnable.run();
         } catch (Throwable e) {
-          CtpLog.logError(e, "Worker thread crashed");
+          CtpLog.log(e, "Worker thread crashed");
           throw e;
         } finally {
           queue.onWorkerThreadExit();

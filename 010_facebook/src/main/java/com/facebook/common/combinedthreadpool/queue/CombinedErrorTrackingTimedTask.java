@@ -39,7 +39,7 @@ import javax.annotation.Nullable;
     @Override
     protected void finalize() throws Throwable {
         if (!retrieved) {
-            FbScheduledThreadPoolExecutorErrors.reportUnretrievedTask(this);
+            FbScheduledThreadPoolExecutorErrors.reportUnretrievedResult(this);
         }
         super.finalize();
     }

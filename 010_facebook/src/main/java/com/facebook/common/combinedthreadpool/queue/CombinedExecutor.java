@@ -42,7 +42,7 @@ import javax.annotation.concurrent.ThreadSafe;
     private final CombinedThreadPoolExecutor threadPoolExecutor;
 
     /**
-     * Protected so subclasses can reach the queue directly. execute2 and getConcurrency go through
+     * Protected so subclasses can reach the queue directly. executeModified and getConcurrency go through
      * it.
      */
     protected final CombinedQueue queue;
@@ -50,39 +50,39 @@ import javax.annotation.concurrent.ThreadSafe;
     @Nullable private final CombinedExecutorDiagnostics diagnostics;
 
     @Override
-    public ScheduledFuture<?> schedule(Runnable command, long delay, TimeUnit unit) {
+    public ListenableScheduledFuture<?> schedule(Runnable command, long delay, TimeUnit unit) {
         return scheduleRunnable(command, delay, unit);
     }
 
     @Override
-    public <V> ScheduledFuture<V> schedule(Callable<V> callable, long delay, TimeUnit unit) {
+    public <V> ListenableScheduledFuture<V> schedule(Callable<V> callable, long delay, TimeUnit unit) {
         return scheduleCallable(callable, delay, unit);
     }
 
     @Override
-    public ScheduledFuture<?> scheduleAtFixedRate(
+    public ListenableScheduledFuture<?> scheduleAtFixedRate(
             Runnable command, long initialDelay, long period, TimeUnit unit) {
         return scheduleAtFixedRate2(command, initialDelay, period, unit);
     }
 
     @Override
-    public ScheduledFuture<?> scheduleWithFixedDelay(
+    public ListenableScheduledFuture<?> scheduleWithFixedDelay(
             Runnable command, long initialDelay, long delay, TimeUnit unit) {
         return scheduleWithFixedDelay2(command, initialDelay, delay, unit);
     }
 
     @Override
-    public Future<?> submit(Runnable task) {
+    public ListenableFuture<?> submit(Runnable task) {
         return submitRunnable(task);
     }
 
     @Override
-    public <T> Future<T> submit(Runnable task, T result) {
+    public <T> ListenableFuture<T> submit(Runnable task, T result) {
         return submitRunnableWithResult(task, result);
     }
 
     @Override
-    public <T> Future<T> submit(Callable<T> task) {
+    public <T> ListenableFuture<T> submit(Callable<T> task) {
         return submitCallable(task);
     }
 
@@ -126,50 +126,43 @@ import javax.annotation.concurrent.ThreadSafe;
     }
 
     /**
-     * Uses the executor's default priority and the notifier/diagnostics wrapping. execute2 hands
-     * the command to the queue unwrapped.
+     * Uses the executor's default priority and the notifier/diagnostics wrapping. executeModified
+     * hands the command to the queue unwrapped.
      */
     @Override
     public void execute(Runnable command) {
         executeWithPriority(command, priority);
     }
 
-    @Override
     public final <T> ListenableFuture<T> submitCallable(Callable<T> callable) {
         // Type 0 marks a one-shot task. Here both delay and period are 0.
         return scheduleInternal(null, null, callable, priority, 0, 0, TimeUnit.NANOSECONDS, 0);
     }
 
-    @Override
     public final <T> ListenableFuture<T> submitRunnableWithResult(Runnable runnable, T result) {
         return scheduleInternal(runnable, result, null, priority, 0, 0, TimeUnit.NANOSECONDS, 0);
     }
 
-    @Override
     public final ListenableFuture<?> submitRunnable(Runnable task) {
         return scheduleInternal(task, null, null, priority, 0, 0, TimeUnit.NANOSECONDS, 0);
     }
 
-    @Override
     public final ListenableScheduledFuture<?> scheduleRunnable(Runnable command,
                                                                long delay, TimeUnit unit) {
         return scheduleInternal(command, null, null, priority, delay, 0, unit, 0);
     }
 
-    @Override
     public final <V> ListenableScheduledFuture<V> scheduleCallable(Callable<V> callable,
                                                                    long delay, TimeUnit unit) {
         return scheduleInternal(null, null, callable, priority, delay, 0, unit, 0);
     }
 
-    @Override
     public final ListenableScheduledFuture<?> scheduleAtFixedRate2(
             Runnable command, long initialDelay, long period, TimeUnit unit) {
         // Type 1 marks fixed-rate and type 2 fixed-delay. Only these two pass a nonzero period.
         return scheduleInternal(command, null, null, priority, initialDelay, period, unit, 1);
     }
 
-    @Override
     public final ListenableScheduledFuture<?> scheduleWithFixedDelay2(
             Runnable command, long initialDelay, long delay, TimeUnit unit) {
         return scheduleInternal(command, null, null, priority, initialDelay, delay, unit, 2);
@@ -181,7 +174,7 @@ import javax.annotation.concurrent.ThreadSafe;
     }
 
     @Override
-    public final void execute2(Runnable command) {
+    public final void executeModified(Runnable command) {
         queue.execute(queueInfo, command);
     }
 
@@ -192,7 +185,7 @@ import javax.annotation.concurrent.ThreadSafe;
     @Clone(
             from = "submit",
             processor = "com.facebook.thecount.transformer.Transformer")
-    public final ListenableFuture<?> submit2(Runnable task, Integer priority) {
+    public final ListenableFuture<?> submit(Runnable task, Integer priority) {
         return scheduleInternal(task, null, null, priority, 0, 0, TimeUnit.NANOSECONDS, 0);
     }
 

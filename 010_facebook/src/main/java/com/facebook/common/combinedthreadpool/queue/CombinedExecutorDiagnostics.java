@@ -289,8 +289,8 @@ import javax.annotation.Nullable;
     }
 
     @Override
-    public final String getLoggingName() {
-      return LoggingUtils.getLoggingName(delegate);
+    public final String getDescription() {
+      return LoggingUtils.getDescription(delegate);
     }
 
     protected final synchronized void recordStart() {
