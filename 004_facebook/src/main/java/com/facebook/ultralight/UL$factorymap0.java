@@ -334,6 +334,8 @@ public final class UL$factorymap0 {
     switch (bindingId >> 0 & 0x7f) {
       case 28:
         return com.facebook.http.performancelistener.HttpReliabilityLogger.getInstance(injector);
+      case 17:
+        return com.facebook.http.common.DelayEmpathyManager.getInstance(injector);
       case 112:
         return com.facebook.mqttlite.FbnsNotificationDeliveryHelper.getInstance(injector);
       case 73:

@@ -31,7 +31,7 @@ public class DelayEmpathyManager$OnInitDelayEmpathyManagerHelperSharedPrefsListe
   }
   
   @Override
-  protected final void onPrefChanged(FbSharedPreferences prefs, PrefKey key, Object object)
+  protected final void onValueChanged(FbSharedPreferences prefs, PrefKey key, Object object)
   {
     // The cast assumes object is the DelayEmpathyManager from the Lazy handed to the constructor.
     handlePrefChanged(prefs, key, (DelayEmpathyManager)object);
