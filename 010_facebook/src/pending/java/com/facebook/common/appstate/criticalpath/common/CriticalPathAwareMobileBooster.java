@@ -83,7 +83,7 @@ public class CriticalPathAwareMobileBooster implements CriticalPathStateListener
         // With no active path, any running marker is stopped and nothing is left pending.
         if (activePaths.isEmpty()) {
             if (andSet != null) {
-                andSet.stop();
+                andSet.stopBoost();
                 return;
             }
             return;
@@ -95,12 +95,12 @@ public class CriticalPathAwareMobileBooster implements CriticalPathStateListener
             z = false;
         }
         if (z && andSet != null) {
-            andSet.stop();
+            andSet.stopBoost();
         }
         // The store fails if another update has put a marker in meanwhile, and this pick is then
         // not started. A null pick is stored but never started.
         if (this.pendingMarker.compareAndSet(null, pickMarker) && z && pickMarker != null) {
-            pickMarker.start();
+            pickMarker.startBoost();
         }
     }
 
@@ -112,7 +112,7 @@ public class CriticalPathAwareMobileBooster implements CriticalPathStateListener
             // Until a marker is kept, any result is taken, even null. After that, a later marker
             // wins only if it is non-null and compares greater, so on a tie the earlier path
             // stays.
-            if (boostQPLMarker == null || (marker != null && marker.compareMarkers(boostQPLMarker) > 0)) {
+            if (boostQPLMarker == null || (marker != null && marker.compareByParameters(boostQPLMarker) > 0)) {
                 boostQPLMarker = marker;
             }
         }
