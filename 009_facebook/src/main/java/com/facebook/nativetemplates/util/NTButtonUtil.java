@@ -1,6 +1,5 @@
 package com.facebook.nativetemplates.util;
 
-import android.support.v4.util.Pools;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -11,7 +10,6 @@ import com.facebook.nativetemplates.NTImage;
 import com.facebook.nativetemplates.NTUrlImage;
 import com.facebook.nativetemplates.components.NTButtonImplComponent;
 import com.facebook.nativetemplates.components.NTButtonImplComponent$Builder;
-import com.facebook.nativetemplates.components.NTButtonImplComponent$NTButtonImplComponentImpl;
 
 public class NTButtonUtil {
 
@@ -32,23 +30,15 @@ public class NTButtonUtil {
     }
 
     /**
-     * Reuses a pooled builder when one is available, otherwise creates one.
+     * The button's builder comes from its component's pool.
      */
     public static ComponentLayout.Builder createButtonLayout(ComponentContext c,
                                                               Component content,
                                                               NTImage visual) {
-        NTButtonImplComponent$Builder builder =
-                (NTButtonImplComponent$Builder) ((Pools.SimplePool) NTButtonImplComponent.BUILDER_POOL).acquire();
-        if (builder == null) {
-            builder = new NTButtonImplComponent$Builder();
-        }
-        NTButtonImplComponent$Builder.init(builder, c, 0, 0, new NTButtonImplComponent$NTButtonImplComponentImpl());
+        NTButtonImplComponent$Builder builder = NTButtonImplComponent.create(c);
         // Shallow-copied so the caller's component instance is not shared with the button.
-        builder.buttonImpl.content = content == null ? null : content.makeShallowCopy();
-        // Bits 0 and 1 record content and image as set, even when the value is null.
-        builder.propsSet.set(0);
-        builder.buttonImpl.image = visual;
-        builder.propsSet.set(1);
+        builder.content(content == null ? null : content.makeShallowCopy());
+        builder.image(visual);
         // Keying by URL gives buttons with the same image URL the same key.
         if (visual instanceof NTUrlImage) {
             builder = (NTButtonImplComponent$Builder) ((Component.Builder) builder).key(((NTUrlImage) visual).getUrl());
