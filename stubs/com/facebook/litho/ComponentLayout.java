@@ -139,6 +139,51 @@ public interface ComponentLayout {
       return self();
     }
 
+    public T maxHeightPercent(float percent) {
+      mNode.mMaxHeightPercent = percent;
+      return self();
+    }
+
+    public T minWidthPercent(float percent) {
+      mNode.mMinWidthPercent = percent;
+      return self();
+    }
+
+    public T minHeightPercent(float percent) {
+      mNode.mMinHeightPercent = percent;
+      return self();
+    }
+
+    /** Padding of an edge as a percentage of the parent's inner width; replaces a pixel padding set before. */
+    public T paddingPercent(YogaEdge edge, float percent) {
+      mNode.mPadding[edge.ordinal()] = InternalNode.UNSET;
+      mNode.mPaddingPercent[edge.ordinal()] = percent;
+      return self();
+    }
+
+    /** Margin of an edge as a percentage of the parent's inner width; replaces a margin set before. */
+    public T marginPercent(YogaEdge edge, float percent) {
+      mNode.mMargin[edge.ordinal()] = InternalNode.UNSET;
+      mNode.mMarginAuto[edge.ordinal()] = false;
+      mNode.mMarginPercent[edge.ordinal()] = percent;
+      return self();
+    }
+
+    /** An auto margin takes its share of the free space on that side; replaces a margin set before. */
+    public T marginAuto(YogaEdge edge) {
+      mNode.mMargin[edge.ordinal()] = InternalNode.UNSET;
+      mNode.mMarginPercent[edge.ordinal()] = Float.NaN;
+      mNode.mMarginAuto[edge.ordinal()] = true;
+      return self();
+    }
+
+    /** Offset of an edge as a percentage of the parent's width or height; replaces a pixel offset set before. */
+    public T positionPercent(YogaEdge edge, float percent) {
+      mNode.mPosition[edge.ordinal()] = InternalNode.UNSET;
+      mNode.mPositionPercent[edge.ordinal()] = percent;
+      return self();
+    }
+
     public T minWidthDip(float minWidth) {
       return minWidthPx(dipsToPixels(minWidth));
     }

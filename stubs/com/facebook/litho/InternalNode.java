@@ -41,10 +41,19 @@ public class InternalNode extends ComponentLayout.ContainerBuilder implements Co
   int mMinHeight = UNSET;
   int mMaxWidth = UNSET;
   float mMaxWidthPercent = Float.NaN;
+  float mMinWidthPercent = Float.NaN;
+  float mMinHeightPercent = Float.NaN;
+  float mMaxHeightPercent = Float.NaN;
   int mMaxHeight = UNSET;
   final int[] mPadding = unset();
   final int[] mMargin = unset();
   final int[] mPosition = unset();
+  final float[] mPaddingPercent = unsetPercent();
+  final float[] mMarginPercent = unsetPercent();
+  final float[] mPositionPercent = unsetPercent();
+  final boolean[] mMarginAuto = new boolean[YogaEdge.values().length];
+  /** The width that percent paddings and margins are shares of: the parent's inner width, set by the parent. */
+  int mContainingWidth = UNSET;
   int mFlexBasis = UNSET;
   float mFlexBasisPercent = Float.NaN;
   float mAspectRatio = Float.NaN;
@@ -140,6 +149,12 @@ public class InternalNode extends ComponentLayout.ContainerBuilder implements Co
     return edges;
   }
 
+  private static float[] unsetPercent() {
+    float[] edges = new float[YogaEdge.values().length];
+    Arrays.fill(edges, Float.NaN);
+    return edges;
+  }
+
   /** Copies onto this node each prop that style sets. */
   void applyStyle(InternalNode style) {
     if (style == null || style == this) {
@@ -162,10 +177,17 @@ public class InternalNode extends ComponentLayout.ContainerBuilder implements Co
     if (style.mMaxWidth != UNSET) mMaxWidth = style.mMaxWidth;
     if (!Float.isNaN(style.mMaxWidthPercent)) mMaxWidthPercent = style.mMaxWidthPercent;
     if (style.mMaxHeight != UNSET) mMaxHeight = style.mMaxHeight;
+    if (!Float.isNaN(style.mMinWidthPercent)) mMinWidthPercent = style.mMinWidthPercent;
+    if (!Float.isNaN(style.mMinHeightPercent)) mMinHeightPercent = style.mMinHeightPercent;
+    if (!Float.isNaN(style.mMaxHeightPercent)) mMaxHeightPercent = style.mMaxHeightPercent;
     for (int i = 0; i < mPadding.length; i++) {
       if (style.mPadding[i] != UNSET) mPadding[i] = style.mPadding[i];
       if (style.mMargin[i] != UNSET) mMargin[i] = style.mMargin[i];
       if (style.mPosition[i] != UNSET) mPosition[i] = style.mPosition[i];
+      if (!Float.isNaN(style.mPaddingPercent[i])) mPaddingPercent[i] = style.mPaddingPercent[i];
+      if (!Float.isNaN(style.mMarginPercent[i])) mMarginPercent[i] = style.mMarginPercent[i];
+      if (!Float.isNaN(style.mPositionPercent[i])) mPositionPercent[i] = style.mPositionPercent[i];
+      mMarginAuto[i] |= style.mMarginAuto[i];
     }
     if (style.mFlexBasis != UNSET) mFlexBasis = style.mFlexBasis;
     if (!Float.isNaN(style.mFlexBasisPercent)) mFlexBasisPercent = style.mFlexBasisPercent;
@@ -195,24 +217,62 @@ public class InternalNode extends ComponentLayout.ContainerBuilder implements Co
     if (style.mAccessibilityHandler != null) mAccessibilityHandler = style.mAccessibilityHandler;
   }
 
-  /** The value of an edge (LEFT, TOP, RIGHT or BOTTOM), falling back to START/END, axis, then ALL. */
-  private static int edge(int[] edges, YogaEdge side, int fallback) {
+  /** The edges that give a side its value, in order: the side, START/END, its axis, ALL. */
+  private static YogaEdge[] edgeOrder(YogaEdge side) {
     YogaEdge relative = side == YogaEdge.LEFT ? YogaEdge.START : side == YogaEdge.RIGHT ? YogaEdge.END : null;
     YogaEdge axis = side == YogaEdge.LEFT || side == YogaEdge.RIGHT ? YogaEdge.HORIZONTAL : YogaEdge.VERTICAL;
-    for (YogaEdge e : new YogaEdge[] {side, relative, axis, YogaEdge.ALL}) {
-      if (e != null && edges[e.ordinal()] != UNSET) {
+    return new YogaEdge[] {side, relative, axis, YogaEdge.ALL};
+  }
+
+  /**
+   * The value of an edge (LEFT, TOP, RIGHT or BOTTOM) in pixels, falling back to START/END, axis, then ALL; a percent
+   * is a share of base (none while base is UNSET).
+   */
+  private static int edge(int[] edges, float[] percents, int base, YogaEdge side, int fallback) {
+    for (YogaEdge e : edgeOrder(side)) {
+      if (e == null) {
+        continue;
+      }
+      if (edges[e.ordinal()] != UNSET) {
         return edges[e.ordinal()];
+      }
+      if (!Float.isNaN(percents[e.ordinal()]) && base != UNSET) {
+        return (int) (base * percents[e.ordinal()] / 100f);
       }
     }
     return fallback;
   }
 
   int padding(YogaEdge side) {
-    return edge(mPadding, side, 0);
+    return edge(mPadding, mPaddingPercent, mContainingWidth, side, 0);
   }
 
   int margin(YogaEdge side) {
-    return edge(mMargin, side, 0);
+    return edge(mMargin, mMarginPercent, mContainingWidth, side, 0);
+  }
+
+  /** Whether the margin of a side is auto: the first edge in its order that holds a margin is. */
+  private boolean autoMargin(YogaEdge side) {
+    for (YogaEdge e : edgeOrder(side)) {
+      if (e == null) {
+        continue;
+      }
+      if (mMargin[e.ordinal()] != UNSET || !Float.isNaN(mMarginPercent[e.ordinal()])) {
+        return false;
+      }
+      if (mMarginAuto[e.ordinal()]) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  /** A min or max size: the fixed one, or the percent of the available size; of both, the tighter. */
+  private static int limit(int fixed, float percent, int mode, int available, boolean max) {
+    if (Float.isNaN(percent) || mode == UNDEFINED) return fixed;
+    int percentLimit = (int) (available * percent / 100f);
+    if (fixed == UNSET) return percentLimit;
+    return max ? Math.min(fixed, percentLimit) : Math.max(fixed, percentLimit);
   }
 
   private boolean isRow() {
@@ -253,28 +313,31 @@ public class InternalNode extends ComponentLayout.ContainerBuilder implements Co
     return mMaxWidth == UNSET ? percentMax : Math.min(mMaxWidth, percentMax);
   }
 
-  private int fixedWidth(int mode, int available, int maxW) {
-    if (mWidth != UNSET) return clamp(mWidth, mMinWidth, maxW);
-    if (!Float.isNaN(mWidthPercent) && mode != UNDEFINED) return clamp((int) (available * mWidthPercent / 100f), mMinWidth, maxW);
+  private int fixedWidth(int mode, int available, int minW, int maxW) {
+    if (mWidth != UNSET) return clamp(mWidth, minW, maxW);
+    if (!Float.isNaN(mWidthPercent) && mode != UNDEFINED) return clamp((int) (available * mWidthPercent / 100f), minW, maxW);
     return mode == EXACTLY ? available : UNSET;
   }
 
-  private int fixedHeight(int mode, int available) {
-    if (mHeight != UNSET) return clamp(mHeight, mMinHeight, mMaxHeight);
-    if (!Float.isNaN(mHeightPercent) && mode != UNDEFINED) return clamp((int) (available * mHeightPercent / 100f), mMinHeight, mMaxHeight);
+  private int fixedHeight(int mode, int available, int minH, int maxH) {
+    if (mHeight != UNSET) return clamp(mHeight, minH, maxH);
+    if (!Float.isNaN(mHeightPercent) && mode != UNDEFINED) return clamp((int) (available * mHeightPercent / 100f), minH, maxH);
     return mode == EXACTLY ? available : UNSET;
   }
 
   /** Lays this node and its subtree out under the constraints; sets mW, mH and each child's bounds. */
   void layout(int widthMode, int width, int heightMode, int height) {
     int maxW = maxWidth(widthMode, width);
-    int fixedW = fixedWidth(widthMode, width, maxW);
-    int fixedH = fixedHeight(heightMode, height);
+    int minW = limit(mMinWidth, mMinWidthPercent, widthMode, width, false);
+    int minH = limit(mMinHeight, mMinHeightPercent, heightMode, height, false);
+    int maxH = limit(mMaxHeight, mMaxHeightPercent, heightMode, height, true);
+    int fixedW = fixedWidth(widthMode, width, minW, maxW);
+    int fixedH = fixedHeight(heightMode, height, minH, maxH);
     if (!Float.isNaN(mAspectRatio) && mAspectRatio > 0) {
       if (fixedW != UNSET && fixedH == UNSET) {
-        fixedH = clamp((int) (fixedW / mAspectRatio), mMinHeight, mMaxHeight);
+        fixedH = clamp((int) (fixedW / mAspectRatio), minH, maxH);
       } else if (fixedH != UNSET && fixedW == UNSET) {
-        fixedW = clamp((int) (fixedH * mAspectRatio), mMinWidth, maxW);
+        fixedW = clamp((int) (fixedH * mAspectRatio), minW, maxW);
       }
     }
     int padH = padding(YogaEdge.LEFT) + padding(YogaEdge.RIGHT);
@@ -287,8 +350,8 @@ public class InternalNode extends ComponentLayout.ContainerBuilder implements Co
       Size size = new Size();
       mComponent.measure(mContext, this,
           spec(wMode, wSize - padH), spec(hMode, hSize - padV), size);
-      mW = resolve(wMode, wSize, UNSET, Float.NaN, size.measuredWidth() + padH, mMinWidth, maxW);
-      mH = resolve(hMode, hSize, UNSET, Float.NaN, size.measuredHeight() + padV, mMinHeight, mMaxHeight);
+      mW = resolve(wMode, wSize, UNSET, Float.NaN, size.measuredWidth() + padH, minW, maxW);
+      mH = resolve(hMode, hSize, UNSET, Float.NaN, size.measuredHeight() + padV, minH, maxH);
       return;
     }
     boolean row = isRow();
@@ -297,6 +360,9 @@ public class InternalNode extends ComponentLayout.ContainerBuilder implements Co
     int innerMain = Math.max(0, (row ? wSize - padH : hSize - padV));
     int innerCross = Math.max(0, (row ? hSize - padV : wSize - padH));
     YogaAlign alignItems = mAlignItems != null ? mAlignItems : YogaAlign.STRETCH;
+    for (InternalNode child : mChildren) {
+      child.mContainingWidth = wMode == UNDEFINED ? UNSET : Math.max(0, wSize - padH);
+    }
 
     List<InternalNode> flow = new ArrayList<>();
     int[] basis = new int[mChildren.size()];
@@ -341,10 +407,10 @@ public class InternalNode extends ComponentLayout.ContainerBuilder implements Co
       int marginCross = row ? child.margin(YogaEdge.TOP) + child.margin(YogaEdge.BOTTOM) : child.margin(YogaEdge.LEFT) + child.margin(YogaEdge.RIGHT);
       crossContent = Math.max(crossContent, (row ? child.mH : child.mW) + marginCross);
     }
-    mW = row ? resolve(wMode, wSize, UNSET, Float.NaN, used + padH, mMinWidth, maxW)
-        : resolve(wMode, wSize, UNSET, Float.NaN, crossContent + padH, mMinWidth, maxW);
-    mH = row ? resolve(hMode, hSize, UNSET, Float.NaN, crossContent + padV, mMinHeight, mMaxHeight)
-        : resolve(hMode, hSize, UNSET, Float.NaN, used + padV, mMinHeight, mMaxHeight);
+    mW = row ? resolve(wMode, wSize, UNSET, Float.NaN, used + padH, minW, maxW)
+        : resolve(wMode, wSize, UNSET, Float.NaN, crossContent + padH, minW, maxW);
+    mH = row ? resolve(hMode, hSize, UNSET, Float.NaN, crossContent + padV, minH, maxH)
+        : resolve(hMode, hSize, UNSET, Float.NaN, used + padV, minH, maxH);
     int mainSize = (row ? mW - padH : mH - padV);
     int crossSize = (row ? mH - padV : mW - padH);
 
@@ -370,10 +436,23 @@ public class InternalNode extends ComponentLayout.ContainerBuilder implements Co
       case SPACE_EVENLY: gap = remaining / (float) (n + 1); offset = gap; break;
       default: break;
     }
+    // Auto margins on the main axis share the free space, and then no space is left to justify.
+    int autoMargins = 0;
+    for (InternalNode child : flow) {
+      autoMargins += (child.autoMargin(row ? YogaEdge.LEFT : YogaEdge.TOP) ? 1 : 0)
+          + (child.autoMargin(row ? YogaEdge.RIGHT : YogaEdge.BOTTOM) ? 1 : 0);
+    }
+    float autoShare = autoMargins > 0 ? remaining / (float) autoMargins : 0;
+    if (autoMargins > 0) {
+      offset = 0;
+      gap = 0;
+    }
     float pos = offset;
     for (InternalNode child : flow) {
-      int leading = row ? child.margin(YogaEdge.LEFT) : child.margin(YogaEdge.TOP);
-      int trailing = row ? child.margin(YogaEdge.RIGHT) : child.margin(YogaEdge.BOTTOM);
+      float leading = row ? child.margin(YogaEdge.LEFT) : child.margin(YogaEdge.TOP);
+      float trailing = row ? child.margin(YogaEdge.RIGHT) : child.margin(YogaEdge.BOTTOM);
+      if (child.autoMargin(row ? YogaEdge.LEFT : YogaEdge.TOP)) leading += autoShare;
+      if (child.autoMargin(row ? YogaEdge.RIGHT : YogaEdge.BOTTOM)) trailing += autoShare;
       int size = row ? child.mW : child.mH;
       int main = (int) (pos + leading);
       if (isReverse()) {
@@ -383,10 +462,18 @@ public class InternalNode extends ComponentLayout.ContainerBuilder implements Co
       int crossTrail = row ? child.margin(YogaEdge.BOTTOM) : child.margin(YogaEdge.RIGHT);
       int childCross = row ? child.mH : child.mW;
       int cross;
-      switch (child.align(alignItems)) {
-        case CENTER: cross = crossLead + (crossSize - crossLead - crossTrail - childCross) / 2; break;
-        case FLEX_END: cross = crossSize - crossTrail - childCross; break;
-        default: cross = crossLead; break;
+      boolean autoLead = child.autoMargin(row ? YogaEdge.TOP : YogaEdge.LEFT);
+      boolean autoTrail = child.autoMargin(row ? YogaEdge.BOTTOM : YogaEdge.RIGHT);
+      if (autoLead || autoTrail) {
+        // Auto margins on the cross axis take the free cross space: both centre the child, one pushes it away.
+        int freeCross = Math.max(0, crossSize - crossLead - crossTrail - childCross);
+        cross = crossLead + (autoLead && autoTrail ? freeCross / 2 : autoLead ? freeCross : 0);
+      } else {
+        switch (child.align(alignItems)) {
+          case CENTER: cross = crossLead + (crossSize - crossLead - crossTrail - childCross) / 2; break;
+          case FLEX_END: cross = crossSize - crossTrail - childCross; break;
+          default: cross = crossLead; break;
+        }
       }
       child.mX = padding(YogaEdge.LEFT) + (row ? main : cross);
       child.mY = padding(YogaEdge.TOP) + (row ? cross : main);
@@ -397,10 +484,11 @@ public class InternalNode extends ComponentLayout.ContainerBuilder implements Co
       if (child.mPositionType != YogaPositionType.ABSOLUTE) {
         continue;
       }
-      int left = edge(child.mPosition, YogaEdge.LEFT, UNSET);
-      int top = edge(child.mPosition, YogaEdge.TOP, UNSET);
-      int right = edge(child.mPosition, YogaEdge.RIGHT, UNSET);
-      int bottom = edge(child.mPosition, YogaEdge.BOTTOM, UNSET);
+      // Percent offsets are shares of this node's width (left, right) or height (top, bottom).
+      int left = edge(child.mPosition, child.mPositionPercent, mW, YogaEdge.LEFT, UNSET);
+      int top = edge(child.mPosition, child.mPositionPercent, mH, YogaEdge.TOP, UNSET);
+      int right = edge(child.mPosition, child.mPositionPercent, mW, YogaEdge.RIGHT, UNSET);
+      int bottom = edge(child.mPosition, child.mPositionPercent, mH, YogaEdge.BOTTOM, UNSET);
       boolean wideFixed = left != UNSET && right != UNSET && child.mWidth == UNSET;
       boolean tallFixed = top != UNSET && bottom != UNSET && child.mHeight == UNSET;
       child.layout(wideFixed ? EXACTLY : AT_MOST, wideFixed ? mW - left - right : mW,

@@ -88,82 +88,82 @@ public class NTFlexboxUtil {
     int pixels = template.getDimensionPx("height", isSet);
     // A pixel value wins: the percent attribute is read only when the pixel one is unset. If
     // neither is set, the builder is left untouched.
-    if (isSet.isSet) {
-      builder.f(pixels);
+    if (isSet.value) {
+      builder.heightPx(pixels);
     } else {
       float percent = template.getFloatTracked("height-percent", isSet);
-      if (isSet.isSet) {
-        builder.j(percent);
+      if (isSet.value) {
+        builder.heightPercent(percent);
       }
     }
 
     pixels = template.getDimensionPx("width", isSet);
-    if (isSet.isSet) {
-      builder.c(pixels);
+    if (isSet.value) {
+      builder.widthPx(pixels);
     } else {
       float percent = template.getFloatTracked("width-percent", isSet);
-      if (isSet.isSet) {
-        builder.f(percent);
+      if (isSet.value) {
+        builder.widthPercent(percent);
       }
     }
 
     pixels = template.getDimensionPx("min-height", isSet);
-    if (isSet.isSet) {
-      builder.g(pixels);
+    if (isSet.value) {
+      builder.minHeightPx(pixels);
     } else {
       float percent = template.getFloatTracked("min-height-percent", isSet);
-      if (isSet.isSet) {
-        builder.k(percent);
+      if (isSet.value) {
+        builder.minHeightPercent(percent);
       }
     }
 
     pixels = template.getDimensionPx("min-width", isSet);
-    if (isSet.isSet) {
-      builder.d(pixels);
+    if (isSet.value) {
+      builder.minWidthPx(pixels);
     } else {
       float percent = template.getFloatTracked("min-width-percent", isSet);
-      if (isSet.isSet) {
-        builder.g(percent);
+      if (isSet.value) {
+        builder.minWidthPercent(percent);
       }
     }
 
     pixels = template.getDimensionPx("max-height", isSet);
-    if (isSet.isSet) {
-      builder.h(pixels);
+    if (isSet.value) {
+      builder.maxHeightPx(pixels);
     } else {
       float percent = template.getFloatTracked("max-height-percent", isSet);
-      if (isSet.isSet) {
-        builder.l(percent);
+      if (isSet.value) {
+        builder.maxHeightPercent(percent);
       }
     }
 
     pixels = template.getDimensionPx("max-width", isSet);
-    if (isSet.isSet) {
-      builder.e(pixels);
+    if (isSet.value) {
+      builder.maxWidthPx(pixels);
     } else {
       float percent = template.getFloatTracked("max-width-percent", isSet);
-      if (isSet.isSet) {
-        builder.h(percent);
+      if (isSet.value) {
+        builder.maxWidthPercent(percent);
       }
     }
 
     // flex
     pixels = template.getDimensionPx("flex-basis", isSet);
-    if (isSet.isSet) {
-      builder.a(pixels);
+    if (isSet.value) {
+      builder.flexBasisPx(pixels);
     } else {
       float percent = template.getFloatTracked("flex-basis-percent", isSet);
-      if (isSet.isSet) {
-        builder.d(percent);
+      if (isSet.value) {
+        builder.flexBasisPercent(percent);
       }
     }
     float fractionalNumber = template.getFloatTracked("flex-grow", isSet);
-    if (isSet.isSet) {
-      builder.b(fractionalNumber);
+    if (isSet.value) {
+      builder.flexGrow(fractionalNumber);
     }
     fractionalNumber = template.getFloatTracked("flex-shrink", isSet);
-    if (isSet.isSet) {
-      builder.c(fractionalNumber);
+    if (isSet.value) {
+      builder.flexShrink(fractionalNumber);
     }
 
     // padding
@@ -229,12 +229,12 @@ public class NTFlexboxUtil {
       String percentAttr,
       Template$IsSet isSet) {
     int pixels = template.getDimensionPx(pixelAttr, isSet);
-    if (isSet.isSet) {
-      builder.b(edge, pixels);
+    if (isSet.value) {
+      builder.paddingPx(edge, pixels);
     } else {
       float percent = template.getFloatTracked(percentAttr, isSet);
-      if (isSet.isSet) {
-        builder.c(edge, percent);
+      if (isSet.value) {
+        builder.paddingPercent(edge, percent);
       }
     }
   }
@@ -250,15 +250,15 @@ public class NTFlexboxUtil {
     // The auto flag is checked first and, when true, overrides any pixel or percent margin for
     // that edge.
     if (template.getBoolean(autoAttr, false)) {
-      builder.a(edge);
+      builder.marginAuto(edge);
     } else {
       int pixels = template.getDimensionPx(pixelAttr, isSet);
-      if (isSet.isSet) {
-        builder.a(edge, pixels);
+      if (isSet.value) {
+        builder.marginPx(edge, pixels);
       } else {
         float percent = template.getFloatTracked(percentAttr, isSet);
-        if (isSet.isSet) {
-          builder.b(edge, percent);
+        if (isSet.value) {
+          builder.marginPercent(edge, percent);
         }
       }
     }
@@ -276,12 +276,12 @@ public class NTFlexboxUtil {
       String percentAttr,
       Template$IsSet isSet) {
     int pixels = template.getDimensionPx(pixelAttr, isSet);
-    if (isSet.isSet) {
-      builder.c(edge, pixels);
+    if (isSet.value) {
+      builder.positionPx(edge, pixels);
     } else {
       float percent = template.getFloatTracked(percentAttr, isSet);
-      if (isSet.isSet) {
-        builder.d(edge, percent);
+      if (isSet.value) {
+        builder.positionPercent(edge, percent);
       }
     }
   }
