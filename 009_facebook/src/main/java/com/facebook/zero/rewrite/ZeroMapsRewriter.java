@@ -47,7 +47,7 @@ public class ZeroMapsRewriter implements ZeroUrlRewriter {
 
   @Inject
   public ZeroMapsRewriter(InjectorLike injector) {
-    campaignEnabled = ZeroCommonModule.getIsZeroRatingCampaignEnabled(injector);
+    campaignEnabled = ZeroCommonModule.getIsZeroRatingCampaignEnabledProvider(injector);
   }
 
   /**
@@ -56,7 +56,7 @@ public class ZeroMapsRewriter implements ZeroUrlRewriter {
   @Override
   public final boolean applyRules(ImmutableList<ZeroUrlRewriteRule> rules) {
     // Stop the map library from doing zero rewriting whether or not zero is on currently.
-    MapConfig.sMapUrlRewriter = null;
+    MapConfig.setMapUrlRewriter(null);
     boolean isActive = false;
 
     // The map rewriter is already cleared here, so a campaign that is off leaves maps unrewritten.
@@ -72,7 +72,7 @@ public class ZeroMapsRewriter implements ZeroUrlRewriter {
       ZeroUrlRewriteRule rule = rules.get(i);
 
       if (rule.matches(originalUrl)) {
-        MapConfig.sMapUrlRewriter = new ZeroMapsRewriter$1(this, rule);
+        MapConfig.setMapUrlRewriter(new ZeroMapsRewriter$1(this, rule));
         isActive = true;
         break;
       }
