@@ -1,5 +1,7 @@
 package com.facebook.fbui.components.button;
 
+import android.content.res.ColorStateList;
+
 import com.facebook.litho.Component;
 import com.facebook.litho.ComponentContext;
 import com.facebook.litho.EventHandler;
@@ -26,6 +28,22 @@ public class Switch$Builder extends Component.Builder<Switch$Builder> {
      */
     public final Switch$Builder enabled(boolean enabled) {
       component.enabled = enabled;
+      return this;
+    }
+
+    /**
+     * The thumb's colours by state (checked, enabled). Default value is null: the theme's.
+     */
+    public final Switch$Builder thumbColor(ColorStateList thumbColor) {
+      component.thumbColor = thumbColor;
+      return this;
+    }
+
+    /**
+     * The track's colours by state (checked, enabled). Default value is null: the theme's.
+     */
+    public final Switch$Builder trackColor(ColorStateList trackColor) {
+      component.trackColor = trackColor;
       return this;
     }
 

@@ -50,6 +50,6 @@ class TEMPFollowButtonComponent$TEMPFollowButtonComponentImpl extends Component<
   }
 
   protected TEMPFollowButtonComponent$TEMPFollowButtonComponentImpl() {
-    super(null);
+    super((TEMPFollowButtonComponent) null);
   }
 }

@@ -57,19 +57,19 @@ public class TEMPFollowButtonComponent extends ComponentLifecycle {
     }
     Button$Builder builder =
         Button.create(context)
-            .drawable(drawable)
-            .iconPadding(styleHolder.iconPadding)
-            .textColor(color)
-            .text(transformation)
-            .horizontalPadding(styleHolder.horizontalPadding)
-            .verticalPadding(styleHolder.verticalPadding)
-            .typeface(TEMPFollowButtonComponentSpec.typeface);
+            .setIconDrawable(drawable)
+            .setIconMargin(styleHolder.iconPadding)
+            .setTextColor(color)
+            .setText(transformation)
+            .paddingPx(YogaEdge.HORIZONTAL, styleHolder.horizontalPadding)
+            .paddingPx(YogaEdge.VERTICAL, styleHolder.verticalPadding)
+            .setTypeface(TEMPFollowButtonComponentSpec.typeface);
     builder
         .heightPx(styleHolder.borderWidth)
         .backgroundRes(styleHolder.backgroundResId)
         .paddingPx(YogaEdge.START, styleHolder.height)
         .paddingPx(YogaEdge.END, styleHolder.width);
-    return builder.buildWithLayout();
+    return (InternalNode) builder.buildWithLayout();
   }
 
   @Inject

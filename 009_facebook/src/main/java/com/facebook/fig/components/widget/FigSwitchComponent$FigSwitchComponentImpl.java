@@ -17,7 +17,7 @@ public class FigSwitchComponent$FigSwitchComponentImpl extends Component<FigSwit
      * Passes no owning lifecycle to the base Component.
      */
     protected FigSwitchComponent$FigSwitchComponentImpl() {
-        super(null);
+        super((FigSwitchComponent) null);
     }
 
     public String getSimpleName() {

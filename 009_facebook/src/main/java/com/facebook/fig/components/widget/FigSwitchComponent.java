@@ -35,16 +35,16 @@ public class FigSwitchComponent extends ComponentLifecycle {
         lazySpec.get();
         boolean checked = impl.checked;
         boolean enabled = impl.enabled;
-        Switch$Builder builder = Switch.createBuilder(context);
+        Switch$Builder builder = Switch.create(context);
         // The colors are picked by enabled, not by checked. Enabled switches get two-state lists
         // that follow the checked state; disabled ones get a single color for every state.
         ColorStateList trackColors = enabled ? FigSwitchComponentSpec.checkedTrackColors : FigSwitchComponentSpec.uncheckedTrackColor;
-        builder.componentImpl.checkedTrackColor = trackColors;
+        builder.trackColor(trackColors);
         ColorStateList thumbColors = enabled ? FigSwitchComponentSpec.checkedThumbColors : FigSwitchComponentSpec.uncheckedThumbColor;
-        builder.componentImpl.checkedThumbColor = thumbColors;
+        builder.thumbColor(thumbColors);
         // The handler comes from the component in context.h and is null when there is none.
-        return ((Component.Builder) builder.checked(checked).enabled(enabled)
-                .checkedChangeHandler(context.h == null ? null : ((FigSwitchComponent$FigSwitchComponentImpl) context.h).checkedChangeHandler))
+        return (InternalNode) ((Component.Builder) builder.checked(checked).enabled(enabled)
+                .changeHandler(context.h == null ? null : ((FigSwitchComponent$FigSwitchComponentImpl) context.h).checkedChangeHandler))
                 .buildWithLayout();
     }
 
