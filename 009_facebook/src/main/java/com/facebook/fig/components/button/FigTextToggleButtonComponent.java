@@ -87,7 +87,7 @@ public class FigTextToggleButtonComponent extends ComponentLifecycle {
     builder.compoundButtonImpl.typeface = FigTextToggleButtonComponentSpec.typeface;
     // When context.h is null the button gets no checked-change handler. When it is non-null it
     // must be a FigTextToggleButtonComponentImpl, or the cast throws ClassCastException.
-    return
+    return (InternalNode)
       builder.buttonEnabled(enabled)
       .checkedChangeHandler(
           context.h == null

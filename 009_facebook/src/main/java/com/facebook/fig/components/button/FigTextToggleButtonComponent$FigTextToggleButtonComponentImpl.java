@@ -79,6 +79,6 @@ public class FigTextToggleButtonComponent$FigTextToggleButtonComponentImpl exten
   }
 
   protected FigTextToggleButtonComponent$FigTextToggleButtonComponentImpl() {
-    super(null);
+    super((FigTextToggleButtonComponent) null);
   }
 }
