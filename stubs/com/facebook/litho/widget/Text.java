@@ -304,6 +304,14 @@ public final class Text extends Component {
       return textAlignment(alignment);
     }
 
+    public Builder a(VerticalGravity verticalGravity) {
+      return verticalGravity(verticalGravity);
+    }
+
+    public Builder a(Typeface typeface) {
+      return typeface(typeface);
+    }
+
     @Override
     public Builder getThis() {
       return this;

@@ -84,15 +84,15 @@ public class M3MigSectionHeaderSpec {
     // Clicks go to this component's click handler, so onClick below still checks enabled and
     // whether the listener is null.
     return MigSectionHeaderCTA.create(context)
-        .text(ctaText)
-        .enabled(enabled)
-        .secondaryTextSize(M3MigTextSize.SMALL)
-        .textSize(M3MigTextSize.MEDIUM)
-        .textColor(CTA_TEXT_COLOR)
-        .spacingDip((float) M3MigSpace.LARGE.getSizeDip())
-        .clickHandler(M3MigSectionHeader.getClickHandler(context))
-        .longClickHandler(M4MigSectionHeader.longClickHandler(context))
-        .buildCta();
+        .setText(ctaText)
+        .setEnabled(enabled)
+        .setSmallTextSize(M3MigTextSize.SMALL)
+        .setMediumTextSize(M3MigTextSize.MEDIUM)
+        .setColorStateList(CTA_TEXT_COLOR)
+        .setHorizontalPadding((float) M3MigSpace.LARGE.getSizeDip())
+        .setClickEventHandler(M3MigSectionHeader.getClickHandler(context))
+        .setLongClickEventHandler(M4MigSectionHeader.longClickHandler(context))
+        .buildComponent();
 
   }
 

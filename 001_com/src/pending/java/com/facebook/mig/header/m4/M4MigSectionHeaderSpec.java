@@ -60,10 +60,10 @@ public class M4MigSectionHeaderSpec {
     // onLongClick below with its own props.
     return M4MigSectionHeaderCTA.create(c)
         .text(ctaText)
-        .isEnabled(enabled)
+        .enabled(enabled)
         .colorScheme(colorScheme)
-        .onClickHandler(M4MigSectionHeader.clickHandler(c))
-        .onLongClickHandler(M4MigSectionHeader.longClickHandler(c))
+        .clickHandler(M4MigSectionHeader.clickHandler(c))
+        .longClickHandler(M4MigSectionHeader.longClickHandler(c))
         .buildComponent();
   }
 

@@ -23,7 +23,7 @@ import com.facebook.ultralight.UL;
 
 /**
  * Call-to-action text for a section header. It is laid out against the size specs it receives, so
- * its result depends on the space offered. allCaps defaults to true.
+ * its result depends on the space offered. It is enabled unless told otherwise.
  */
 public class MigSectionHeaderCTA extends Component {
     private InjectionContext $ul_injectionContext;
@@ -50,7 +50,7 @@ public class MigSectionHeaderCTA extends Component {
     CharSequence text;
     @Prop(resType = ResType.NONE)
     @Comparable(type = 3)
-    boolean allCaps;
+    boolean enabled;
 
     /**
      * Every instance has its dependencies injected from the given Context during construction, so
@@ -58,7 +58,7 @@ public class MigSectionHeaderCTA extends Component {
      */
     private MigSectionHeaderCTA(Context context) {
         super("MigSectionHeaderCTA");
-        this.allCaps = true;
+        this.enabled = true;
         injectDependencies(context, this);
     }
 
@@ -92,13 +92,13 @@ public class MigSectionHeaderCTA extends Component {
         }
         MigSectionHeaderCTA migSectionHeaderCTA = (MigSectionHeaderCTA) component;
         // Equal ids count as equivalent. Otherwise all eight props must match. Event handlers
-        // compare with isEquivalentTo, horizontalPadding and allCaps by value, and the rest with
+        // compare with isEquivalentTo, horizontalPadding and enabled by value, and the rest with
         // equals, where null equals only null.
         if (getId() != migSectionHeaderCTA.getId()) {
             return (this.clickEventHandler == null ? migSectionHeaderCTA.clickEventHandler == null : this.clickEventHandler.isEquivalentTo(migSectionHeaderCTA.clickEventHandler))
                     && (this.colorStateList == null ? migSectionHeaderCTA.colorStateList == null : this.colorStateList.equals(migSectionHeaderCTA.colorStateList))
                     && this.horizontalPadding == migSectionHeaderCTA.horizontalPadding
-                    && this.allCaps == migSectionHeaderCTA.allCaps
+                    && this.enabled == migSectionHeaderCTA.enabled
                     && (this.longClickEventHandler == null ? migSectionHeaderCTA.longClickEventHandler == null : this.longClickEventHandler.isEquivalentTo(migSectionHeaderCTA.longClickEventHandler))
                     && (this.mediumTextSize == null ? migSectionHeaderCTA.mediumTextSize == null : this.mediumTextSize.equals(migSectionHeaderCTA.mediumTextSize))
                     && (this.smallTextSize == null ? migSectionHeaderCTA.smallTextSize == null : this.smallTextSize.equals(migSectionHeaderCTA.smallTextSize))
@@ -112,7 +112,7 @@ public class MigSectionHeaderCTA extends Component {
      * MigSectionHeaderCTASpec.create. The method is fetched again on every layout pass.
      */
     protected Component onCreateLayoutWithSizeSpec(ComponentContext componentContext, int widthSpec, int heightSpec) {
-        return MigSectionHeaderCTASpec.create(componentContext, widthSpec, this.text, this.smallTextSize, this.mediumTextSize, this.colorStateList, this.horizontalPadding, this.clickEventHandler, this.longClickEventHandler, this.allCaps, (AllCapsTransformationMethod) FbInjector.getInstance(0, AllCapsTransformationMethodModule$UL_id.ALL_CAPS_TRANSFORMATION_METHOD_ID, this.$ul_injectionContext));
+        return MigSectionHeaderCTASpec.create(componentContext, widthSpec, this.text, this.smallTextSize, this.mediumTextSize, this.colorStateList, this.horizontalPadding, this.clickEventHandler, this.longClickEventHandler, this.enabled, (AllCapsTransformationMethod) FbInjector.getInstance(0, AllCapsTransformationMethodModule$UL_id.ALL_CAPS_TRANSFORMATION_METHOD_ID, this.$ul_injectionContext));
     }
 
     /**

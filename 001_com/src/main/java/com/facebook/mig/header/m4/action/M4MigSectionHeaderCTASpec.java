@@ -33,7 +33,7 @@ public class M4MigSectionHeaderCTASpec {
         // Compact text uses SMALL and regular text uses MEDIUM. Spacing comes from the XLARGE
         // space resource. Both handlers are passed through unchanged, so a null long-click handler
         // stays null.
-        return MigSectionHeaderCTA.create(componentContext).text(charSequence).enabled(enabled).compactTextSize(M4MigTextSize.SMALL).textSize(M4MigTextSize.MEDIUM).textColor(toColorStateList(migColorScheme)).spacingRes(M4MigSpace.XLARGE.getSizeRes()).clickHandler(clickHandler).longClickHandler(longClickHandler).buildComponent();
+        return MigSectionHeaderCTA.create(componentContext).setText(charSequence).setEnabled(enabled).setSmallTextSize(M4MigTextSize.SMALL).setMediumTextSize(M4MigTextSize.MEDIUM).setColorStateList(toColorStateList(migColorScheme)).setHorizontalPaddingRes(M4MigSpace.XLARGE.getSizeRes()).setClickEventHandler(clickHandler).setLongClickEventHandler(longClickHandler).buildComponent();
     }
 
     /**

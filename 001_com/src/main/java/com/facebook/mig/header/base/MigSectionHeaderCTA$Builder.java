@@ -15,7 +15,7 @@ import java.util.BitSet;
 
 /**
  * Six props are required, with one setProps bit each: clickEventHandler 0, colorStateList 1,
- * horizontalPadding 2, mediumTextSize 3, smallTextSize 4, text 5. allCaps and
+ * horizontalPadding 2, mediumTextSize 3, smallTextSize 4, text 5. enabled and
  * longClickEventHandler are optional.
  */
 public class MigSectionHeaderCTA$Builder extends Component.Builder<MigSectionHeaderCTA$Builder> {
@@ -80,10 +80,10 @@ public class MigSectionHeaderCTA$Builder extends Component.Builder<MigSectionHea
     }
 
     /**
-     * This setter is optional. Without this call allCaps keeps the true set in the constructor.
+     * This setter is optional. Without this call enabled keeps the true set in the constructor.
      */
-    public final MigSectionHeaderCTA$Builder setAllCaps(boolean allCaps) {
-        this.component.allCaps = allCaps;
+    public final MigSectionHeaderCTA$Builder setEnabled(boolean enabled) {
+        this.component.enabled = enabled;
         return this;
     }
 
