@@ -48,12 +48,12 @@ public class GraphQLConnectionConfigurationChangeSetSpec<Edge, QueryParams, Resp
 
     @OnCreateInitialState
     protected static void initState(
-            StateValue<GraphQLConnectionChangeSetSequencer.ChangesetSequence> sequence,
+            StateValue<GraphQLConnectionChangeSetSequencer$ChangesetSequence> sequence,
             StateValue<Handler> handler,
             StateValue<IntArraySet> impressions,
             StateValue<String> updateId) {
 
-        sequence.set(GraphQLConnectionChangeSetSequencer.ChangesetSequence.EMPTY);
+        sequence.set(GraphQLConnectionChangeSetSequencer$ChangesetSequence.EMPTY);
         handler.set(new Handler(Looper.getMainLooper()));
         impressions.set(new IntArraySet());
         // A fresh timestamp marks each update generation. resetChangeState replaces it when
@@ -63,11 +63,11 @@ public class GraphQLConnectionConfigurationChangeSetSpec<Edge, QueryParams, Resp
 
     @OnUpdateState
     public static void updateSequence(
-            StateValue<GraphQLConnectionChangeSetSequencer.ChangesetSequence> sequence,
-            @Param GraphQLConnectionChangeSetSequencer.ChangesetSequence newChanges) {
+            StateValue<GraphQLConnectionChangeSetSequencer$ChangesetSequence> sequence,
+            @Param GraphQLConnectionChangeSetSequencer$ChangesetSequence newChanges) {
         // The same instance is never merged with itself.
         if (sequence.get() != newChanges) {
-            sequence.set(GraphQLConnectionChangeSetSequencer.ChangesetSequence.merge(sequence.get(), newChanges));
+            sequence.set(GraphQLConnectionChangeSetSequencer$ChangesetSequence.merge(sequence.get(), newChanges));
         }
     }
 
@@ -82,10 +82,10 @@ public class GraphQLConnectionConfigurationChangeSetSpec<Edge, QueryParams, Resp
     public static void diffChangeSets(
             SectionContext c,
             ChangeSet changeSet,
-            @State Diff<GraphQLConnectionChangeSetSequencer.ChangesetSequence> sequence) {
+            @State Diff<GraphQLConnectionChangeSetSequencer$ChangesetSequence> sequence) {
         final EventHandler eventHandler = GraphQLConnectionConfigurationChangeSet.getRenderEventHandler(c);
-        final GraphQLConnectionChangeSetSequencer.ChangesetSequence oldSequence = sequence.getPrevious();
-        final GraphQLConnectionChangeSetSequencer.ChangesetSequence newSequence = sequence.getNext();
+        final GraphQLConnectionChangeSetSequencer$ChangesetSequence oldSequence = sequence.getPrevious();
+        final GraphQLConnectionChangeSetSequencer$ChangesetSequence newSequence = sequence.getNext();
 
         // Apply only diff of the incoming changes
         int oldSequenceNumber = oldSequence == null ? 0 : oldSequence.sequenceNumber + 1;
@@ -153,7 +153,7 @@ public class GraphQLConnectionConfigurationChangeSetSpec<Edge, QueryParams, Resp
             SectionContext c,
             final GraphQLConnectionChangeSetSequencer<Edge, QueryParams, Response> sequencer,
             @State Handler handler) {
-        sequencer.setListener(new GraphQLConnectionChangeSetSequencer.GraphQLConnectionChangeSetSequencerListener() {
+        sequencer.setListener(new GraphQLConnectionChangeSetSequencer$GraphQLConnectionChangeSetSequencerListener() {
             @Override
             public final void onStart() {
                 SectionLifecycle.dispatchLoadingEvent(c, false, LoadingEvent.LoadingState.INITIAL_LOAD, null);
@@ -180,7 +180,7 @@ public class GraphQLConnectionConfigurationChangeSetSpec<Edge, QueryParams, Resp
             // Later pages report success here after their changes are queued. onLoaded reports
             // only the initial fetch.
             @Override
-            public final void onChangesets(GraphQLConnectionChangeSetSequencer.ChangesetSequence newChangeSets) {
+            public final void onChangesets(GraphQLConnectionChangeSetSequencer$ChangesetSequence newChangeSets) {
                 GraphQLConnectionConfigurationChangeSet.enqueueUpdateState(c, newChangeSets);
                 SectionLifecycle.dispatchLoadingEvent(c, false, LoadingEvent.LoadingState.SUCCEEDED, null);
             }
