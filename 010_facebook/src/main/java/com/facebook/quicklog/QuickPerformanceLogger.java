@@ -45,6 +45,9 @@ public interface QuickPerformanceLogger {
 
   void markerAnnotate(int markerId, int instanceKey, String key, boolean value);
 
+  /** A list of values under one key, kept in the given order. */
+  void markerAnnotate(int markerId, int instanceKey, String key, String[] values);
+
   /** An annotation that keeps the given time (of the monotonic clock) with its value. */
   void annotateWithTimestamp(int markerId, String key, String value, long timestampMs);
 

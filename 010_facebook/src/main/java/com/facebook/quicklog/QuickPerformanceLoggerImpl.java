@@ -12,6 +12,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -209,6 +210,11 @@ public class QuickPerformanceLoggerImpl implements QuickPerformanceLogger {
   @Override
   public void markerAnnotate(int markerId, int instanceKey, String key, boolean value) {
     annotate(markerId, instanceKey, key, value);
+  }
+
+  @Override
+  public void markerAnnotate(int markerId, int instanceKey, String key, String[] values) {
+    annotate(markerId, instanceKey, key, new JSONArray(Arrays.asList(values)));
   }
 
   private synchronized void annotate(int markerId, int instanceKey, String key, Object value) {

@@ -101,7 +101,7 @@ public class QuickPerformanceDownloadListener extends AppModuleDownloadListener
 
   private static String getActionIdName(@AppModuleDownloadListener$Result int result)
   {
-    return ActionId.a(getActionId(result));
+    return ActionId.getActionName(getActionId(result));
   }
 
   @Override
@@ -113,13 +113,13 @@ public class QuickPerformanceDownloadListener extends AppModuleDownloadListener
     if (downloaderName != null) {
       annotateString(instanceKey, "downloader", downloaderName);
     }
-    annotateString(instanceKey, "use_case", downloadContext.b());
+    annotateString(instanceKey, "use_case", downloadContext.getRequestTag());
 
     // Make an array copy of the module names.
-    String[] modules = new String[downloadContext.a().size()];
+    String[] modules = new String[downloadContext.getModuleNames().size()];
     // The array already has the collection's size, so toArray fills it rather than allocating
     // another.
-    modules = (String[]) downloadContext.a().toArray(modules);
+    modules = (String[]) downloadContext.getModuleNames().toArray(modules);
     // Sorted so the same module set always gives the same annotation, whatever order the
     // collection yields.
     Arrays.sort(modules);
@@ -177,7 +177,7 @@ public class QuickPerformanceDownloadListener extends AppModuleDownloadListener
   }
 
   private void annotateStrings(int instanceKey, String annotationName, String[] annotationValues) {
-    performanceLogger.a(instanceKey, annotationName, annotationValues);
+    performanceLogger.markerAnnotate(11337732, instanceKey, annotationName, annotationValues);
   }
 
   private void markPoint(int instanceKey, String pointName) {

@@ -26,7 +26,7 @@ public class SearchEditText$Builder extends Component.Builder<SearchEditText$Bui
   }
 
   @Override
-  public Component.Builder key(String key) {
+  public SearchEditText$Builder key(String key) {
     return this.applyKey(key);
   }
 
