@@ -45,6 +45,31 @@ public interface QuickPerformanceLogger {
 
   void markerAnnotate(int markerId, int instanceKey, String key, boolean value);
 
+  default void annotateString(int markerId, int instanceKey, String key, String value) {
+    markerAnnotate(markerId, instanceKey, key, value);
+  }
+
+  default void annotateInt(int markerId, int instanceKey, String key, int value) {
+    markerAnnotate(markerId, instanceKey, key, (long) value);
+  }
+
+  default void annotateLong(int markerId, int instanceKey, String key, long value) {
+    markerAnnotate(markerId, instanceKey, key, value);
+  }
+
+  /** A long kept as given; the unit, when not null, follows the value ("12 ms"). */
+  default void annotateLongRaw(int markerId, int instanceKey, String key, String unit, long value) {
+    markerAnnotate(markerId, instanceKey, key, unit == null ? String.valueOf(value) : value + " " + unit);
+  }
+
+  default void annotateDouble(int markerId, int instanceKey, String key, double value) {
+    markerAnnotate(markerId, instanceKey, key, String.valueOf(value));
+  }
+
+  default void annotateBoolean(int markerId, int instanceKey, String key, boolean value) {
+    markerAnnotate(markerId, instanceKey, key, value);
+  }
+
   /** An annotation that keeps the given time (of the monotonic clock) with its value. */
   void annotateWithTimestamp(int markerId, String key, String value, long timestampMs);
 

@@ -38,6 +38,8 @@ public class QuickEvent implements ObjectPool$Poolable<QuickEvent> {
     ArrayList<String> annotationStrings;
     ArrayList<Integer> annotationCounts;
     ArrayList<String> tags;
+    /** The slot, in the listeners list, of the listener that is being told of this event. */
+    int listenerIndex;
     @Nullable
     IntermediatePoints intermediatePoints;
     short encoding;
@@ -185,6 +187,10 @@ public class QuickEvent implements ObjectPool$Poolable<QuickEvent> {
 
     public final void setTracingFromBool(boolean isTracing, boolean ignoreOverride) {
         setTracingStateWithOverride(TriState.valueOf(isTracing), ignoreOverride);
+    }
+
+    public final void setListenerIndex(int listenerIndex) {
+        this.listenerIndex = listenerIndex;
     }
 
     @DoNotStrip
