@@ -68,20 +68,17 @@ public final class PlatformCTAFragmentsModels$PlatformCTAUserConfirmationTreeMod
                 builder = (PlatformCTAFragmentsModels$PlatformCTAUserConfirmationTreeModel$Builder) graphQLTreeBuilderFactory.a("MessengerCTAUserConfirmation", PlatformCTAFragmentsModels$PlatformCTAUserConfirmationTreeModel$Builder.class);
                 // Only non-null values are set, so an absent value stays unset in the new tree
                 // instead of being written as null.
+                if (confirmation.getCancelButtonLabel() != null) {
+                    builder.setCancelButtonLabel(confirmation.getCancelButtonLabel());
+                }
+                if (confirmation.getMessage() != null) {
+                    builder.setConfirmationMessage(confirmation.getMessage());
+                }
                 if (confirmation.getTitle() != null) {
-                    // getTitle goes to the cancel_button_label key. The next three pairs follow
-                    // the same order: body, accept text and reject text go to the following three
-                    // keys.
-                    builder.setCancelButtonLabel(confirmation.getTitle());
+                    builder.setConfirmationTitle(confirmation.getTitle());
                 }
-                if (confirmation.getBody() != null) {
-                    builder.setConfirmationMessage(confirmation.getBody());
-                }
-                if (confirmation.getAcceptButtonText() != null) {
-                    builder.setConfirmationTitle(confirmation.getAcceptButtonText());
-                }
-                if (confirmation.getRejectButtonText() != null) {
-                    builder.setContinueButtonLabel(confirmation.getRejectButtonText());
+                if (confirmation.getContinueButtonLabel() != null) {
+                    builder.setContinueButtonLabel(confirmation.getContinueButtonLabel());
                 }
             } else {
                 builder = (PlatformCTAFragmentsModels$PlatformCTAUserConfirmationTreeModel$Builder) graphQLTreeBuilderFactory.a(PlatformCTAFragmentsModels$PlatformCTAUserConfirmationTreeModel$Builder.class, (Tree) confirmation);
