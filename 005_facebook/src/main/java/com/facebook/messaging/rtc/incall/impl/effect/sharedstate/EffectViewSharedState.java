@@ -2,7 +2,7 @@ package com.facebook.messaging.rtc.incall.impl.effect.sharedstate;
 
 import com.facebook.expression.config.ConfigModule$UL_id;
 import com.facebook.expression.effect.ExpressionEffectModule$UL_id;
-import com.facebook.expression.effect.VideoExpressionLoader;
+import com.facebook.expression.VideoExpressionLoader;
 import com.facebook.expression.effect.api.EffectQueryListener;
 import com.facebook.expression.effect.badging.BadgingModule$UL_id;
 import com.facebook.expression.effect.badging.EffectBadgeManager;
@@ -111,7 +111,7 @@ public class EffectViewSharedState {
     // Five slots cover the indexed lookups 1 to 4 made below.
     this.injectionContext = new InjectionContext(5, injectorLike);
     this.sharedStateProvider =
-        EffectSharedStateImpl.getProvider(injectorLike);
+        EffectSharedStateImpl.lookupUserIdProvider(injectorLike);
     this.callStateProvider =
         RtcInterfacesModule.getProvider(injectorLike);
     this.experimentHelperProvider = RtcM4ExperimentHelper.getProvider(injectorLike);
@@ -167,7 +167,7 @@ public class EffectViewSharedState {
     ImmutableList.Builder<ExpressionListItem> builder = ImmutableList.builder();
     FbInjector.getInstance(
         3,
-        ConfigModule$UL_id.config,
+        ConfigModule$UL_id.effectConfigSwitchId,
         injectionContext);
     ImmutableList.Builder<ExpressionListItem> interactiveBuilder =
         new ImmutableList.Builder<ExpressionListItem>();
@@ -175,7 +175,7 @@ public class EffectViewSharedState {
         new ImmutableList.Builder<ExpressionListItem>();
     // Every available effect is cast to EffectItem, and an element of another type throws
     // ClassCastException.
-    Iterator iterator = effectSharedState.getAvailableEffects().ak_();
+    Iterator iterator = effectSharedState.getAvailableEffects().iterator();
     while (iterator.hasNext()) {
       EffectItem input = (EffectItem) iterator.next();
       if (input.hasInteractiveMetadata()) {
@@ -190,12 +190,12 @@ public class EffectViewSharedState {
 
     FbInjector.getInstance(
         3,
-        ConfigModule$UL_id.config,
+        ConfigModule$UL_id.effectConfigSwitchId,
         injectionContext);
 
     FbInjector.getInstance(
         3,
-        ConfigModule$UL_id.config,
+        ConfigModule$UL_id.effectConfigSwitchId,
         injectionContext);
     // The empty item comes first, then interactive effects, then the rest.
     builder.add(ExpressionListItem.EMPTY_ITEM).addAll(interactiveEffects).addAll(unknownTypeEffects);
@@ -211,12 +211,12 @@ public class EffectViewSharedState {
     if (effectItem == null) {
       FbInjector.getInstance(
           3,
-          ConfigModule$UL_id.config,
+          ConfigModule$UL_id.effectConfigSwitchId,
           injectionContext);
       return getSelectedIndex();
     }
 
-    return indexOfId(effectItem.getNumericId());
+    return indexOfId(effectItem.getIdAsLong());
   }
 
   @Nullable
@@ -225,13 +225,13 @@ public class EffectViewSharedState {
       for (int i = 0; i < items.size(); i++) {
         ExpressionListItem expressionListItem = items.get(i);
         if (expressionListItem.getEffect() != null
-            && effectId == expressionListItem.getEffect().getNumericId()) {
+            && effectId == expressionListItem.getEffect().getIdAsLong()) {
           return i;
         }
       }
       FbInjector.getInstance(
           3,
-          ConfigModule$UL_id.config,
+          ConfigModule$UL_id.effectConfigSwitchId,
           injectionContext);
       return getSelectedIndex();
     } else {
@@ -276,11 +276,11 @@ public class EffectViewSharedState {
         RtcInterfacesModule$UL_id.rtcCallStateId,
         this.injectionContext);
     EffectSharedState effectSharedState = (EffectSharedState) FbInjector.getInstance(
-        EffectChangeListenerImplModule$UL_id.effectSharedState,
+        EffectChangeListenerImplModule$UL_id.effectSharedStateId,
         this.injectionContext);
     RtcExpressionsExperimentHelper expressionsExperimentHelper =
         (RtcExpressionsExperimentHelper) FbInjector.getInstance(
-            RtcExperimentsModule$UL_id.rtcExpressionsExperimentHelper,
+            RtcExperimentsModule$UL_id.rtcExpressionsExperimentHelperId,
             this.injectionContext);
     experimentHelperProvider.get().isRollout4Enabled();
     // The config is read only when rollout 4 is off and no effects are available yet.
@@ -323,21 +323,22 @@ public class EffectViewSharedState {
         }
         FbInjector.getInstance(
             1,
-            EffectQueryModule$UL_id.effectQuery,
+            EffectQueryModule$UL_id.effectListQueryManagerId,
             injectionContext);
         EffectQueryLog.AppContext effectQueryLog$AppContext = EffectQueryLog.AppContext.TRAY_OPEN;
         FbInjector.getInstance(
-            ConfigModule$UL_id.config,
+            ConfigModule$UL_id.effectConfigSwitchId,
             injectionContext);
         MobileConfig mobileConfig = (MobileConfig) FbInjector.getInstance(
             2,
             MobileConfigFactoryModule.UL_id.mobileConfig,
             injectionContext);
-        // The interactive section loads only when this config flag is on.
+        // The interactive section loads only when this config flag is on; the loader's full load
+        // fills its interactive list with the other sections.
         if (mobileConfig.getBoolean(MC$qe_rtc_coex_interactive.interactiveSectionEnabled)) {
           ((VideoExpressionLoader) FbInjector.getInstance(
               ExpressionEffectModule$UL_id.videoExpressionLoaderSwitchId,
-              injectionContext)).loadSection(SectionIntent.INTERACTIVE);
+              injectionContext)).loadEffects(0);
         }
       }
     }

@@ -20,7 +20,7 @@ class EffectViewSharedState$3 extends DefaultEffectSharedStateListener {
   public final void onEffectSelected() {
     // Close the tray once an effect is applied, unless the interactive effect tray keeps it open.
     if (state.intent == ExpressionIntent.EFFECT
-        && state.sharedStateProvider.get().isEffectApplied()
+        && state.sharedStateProvider.get().getCurrentEffect() != null
         && !((MobileConfig) FbInjector.getInstance(
             2,
             MobileConfigFactoryModule.UL_id.mobileConfig,
