@@ -156,13 +156,13 @@ public class ArtPickerPreviewListView extends CustomFrameLayout implements Calle
                 case 5:
                     // Type 5 is produced only when the category has no more pages (see
                     // getItemViewType), so this always holds.
-                    Preconditions.checkState(!this.section.category.hasMore);
+                    Preconditions.checkState(!this.section.category.hasNextPage);
                     ExpandPickerItemView expandPickerItemView = new ExpandPickerItemView(viewGroup.getContext());
                     expandPickerItemView.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
                             if (listView.listener != null) {
-                                listView.listener.rejectExpandItem();
+                                listView.listener.onExpandPickerItem();
                             }
                         }
                     });
@@ -333,9 +333,9 @@ public class ArtPickerPreviewListView extends CustomFrameLayout implements Calle
             // The last slot is checked first. When both flags apply, hasMore wins and shows the
             // loading view, since the expand picker requires no more pages. Example: 5 items with
             // hasMore gives 6 slots, and position 5 is the loading view.
-            if (this.listView.expandPickerItemEnabled && !this.section.category.hasMore && i == getItemCount() - 1) {
+            if (this.listView.expandPickerItemEnabled && !this.section.category.hasNextPage && i == getItemCount() - 1) {
                 return this.expandPicker;
-            } else if (this.section.category.hasMore && i == getItemCount() - 1) {
+            } else if (this.section.category.hasNextPage && i == getItemCount() - 1) {
                 return this.loadingViewType;
             } else {
                 BaseItem item = getItem(i);
@@ -360,7 +360,7 @@ public class ArtPickerPreviewListView extends CustomFrameLayout implements Calle
             // One extra footer slot is added when more pages exist or the expand picker is
             // enabled. Example: 5 items gives 6.
             int size = this.section.items.size();
-            if (!this.section.category.hasMore && !this.listView.expandPickerItemEnabled) {
+            if (!this.section.category.hasNextPage && !this.listView.expandPickerItemEnabled) {
                 return size;
             }
             return size + 1;
@@ -391,7 +391,7 @@ public class ArtPickerPreviewListView extends CustomFrameLayout implements Calle
             }
 
             @Override
-            public final void onDownloadSuccess(EffectItem effectItem) {
+            public final void onSuccess(EffectItem effectItem) {
                 if (this.adapter.listView.listener != null) {
                     EffectsAssetManager$DownloadState state = this.adapter.listView.effectsAssetProxy.getDownloadState(effectItem);
                     this.effectView.updateDownloadState(state);
@@ -399,7 +399,7 @@ public class ArtPickerPreviewListView extends CustomFrameLayout implements Calle
             }
 
             @Override
-            public final void onDownloadFailure(EffectItem effectItem, Throwable th) {
+            public final void onFailure(EffectItem effectItem, Throwable th) {
                 EffectsAssetManager$DownloadState state = this.adapter.listView.effectsAssetProxy.getDownloadState(effectItem);
                 this.effectView.updateDownloadState(state);
             }
@@ -440,7 +440,7 @@ public class ArtPickerPreviewListView extends CustomFrameLayout implements Calle
         this.recyclerView.setLayoutManager(new LinearLayoutManager(context, 0, false));
         int dimensionPixelSize = getResources().getDimensionPixelSize(R.dimen.art_picker_composer_item_spacing);
         this.recyclerView.addItemDecoration(LinearSpacingItemDecoration.createHorizontal(dimensionPixelSize, dimensionPixelSize));
-        ViewCompat.a.d(this.recyclerView, false);
+        ViewCompat.setNestedScrollingEnabled(this.recyclerView, false);
     }
 
     /**

@@ -94,7 +94,7 @@ public class ArtPickerView extends CustomFrameLayout {
     @Nullable
     private String getRequestId() {
         // Any other mode, or no query, falls back to the stored requestId, which may be null.
-        return searchQuery != null && "NORMAL".equals(searchMode) ? searchSessionManager.searchSessionId : requestId;
+        return searchQuery != null && "NORMAL".equals(searchMode) ? searchSessionManager.sessionId : requestId;
     }
 
     /**
