@@ -151,6 +151,10 @@ public abstract class Component<L extends ComponentLifecycle> extends ComponentL
   }
 
   /** Runs once a layout is resolved, before the component is measured or mounted. */
+  /** Reads the props that the builder's style gives (through the context's default style). */
+  protected void onLoadStyle(ComponentContext c) {
+  }
+
   protected void onPrepare(ComponentContext c) {
   }
 
@@ -265,6 +269,11 @@ public abstract class Component<L extends ComponentLifecycle> extends ComponentL
       mResourceResolver = new ResourceResolver(c);
       mComponent = component;
       mNode = component.mStyle;
+      if (defStyleAttr != 0 || defStyleRes != 0) {
+        c.setDefStyle(defStyleAttr, defStyleRes);
+        component.onLoadStyle(c);
+        c.setDefStyle(0, 0);
+      }
     }
 
     public abstract Component build();

@@ -45,9 +45,22 @@ public class ComponentContext extends ContextWrapper {
     return getBaseContext();
   }
 
-  /** The given attributes as the theme resolves them, from the given default style attribute. */
+  /**
+   * The given attributes as the theme resolves them, from the given default style attribute (else
+   * the style that a component's builder is loading).
+   */
   public android.content.res.TypedArray obtainStyledAttributes(int[] attrs, int defStyleAttr) {
-    return getTheme().obtainStyledAttributes(null, attrs, defStyleAttr, 0);
+    return getTheme().obtainStyledAttributes(
+        null, attrs, defStyleAttr != 0 ? defStyleAttr : mDefStyleAttr, mDefStyleRes);
+  }
+
+  private int mDefStyleAttr;
+  private int mDefStyleRes;
+
+  /** The style that components' onLoadStyle read; 0, 0 when none is loading. */
+  void setDefStyle(int defStyleAttr, int defStyleRes) {
+    mDefStyleAttr = defStyleAttr;
+    mDefStyleRes = defStyleRes;
   }
 
   public Context b() {

@@ -8,8 +8,11 @@ import android.content.res.TypedArray;
 import android.graphics.Typeface;
 import android.support.v4.text.TextDirectionHeuristicCompat;
 import android.support.v4.text.TextDirectionHeuristicsCompat;
+import android.text.InputFilter;
 import android.text.Layout;
+import android.text.SpannableStringBuilder;
 import android.text.TextUtils;
+import android.text.util.Linkify;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
@@ -17,12 +20,14 @@ import android.widget.TextView;
 
 import com.facebook.litho.Component;
 import com.facebook.litho.ComponentContext;
+import com.facebook.litho.EventHandler;
 
 public final class Text extends Component {
   CharSequence text;
   float textSize = -1;
   int textColor = 0xFF000000;
   ColorStateList textColors;
+  boolean textColorSet;
   int textStyle = Typeface.NORMAL;
   Typeface typeface;
   int maxLines = Integer.MAX_VALUE;
@@ -36,6 +41,28 @@ public final class Text extends Component {
   VerticalGravity verticalGravity = VerticalGravity.TOP;
   TextDirectionHeuristicCompat textDirection;
   boolean selectable;
+  int minEms = -1;
+  int maxEms = -1;
+  int ems = -1;
+  int maxWidth = -1;
+  int minHeight = -1;
+  int maxHeight = -1;
+  float shadowRadius;
+  float shadowDx;
+  float shadowDy;
+  int shadowColor;
+  int hintColor;
+  int highlightColor;
+  float fontScale;
+  int breakStrategy;
+  int lineHeight;
+  int maxLength;
+  boolean hyphenation;
+  float letterSpacing;
+  boolean linkified;
+  ClickableSpanListener clickableSpanListener;
+  CharSequence customEllipsisText;
+  EventHandler<CustomEllipsisTruncationEvent> truncationHandler;
 
   /** Read from a text appearance style resource, in this order (ascending, as the platform needs). */
   private static final int[] APPEARANCE_ATTRS = {
@@ -60,7 +87,7 @@ public final class Text extends Component {
     TextView view = (TextView) mountedContent;
     view.setText(text);
     if (textSize > 0) {
-      view.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
+      view.setTextSize(TypedValue.COMPLEX_UNIT_PX, fontScale > 0 ? textSize * fontScale : textSize);
     }
     if (textColors != null) {
       view.setTextColor(textColors);
@@ -81,6 +108,69 @@ public final class Text extends Component {
     view.setGravity(horizontal | vertical);
     view.setTextDirection(textDirection(textDirection));
     view.setTextIsSelectable(selectable);
+    if (minEms >= 0) {
+      view.setMinEms(minEms);
+    }
+    if (maxEms >= 0) {
+      view.setMaxEms(maxEms);
+    }
+    if (ems >= 0) {
+      view.setEms(ems);
+    }
+    if (maxWidth >= 0) {
+      view.setMaxWidth(maxWidth);
+    }
+    if (minHeight >= 0) {
+      view.setMinHeight(minHeight);
+    }
+    if (maxHeight >= 0) {
+      view.setMaxHeight(maxHeight);
+    }
+    view.setShadowLayer(shadowRadius, shadowDx, shadowDy, shadowColor);
+    if (hintColor != 0) {
+      view.setHintTextColor(hintColor);
+    }
+    if (highlightColor != 0) {
+      view.setHighlightColor(highlightColor);
+    }
+    view.setBreakStrategy(breakStrategy);
+    if (lineHeight > 0) {
+      view.setLineHeight(lineHeight);
+    }
+    view.setFilters(maxLength > 0
+        ? new InputFilter[] {new InputFilter.LengthFilter(maxLength)} : new InputFilter[0]);
+    view.setHyphenationFrequency(hyphenation
+        ? Layout.HYPHENATION_FREQUENCY_NORMAL : Layout.HYPHENATION_FREQUENCY_NONE);
+    view.setLetterSpacing(letterSpacing);
+    view.setAutoLinkMask(linkified ? Linkify.ALL : 0);
+    if (linkified) {
+      view.setText(text);
+    }
+    if (customEllipsisText != null) {
+      view.post(() -> ellipsizeCustom(c, view));
+    }
+  }
+
+  /**
+   * When the laid-out text was cut, shows what fits followed by the custom ellipsis text and tells
+   * the truncation handler.
+   */
+  private void ellipsizeCustom(ComponentContext c, TextView view) {
+    Layout layout = view.getLayout();
+    if (layout == null || layout.getLineCount() == 0) {
+      return;
+    }
+    int last = layout.getLineCount() - 1;
+    int visibleEnd = layout.getLineEnd(last) - layout.getEllipsisCount(last);
+    if (text == null || visibleEnd >= text.length()) {
+      return;
+    }
+    int end = Math.max(0, visibleEnd - customEllipsisText.length());
+    view.setEllipsize(null);
+    view.setText(new SpannableStringBuilder(text.subSequence(0, end)).append(customEllipsisText));
+    if (truncationHandler != null) {
+      truncationHandler.dispatchEvent(new CustomEllipsisTruncationEvent());
+    }
   }
 
   /** The view's text direction for a support-library direction heuristic (none: inherited). */
@@ -168,6 +258,7 @@ public final class Text extends Component {
 
     public Builder textColor(int color) {
       mText.textColor = color;
+      mText.textColorSet = color != 0;
       mText.textColors = null;
       return this;
     }
@@ -238,6 +329,128 @@ public final class Text extends Component {
 
     public Builder isSelectable(boolean selectable) {
       mText.selectable = selectable;
+      return this;
+    }
+
+    public Builder minEms(int minEms) {
+      mText.minEms = minEms;
+      return this;
+    }
+
+    public Builder maxEms(int maxEms) {
+      mText.maxEms = maxEms;
+      return this;
+    }
+
+    public Builder ems(int ems) {
+      mText.ems = ems;
+      return this;
+    }
+
+    /** The widest the text view grows, in pixels. */
+    public Builder maxWidth(int maxWidth) {
+      mText.maxWidth = maxWidth;
+      return this;
+    }
+
+    public Builder minHeight(int minHeight) {
+      mText.minHeight = minHeight;
+      return this;
+    }
+
+    public Builder maxHeight(int maxHeight) {
+      mText.maxHeight = maxHeight;
+      return this;
+    }
+
+    public Builder shadowRadius(float radius) {
+      mText.shadowRadius = radius;
+      return this;
+    }
+
+    public Builder shadowDx(float dx) {
+      mText.shadowDx = dx;
+      return this;
+    }
+
+    public Builder shadowDy(float dy) {
+      mText.shadowDy = dy;
+      return this;
+    }
+
+    public Builder shadowColor(int color) {
+      mText.shadowColor = color;
+      return this;
+    }
+
+    /** The colours by state, unless a plain (non-zero) colour is set already. */
+    public Builder textColorStateList(ColorStateList colors) {
+      if (!mText.textColorSet) {
+        mText.textColors = colors;
+      }
+      return this;
+    }
+
+    public Builder hintColor(int color) {
+      mText.hintColor = color;
+      return this;
+    }
+
+    public Builder highlightColor(int color) {
+      mText.highlightColor = color;
+      return this;
+    }
+
+    /** Scales the text size (0: unscaled). */
+    public Builder fontScale(float scale) {
+      mText.fontScale = scale;
+      return this;
+    }
+
+    public Builder breakStrategy(int strategy) {
+      mText.breakStrategy = strategy;
+      return this;
+    }
+
+    public Builder lineHeight(int lineHeight) {
+      mText.lineHeight = lineHeight;
+      return this;
+    }
+
+    /** Keeps at most this many characters (0: no limit). */
+    public Builder maxLength(int maxLength) {
+      mText.maxLength = maxLength;
+      return this;
+    }
+
+    public Builder isHyphenationEnabled(boolean enabled) {
+      mText.hyphenation = enabled;
+      return this;
+    }
+
+    public Builder letterSpacing(float spacing) {
+      mText.letterSpacing = spacing;
+      return this;
+    }
+
+    public Builder isLinkified(boolean linkified) {
+      mText.linkified = linkified;
+      return this;
+    }
+
+    public Builder clickableSpanListener(ClickableSpanListener listener) {
+      mText.clickableSpanListener = listener;
+      return this;
+    }
+
+    /** Shown in place of the cut end of a text that does not fit. */
+    public Builder customEllipsisText(CharSequence ellipsisText) {
+      mText.customEllipsisText = ellipsisText;
+      return this;
+    }
+
+    public Builder customEllipsisTruncationHandler(EventHandler<CustomEllipsisTruncationEvent> handler) {
+      mText.truncationHandler = handler;
       return this;
     }
 

@@ -142,7 +142,16 @@ public class DrawableEmojiUtil {
     config.scaleToText = false;
     config.start = start;
     config.length = length;
+    return addEmojiSpans(editable, config);
+  }
 
+  /**
+   * Sets DrawableEmojiSpans on the emoji in the config's range, their drawables scaled to its text
+   * size when it says so.
+   *
+   * @return whether any span was set
+   */
+  public final boolean addEmojiSpans(Editable editable, DrawableEmojiUtil$EmojiSpanConfig config) {
     boolean addedSpan;
     if (emojisData.isEmojiEnabled()) {
       if (cachedEmojiFlag == null) {

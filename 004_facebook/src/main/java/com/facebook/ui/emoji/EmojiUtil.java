@@ -2,6 +2,7 @@ package com.facebook.ui.emoji;
 
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
+import android.text.SpannableStringBuilder;
 
 import com.facebook.common.ui.util.ViewDimensionUtil;
 import com.facebook.config.application.FbAppTypeModule;
@@ -85,6 +86,17 @@ public class EmojiUtil {
             emojiUtil.featureEnabled = Boolean.valueOf(((MobileConfigContext) emojiUtil.mobileConfigFactory).getBoolean(MC$android_emoji.FEATURE_ENABLED, false));
         }
         return emojiUtil.featureEnabled.booleanValue();
+    }
+
+    /**
+     * The text with its emoji shown as drawables scaled to the text size, or the text itself when
+     * it holds no emoji.
+     */
+    public CharSequence replaceEmoji(CharSequence text, int textSize) {
+        SpannableStringBuilder builder = new SpannableStringBuilder(text);
+        DrawableEmojiUtil$EmojiSpanConfig config = new DrawableEmojiUtil$EmojiSpanConfig();
+        config.textSize = textSize;
+        return drawableEmojiUtil.get().addEmojiSpans(builder, config) ? builder : text;
     }
 
     /**

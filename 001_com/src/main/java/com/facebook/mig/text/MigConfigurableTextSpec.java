@@ -61,23 +61,21 @@ class MigConfigurableTextSpec {
       @InjectProp AllCapsTransformationMethod allCapsTransformationMethod) {
 
     // allCaps transforms only the displayed text, with a null view; rawText is passed unchanged.
-    // isSingleLine comes from maxLines == 1, separately from the singleLine flag, which is passed
-    // through as set.
+    // The text is single-line when the singleLine flag is set or maxLines is 1.
     return FbText.create(c)
         .applyDefaults()
-        .alignment(alignment)
-        .maxLines(maxLines)
-        .ellipsize(truncateAt)
-        .customEllipsisText(rawText)
-        .customEllipsisHandler(truncationHandler)
-        .text(allCaps ? allCapsTransformationMethod.getTransformation(text, null) : text)
-        .typeface(typeface.getTypeface(c.b()))
-        .textSizeRes(textSize.getTextSizeResId())
-        .textColor(textColor.getColor())
-        .singleLine(singleLine)
-        .extraSpacing(lineSpacingExtra)
-        .isSingleLine(maxLines == 1)
-        .spacingMultiplier(lineSpacingMultiplier)
+        .setTextAlignment(alignment)
+        .setMaxLines(maxLines)
+        .setTruncateAt(truncateAt)
+        .setEllipsisText(rawText)
+        .setTruncationHandler(truncationHandler)
+        .setText(allCaps ? allCapsTransformationMethod.getTransformation(text, null) : text)
+        .setTypeface(typeface.getTypeface(c.b()))
+        .setTextSizeRes(textSize.getTextSizeResId())
+        .setTextColor(textColor.getColor())
+        .setLineSpacingExtra(lineSpacingExtra)
+        .setSingleLine(singleLine || maxLines == 1)
+        .setLineSpacingMultiplier(lineSpacingMultiplier)
         .buildComponent();
   }
 }

@@ -22,7 +22,6 @@ import com.facebook.litho.config.ComponentsConfiguration;
 import com.facebook.litho.widget.ClickableSpanListener;
 import com.facebook.litho.widget.CustomEllipsisTruncationEvent;
 import com.facebook.litho.widget.VerticalGravity;
-import com.facebook.ui.emoji.EmojiModule$UL_id;
 import com.facebook.ui.emoji.EmojiUtil;
 import com.facebook.ui.emoji.model.EmojisData;
 import com.facebook.ultralight.UL;
@@ -558,8 +557,9 @@ public class FbText extends Component {
         isLinkified,
         clickHandler,
         emojiEnabled,
-        (EmojiUtil) FbInjector.getInstance(0, EmojiModule$UL_id.emojiUtilId, injectionContext),
-        (EmojisData) FbInjector.getInstance(1, EmojiModule$UL_id.emojisDataId, injectionContext));
+        (EmojiUtil) FbInjector.getInstance(0, UL.id.emojiUtil, injectionContext),
+        // iP: the emoji data binding, the id EmojiModule.getEmojisData reads.
+        (EmojisData) FbInjector.getInstance(1, UL.id.iP, injectionContext));
   }
 
   /**

@@ -108,6 +108,27 @@ public final FbText$Builder setSingleLine(boolean prop0) {
 }
 
 /**
+ * The most lines the text takes (-1: no limit).
+ */
+public final FbText$Builder setMaxLines(int prop0) {
+  component.maxLines = prop0;
+  return this;
+}
+
+/**
+ * Puts back the spec's defaults for the props a style may have set: colours, text style,
+ * typeface, alignment and vertical gravity.
+ */
+public final FbText$Builder applyDefaults() {
+  component.textColorStateList = FbTextSpec.defaultTextColor;
+  component.textStyle = FbTextSpec.defaultTextStyle;
+  component.typeface = FbTextSpec.defaultTypeface;
+  component.textAlignment = FbTextSpec.defaultAlignment;
+  component.verticalGravity = FbTextSpec.defaultGravity;
+  return this;
+}
+
+/**
  * Sets the maximum width of the text.
  */
 public final FbText$Builder setMaxWidth(int prop0) {
