@@ -54,10 +54,10 @@ public final class Text extends Component {
   int hintColor;
   int highlightColor;
   float fontScale;
-  int breakStrategy;
+  int breakStrategy = -1;
   int lineHeight;
   int maxLength;
-  boolean hyphenation;
+  int hyphenationFrequency = -1;
   float letterSpacing;
   boolean linkified;
   ClickableSpanListener clickableSpanListener;
@@ -96,8 +96,9 @@ public final class Text extends Component {
     }
     view.setTypeface(typeface, textStyle);
     view.setSingleLine(isSingleLine);
-    view.setMaxLines(isSingleLine ? 1 : maxLines);
-    view.setMinLines(minLines);
+    // A negative line count (unset) sets no limit.
+    view.setMaxLines(isSingleLine ? 1 : maxLines < 0 ? Integer.MAX_VALUE : maxLines);
+    view.setMinLines(Math.max(0, minLines));
     view.setEllipsize(ellipsize);
     view.setIncludeFontPadding(shouldIncludeFontPadding);
     view.setLineSpacing(extraSpacing, spacingMultiplier);
@@ -133,21 +134,24 @@ public final class Text extends Component {
     if (highlightColor != 0) {
       view.setHighlightColor(highlightColor);
     }
-    view.setBreakStrategy(breakStrategy);
+    if (breakStrategy >= 0) {
+      view.setBreakStrategy(breakStrategy);
+    }
     if (lineHeight > 0) {
       view.setLineHeight(lineHeight);
     }
     view.setFilters(maxLength > 0
         ? new InputFilter[] {new InputFilter.LengthFilter(maxLength)} : new InputFilter[0]);
-    view.setHyphenationFrequency(hyphenation
-        ? Layout.HYPHENATION_FREQUENCY_NORMAL : Layout.HYPHENATION_FREQUENCY_NONE);
+    if (hyphenationFrequency >= 0) {
+      view.setHyphenationFrequency(hyphenationFrequency);
+    }
     view.setLetterSpacing(letterSpacing);
     view.setAutoLinkMask(linkified ? Linkify.ALL : 0);
     if (linkified) {
       view.setText(text);
     }
     if (customEllipsisText != null) {
-      view.post(() -> ellipsizeCustom(c, view));
+      view.post(() -> ellipsizeCustom(view));
     }
   }
 
@@ -155,7 +159,7 @@ public final class Text extends Component {
    * When the laid-out text was cut, shows what fits followed by the custom ellipsis text and tells
    * the truncation handler.
    */
-  private void ellipsizeCustom(ComponentContext c, TextView view) {
+  private void ellipsizeCustom(TextView view) {
     Layout layout = view.getLayout();
     if (layout == null || layout.getLineCount() == 0) {
       return;
@@ -424,7 +428,8 @@ public final class Text extends Component {
     }
 
     public Builder isHyphenationEnabled(boolean enabled) {
-      mText.hyphenation = enabled;
+      mText.hyphenationFrequency = enabled
+          ? Layout.HYPHENATION_FREQUENCY_NORMAL : Layout.HYPHENATION_FREQUENCY_NONE;
       return this;
     }
 
