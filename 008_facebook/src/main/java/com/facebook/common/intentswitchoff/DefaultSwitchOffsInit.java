@@ -63,15 +63,19 @@ public class DefaultSwitchOffsInit implements INeedInit, MobileConfigChangeListe
     // of the cached factory value.
     @Override
     public final void onConfigChanged(int i) {
-        updateSwitchOffs(this.mobileConfigFactory.getCurrentConfig().getString(switchOffConfigParam));
+        updateSwitchOffs(this.mobileConfigFactory.getConfigContext(getConfigId()).getString(switchOffConfigParam));
     }
 
     @Override
+    public final int getConfigId() {
+        return MC$android_security_intent_switchoff.configId;
+    }
+
     public final int getPriority() {
         return switchOffPriority;
     }
 
-    // Reads through the factory getter; onConfigChanged uses getCurrentConfig, so the two paths
+    // Reads through the factory getter; onConfigChanged reads the config context, so the two paths
     // can see different values.
     @Override
     public void init() {
