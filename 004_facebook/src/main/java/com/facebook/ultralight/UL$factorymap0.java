@@ -2811,6 +2811,8 @@ public final class UL$factorymap0 {
         // in that range has a case label. Each case label is a binding id: giving a case a
         // different number changes which object every holder of the old token receives.
         switch ((token >> 0) & 127) {
+      case 15:
+        return com.facebook.common.intentswitchoff.DefaultSwitchOffsInit.getInstance(injector);
       case 42:
         // The application locale as the locale switcher and the zero cms name it (id 1834).
         return com.facebook.languages.switchercommon.DefaultApplicationLocale.getInstance(injector);

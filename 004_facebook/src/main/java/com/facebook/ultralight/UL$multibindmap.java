@@ -154,10 +154,10 @@ public final class UL$multibindmap {
   public static final int[] allActivityLevelBroadcastReceivers = {506};
 
   /** Id 564: the MobileConfigChangeListener set (read by MobileConfigChangeListenerModule (008)).
-   * Not yet built: AppStateLoggerEnabler (773), DefaultSwitchOffsInit (1807), the experiment change
-   * listeners (1332, 1428), IntentSwitchOffMobileConfigDI (871).
+   * Not yet built: AppStateLoggerEnabler (773), the experiment change listeners (1332, 1428),
+   * IntentSwitchOffMobileConfigDI (871).
    */
-  public static final int[] allAdmActionDeeplinkPatternsProviders = {};
+  public static final int[] allAdmActionDeeplinkPatternsProviders = {1807};
 
   /** Id 641: the AbstractPlatformLaunchSequenceDefinition set (read by
    * PlatformPerformanceLoggingModule (009)); no module adds one.

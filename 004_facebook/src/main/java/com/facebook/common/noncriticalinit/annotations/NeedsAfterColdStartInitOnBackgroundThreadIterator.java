@@ -13,7 +13,7 @@ import com.facebook.common.connectionstatus.FbDataConnectionManager;
 import com.facebook.common.init.GatekeeperBackedIterator;
 import com.facebook.common.init.INeedInit;
 import com.facebook.common.init.INeedInitIterator;
-// import com.facebook.common.intentswitchoff.DefaultSwitchOffsInit;
+import com.facebook.common.intentswitchoff.DefaultSwitchOffsInit;
 // import com.facebook.common.netchecker.NetChecker;
 import com.facebook.common.network.FbNetworkManager;
 // import com.facebook.common.network.NetworkModule;
@@ -76,7 +76,7 @@ public final class NeedsAfterColdStartInitOnBackgroundThreadIterator implements 
         // parameters are distinct Lazy types, so a swap would usually fail to compile rather than
         // silently reorder.
         // Built with the members whose classes are built (the camera leak detector, process start report,
-        // bug report retry, conditional worker job scheduler and manager, push and call app log
+        // bug report retry, default switch-offs, conditional worker job scheduler and manager, push and call app log
         // initializers); the others wait and are commented in their
         // slots, to be re-added once they build:
         // AnalyticsClientModule.getLazyClientPeriodicEventReporterManager(injectorLike),
@@ -86,7 +86,7 @@ public final class NeedsAfterColdStartInitOnBackgroundThreadIterator implements 
         Object processStartReportController = 1 != 0 ? UltralightSingletonProvider.create(2266, injectorLike) : ((Injector) injectorLike).getLazy(Key.get(ProcessStartReportController.class));
         Object bugReportRetryInitializer = 1 != 0 ? UltralightLazy.create(426, injectorLike) : ((Injector) injectorLike).getLazy(Key.get(BugReportRetryInitializer.class));
         // ConnectionStatusModule.getLazyFbDataConnectionManager(injectorLike) (its built copy is no INeedInit),
-        // 1 != 0 ? UltralightSingletonProvider.create(1807, injectorLike) : ((Injector) injectorLike).getLazy(Key.get(DefaultSwitchOffsInit.class)),
+        Object defaultSwitchOffsInit = 1 != 0 ? UltralightSingletonProvider.create(1807, injectorLike) : ((Injector) injectorLike).getLazy(Key.get(DefaultSwitchOffsInit.class));
         // 1 != 0 ? UltralightSingletonProvider.create(2224, injectorLike) : ((Injector) injectorLike).getLazy(Key.get(NetChecker.class)),
         // NetworkModule.getLazyFbNetworkManager(injectorLike) (its built copy is no INeedInit),
         Object conditionalWorkerJobScheduler = UltralightSingletonProvider.create(830, injectorLike);
@@ -106,7 +106,7 @@ public final class NeedsAfterColdStartInitOnBackgroundThreadIterator implements 
         Object rtcLoggingInitializer = 1 != 0 ? UltralightLazy.create(122, injectorLike) : ((Injector) injectorLike).getLazy(Key.get(RtcLoggingModule$Initializer.class));
         // FbnsLiteIntModule.getLazyFbnsLiteInitializer(injectorLike),
         // 1 != 0 ? UltralightSingletonProvider.create(1327, injectorLike) : ((Injector) injectorLike).getLazy(Key.get(SyncInitializer.class)));
-        return new NeedsAfterColdStartInitOnBackgroundThreadIterator(product, gatekeeperStore, (Lazy) cameraLeakDetector, (Lazy) processStartReportController, (Lazy) bugReportRetryInitializer, (Lazy) conditionalWorkerJobScheduler, (Lazy) conditionalWorkerManager, (Lazy) pushInitializer, (Lazy) rtcLoggingInitializer);
+        return new NeedsAfterColdStartInitOnBackgroundThreadIterator(product, gatekeeperStore, (Lazy) cameraLeakDetector, (Lazy) processStartReportController, (Lazy) bugReportRetryInitializer, (Lazy) defaultSwitchOffsInit, (Lazy) conditionalWorkerJobScheduler, (Lazy) conditionalWorkerManager, (Lazy) pushInitializer, (Lazy) rtcLoggingInitializer);
     }
 
     /**
@@ -116,27 +116,27 @@ public final class NeedsAfterColdStartInitOnBackgroundThreadIterator implements 
      * together.
      */
     @Inject
-    private NeedsAfterColdStartInitOnBackgroundThreadIterator(Product product, GatekeeperStore gatekeeperStore, Lazy<CameraLeakDetector> cameraLeakDetector, Lazy<ProcessStartReportController> processStartReportController, Lazy<BugReportRetryInitializer> bugReportRetryInitializer, Lazy<ConditionalWorkerJobScheduler> conditionalWorkerJobScheduler, Lazy<ConditionalWorkerManager> conditionalWorkerManager, Lazy<PushInitializer> pushInitializer, Lazy<RtcLoggingModule$Initializer> rtcLoggingInitializer) {
+    private NeedsAfterColdStartInitOnBackgroundThreadIterator(Product product, GatekeeperStore gatekeeperStore, Lazy<CameraLeakDetector> cameraLeakDetector, Lazy<ProcessStartReportController> processStartReportController, Lazy<BugReportRetryInitializer> bugReportRetryInitializer, Lazy<DefaultSwitchOffsInit> defaultSwitchOffsInit, Lazy<ConditionalWorkerJobScheduler> conditionalWorkerJobScheduler, Lazy<ConditionalWorkerManager> conditionalWorkerManager, Lazy<PushInitializer> pushInitializer, Lazy<RtcLoggingModule$Initializer> rtcLoggingInitializer) {
         // This is a raw Lazy array because Java does not allow creating an array of a
         // parameterized type. Each element is still declared as Lazy<? extends INeedInit>, which
         // is what makes the cast in nextInit() hold.
-        this.initializers = new Lazy[]{cameraLeakDetector, processStartReportController, bugReportRetryInitializer, conditionalWorkerJobScheduler, conditionalWorkerManager, pushInitializer, rtcLoggingInitializer};
+        this.initializers = new Lazy[]{cameraLeakDetector, processStartReportController, bugReportRetryInitializer, defaultSwitchOffsInit, conditionalWorkerJobScheduler, conditionalWorkerManager, pushInitializer, rtcLoggingInitializer};
         // This holds one Integer per initializer, one per built member, and every slot is left null. Its
         // length must equal initializers.length.
-        Integer[] integers = {null, null, null, null, null, null, null};
+        Integer[] integers = {null, null, null, null, null, null, null, null};
         // This holds one flag per initializer, and every slot is set to true.
-        boolean[] booleans = {true, true, true, true, true, true, true};
+        boolean[] booleans = {true, true, true, true, true, true, true, true};
         // These three arrays are not passed on to the iterator.
-        Integer[] otherIntegers = {null, null, null, null, null, null, null};
-        boolean[] otherBooleans = {true, true, true, true, true, true, true};
-        boolean[] falseFlags = {false, false, false, false, false, false, false};
+        Integer[] otherIntegers = {null, null, null, null, null, null, null, null};
+        boolean[] otherBooleans = {true, true, true, true, true, true, true, true};
+        boolean[] falseFlags = {false, false, false, false, false, false, false, false};
         // This holds one Product per initializer, and every slot is null. It is separate from the
         // single product argument, which is passed on its own.
-        Product[] products = {null, null, null, null, null, null, null};
+        Product[] products = {null, null, null, null, null, null, null, null};
         // The per-entry arrays are passed by index alongside initializers, so slot i of each
         // describes initializer i. The last array is built inline with false values and is a
         // separate instance from falseFlags.
-        this.iterator = new GatekeeperBackedIterator(this.initializers, products, product, integers, booleans, new boolean[]{false, false, false, false, false, false, false}, gatekeeperStore);
+        this.iterator = new GatekeeperBackedIterator(this.initializers, products, product, integers, booleans, new boolean[]{false, false, false, false, false, false, false, false}, gatekeeperStore);
     }
 
     /**
