@@ -10,6 +10,6 @@ import com.facebook.inject.AbstractProvider;
 public class NetworkMonitorAutoProvider extends AbstractProvider<NetworkMonitor> {
   @Override
   public NetworkMonitor get() {
-    return new NetworkMonitor(BroadcastModule.getLocalBroadcastManager(this), NetworkModule.getFbNetworkManager(this));
+    return new NetworkMonitor(BroadcastModule.getLocalBroadcastManager(this), FbNetworkManager.getInstance(this));
   }
 }

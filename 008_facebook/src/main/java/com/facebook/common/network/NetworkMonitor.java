@@ -40,7 +40,7 @@ public class NetworkMonitor {
             // Dependencies come from the application injector, not the caller's, so the singleton
             // does not capture the caller's injector.
             InjectorLike applicationInjector = injectorLike.getApplicationInjector();
-            instance = new NetworkMonitor(BroadcastModule.getLocalBroadcastManager(applicationInjector), NetworkModule.getFbNetworkManager(applicationInjector));
+            instance = new NetworkMonitor(BroadcastModule.getLocalBroadcastManager(applicationInjector), FbNetworkManager.getInstance(applicationInjector));
           } finally {
             init.release();
           }
