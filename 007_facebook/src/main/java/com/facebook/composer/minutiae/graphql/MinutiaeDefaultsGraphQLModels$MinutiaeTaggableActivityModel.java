@@ -16,6 +16,8 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.databind.JsonSerializable;
 import com.fasterxml.jackson.databind.SerializerProvider;
 
+import java.io.IOException;
+
 import javax.annotation.Nullable;
 
 /**
@@ -101,7 +103,7 @@ public final class MinutiaeDefaultsGraphQLModels$MinutiaeTaggableActivityModel e
      * Parsing and JSON output both go through MinutiaeTaggableActivityParser, so a field change
      * there affects both directions.
      */
-    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return MinutiaeDefaultsGraphQLParsers$MinutiaeTaggableActivityParser.parse(jsonParser, flatBufferBuilder);
     }
 
@@ -109,7 +111,7 @@ public final class MinutiaeDefaultsGraphQLModels$MinutiaeTaggableActivityModel e
      * Writes JSON from the flat buffer and position this model sits on, not from values held in
      * Java fields.
      */
-    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         SerializerHelpers.FlatBufferAndPosition flatBufferAndPosition = SerializerHelpers.getFlatBufferAndPosition(this);
         MinutiaeDefaultsGraphQLParsers$MinutiaeTaggableActivityParser.serialize(flatBufferAndPosition.flatBuffer, flatBufferAndPosition.position, jsonGenerator);
     }
@@ -350,12 +352,12 @@ public final class MinutiaeDefaultsGraphQLModels$MinutiaeTaggableActivityModel e
         builder.url = activity.url();
         // Each nested value goes through its child class's own converter (from, fromInterface or
         // copyOf). A null child is passed straight to that converter.
-        builder.firstPreviewTemplate = MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateModel.from(activity.firstPreviewTemplate());
-        builder.secondPreviewTemplate = MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateModel.from(activity.secondPreviewTemplate());
-        builder.thirdPreviewTemplate = MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateModel.from(activity.thirdPreviewTemplate());
-        builder.fourthPreviewTemplate = MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateModel.from(activity.fourthPreviewTemplate());
-        builder.fifthPreviewTemplate = MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateModel.from(activity.fifthPreviewTemplate());
-        builder.sixthPreviewTemplate = MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateModel.from(activity.sixthPreviewTemplate());
+        builder.mFirstPreviewTemplate = MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateModel.from(activity.firstPreviewTemplate());
+        builder.mSecondPreviewTemplate = MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateModel.from(activity.secondPreviewTemplate());
+        builder.mThirdPreviewTemplate = MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateModel.from(activity.thirdPreviewTemplate());
+        builder.mFourthPreviewTemplate = MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateModel.from(activity.fourthPreviewTemplate());
+        builder.mFifthPreviewTemplate = MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateModel.from(activity.fifthPreviewTemplate());
+        builder.mSixthPreviewTemplate = MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateModel.from(activity.sixthPreviewTemplate());
         builder.allIcons = MinutiaeDefaultsGraphQLModels$MinutiaeTaggableActivityModel$AllIconsModel.from(activity.allIcons());
         builder.glyph = MinutiaeDefaultsGraphQLModels$MinutiaeTaggableActivityFieldsModel$GlyphModel.copyOf(activity.glyph());
         builder.iconImageLarge = MinutiaeDefaultsGraphQLModels$MinutiaeTaggableActivityFieldsModel$IconImageLargeModel.copyOf(activity.iconImageLarge());
