@@ -6,7 +6,10 @@ import android.os.ResultReceiver;
 import com.facebook.eventbus.EventBus;
 import com.facebook.exoplayer.ipc.VideoCacheStatus;
 import com.facebook.exoplayer.ipc.VpsHttpTransferEndEvent;
-import com.facebook.video.events.VideoPlayerServiceEvents;
+import com.facebook.exoplayer.ipc.VpsHttpTransferEndEvent$CacheType;
+import com.facebook.video.events.VideoPlayerServiceEvents$FbManifestFetchEndEvent;
+import com.facebook.video.events.VideoPlayerServiceEvents$HttpTransferEndEvent;
+import com.facebook.video.events.VideoPlayerServiceEvents$PrefetchCompleteEvent;
 import com.facebook.video.heroplayer.ipc.HttpTransferEndEvent;
 import com.facebook.video.heroplayer.ipc.ManifestFetchEndEvent;
 import com.facebook.video.heroplayer.ipc.PrefetchCompleteEvent;
@@ -49,7 +52,7 @@ public class FbHeroServiceEventReceiver extends ResultReceiver {
             httpTransferEndEvent.transferStartDurationMs,
             httpTransferEndEvent.transferEndDurationMs,
             httpTransferEndEvent.transferSeqNum,
-            VpsHttpTransferEndEvent.CacheType.fromValue(httpTransferEndEvent.cacheType.mValue),
+            VpsHttpTransferEndEvent$CacheType.fromValue(httpTransferEndEvent.cacheType.mValue),
             httpTransferEndEvent.isFirstTimePlay,
             httpTransferEndEvent.playOrigin,
             httpTransferEndEvent.debugInfo,
@@ -76,16 +79,16 @@ public class FbHeroServiceEventReceiver extends ResultReceiver {
             httpTransferEndEvent.ligerMainProcessBandwidth,
             httpTransferEndEvent.ligerVideoProcessRoundTripTimeMs);
 
-        VideoPlayerServiceEvents.HttpTransferEndEvent httpTransferEndEventPost =
-            new VideoPlayerServiceEvents.HttpTransferEndEvent(exoHttpTransferEndEvent);
+        VideoPlayerServiceEvents$HttpTransferEndEvent httpTransferEndEventPost =
+            new VideoPlayerServiceEvents$HttpTransferEndEvent(exoHttpTransferEndEvent);
         eventBus.post(httpTransferEndEventPost);
         break;
 
       case PREFETCH_COMPLETE:
         PrefetchCompleteEvent prefetchCompleteEvent = (PrefetchCompleteEvent) serviceEvent;
         // Only the video id and the ready flag are forwarded.
-        VideoPlayerServiceEvents.PrefetchCompleteEvent prefetchCompleteEventPost =
-            new VideoPlayerServiceEvents.PrefetchCompleteEvent(
+        VideoPlayerServiceEvents$PrefetchCompleteEvent prefetchCompleteEventPost =
+            new VideoPlayerServiceEvents$PrefetchCompleteEvent(
                 prefetchCompleteEvent.videoId,
                 new VideoCacheStatus(prefetchCompleteEvent.ready));
         eventBus.post(prefetchCompleteEventPost);
@@ -93,8 +96,8 @@ public class FbHeroServiceEventReceiver extends ResultReceiver {
 
       case MANIFEST_FETECH_END:
         ManifestFetchEndEvent manifestFetchEndEvent = (ManifestFetchEndEvent) serviceEvent;
-        VideoPlayerServiceEvents.FbManifestFetchEndEvent manifestFetchEndEventPost =
-            new VideoPlayerServiceEvents.FbManifestFetchEndEvent(manifestFetchEndEvent);
+        VideoPlayerServiceEvents$FbManifestFetchEndEvent manifestFetchEndEventPost =
+            new VideoPlayerServiceEvents$FbManifestFetchEndEvent(manifestFetchEndEvent);
         eventBus.post(manifestFetchEndEventPost);
         break;
 
