@@ -25,4 +25,9 @@ public class ZeroTokenModule extends AbstractLibraryModule {
       InjectorLike injector) {
     return UltralightLazy.create(UL.id.fbZeroFeatureVisibilityHelper, injector);
   }
+
+  public static final Lazy<FbZeroFeatureVisibilityHelper> getLazyFbZeroFeatureVisibilityHelper(
+      InjectorLike injector) {
+    return UltralightLazy.create(UL.id.fbZeroFeatureVisibilityHelper, injector);
+  }
 }

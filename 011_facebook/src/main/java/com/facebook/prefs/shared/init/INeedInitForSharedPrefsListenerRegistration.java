@@ -25,7 +25,7 @@ public abstract class INeedInitForSharedPrefsListenerRegistration<T>
 
     // The mode selects which kind of registration the key is used for.
     @Clone(from = "<init>", processor = "com.facebook.thecount.transformer.Transformer")
-    private INeedInitForSharedPrefsListenerRegistration(Lazy<T> lazy, PrefKey prefKey, Integer num) {
+    protected INeedInitForSharedPrefsListenerRegistration(Lazy<T> lazy, PrefKey prefKey, Integer num) {
         // A null num throws NullPointerException on unboxing; 0 uses registerKeyListener, 1 uses
         // registerSingleKeyListener, and any other value is rejected.
         switch (num.intValue()) {

@@ -13,7 +13,7 @@ import com.facebook.zero.common.constants.ZeroPrefKeys;
  */
 public class FbZeroFeatureVisibilityHelper$ZeroFeatureVisibilityHelperSharedPrefsListenerRegistration extends INeedInitForSharedPrefsListenerRegistration<FbZeroFeatureVisibilityHelper> {
   @Override
-  protected final void onSharedPreferenceChanged(FbSharedPreferences prefs, PrefKey prefKey, FbZeroFeatureVisibilityHelper instance) {
+  protected final void onValueChanged(FbSharedPreferences prefs, PrefKey prefKey, FbZeroFeatureVisibilityHelper instance) {
     // Uses the same default of true as the initial fill, so an absent pref reads as enabled.
     FbZeroFeatureVisibilityHelper.updateCache(
             instance,
