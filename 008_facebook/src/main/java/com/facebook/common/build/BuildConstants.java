@@ -16,6 +16,7 @@ public final class BuildConstants {
   private static final boolean IS_DEBUG_BUILD = false;
   private static final boolean IS_FIXED_ORIENTATION_BUILD = false;
   private static final boolean IS_MESSENGER_BUILD = false;
+  private static final boolean IS_FBT_LANGUAGE_PACKS_DISABLED = false;
 
   private BuildConstants() {}
 
@@ -51,6 +52,11 @@ public final class BuildConstants {
   /** Whether this is the Messenger app; this build is another app. */
   public static boolean isMessenger() {
     return IS_MESSENGER_BUILD;
+  }
+
+  /** Whether the build turns off the downloaded fbt language packs; this build leaves them to the config. */
+  public static boolean isFbtLanguagePacksDisabled() {
+    return IS_FBT_LANGUAGE_PACKS_DISABLED;
   }
 
   public static boolean needsExplicitAuthToken() {

@@ -39,7 +39,7 @@ public class FlatBufferLanguagePackParser {
    * Returns true when fbt language packs are enabled in MobileConfig and not disabled by the build.
    */
   private boolean isLanguagePackEnabled() {
-    return ((MobileConfig) FbInjector.get(MobileConfigFactoryModule.UL_id.MOBILE_CONFIG, injectionContext))
+    return ((MobileConfig) FbInjector.getInstance(MobileConfigFactoryModule.UL_id.MOBILE_CONFIG, injectionContext))
         .getBoolean(MC$fbt_language_packs.paramId) &&
         !BuildConstants.isFbtLanguagePacksDisabled();
   }
@@ -59,7 +59,7 @@ public class FlatBufferLanguagePackParser {
       // A TranslationsFetcher is attached only when the MobileConfig flag is on and the build does
       // not disable it.
       if (isLanguagePackEnabled()) {
-        Locales localeUtil = (Locales) FbInjector.get(LocaleModule$UL_id.LOCALES, injectionContext);
+        Locales localeUtil = (Locales) FbInjector.getInstance(LocaleModule$UL_id.LOCALES, injectionContext);
         languagePack = new FlatBufferLanguagePack(bb, localeUtil.getLocaleString());
       } else {
         languagePack = new FlatBufferLanguagePack(bb);
