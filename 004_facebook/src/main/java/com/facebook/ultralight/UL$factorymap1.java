@@ -1736,13 +1736,15 @@ public final class UL$factorymap1 {
       case 82:
         // Id 4050: the class preload controller, which no 004 case makes.
         return com.facebook.classpreload.ClassPreloadController.getInstance(injector);
-      // Ids 4056-4058: the resources module's string file parsers and language pack loader provider.
+      // Ids 4056-4059: the resources module's string file parsers, language pack loader provider and QT logger.
       case 88:
         return com.facebook.resources.impl.loading.fbstr.FlattenedStringResourcesParser.getInstance(injector);
       case 89:
         return com.facebook.resources.impl.loading.langpack.FlatBufferLanguagePackParser.getInstance(injector);
       case 90:
         return new com.facebook.resources.impl.loading.LanguagePackLoaderProvider(injector);
+      case 91:
+        return com.facebook.resources.impl.qt.QTResourcesLogger.getInstance(injector);
     }
     throw new IllegalArgumentException("Invalid Static DI binding id");
   }

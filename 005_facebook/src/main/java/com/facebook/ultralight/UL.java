@@ -5187,10 +5187,11 @@ public final class UL {
     // The doodle module's default brush params: the messenger params, its one implementation.
     public static final int defaultBrushParams = 2844;
 
-    // 4056-4058: the resources module's string file parsers and language pack loader provider.
+    // 4056-4059: the resources module's string file parsers, language pack loader provider and QT logger.
     public static final int flattenedStringResourcesParser = 4056;
     public static final int flatBufferLanguagePackParser = 4057;
     public static final int languagePackLoaderProvider = 4058;
+    public static final int qtResourcesLogger = 4059;
 
     /**
      * Returns its argument unchanged. Ids initialized through this call are not

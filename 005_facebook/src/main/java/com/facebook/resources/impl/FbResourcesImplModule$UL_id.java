@@ -9,6 +9,7 @@ public final class FbResourcesImplModule$UL_id {
   public static final int FLATTENED_STRING_RESOURCES_PARSER = UL.id.flattenedStringResourcesParser;
   public static final int FLAT_BUFFER_LANGUAGE_PACK_PARSER = UL.id.flatBufferLanguagePackParser;
   public static final int LANGUAGE_PACK_LOADER_PROVIDER = UL.id.languagePackLoaderProvider;
+  public static final int QT_RESOURCES_LOGGER = UL.id.qtResourcesLogger;
 
   private FbResourcesImplModule$UL_id() {}
 }

@@ -38,4 +38,19 @@ public final class FbQtResourcesLanguagePackInfoImpl extends TypedEventBase impl
         putString("user_id", value);
         return this;
     }
+
+    public final FbQtResourcesLanguagePackInfoImpl setClientChecksum(@Nullable String value) {
+        putString("client_checksum", value);
+        return this;
+    }
+
+    public final FbQtResourcesLanguagePackInfoImpl setServerChecksum(@Nullable String value) {
+        putString("server_checksum", value);
+        return this;
+    }
+
+    public final FbQtResourcesLanguagePackInfoImpl setCount(@Nullable String value) {
+        putString("count", value);
+        return this;
+    }
 }
