@@ -1736,7 +1736,7 @@ public final class UL$factorymap1 {
       case 82:
         // Id 4050: the class preload controller, which no 004 case makes.
         return com.facebook.classpreload.ClassPreloadController.getInstance(injector);
-      // Ids 4056-4059: the resources module's string file parsers, language pack loader provider and QT logger.
+      // Ids 4056-4060: the resources module's string file parsers, language pack loader provider, QT logger and drawable counter.
       case 88:
         return com.facebook.resources.impl.loading.fbstr.FlattenedStringResourcesParser.getInstance(injector);
       case 89:
@@ -1745,6 +1745,8 @@ public final class UL$factorymap1 {
         return new com.facebook.resources.impl.loading.LanguagePackLoaderProvider(injector);
       case 91:
         return com.facebook.resources.impl.qt.QTResourcesLogger.getInstance(injector);
+      case 92:
+        return com.facebook.resources.impl.DrawableCounterLogger.getInstance(injector);
     }
     throw new IllegalArgumentException("Invalid Static DI binding id");
   }

@@ -5187,11 +5187,12 @@ public final class UL {
     // The doodle module's default brush params: the messenger params, its one implementation.
     public static final int defaultBrushParams = 2844;
 
-    // 4056-4059: the resources module's string file parsers, language pack loader provider and QT logger.
+    // 4056-4060: the resources module's string file parsers, language pack loader provider, QT logger and drawable counter.
     public static final int flattenedStringResourcesParser = 4056;
     public static final int flatBufferLanguagePackParser = 4057;
     public static final int languagePackLoaderProvider = 4058;
     public static final int qtResourcesLogger = 4059;
+    public static final int drawableCounterLogger = 4060;
 
     /**
      * Returns its argument unchanged. Ids initialized through this call are not

@@ -10,6 +10,8 @@ public final class FbResourcesImplModule$UL_id {
   public static final int FLAT_BUFFER_LANGUAGE_PACK_PARSER = UL.id.flatBufferLanguagePackParser;
   public static final int LANGUAGE_PACK_LOADER_PROVIDER = UL.id.languagePackLoaderProvider;
   public static final int QT_RESOURCES_LOGGER = UL.id.qtResourcesLogger;
+  public static final int DRAWABLE_COUNTER_LOGGER = UL.id.drawableCounterLogger;
+  public static final int drawableCounterLoggerId = UL.id.drawableCounterLogger;
 
   private FbResourcesImplModule$UL_id() {}
 }

@@ -8,6 +8,7 @@ import com.facebook.ultralight.UL;
 public final class AnalyticsLoggerModule$UL_id {
   public static final int ANALYTICS_LOGGER = UL.id.analyticsLogger;
   public static final int analyticsLoggerId = UL.id.analyticsLogger;
+  public static final int ANALYTICS_CONFIG = UL.id.analyticsConfig;
 
   private AnalyticsLoggerModule$UL_id() {}
 }

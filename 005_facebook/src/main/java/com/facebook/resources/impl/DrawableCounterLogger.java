@@ -132,8 +132,8 @@ public class DrawableCounterLogger {
    */
   String buildDrawableKey(int resourceId) {
     return "android_drawable." +
-        ((FbResources) FbInjector.get(3, FbResourcesModule$UL_id.FB_RESOURCES, injectionContext)).getResourcePackageName(resourceId) + ":" +
-        ((FbResources) FbInjector.get(3, FbResourcesModule$UL_id.FB_RESOURCES, injectionContext)).getResourceTypeName(resourceId) + ":" +
-        ((FbResources) FbInjector.get(3, FbResourcesModule$UL_id.FB_RESOURCES, injectionContext)).getResourceEntryName(resourceId);
+        ((FbResources) FbInjector.get(3, FbResourcesModule$UL_id.fbResourcesId, injectionContext)).getResourcePackageName(resourceId) + ":" +
+        ((FbResources) FbInjector.get(3, FbResourcesModule$UL_id.fbResourcesId, injectionContext)).getResourceTypeName(resourceId) + ":" +
+        ((FbResources) FbInjector.get(3, FbResourcesModule$UL_id.fbResourcesId, injectionContext)).getResourceEntryName(resourceId);
   }
 }
