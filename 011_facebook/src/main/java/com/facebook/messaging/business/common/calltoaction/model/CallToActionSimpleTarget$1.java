@@ -7,7 +7,7 @@ import com.fasterxml.jackson.databind.JsonNode;
 
 import javax.annotation.Nullable;
 
-final class CallToActionSimpleTarget$1 implements CallToActionTarget$DataCreator<CallToActionSimpleTarget> {
+final class CallToActionSimpleTarget$1 implements CallToActionTarget.DataCreator<CallToActionSimpleTarget> {
   CallToActionSimpleTarget$1() {
   }
 
@@ -22,7 +22,7 @@ final class CallToActionSimpleTarget$1 implements CallToActionTarget$DataCreator
   public final CallToActionSimpleTarget fromJson(JsonNode callToActionNode) {
     // Builds through CallToActionSimpleTarget$Builder, so an id read as null makes build throw
     // NullPointerException instead of returning null.
-    return new CallToActionSimpleTarget$Builder().setTargetId(JSONUtil.getString(callToActionNode.b("id"))).build();
+    return new CallToActionSimpleTarget$Builder().setTargetId(JSONUtil.getString(callToActionNode.get("id"))).build();
   }
 
   @Override

@@ -15,7 +15,7 @@ import javax.annotation.concurrent.Immutable;
  */
 @Immutable
 public class CallToActionSimpleTarget implements Parcelable, CallToActionTarget {
-  public static final CallToActionTarget$DataCreator<CallToActionSimpleTarget> CREATOR =
+  public static final CallToActionTarget.DataCreator<CallToActionSimpleTarget> CREATOR =
       new CallToActionSimpleTarget$1();
 
   public final String targetId;
@@ -50,8 +50,8 @@ public class CallToActionSimpleTarget implements Parcelable, CallToActionTarget 
 
   @Override
   public final JsonNode toJson() {
-    ObjectNode json = new ObjectNode(JsonNodeFactory.a);
-    json.a("id", targetId);
+    ObjectNode json = new ObjectNode(JsonNodeFactory.instance);
+    json.put("id", targetId);
     return json;
   }
 }
