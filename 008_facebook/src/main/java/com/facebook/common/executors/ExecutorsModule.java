@@ -390,6 +390,24 @@ public class ExecutorsModule extends AbstractLibraryModule {
     return getDefaultSerialListeningExecutorService(injector);
   }
 
+  /** The pool that the serial and constrained executors hand their tasks to: the background pool. */
+  public static Executor getBaseExecutor(InjectorLike injector) {
+    return getBackgroundExecutorService(injector);
+  }
+
+  /** A new serial executor over {@code baseExecutor}, its work logged and reported. */
+  public static DefaultSerialListeningExecutorService provideDefaultSerialExecutorService(
+      Executor baseExecutor,
+      BackgroundWorkLogger workLogger,
+      ConstrainedExecutorsStatusController statusController) {
+    return new DefaultSerialListeningExecutorService(baseExecutor, workLogger, statusController);
+  }
+
+  public static ConstrainedExecutorsStatusController getConstrainedExecutorsStatusController(
+      InjectorLike injector) {
+    return ConstrainedExecutorsStatusController.getInstance(injector);
+  }
+
   public static ListeningExecutorService getAnalyticsThreadExecutorService(InjectorLike injector) {
     return getAnalyticsThreadExecutor(injector);
   }

@@ -7,6 +7,6 @@ public class DefaultSerialListeningExecutorService_com_facebook_common_executors
     public DefaultSerialListeningExecutorService get() {
         // Each get call invokes provideDefaultSerialExecutorService over the base executor, logger
         // and status controller.
-        return ExecutorsModule.provideDefaultSerialExecutorService(ExecutorsModule.getBaseExecutor(this), ExecutorsModule.getBackgroundWorkLogger(this), ExecutorsModule.getStatusController(this));
+        return ExecutorsModule.provideDefaultSerialExecutorService(ExecutorsModule.getBaseExecutor(this), ExecutorsModule.getBackgroundWorkLogger(this), ExecutorsModule.getConstrainedExecutorsStatusController(this));
     }
 }
