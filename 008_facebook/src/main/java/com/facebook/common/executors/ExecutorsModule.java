@@ -403,6 +403,10 @@ public class ExecutorsModule extends AbstractLibraryModule {
     return new DefaultSerialListeningExecutorService(baseExecutor, workLogger, statusController);
   }
 
+  public static ThreadPoolFactory getThreadPoolFactory(InjectorLike injector) {
+    return ThreadPoolFactory.getInstance(injector);
+  }
+
   public static ConstrainedExecutorsStatusController getConstrainedExecutorsStatusController(
       InjectorLike injector) {
     return ConstrainedExecutorsStatusController.getInstance(injector);

@@ -5,6 +5,7 @@ import android.os.Process;
 import com.facebook.inject.InjectorLike;
 
 import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.SynchronousQueue;
 import java.util.concurrent.ThreadFactory;
@@ -46,6 +47,14 @@ public class ThreadPoolFactory {
   public Executor createThreadPool(String name, int threads, int threadPriority) {
     return new FbThreadPoolExecutor(threads, threads, 0, TimeUnit.MILLISECONDS,
         new LinkedBlockingQueue<Runnable>(), new PriorityThreadFactory(name, threadPriority),
+        backgroundWorkLogger);
+  }
+
+  /** A pool of a fixed number of threads named with the given prefix, at default priority. */
+  public ExecutorService createThreadPool(int threads, String namePrefix) {
+    return new FbThreadPoolExecutor(threads, threads, 0, TimeUnit.MILLISECONDS,
+        new LinkedBlockingQueue<Runnable>(),
+        new PriorityThreadFactory(namePrefix, Process.THREAD_PRIORITY_DEFAULT),
         backgroundWorkLogger);
   }
 
