@@ -8729,6 +8729,8 @@ public final class MobileConfigParams {
   public static final long androidDeviceidShareSfdid = 9581L;
   // The call app log's file cache switch (rtc.bugreporter.RtcAppBugReportLogger).
   public static final long androidRtcLoggingAppFileCacheEnabled = 9582L;
+  // The call engine log's file cache switch (rtc.bugreporter.RtcBugReportLogger).
+  public static final long androidRtcLoggingEngineFileCacheEnabled = 15020L;
   // Whether the call app log writes (rtc.logging.RtcLoggingModule$Initializer).
   public static final long androidRtcLoggingEnableAppLog = 9583L;
   // Whether the call funnel logger logs (rtc.logging.RtcAppFunnelLogger).

@@ -55,7 +55,7 @@ public class RtcBugReportModule extends AbstractLibraryModule {
       if (UL.enabled) {
         iD3 = -1; // no case of part 004 creates it
       } else {
-        // Key.get(RtcBugReportLogger.class): that class is not built yet.
+        Key.get(RtcBugReportLogger.class);
         iD3 = 0;
       }
       rtcBugReportLoggerId = iD3;

@@ -30,7 +30,7 @@ public class DelayEmpathyDelayWorker extends AbstractDelayedWorker {
   }
 
   @Inject
-  private DelayEmpathyManager manager;
+  DelayEmpathyManager manager;
 
   @Override
   public final void run() {

@@ -31,23 +31,23 @@ public class RtcBugReportLogger extends RtcBugReporterBase {
   private Optional<BugReporterFileCache> cachedFileCache;
 
   @Override
-  protected final String c() {
+  protected final String getLoggerName() {
     return "RtcBugReportLogger";
   }
 
   @Override
   public boolean shouldSendAsync() {
-    return mobileConfig.a(MC.android_bug_reporting.A);
+    return mobileConfig.a(MC$android_bug_reporting.send_async);
   }
 
   @Override
   @Nullable
-  protected final synchronized BugReporterFileCache d() {
+  protected final synchronized BugReporterFileCache getFileCache() {
     if (cachedFileCache == null) {
       final BugReporterFileCacheProvider cacheProvider = (BugReporterFileCacheProvider)
           FbInjector.getInstance(RtcBugReportModule.UL_id.bugReporterFileCacheProviderId, injectionContext);
-      cachedFileCache = mobileConfig.a(MC.android_rtc_logging.b)
-          ? Optional.of(cacheProvider.newCache(createConfiguration()))
+      cachedFileCache = mobileConfig.a(MC$android_rtc_logging.engine_file_cache_enabled)
+          ? Optional.of(cacheProvider.createCache(createConfiguration()))
           : Optional.<BugReporterFileCache>absent();
     }
     return cachedFileCache.orNull();
@@ -93,12 +93,12 @@ public class RtcBugReportLogger extends RtcBugReporterBase {
 
   /**
    * Creates a configuration to be used by {@link com.facebook.rtc.bugreporter.BugReporterFileCache}.
-   * @return {@link BugReporterFileCache.Configuration} to be used for the {@link BugReporterFileCache}
+   * @return {@link BugReporterFileCache$Configuration} to be used for the {@link BugReporterFileCache}
    * implementation
    */
-  private static BugReporterFileCache.Configuration createConfiguration() {
+  private static BugReporterFileCache$Configuration createConfiguration() {
     // Must differ from other loggers' directory names, or their files would be mixed and pruned
     // together.
-    return new BugReporterFileCache.Configuration("rtc_engine_logs");
+    return new BugReporterFileCache$Configuration("rtc_engine_logs");
   }
 }

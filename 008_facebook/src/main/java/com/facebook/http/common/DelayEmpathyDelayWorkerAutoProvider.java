@@ -8,7 +8,7 @@ public class DelayEmpathyDelayWorkerAutoProvider extends AbstractComponentProvid
      */
     @Override
     public void inject(Object instance) {
-        ((DelayEmpathyDelayWorker) instance).delayEmpathyManager = FbHttpModule.getDelayEmpathyManager(this);
+        ((DelayEmpathyDelayWorker) instance).manager = DelayEmpathyManager.getFactoryInstance(this);
     }
 
     /**
