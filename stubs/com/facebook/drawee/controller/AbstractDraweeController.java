@@ -71,6 +71,11 @@ public abstract class AbstractDraweeController<T, INFO> implements DraweeControl
   }
 
   @Override
+  public Animatable t() {
+    return mDrawable instanceof Animatable ? (Animatable) mDrawable : null;
+  }
+
+  @Override
   public DraweeHierarchy getHierarchy() {
     return mSettableDraweeHierarchy;
   }

@@ -53,6 +53,8 @@ public class GenericDraweeHierarchy implements SettableDraweeHierarchy {
     mPlaceholderScaleType = builder.mPlaceholderScaleType;
     mFailure = builder.mFailure;
     mFailureScaleType = builder.mFailureScaleType;
+    mProgressBar = builder.mProgressBar;
+    mProgressBarScaleType = ScalingUtils.CENTER_INSIDE;
     mActualImageScaleType = builder.mActualImageScaleType;
     mActualImageFocusPoint = builder.mActualImageFocusPoint;
     mRoundingParams = builder.mRoundingParams;

@@ -19,6 +19,7 @@ public class GenericDraweeHierarchyBuilder {
   Drawable mPlaceholder;
   ScalingUtils.ScaleType mPlaceholderScaleType = ScalingUtils.CENTER_INSIDE;
   Drawable mFailure;
+  Drawable mProgressBar;
   ScalingUtils.ScaleType mFailureScaleType = ScalingUtils.CENTER_INSIDE;
   ScalingUtils.ScaleType mActualImageScaleType = ScalingUtils.CENTER_CROP;
   PointF mActualImageFocusPoint;
@@ -59,6 +60,16 @@ public class GenericDraweeHierarchyBuilder {
   public GenericDraweeHierarchyBuilder setFailureImage(Drawable failure) {
     mFailure = failure;
     return this;
+  }
+
+  /** Drawn over the placeholder until the image is set or fails. */
+  public GenericDraweeHierarchyBuilder setProgressBarImage(Drawable progressBar) {
+    mProgressBar = progressBar;
+    return this;
+  }
+
+  public GenericDraweeHierarchyBuilder a(Drawable progressBar) {
+    return setProgressBarImage(progressBar);
   }
 
   public GenericDraweeHierarchyBuilder setActualImageScaleType(ScalingUtils.ScaleType scaleType) {

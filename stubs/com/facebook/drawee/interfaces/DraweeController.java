@@ -2,6 +2,7 @@
 // fetchable here): loads an image into a hierarchy while its view is attached.
 package com.facebook.drawee.interfaces;
 
+import android.graphics.drawable.Animatable;
 import android.view.MotionEvent;
 
 public interface DraweeController {
@@ -14,6 +15,9 @@ public interface DraweeController {
   void onDetach();
 
   boolean onTouchEvent(MotionEvent event);
+
+  /** The shown image when it animates, else null. */
+  Animatable t();
 
   /** Told when its image comes into or goes out of sight; controllers that care override it. */
   default void onVisibilityChanged(boolean isVisibleToUser) {

@@ -28,7 +28,7 @@ public final class ThreadQueriesModels$ThreadInfoModel$UnopenedMontageDirectsMod
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return ThreadQueriesParsers$ThreadInfoParser$UnopenedMontageDirectsParser.parseUnopenedMontageDirects(jsonParser, flatBufferBuilder);
+        return ThreadQueriesParsers$ThreadInfoParser$UnopenedMontageDirectsParser.readUnopenedMontageDirects(jsonParser, flatBufferBuilder);
     }
 
     @MethodMeta(constantTypes = {"T"}, constantValues = {"Lcom/facebook/messaging/graphql/threads/ThreadQueriesModels$MessageInfoModel;"})
