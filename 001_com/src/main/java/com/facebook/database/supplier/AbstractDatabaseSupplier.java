@@ -44,6 +44,11 @@ public abstract class AbstractDatabaseSupplier {
     };
   }
 
+  /** The database file's name. */
+  public String getName() {
+    return openHelper.getDatabaseName();
+  }
+
   public synchronized SQLiteDatabase getDatabase() {
     threadChecker.checkThread();
     if (database == null || !database.isOpen()) {

@@ -54,7 +54,7 @@ public class QuickExperimentControllerImpl implements QuickExperimentController 
                 QuickExperimentLogger.getInstance(injector2),
                 QuickExperimentClientModule.getQuickExperimentConfigRequestObserver(injector2),
                 UserModelModule.getLoggedInUserIdProvider(injector2),
-                LocaleUtil.get(injector2)
+                LocaleUtil.getInstance(injector2)
             );
           } finally {
             // exit runs even if construction throws; instance then stays null, so a later call
