@@ -107,7 +107,7 @@ public final class StandInServer {
     JSONObject viewer = data.getJSONObject("viewer");
     JSONObject success = new JSONObject().put("success", true);
     if (path.equals("auth/login")) {
-      if (!viewer.getString("username").equals(params.get("email"))
+      if (viewer.optBoolean("deleted") || !viewer.getString("username").equals(params.get("email"))
           || !viewer.getString("password").equals(params.get("password"))) {
         return error("Wrong user name or password");
       }
@@ -141,6 +141,10 @@ public final class StandInServer {
         }
       }
       return new JSONObject().put("data", suggestions);
+    }
+    if (path.equals("parties/delete_account")) {
+      viewer.put("deleted", true);
+      return success;
     }
     if (path.equals("parties/update_presence")) {
       viewer.put("presence", new JSONObject(params));
