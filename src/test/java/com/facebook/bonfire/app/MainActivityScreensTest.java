@@ -5,10 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 import com.facebook.analytics.NavigationLogger;
+import com.facebook.bonfire.app.adapters.viewholders.NullStateViewHolder;
 import com.facebook.bonfire.app.fragments.PartiesConnectFacebookFragment;
 import com.facebook.bonfire.app.fragments.PartiesLoginFacebookFragment;
 import com.facebook.bonfire.app.fragments.PartiesReportFragment;
@@ -65,9 +67,12 @@ public class MainActivityScreensTest {
   }
 
   @Test
-  public void connectingFacebookWithNoSessionOnTheDeviceOffersTheLoginForm() {
+  public void theConnectFacebookCardWithNoSessionOnTheDeviceOffersTheLoginForm() {
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-    activity.onNullStateAction(-4, "connect_facebook");
+    // The card that offers to connect Facebook, as the cards list binds it; its button is tapped.
+    View card = LayoutInflater.from(activity).inflate(R.layout.bonfire_null_row, null);
+    new NullStateViewHolder(card, new MainActivity$6(activity)).bind(-5, 0, "cards", 0);
+    card.findViewById(R.id.null_state_button).performClick();
     Fragment connect = shown(activity, android.R.id.content);
     assertTrue(connect instanceof PartiesConnectFacebookFragment);
     assertEquals(activity.getString(R.string.parties_profile_settings_connected_to_facebook),

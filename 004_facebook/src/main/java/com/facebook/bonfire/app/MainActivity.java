@@ -416,27 +416,27 @@ public class MainActivity extends FbFragmentActivity {
   }
 
   /**
-   * A null-state card's button: a network error (-6) syncs again; connecting Facebook (-4) or the
-   * contacts (-2) opens its screen; the notification permission (-1) opens the app's notification
-   * settings. Instagram (-3) has no screen in this build.
+   * A null-state card's button, by the card's code: a network error (-7) syncs again; connecting
+   * Facebook (-5) or the contacts (-3) opens its screen; the notification permission (-2) opens the
+   * app's notification settings. Instagram (-4) has no screen in this build.
    */
   void onNullStateAction(int cardType, String trackingId) {
     switch (cardType) {
-      case -6:
+      case -7:
         nullStateManager.get().removeNullState(cardType);
         partyManager.get().syncParties();
         friendshipManager.get().refreshFriends();
         break;
-      case -4:
+      case -5:
         showFragment(CONNECT_FACEBOOK_FRAGMENT, null);
         break;
-      case -2:
+      case -3:
         getSupportFragmentManager().beginTransaction()
             .add(android.R.id.content, PartiesSyncContactsFragment.newInstance())
             .addToBackStack(trackingId)
             .commit();
         break;
-      case -1:
+      case -2:
         startActivity(new Intent("android.settings.APP_NOTIFICATION_SETTINGS")
             .putExtra("android.provider.extra.APP_PACKAGE", getPackageName()));
         break;
