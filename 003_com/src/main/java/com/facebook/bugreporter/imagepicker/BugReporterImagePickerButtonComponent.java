@@ -81,7 +81,7 @@ public class BugReporterImagePickerButtonComponent extends Component {
 
     protected Component onCreateLayout(ComponentContext context) {
         return BugReporterImagePickerButtonComponentSpec.createLayout(context,
-                (FigButtonComponent) FbInjector.getInstance(0, FigButtonComponentModule$UL_id.FIG_BUTTON_COMPONENT, injectionContext));
+                (FigButtonComponent) FbInjector.getInstance(0, FigButtonComponentModule$UL_id.buttonId, injectionContext));
     }
 
     private static void dispatchClick(HasEventDispatcher hasEventDispatcher) {
