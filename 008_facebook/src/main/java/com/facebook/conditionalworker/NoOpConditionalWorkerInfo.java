@@ -24,7 +24,7 @@ public class NoOpConditionalWorkerInfo implements ConditionalWorkerInfo {
         if (init != null) {
           try {
             InjectorLike applicationInjector = injectorLike.getApplicationInjector();
-            instance = new NoOpConditionalWorkerInfo(ConditionalWorkerModule.getNoOpConditionalWorkerProvider(applicationInjector));
+            instance = new NoOpConditionalWorkerInfo(new NoOpConditionalWorkerAutoProvider());
           } finally {
             init.release();
           }

@@ -8,6 +8,6 @@ import com.facebook.inject.AbstractProvider;
 public class NoOpConditionalWorkerInfoAutoProvider extends AbstractProvider<NoOpConditionalWorkerInfo> {
     @Override
     public NoOpConditionalWorkerInfo get() {
-        return new NoOpConditionalWorkerInfo(ConditionalWorkerModule.getNoOpConditionalWorkerProvider(this));
+        return new NoOpConditionalWorkerInfo(new NoOpConditionalWorkerAutoProvider());
     }
 }
