@@ -9,6 +9,7 @@ import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.JavaType;
 import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.JsonMappingException;
 import com.fasterxml.jackson.databind.JsonSerializer;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.SerializationConfig;
@@ -70,6 +71,12 @@ public class FbObjectMapper extends ObjectMapper {
   /** {@link #readValue(byte[], Class)} under the name some callers use. */
   public <T> T a(byte[] content, Class<T> valueType) throws IOException {
     return readValue(content, valueType);
+  }
+
+  /** The deserializer that a context finds for a class, as the mapper itself would use. */
+  public JsonDeserializer<Object> findDeserializer(DeserializationContext ctxt, Class<?> type)
+      throws JsonMappingException {
+    return ctxt.findRootValueDeserializer(ctxt.constructType(type));
   }
 
   private static final class RegisteredSerializers extends SimpleSerializers {

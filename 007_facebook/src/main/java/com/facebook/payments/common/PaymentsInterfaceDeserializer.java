@@ -31,23 +31,23 @@ public class PaymentsInterfaceDeserializer {
       DeserializationContext deserializationContext)
       throws IOException {
 
-    final FbObjectMapper mapper = (FbObjectMapper) jsonParser.skipChildren();
+    final FbObjectMapper mapper = (FbObjectMapper) jsonParser.getCodec();
     final TreeNode rootTree = jsonParser.readValueAsTree();
 
     // A missing "type" fails with NullPointerException. A non-text type, or one absent from the
     // map, fails with IllegalArgumentException.
-    Preconditions.checkNotNull(rootTree.a("type"));
-    Preconditions.checkArgument(rootTree.a("type") instanceof TextNode);
+    Preconditions.checkNotNull(rootTree.get("type"));
+    Preconditions.checkArgument(rootTree.get("type") instanceof TextNode);
 
-    TextNode type = (TextNode) rootTree.a("type");
+    TextNode type = (TextNode) rootTree.get("type");
     Preconditions.checkNotNull(type);
 
-    final String typeString = type.b();
+    final String typeString = type.textValue();
     Preconditions.checkArgument(classNamesByType.containsKey(typeString));
 
     // The payload sits under a key equal to the type value, not under a fixed key. A missing
     // payload fails with NullPointerException.
-    TreeNode value = rootTree.a(typeString);
+    TreeNode value = rootTree.get(typeString);
     Preconditions.checkNotNull(value);
 
     // The payload is turned back into text and parsed afresh for the deserializer of the concrete
@@ -58,7 +58,9 @@ public class PaymentsInterfaceDeserializer {
       @SuppressWarnings("unchecked")
       final Class<? extends T> clazz =
           (Class<? extends T>) Class.forName(classNamesByType.get(typeString));
-      final JsonParser parser = mapper.c().a(valueString);
+      final JsonParser parser = mapper.getFactory().createParser(valueString);
+      // The deserializer starts at the payload's first token.
+      parser.nextToken();
       return (T) mapper.findDeserializer(deserializationContext, clazz)
           .deserialize(parser, deserializationContext);
     } catch (ClassNotFoundException e) {
