@@ -45,7 +45,7 @@ public class FetchContactsCoefficientConditionalWorker implements ConditionalWor
     }
 
     @Inject
-    private FetchContactsCoefficientConditionalWorker(BlueServiceOperationFactory blueServiceOperationFactory) {
+    FetchContactsCoefficientConditionalWorker(BlueServiceOperationFactory blueServiceOperationFactory) {
         this.blueServiceOperationFactory = blueServiceOperationFactory;
     }
 

@@ -9,6 +9,6 @@ public class Boolean_com_facebook_contacts_annotations_IsAddressBookSyncEnabledM
   public Boolean get()
   {
     // Delegates to the static provider method, so this always yields true.
-    return ContactsBackgroundModule.isAddressBookSyncEnabled();
+    return ContactsBackgroundModule.createIsAddressBookSyncEnabled();
   }
 }
