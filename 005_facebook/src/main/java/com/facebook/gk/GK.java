@@ -416,9 +416,6 @@ public final class GK {
     // 598: the shimmer's memory-efficient mode (common.memory.GK.memoryGatekeeper, bound by MemoryModule); like
     // 438, it reads as its caller's default (on) until a store config lists it.
     public static final int shimmerFrameLayoutMemoryEfficientMode = 598;
-    // 670: knocking on a locked party (bonfire.app.adapters.viewholders.GK); like 438, it reads as its caller's
-    // default (off) until a store config lists it.
-    public static final int partiesKnocking = 670;
     // 760-762: montage gates (messaging.montage): the art picker's result cache, montage on whatever the
     // config says, and masks keyed by their packaged file's url; like 438, they read as their callers' default.
     public static final int montageArtPickerCacheEnabled = 760;
@@ -428,6 +425,24 @@ public final class GK {
     public static final int gate1 = 1100;
     public static final int gate18 = 1101;
     public static final int gate277 = 1102;
+    // 1110-1124: the quick performance logger's gates aliased in quicklog.module.GK (its event
+    // metadata and decorators); like 438, no store config lists them, so each reads as its caller's
+    // default until one does.
+    public static final int as = 1110;
+    public static final int cb = 1111;
+    public static final int ca = 1112;
+    public static final int cf = 1113;
+    public static final int fe = 1114;
+    public static final int bX = 1115;
+    public static final int bY = 1116;
+    public static final int bV = 1117;
+    public static final int ce = 1118;
+    public static final int bU = 1119;
+    public static final int cc = 1120;
+    public static final int bT = 1121;
+    public static final int bW = 1122;
+    public static final int cd = 1123;
+    public static final int bZ = 1124;
     /**
      * Through the 390s and 400s, blank finals are interleaved with inline constants. Each blank
      * final gets the number in its own name in the static block.

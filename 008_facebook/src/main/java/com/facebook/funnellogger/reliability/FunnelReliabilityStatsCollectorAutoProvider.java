@@ -1,15 +1,19 @@
 package com.facebook.funnellogger.reliability;
 
+import com.facebook.analytics.logger.AnalyticsLoggerModule;
+import com.facebook.common.time.TimeModule;
+import com.facebook.gk.GkModule;
 import com.facebook.inject.AbstractProvider;
+import com.facebook.inject.BundledAndroidModule;
+import com.facebook.prefs.light.LightSharedPreferencesModule;
 
 /**
- * Builds a collector on each get through its factory method, which pulls the shared counter
- * storage factory, the analytics logger, the light preferences factory, the clock, the gatekeeper
- * store and the context from their modules.
+ * Pulls the collector's six dependencies from their modules. The counter storage factory comes
+ * through its own factory method, so it is the shared singleton.
  */
 public class FunnelReliabilityStatsCollectorAutoProvider extends AbstractProvider<FunnelReliabilityStatsCollector> {
   @Override
   public FunnelReliabilityStatsCollector get() {
-    return FunnelReliabilityStatsCollector.getInstance(this);
+    return new FunnelReliabilityStatsCollector(FunnelCounterStorageFactory.getInstance(this), AnalyticsLoggerModule.getAnalyticsLogger(this), LightSharedPreferencesModule.getFactory(this), TimeModule.getClock(this), GkModule.getGatekeeperStore(this), BundledAndroidModule.getContext(this));
   }
 }

@@ -84,7 +84,7 @@ public class FunnelReliabilityStatsCollector {
   }
 
   @Inject
-  private FunnelReliabilityStatsCollector(
+  FunnelReliabilityStatsCollector(
       final FunnelCounterStorageFactory counterStorageFactory,
       final AnalyticsLogger analyticsLogger,
       final LightSharedPreferencesFactory lightSharedPreferencesFactory,

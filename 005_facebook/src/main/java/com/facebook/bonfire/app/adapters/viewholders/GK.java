@@ -1,6 +1,11 @@
 package com.facebook.bonfire.app.adapters.viewholders;
 
-/** Gate ids that the party card reads through GatekeeperStore. */
+/** Gatekeeper constants. */
 public class GK {
-  public static final int PARTIES_KNOCKING = com.facebook.gk.GK.partiesKnocking;
+  /**
+   * Gives this package a local name for a shared gatekeeper constant.
+   */
+  public static final int gatekeeper = com.facebook.gk.GK.gatekeeper_13;
+  /** The same gate under the name the party card reads: knocking on a locked party. */
+  public static final int PARTIES_KNOCKING = gatekeeper;
 }
