@@ -1,9 +1,15 @@
 package com.facebook.quicklog;
 
-/** Decides which markers the quick performance logger records. */
+import javax.annotation.Nullable;
+
+/** Decides which markers the quick performance logger records, and with what metadata. */
 public interface HoneySamplingPolicy {
-  /** The sampling config in force: each marker's sampling rate. */
+  /** The sampling config in force: each marker's sampling rate; null while there is none. */
+  @Nullable
   ImmutableSamplingConfig getSamplingConfig();
+
+  /** Which metadata categories each marker's events carry. */
+  MetadataConfig getMetadataConfig();
 
   /**
    * Draws the sample of one marker of the given rate (one in that many is sampled; 0 or less:

@@ -6,4 +6,9 @@ package com.facebook.quicklog;
  */
 public abstract class MetadataConfig {
   public abstract long getMetadataCategories(int markerId);
+
+  /** The app's metadata config: each marker's categories, fixed. */
+  public static MetadataConfig create() {
+    return new MetadataConfig$2();
+  }
 }

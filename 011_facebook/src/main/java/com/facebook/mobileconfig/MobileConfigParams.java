@@ -8796,7 +8796,7 @@ public final class MobileConfigParams {
   // 10326-10327: the feed debugger link's window around now, in seconds (bugreporter.FeedDebuggerLinkHelper).
   public static final long androidBugReportingFeedDebuggerLookbackSeconds = 10326L;
   public static final long androidBugReportingFeedDebuggerLookaheadSeconds = 10327L;
-  // 10340-10359: the quick performance logger's sampling (quicklog.module.DefaultHoneySamplingPolicy), in no file.
+  // 10340-10359: the quick performance logger's sampling (analytics.samplingpolicy.AnalyticsLoggingPolicy), in no file.
   public static final long qpl_sampling_config = 10340L;
   public static final long qpl_default_sampling_rate = 10341L;
   // 10360-10379: camera core params that no file gives a number.

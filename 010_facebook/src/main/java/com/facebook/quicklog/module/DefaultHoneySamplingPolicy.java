@@ -1,69 +1,52 @@
 package com.facebook.quicklog.module;
 
-import android.util.Log;
-
-import com.facebook.mobileconfig.MobileConfigParams;
-import com.facebook.mobileconfig.factory.MobileConfig;
+import com.facebook.analytics.samplingpolicy.AnalyticsLoggingPolicy;
+import com.facebook.analytics.samplingpolicy.AnalyticsPerfUtils;
+import com.facebook.analytics.samplingpolicy.ConfigSnapShot;
 import com.facebook.quicklog.HoneySamplingPolicy;
 import com.facebook.quicklog.ImmutableSamplingConfig;
+import com.facebook.quicklog.MetadataConfig;
+import com.facebook.quicklog.sampling.ImmutableSamplingConfigManager;
 
-import org.json.JSONException;
-import org.json.JSONObject;
-
-import java.util.HashMap;
-import java.util.Iterator;
-import java.util.Map;
-import java.util.Random;
+import javax.annotation.Nullable;
 
 /**
- * Sampling decisions of the quick performance logger, from the runtime config: the param
- * `qpl_sampling_config` (a JSON object of marker ids to sampling rates) and
- * `qpl_default_sampling_rate` for the markers that it doesn't name (default 1: every marker). The
- * config is made again when either param changes.
+ * Sampling decisions go through the AnalyticsLoggingPolicy. The metadata config is fixed when the
+ * object is built.
  */
 public class DefaultHoneySamplingPolicy implements HoneySamplingPolicy {
-   private static final String TAG = "DefaultHoneySamplingPolicy";
+   private final AnalyticsLoggingPolicy mAnalyticsLoggingPolicy;
+   private final MetadataConfig mMetadataConfig;
+   /**
+    * One manager lives as long as this policy, and getSamplingConfig() passes it every snapshot.
+    */
+   private final ImmutableSamplingConfigManager mSamplingConfigManager = new ImmutableSamplingConfigManager();
 
-   private final MobileConfig mMobileConfig;
-   private final Random mRandom;
-   private String mConfigJson;
-   private ImmutableSamplingConfig mSamplingConfig;
+   private DefaultHoneySamplingPolicy(AnalyticsLoggingPolicy analyticsLoggingPolicy, MetadataConfig metadataConfig) {
+      this.mAnalyticsLoggingPolicy = analyticsLoggingPolicy;
+      this.mMetadataConfig = metadataConfig;
+   }
 
-   public DefaultHoneySamplingPolicy(MobileConfig mobileConfig, Random random) {
-      this.mMobileConfig = mobileConfig;
-      this.mRandom = random;
+   public DefaultHoneySamplingPolicy(AnalyticsLoggingPolicy analyticsLoggingPolicy) {
+      // The public constructor always uses MetadataConfig.create().
+      this(analyticsLoggingPolicy, MetadataConfig.create());
    }
 
    @Override
    public final int getSamplingRate(int samplingRate) {
-      if (samplingRate <= 0 || (samplingRate > 1 && mRandom.nextInt(samplingRate) != 0)) {
-         return Integer.MAX_VALUE;
-      }
-      return samplingRate;
+      // The incoming rate is combined with the policy's d() value by AnalyticsPerfUtils.a.
+      return AnalyticsPerfUtils.a(samplingRate, this.mAnalyticsLoggingPolicy.d());
    }
 
    @Override
-   public final synchronized ImmutableSamplingConfig getSamplingConfig() {
-      String json = mMobileConfig.getStringWithDefault(MobileConfigParams.qpl_sampling_config, "");
-      int defaultRate = (int) mMobileConfig.getLong(MobileConfigParams.qpl_default_sampling_rate, 1L);
-      if (mSamplingConfig == null || !json.equals(mConfigJson)
-            || mSamplingConfig.getDefaultSampleRate() != defaultRate) {
-         Map<Integer, Integer> rates = new HashMap<>();
-         if (!json.isEmpty()) {
-            try {
-               JSONObject markers = new JSONObject(json);
-               for (Iterator<String> ids = markers.keys(); ids.hasNext(); ) {
-                  String id = ids.next();
-                  rates.put(Integer.parseInt(id), markers.getInt(id));
-               }
-            } catch (JSONException | NumberFormatException e) {
-               Log.w(TAG, "Bad sampling config, default rate for every marker", e);
-               rates.clear();
-            }
-         }
-         mConfigJson = json;
-         mSamplingConfig = new ImmutableSamplingConfig(defaultRate, rates);
-      }
-      return mSamplingConfig;
+   @Nullable
+   public final ImmutableSamplingConfig getSamplingConfig() {
+      ConfigSnapShot snapshot = this.mAnalyticsLoggingPolicy.b();
+      return this.mSamplingConfigManager.a(snapshot);
+   }
+
+   @Override
+   public final MetadataConfig getMetadataConfig() {
+      return this.mMetadataConfig;
    }
 }
