@@ -2,6 +2,8 @@ package com.facebook.nativetemplates.fb;
 
 import com.facebook.common.json.FbJsonModule;
 import com.facebook.inject.AbstractProvider;
+import com.fasterxml.jackson.databind.InjectableValues;
+import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.ObjectReader;
 
 /**
@@ -11,7 +13,15 @@ import com.fasterxml.jackson.databind.ObjectReader;
 public class ObjectReaderMethodAutoProvider extends AbstractProvider<ObjectReader> {
   @Override
   public ObjectReader get() {
-    // The mapper's reader carries its deserialization config and injectable values.
-    return FbJsonModule.getObjectMapper(this).reader();
+    ObjectMapper objectMapper = FbJsonModule.getObjectMapper(this);
+    ObjectReader result = objectMapper.reader();
+    InjectableValues iv = objectMapper.getInjectableValues();
+    // Jackson readers are immutable, so changing the injectable values means building a new
+    // reader. Every other field is carried over unchanged.
+    if(result.getInjectableValues() != iv) {
+      result = result.with(iv);
+    }
+
+    return result;
   }
 }

@@ -67,7 +67,7 @@ public class StyleTransferDownloader implements CallerContextable {
   }
 
   @Inject
-  private StyleTransferDownloader(final InjectorLike injectorLike,
+  StyleTransferDownloader(final InjectorLike injectorLike,
       Context appContext,
       FbHttpRequestProcessor requestProcessor,
       WebRequestCounters webRequestCounters,
