@@ -11,28 +11,19 @@ import com.facebook.bonfire.app.utils.share.ShareModule$UL_id;
 import com.facebook.bonfire.app.utils.share.ShareUtil;
 import com.facebook.inject.FbInjector;
 
-/**
- * The title bar's share button: offers the app's install message with the account's invite link
- * (the share util and the account manager are the view's slots 1 and 2).
- */
 class PartiesHomeView$2 implements View.OnClickListener {
-  final PartiesHomeView view;
-
-  PartiesHomeView$2(PartiesHomeView view) {
-    this.view = view;
+  final PartiesHomeView homeView;
+  PartiesHomeView$2(PartiesHomeView partiesHomeView) {
+    this.homeView = partiesHomeView;
   }
 
   @Override
-  public void onClick(View v) {
-    Context context = view.getContext();
-    BonfireAccountManager accountManager = (BonfireAccountManager) FbInjector.getInstance(
-        2, BonfireAccountModule.UL_id.bonfireAccountManagerId, view.injectionContext);
-    accountManager.ensureAccountLoaded();
-    ((ShareUtil) FbInjector.getInstance(1, ShareModule$UL_id.shareUtilId, view.injectionContext))
-        .shareText(
-            context,
-            accountManager.getAccountId(),
-            context.getResources().getString(
-                R.string.parties_install_share_message, BonfireEmojis.fromCodePoint(0x1F525)));
+  public void onClick(View view) {
+    // Builds a share message from a string resource with one emoji argument, sent along with the
+    // account username.
+    ShareUtil shareUtil = (ShareUtil) FbInjector.getInstance(1, ShareModule$UL_id.shareUtilId, this.homeView.injectionContext);
+    Context context = this.homeView.getContext();
+    ((BonfireAccountManager) FbInjector.getInstance(2, BonfireAccountModule.UL_id.BONFIRE_ACCOUNT_MANAGER, this.homeView.injectionContext)).loadAccount();
+    shareUtil.shareText(context, ((BonfireAccountManager) FbInjector.getInstance(2, BonfireAccountModule.UL_id.BONFIRE_ACCOUNT_MANAGER, this.homeView.injectionContext)).getUsername(), this.homeView.getResources().getString(R.string.parties_install_share_message, new Object[]{BonfireEmojis.fromCodePoint(128293)}));
   }
 }
