@@ -38,7 +38,7 @@ public class MqttPushModule extends AbstractLibraryModule {
   @ProviderMethod
   @MqttThread
   @Singleton
-  private static ListeningScheduledExecutorService provideMqttThreadExecutor(
+  static ListeningScheduledExecutorService provideMqttThreadExecutor(
       @MqttThread Handler handler) {
     return new HandlerListeningExecutorServiceImpl(handler);
   }
@@ -46,7 +46,7 @@ public class MqttPushModule extends AbstractLibraryModule {
   @ProviderMethod
   @ForMqttThreadWakeup
   @Singleton
-  private static ListeningScheduledExecutorService provideWakeupExecutor(
+  static ListeningScheduledExecutorService provideWakeupExecutor(
       WakingExecutorServiceProvider wakingExecutorServiceProvider,
       @MqttThread Handler handler) {
     return wakingExecutorServiceProvider.create("Mqtt_Wakeup", handler);

@@ -1,5 +1,7 @@
 package com.facebook.push.mqtt;
 
+import com.facebook.abtest.qe.bootstrap.QuickExperimentBootstrapModule;
+import com.facebook.analytics.AnalyticsClientModule;
 import com.facebook.analytics.AnalyticsModule;
 import com.facebook.analytics.UserActionsModule;
 import com.facebook.analytics.counter.CounterModule;
@@ -19,6 +21,7 @@ import com.facebook.common.appstate.AppStateModule;
 import com.facebook.common.dispose.DisposableModule;
 import com.facebook.common.errorreporting.ErrorReportingInterfacesModule;
 import com.facebook.common.errorreporting.ErrorReportingModule;
+import com.facebook.common.errorreporting.customdata.ErrorReportingCustomDataModule;
 import com.facebook.common.executors.ExecutorsAnnotationsModule;
 import com.facebook.common.executors.ExecutorsModule;
 import com.facebook.common.hardware.HardwareModule;
@@ -29,6 +32,7 @@ import com.facebook.common.noncriticalinit.annotations.AfterUiLoadedBgInitModule
 import com.facebook.common.process.ProcessModule;
 import com.facebook.common.random.RandomModule;
 import com.facebook.common.time.TimeModule;
+import com.facebook.common.userinteraction.UserInteractionModule;
 import com.facebook.common.wakelock.WakelockModule;
 import com.facebook.config.application.FbAppTypeModule;
 import com.facebook.config.background.ConfigComponentModule;
@@ -48,10 +52,15 @@ import com.facebook.inject.BundledAndroidModule;
 import com.facebook.inject.InjectorModule;
 import com.facebook.localstats.LocalStatsModule;
 import com.facebook.mobileconfig.factory.MobileConfigFactoryModule;
+import com.facebook.mqtt.capabilities.MqttCapabilitiesModule;
+import com.facebook.mqtt.debug.MqttStatsModule;
+import com.facebook.mqtt.diagnostics.MqttDiagnosticsModule;
 import com.facebook.mqttlite.MqttLiteModule;
 import com.facebook.performancelogger.PerformanceLoggerModule;
 import com.facebook.prefs.shared.FbSharedPreferencesDbModule;
 import com.facebook.prefs.shared.FbSharedPreferencesModule;
+import com.facebook.push.connectionstatusbridge.ConnectionStatusBridgeModule;
+import com.facebook.push.mqtt.direct.MqttDirectModule;
 import com.facebook.push.mqtt.external.MqttExternalModule;
 import com.facebook.push.prefs.ChatOnPrefModule;
 import com.facebook.quicklog.module.QuickPerformanceLoggerModule;
@@ -67,10 +76,11 @@ public class MqttPushServiceModule extends AbstractLibraryModule {
    */
   @Override
   protected void configure() {
-    // The modules that are not built yet are left out.
     // The list matches MqttPushModule's requirements one for one, with MqttPushModule in the place
     // where that module names this one. A module added to one list should be weighed for the
     // other.
+    mBinder.require(QuickExperimentBootstrapModule.class);
+    mBinder.require(AnalyticsClientModule.class);
     mBinder.require(AnalyticsModule.class);
     mBinder.require(UserActionsModule.class);
     mBinder.require(CounterModule.class);
@@ -90,6 +100,7 @@ public class MqttPushServiceModule extends AbstractLibraryModule {
     mBinder.require(DisposableModule.class);
     mBinder.require(ErrorReportingInterfacesModule.class);
     mBinder.require(ErrorReportingModule.class);
+    mBinder.require(ErrorReportingCustomDataModule.class);
     mBinder.require(ExecutorsAnnotationsModule.class);
     mBinder.require(ExecutorsModule.class);
     mBinder.require(HardwareModule.class);
@@ -100,6 +111,7 @@ public class MqttPushServiceModule extends AbstractLibraryModule {
     mBinder.require(ProcessModule.class);
     mBinder.require(RandomModule.class);
     mBinder.require(TimeModule.class);
+    mBinder.require(UserInteractionModule.class);
     mBinder.require(WakelockModule.class);
     mBinder.require(FbAppTypeModule.class);
     mBinder.require(ConfigComponentModule.class);
@@ -117,15 +129,20 @@ public class MqttPushServiceModule extends AbstractLibraryModule {
     mBinder.require(BundledAndroidModule.class);
     mBinder.require(LocalStatsModule.class);
     mBinder.require(MobileConfigFactoryModule.class);
+    mBinder.require(MqttCapabilitiesModule.class);
+    mBinder.require(MqttStatsModule.class);
+    mBinder.require(MqttDiagnosticsModule.class);
     mBinder.require(MqttLiteModule.class);
     mBinder.require(PerformanceLoggerModule.class);
     mBinder.require(FbSharedPreferencesDbModule.class);
     mBinder.require(FbSharedPreferencesModule.class);
+    mBinder.require(ConnectionStatusBridgeModule.class);
     // MqttPushClientModule is required by both push modules in the same position.
     mBinder.require(MqttPushClientModule.class);
     // The deprecated MqttPushModule requires this module in turn, so each pulls in the other. It
     // supplies the MQTT-thread and wakeup executors that the service's dependents bind against.
     mBinder.require(MqttPushModule.class);
+    mBinder.require(MqttDirectModule.class);
     mBinder.require(MqttExternalModule.class);
     mBinder.require(ChatOnPrefModule.class);
     mBinder.require(QuickPerformanceLoggerModule.class);

@@ -1,0 +1,11 @@
+package com.facebook.mqtt.capabilities;
+
+import com.facebook.inject.AbstractLibraryModule;
+import com.facebook.inject.InjectorModule;
+
+/**
+ * Declares the injector module; it adds no bindings of its own.
+ */
+@InjectorModule
+public class MqttCapabilitiesModule extends AbstractLibraryModule {
+}

@@ -1,0 +1,11 @@
+package com.facebook.common.errorreporting.customdata;
+
+import com.facebook.inject.AbstractLibraryModule;
+import com.facebook.inject.InjectorModule;
+
+/**
+ * Declares the injector module; it adds no bindings of its own.
+ */
+@InjectorModule
+public class ErrorReportingCustomDataModule extends AbstractLibraryModule {
+}
