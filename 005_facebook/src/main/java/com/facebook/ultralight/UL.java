@@ -79,6 +79,9 @@ public final class UL {
     public static final int gatewayConnectionFactory = -1; // the app binds no GatewayConnectionFactory
     public static final int fbRtiSharedPreferencesProvider = -1; // no case makes FbRtiSharedPreferencesProvider
     public static final int fbRtiSharedPrefsProvider = -1; // no case makes FbRtiSharedPrefsProvider
+    public static final int retryManager = -1; // no case makes the drawee RetryManager
+    public static final int genericDraweeHierarchyBuilder = -1; // no case makes GenericDraweeHierarchyBuilder
+    public static final int tapToLoadOnClickHandlerProvider = -1; // no case makes TapToLoadOnClickHandlerProvider
     public static final int pushManagers = 3606;
     public static final int rageShakeActionItems = 3607;
     public static final int insightsTracker = 3608;

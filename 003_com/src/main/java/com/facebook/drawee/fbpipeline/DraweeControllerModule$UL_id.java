@@ -1,6 +1,7 @@
 package com.facebook.drawee.fbpipeline;
 
 import com.facebook.drawee.components.DeferredReleaser;
+import com.facebook.drawee.components.RetryManager;
 import com.facebook.drawee.generic.GenericDraweeHierarchyBuilder;
 import com.facebook.fresco.animation.factory.ExperimentalBitmapAnimationDrawableFactory;
 import com.facebook.fresco.imageformat.keyframes.FrescoKeyframesFormat$KeyframesDrawableFactory;
@@ -34,12 +35,11 @@ public final class DraweeControllerModule$UL_id {
         // ids.
         int i2 = 0;
         if (UL.enabled) {
-            // No part holds the retry manager's class or a case for it.
-            i = -1;
+            i = UL.id.retryManager;
         } else {
             // The Key.get result is discarded; only the id value matters, and it is 0 in this
             // branch.
-            // Key.get(RetryManager.class);
+            Key.get(RetryManager.class);
             i = 0;
         }
         RETRY_MANAGER_ID = i;
@@ -51,8 +51,7 @@ public final class DraweeControllerModule$UL_id {
         }
         KEYFRAMES_DRAWABLE_FACTORY_ID = i;
         if (UL.enabled) {
-            // No case makes the hierarchy builder.
-            i = -1;
+            i = UL.id.genericDraweeHierarchyBuilder;
         } else {
             Key.get(GenericDraweeHierarchyBuilder.class);
             i = 0;
@@ -90,7 +89,7 @@ public final class DraweeControllerModule$UL_id {
         if (UL.enabled) {
             i = UL.id.degradableDraweeControllerProvider;
         } else {
-            // Key.get(DegradableDraweeControllerProvider.class);
+            Key.get(DegradableDraweeControllerProvider.class);
             i = 0;
         }
         DEGRADABLE_PROVIDER_ID = i;
@@ -104,30 +103,29 @@ public final class DraweeControllerModule$UL_id {
         if (UL.enabled) {
             i = UL.id.fbExperimentalAnimatedDrawableFactory;
         } else {
-            // Key.get(FbExperimentalAnimatedDrawableFactory.class);
+            Key.get(FbExperimentalAnimatedDrawableFactory.class);
             i = 0;
         }
         EXPERIMENTAL_DRAWABLE_FACTORY_ID = i;
         if (UL.enabled) {
             i = UL.id.fbLazyDataSourceSupplierProvider;
         } else {
-            // Key.get(FbLazyDataSourceSupplierProvider.class);
+            Key.get(FbLazyDataSourceSupplierProvider.class);
             i = 0;
         }
         LAZY_SUPPLIER_PROVIDER_ID = i;
         if (UL.enabled) {
             i = UL.id.fbPipelineDraweeControllerProvider;
         } else {
-            // Key.get(FbPipelineDraweeControllerProvider.class);
+            Key.get(FbPipelineDraweeControllerProvider.class);
             i = 0;
         }
         PIPELINE_CONTROLLER_PROVIDER_ID = i;
         if (UL.enabled) {
-            // No part holds the tap-to-load handler provider's class or a case for it.
-            i2 = -1;
+            i2 = UL.id.tapToLoadOnClickHandlerProvider;
         } else {
             // No reset is needed here: i2 already holds 0.
-            // Key.get(TapToLoadOnClickHandlerProvider.class);
+            Key.get(TapToLoadOnClickHandlerProvider.class);
         }
         TAP_TO_LOAD_HANDLER_ID = i2;
     }
