@@ -121,7 +121,8 @@ public class VideoPlayerService$5 extends VideoPlayerServiceApi.Stub {
           switch (request.sourceType) {
             case DASH_VOD:
               MediaPresentationDescription manifest = RendererBuilder.parseManifest(
-                  new RendererBuildRequest(request.uri, request.playerOrigin));
+                  new RendererBuildRequest(request.videoId, request.uri, null, null,
+                      request.playerOrigin, 0, null, false, false));
               VideoPlayerService.buildRenderers(
                   service, session, request, manifest, request.uri, eventListener);
               break;

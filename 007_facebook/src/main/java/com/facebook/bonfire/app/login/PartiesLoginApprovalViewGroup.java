@@ -8,8 +8,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.facebook.R;
-import com.facebook.R;
-import com.facebook.R;
 import com.facebook.auth.login.ui.AuthFragmentViewGroup;
 import com.facebook.auth.login.ui.LoginApprovalFragmentControl;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsLogger;
@@ -70,15 +68,42 @@ public class PartiesLoginApprovalViewGroup
     mMainSectionContainer = (LinearLayout) getView(R.id.login_main_group);
     // Hides the keyboard before handing over to onLoginClick, so it is hidden even when the click
     // does nothing.
-    mLoginButton.setOnClickListener(new LoginButtonClickListener(this));
+    mLoginButton.setOnClickListener(
+        new View.OnClickListener() {
+          @Override
+          public void onClick(View view) {
+            KeyboardUtil.hideKeyboard(view.getContext(), view);
+            onLoginClick();
+          }
+        });
     setupCodeInput();
   }
 
   private void setupCodeInput() {
     // Focus goes to the code input first so typing can start at once.
     mCodeInput.requestFocus();
-    mCodeInput.setCodeChangeListener(new ConfirmationCodeChangeListener(this));
-    mCodeInput.registerCodeInputController(new ConfirmationCodeInputController(this));
+    mCodeInput.setCodeChangeListener(
+        new SplitFieldCodeInputView$CodeChangeListener() {
+          // Any edit, including a partial code, stores the current text and disables the button.
+          // Only onAllDigitsFilledUp turns it back on.
+          @Override
+          public void onCodeChanged(@Nullable String code) {
+            mConfirmationCode = code;
+            mLoginButton.setEnabled(false);
+          }
+        });
+
+    SplitFieldCodeInputView$CodeInputController codeInputController =
+        new SplitFieldCodeInputView$CodeInputController() {
+      @Override
+      public void onAllDigitsFilledUp(String theCode) {
+        mCodeInput.setCodeEnabled(true);
+        mLoginButton.setEnabled(true);
+
+        mConfirmationCode = theCode;
+      }
+    };
+    mCodeInput.registerCodeInputController(codeInputController);
   }
 
   /**
