@@ -120,7 +120,7 @@ public final class TBaseHelper {
    * copy() returns TBase. The cast is unchecked.
    */
   public static <T extends TBase> T deepCopy(T t) {
-    return (T)t.a();
+    return (T)t.copy();
   }
   
   /**

@@ -15,7 +15,7 @@ public class MqttThriftHeaderDeserializationTest {
   @Test
   public void headerIsReadAndTheBodyStartsAfterIt() throws Exception {
     ByteArrayOutputStream out = new ByteArrayOutputStream();
-    new MqttThriftHeader("trace-7").b(new TCompactProtocol(new TIOStreamTransport(out)));
+    new MqttThriftHeader("trace-7").write(new TCompactProtocol(new TIOStreamTransport(out)));
     int headerLength = out.size();
     out.write(new byte[] {4, 5, 6});
     byte[] message = out.toByteArray();

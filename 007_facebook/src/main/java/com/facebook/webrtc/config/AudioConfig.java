@@ -134,7 +134,7 @@ implements TBase, Serializable, Cloneable, Comparable {
      * Returns a new instance built by the copy constructor, typed as TBase. Later changes to the
      * copy do not affect this instance's primitive fields.
      */
-    public final TBase a() {
+    public final TBase copy() {
         return this.copyInstance();
     }
 
@@ -771,7 +771,7 @@ implements TBase, Serializable, Cloneable, Comparable {
      * assigned them. Each field descriptor is written immediately before its value, and the two
      * must stay paired.
      */
-    public final void b(TProtocol tProtocol) {
+    public final void write(TProtocol tProtocol) {
         tProtocol.a();
         tProtocol.a(ENABLE_AUDIO_LEVEL_UPDATE_FIELD_DESC);
         tProtocol.a(this.enableAudioLevelUpdate);
@@ -848,7 +848,7 @@ implements TBase, Serializable, Cloneable, Comparable {
      * A top-level struct starts at indent level 1.
      */
     private String toStringPretty(boolean pretty) {
-        return this.a(1, pretty);
+        return this.toFormattedString(1, pretty);
     }
 
     /**
@@ -857,7 +857,7 @@ implements TBase, Serializable, Cloneable, Comparable {
      * AudioConfig(name:value,name:value,...). With pretty true, each field sits on its own
      * indented line as name : value. Nested values are rendered at indent + 1.
      */
-    public final String a(int indent, boolean pretty) {
+    public final String toFormattedString(int indent, boolean pretty) {
         String indentStr = "";
         if (pretty) {
             indentStr = TBaseHelper.b(indent);

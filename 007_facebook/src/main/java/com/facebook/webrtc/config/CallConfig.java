@@ -63,7 +63,7 @@ public class CallConfig implements TBase, Serializable, Cloneable, Comparable {
   public static boolean prettyPrint = true;
 
   @Override
-public final TBase a() {
+public final TBase copy() {
     return copyConfig();
   }
 
@@ -543,55 +543,55 @@ public int hashCode() {
    * by the nested struct's own b(). A field set to null is left out of the output entirely, and
    * whatever reads it back sees that field as absent.
    */
-  public final void b(TProtocol oprot) {
+  public final void write(TProtocol oprot) {
     oprot.a();
     if (this.networkingConfig != null) {
       oprot.a(networkingField);
-      this.networkingConfig.b(oprot);
+      this.networkingConfig.write(oprot);
     }
     if (this.loopbackConfig != null) {
       oprot.a(loopbackField);
-      this.loopbackConfig.b(oprot);
+      this.loopbackConfig.write(oprot);
     }
     if (this.vp8Config != null) {
       oprot.a(vp8Field);
-      this.vp8Config.b(oprot);
+      this.vp8Config.write(oprot);
     }
     if (this.h264Config != null) {
       oprot.a(h264Field);
-      this.h264Config.b(oprot);
+      this.h264Config.write(oprot);
     }
     if (this.h265Config != null) {
       oprot.a(h265Field);
-      this.h265Config.b(oprot);
+      this.h265Config.write(oprot);
     }
     if (this.codecConfig != null) {
       oprot.a(codecField);
-      this.codecConfig.b(oprot);
+      this.codecConfig.write(oprot);
     }
     if (this.hardwareCodecConfig != null) {
       oprot.a(hardwareCodecField);
-      this.hardwareCodecConfig.b(oprot);
+      this.hardwareCodecConfig.write(oprot);
     }
     if (this.audioConfig != null) {
       oprot.a(audioField);
-      this.audioConfig.b(oprot);
+      this.audioConfig.write(oprot);
     }
     if (this.loggingConfig != null) {
       oprot.a(loggingField);
-      this.loggingConfig.b(oprot);
+      this.loggingConfig.write(oprot);
     }
     if (this.platformConfig != null) {
       oprot.a(platformField);
-      this.platformConfig.b(oprot);
+      this.platformConfig.write(oprot);
     }
     if (this.videoMockConfig != null) {
       oprot.a(videoMockField);
-      this.videoMockConfig.b(oprot);
+      this.videoMockConfig.write(oprot);
     }
     if (this.p2pSignalingConfig != null) {
       oprot.a(p2pSignalingField);
-      this.p2pSignalingConfig.b(oprot);
+      this.p2pSignalingConfig.write(oprot);
     }
     oprot.c();
     oprot.b();
@@ -606,7 +606,7 @@ public java.lang.String toString() {
   }
 
   private java.lang.String toStringWithFlag(boolean _prettyPrint) {
-    return a(1, _prettyPrint);
+    return toFormattedString(1, _prettyPrint);
   }
 
   /**
@@ -615,7 +615,7 @@ public java.lang.String toString() {
    * dropped, giving for example CallConfig(networkingConfig:...,loopbackConfig:...). A null field
    * prints as the word null.
    */
-  public final java.lang.String a(int _currentIndent, boolean _prettyPrint) {
+  public final java.lang.String toFormattedString(int _currentIndent, boolean _prettyPrint) {
     java.lang.String indentStr = _prettyPrint? TBaseHelper.b(_currentIndent) : "";
     java.lang.String newLineStr = _prettyPrint? "\n" : "";
     java.lang.String columnStr = _prettyPrint? " ": "";

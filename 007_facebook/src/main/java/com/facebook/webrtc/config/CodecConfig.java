@@ -95,7 +95,7 @@ public class CodecConfig implements TBase, Serializable, Cloneable, Comparable {
     }
 
     // Implements the library's TBase copy method
-    public final TBase a() {
+    public final TBase copy() {
         // Returns an independent copy with the same values and set bits; it behaves the same as
         // clone.
         return copyConfig();
@@ -610,7 +610,7 @@ public class CodecConfig implements TBase, Serializable, Cloneable, Comparable {
     }
 
     // Implements the library's TBase write method
-    public final void b(TProtocol oprot) {
+    public final void write(TProtocol oprot) {
         // Every field is written whether or not its set bit is on, so defaults go out as well.
         // Each descriptor is followed right away by its own value, in field-id order. A new field
         // needs both lines, and its value must match the type code in its descriptor.
@@ -662,11 +662,11 @@ public class CodecConfig implements TBase, Serializable, Cloneable, Comparable {
      * parenthesis.
      */
     private String toPrettyString(boolean toPrint) {
-        return a(1, toPrint);
+        return toFormattedString(1, toPrint);
     }
 
     // Implements the library's TBase formatted toString method
-    public final String a(int tabLevel, boolean toPrint) {
+    public final String toFormattedString(int tabLevel, boolean toPrint) {
         // When toPrint is false, tab, line break and space are all empty. Each entry is then name,
         // colon and value with nothing between them, separated by commas only.
         String lineBreak;

@@ -56,7 +56,7 @@ public class CodecRenegotiationConfig implements TBase, Serializable, Cloneable,
     /**
      * Returns a new copy made by the copy constructor, never this instance.
      */
-    public final TBase a() {
+    public final TBase copy() {
         return copyInstance();
     }
 
@@ -214,7 +214,7 @@ public class CodecRenegotiationConfig implements TBase, Serializable, Cloneable,
      * Every field goes to oprot in id order regardless of its set flag, so default values are
      * emitted too.
      */
-    public final void b(TProtocol oprot) {
+    public final void write(TProtocol oprot) {
         oprot.a();
         oprot.a(enableVideoBitrateTriggerField);
         oprot.a(this.enableVideoBitrateTrigger);
@@ -232,7 +232,7 @@ public class CodecRenegotiationConfig implements TBase, Serializable, Cloneable,
     }
 
     private String toStringPretty(boolean prettyPrint2) {
-        return a(1, prettyPrint2);
+        return toFormattedString(1, prettyPrint2);
     }
 
     /**
@@ -240,7 +240,7 @@ public class CodecRenegotiationConfig implements TBase, Serializable, Cloneable,
      * prettyPrint2 is false, no spaces, line breaks or tabs are added, and the fields are
      * separated only by commas and colons.
      */
-    public final String a(int originalIndent, boolean prettyPrint2) {
+    public final String toFormattedString(int originalIndent, boolean prettyPrint2) {
         String tabsForIndentLevel;
         String lineBreak;
         String space;

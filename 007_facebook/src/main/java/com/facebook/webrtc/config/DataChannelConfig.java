@@ -63,7 +63,7 @@ public class DataChannelConfig implements TBase, Serializable, Cloneable, Compar
     /**
      * Returns a new copy made by the copy constructor, never this instance.
      */
-    public final TBase a() {
+    public final TBase copy() {
         return copyInstance();
     }
 
@@ -259,7 +259,7 @@ public class DataChannelConfig implements TBase, Serializable, Cloneable, Compar
      * All five fields go to oprot in id order regardless of their set flags, so default values are
      * emitted too.
      */
-    public final void b(TProtocol oprot) {
+    public final void write(TProtocol oprot) {
         oprot.a();
         oprot.a(useSctpDataChannelField);
         oprot.a(this.useSctpDataChannel);
@@ -281,7 +281,7 @@ public class DataChannelConfig implements TBase, Serializable, Cloneable, Compar
     }
 
     private String toStringPretty(boolean prettyPrint2) {
-        return a(1, prettyPrint2);
+        return toFormattedString(1, prettyPrint2);
     }
 
     /**
@@ -289,7 +289,7 @@ public class DataChannelConfig implements TBase, Serializable, Cloneable, Compar
      * prettyPrint2 is false, no spaces, line breaks or tabs are added, and the fields are
      * separated only by commas and colons.
      */
-    public final String a(int originalIndent, boolean prettyPrint2) {
+    public final String toFormattedString(int originalIndent, boolean prettyPrint2) {
         String tabsForIndentLevel;
         String lineBreak;
         String space;

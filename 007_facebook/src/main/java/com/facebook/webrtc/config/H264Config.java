@@ -238,7 +238,7 @@ public class H264Config implements TBase, Serializable, Cloneable, Comparable {
    * TBase entry point for copying. It returns an independent H264Config with the same values and
    * isset bits.
    */
-  public final TBase a() {
+  public final TBase copy() {
     return deepCopy();
   }
 
@@ -789,7 +789,7 @@ public class H264Config implements TBase, Serializable, Cloneable, Comparable {
    * Writes the fields in id order, 1 to 20. All primitives are written whether or not their isset
    * bit is on, so a reader receives the defaults too. The strings are skipped when null.
    */
-  public final void b(TProtocol oprot)
+  public final void write(TProtocol oprot)
   {
     oprot.a();
 
@@ -851,7 +851,7 @@ public class H264Config implements TBase, Serializable, Cloneable, Comparable {
     return toPrettyString(prettyPrintByDefault);
   }
   private String toPrettyString(boolean doPrettyPrint) {
-    return a(1, doPrettyPrint);
+    return toFormattedString(1, doPrettyPrint);
   }
 
   /**
@@ -859,7 +859,7 @@ public class H264Config implements TBase, Serializable, Cloneable, Comparable {
    * collapses to one line. Nested values are rendered one indent level deeper than this struct's
    * fields.
    */
-  public final String a(int indentLevel, boolean prettyPrint) {
+  public final String toFormattedString(int indentLevel, boolean prettyPrint) {
     String indentBase = "";
     if (prettyPrint) {
       indentBase = TBaseHelper.b(indentLevel);

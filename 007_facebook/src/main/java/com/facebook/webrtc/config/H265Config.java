@@ -74,7 +74,7 @@ public class H265Config  implements TBase, Serializable, Cloneable, Comparable {
   }
 
   // Deep copy required by TBase
-  public final TBase a() {
+  public final TBase copy() {
     return copyConfig();
   }
 
@@ -219,7 +219,7 @@ public class H265Config  implements TBase, Serializable, Cloneable, Comparable {
   }
 
   // Writes every field to the protocol
-  public final void b(TProtocol oprot) {
+  public final void write(TProtocol oprot) {
     oprot.a();
     oprot.a(USE_H265_FIELD_DESC);
     oprot.a(this.useH265);
@@ -240,11 +240,11 @@ public class H265Config  implements TBase, Serializable, Cloneable, Comparable {
 
   private String describe(boolean pretty) {
     // Rendering starts at indent level 1, and each value is rendered one level deeper.
-    return a(1, pretty);
+    return toFormattedString(1, pretty);
   }
 
   // Renders the struct; indents and breaks lines only when full is set
-  public final String a(int indent, boolean full) {
+  public final String toFormattedString(int indent, boolean full) {
     // With full false every separator is empty, so the header is "H265Config(" instead of
     // "H265Config (" and all fields run on one line.
     String indentStr = full ? TBaseHelper.b(indent) : "";

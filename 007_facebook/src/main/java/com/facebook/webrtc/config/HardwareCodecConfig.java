@@ -86,7 +86,7 @@ public class HardwareCodecConfig implements TBase, Serializable, Cloneable, Comp
   }
 
   // Deep copy required by TBase
-  public final TBase a() {
+  public final TBase copy() {
     return copyConfig();
   }
 
@@ -271,7 +271,7 @@ public class HardwareCodecConfig implements TBase, Serializable, Cloneable, Comp
   }
 
   // Writes every field to the protocol
-  public final void b(TProtocol oprot) {
+  public final void write(TProtocol oprot) {
     oprot.a();
     oprot.a(ENCODER_POLLING_LOWER_LATENCY_FIELD_DESC);
     oprot.a(this.encoderPollingLowerLatency);
@@ -296,11 +296,11 @@ public class HardwareCodecConfig implements TBase, Serializable, Cloneable, Comp
 
   private String describe(boolean pretty) {
     // Rendering starts at indent level 1, and each value is rendered one level deeper.
-    return a(1, pretty);
+    return toFormattedString(1, pretty);
   }
 
   // Renders the struct; indents and breaks lines only when full is set
-  public final String a(int indent, boolean full) {
+  public final String toFormattedString(int indent, boolean full) {
     // With full false every separator is empty, so the header is "HardwareCodecConfig(" instead of
     // "HardwareCodecConfig (" and all six fields run on one line.
     String indentStr = full ? TBaseHelper.b(indent) : "";

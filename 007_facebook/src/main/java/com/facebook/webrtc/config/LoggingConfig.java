@@ -447,7 +447,7 @@ public class LoggingConfig implements TBase, Serializable,
      * whether or not their set bit is on. loggingLevels and diagnosticsFolder are skipped while
      * null, so a reader sees them as absent.
      */
-    public final void b(TProtocol oprot) {
+    public final void write(TProtocol oprot) {
         oprot.a();
         oprot.a(USE_TIME_SERIES_LOGGING_FIELD_DESC);
         oprot.a(this.useTimeSeriesLogging);
@@ -480,7 +480,7 @@ public class LoggingConfig implements TBase, Serializable,
     /**
      * This returns a new instance built by the copy constructor, the same result as clone.
      */
-    public final TBase a() {
+    public final TBase copy() {
         return copyInstance();
     }
 
@@ -500,7 +500,7 @@ public class LoggingConfig implements TBase, Serializable,
 
     private String toStringImpl(boolean prettyPrint) {
         // Top-level output starts at tab level 1, and field values are formatted one level deeper.
-        return a(1, prettyPrint);
+        return toFormattedString(1, prettyPrint);
     }
 
     /**
@@ -508,7 +508,7 @@ public class LoggingConfig implements TBase, Serializable,
      * line. It starts "LoggingConfig(useTimeSeriesLogging:", followed by the formatted value and a
      * comma for each field, and ends with ")". Null Strings print as the literal "null".
      */
-    public final String a(int tabLevel, boolean prettyPrint) {
+    public final String toFormattedString(int tabLevel, boolean prettyPrint) {
         String indent;
         if (prettyPrint) {
             indent = TBaseHelper.b(tabLevel);

@@ -102,7 +102,7 @@ public class LoopbackConfig implements TBase,
     return compareToConfig((LoopbackConfig)other);
   }
 
-  private LoopbackConfig copy() {
+  public final LoopbackConfig copy() {
     return new LoopbackConfig(this);
   }
 
@@ -231,7 +231,7 @@ public class LoopbackConfig implements TBase,
    * All four fields are handed to oprot every time, in id order, whatever the isset bits hold.
    * Unset fields still go out with their current or default values.
    */
-  public final void b(TProtocol oprot) {
+  public final void write(TProtocol oprot) {
     oprot.a();
     oprot.a(LOOPBACK_ENABLED_FIELD_DESC);
     oprot.a(this.loopbackEnabled);
@@ -257,7 +257,7 @@ public class LoopbackConfig implements TBase,
   }
 
   private String toStringFlagged(boolean flagForPrettyPrint) {
-    return a(1, flagForPrettyPrint);
+    return toFormattedString(1, flagForPrettyPrint);
   }
 
   /**
@@ -269,7 +269,7 @@ public class LoopbackConfig implements TBase,
    * @param flagForPrettyPrint If true, put each field on a separate
    * line and indent it. If false, output the string all on a single line.
    */
-  public final String a(int indent, boolean flagForPrettyPrint) {
+  public final String toFormattedString(int indent, boolean flagForPrettyPrint) {
     // With pretty printing off, the indent, newline and spacing strings are all empty, so the
     // whole struct prints on one line.
     String indentStr = flagForPrettyPrint ? TBaseHelper.b(indent) : "";

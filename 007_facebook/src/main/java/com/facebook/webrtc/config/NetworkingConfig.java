@@ -129,7 +129,7 @@ public class NetworkingConfig implements TBase, Serializable, Cloneable, Compara
    * Returns a new instance built by the copy constructor, so the copy carries the set bits as well
    * as the values.
    */
-  public final TBase a() {
+  public final TBase copy() {
     return copyOf();
   }
 
@@ -598,7 +598,7 @@ public class NetworkingConfig implements TBase, Serializable, Cloneable, Compara
    * emitted. The two strings and probingConfig are written only when non-null. Fields go out in id
    * order, 1 to 13.
    */
-  public final void b(TProtocol oprot) {
+  public final void write(TProtocol oprot) {
     oprot.a();
     oprot.a(connectionDroppedTimeoutField);
     oprot.a(this.connectionDroppedTimeoutMs);
@@ -631,7 +631,7 @@ public class NetworkingConfig implements TBase, Serializable, Cloneable, Compara
     oprot.a(this.clampEncoderBitrateToMinNetworkBitrate);
     if (this.probingConfig != null) {
       oprot.a(probingConfigField);
-      this.probingConfig.b(oprot);
+      this.probingConfig.write(oprot);
     }
     oprot.c();
     oprot.b();
@@ -642,7 +642,7 @@ public class NetworkingConfig implements TBase, Serializable, Cloneable, Compara
   }
 
   private String toPrettyString(boolean prettyPrint) {
-    return a(1, prettyPrint);
+    return toFormattedString(1, prettyPrint);
   }
 
   /**
@@ -650,7 +650,7 @@ public class NetworkingConfig implements TBase, Serializable, Cloneable, Compara
    * then come out as name:value, separated only by commas, inside "NetworkingConfig(" and ")". A
    * null string or null probingConfig prints as the literal null.
    */
-  public final String a(int indent, boolean prettyPrint) {
+  public final String toFormattedString(int indent, boolean prettyPrint) {
     String indentStr = prettyPrint ? TBaseHelper.b(indent) : "";
     String newLine = prettyPrint ? "\n" : "";
     String space = prettyPrint ? " " : "";

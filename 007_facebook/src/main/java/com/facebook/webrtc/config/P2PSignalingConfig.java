@@ -63,7 +63,7 @@ public class P2PSignalingConfig implements TBase, Serializable, Cloneable, Compa
      * Copies through the private copy constructor. The result carries the same values and isset
      * bits and shares no BitSet with this object.
      */
-    public final TBase a() {
+    public final TBase copy() {
         return copyConfig();
     }
 
@@ -360,7 +360,7 @@ public class P2PSignalingConfig implements TBase, Serializable, Cloneable, Compa
      * too. Each field descriptor is passed just before its own value, and reordering the pairs
      * would mismatch descriptor and value.
      */
-    public final void b(TProtocol tProtocol) {
+    public final void write(TProtocol tProtocol) {
         tProtocol.a();
         tProtocol.a(disableDelayOfferField);
         tProtocol.a(this.disableDelayOffer);
@@ -396,7 +396,7 @@ public class P2PSignalingConfig implements TBase, Serializable, Cloneable, Compa
     }
 
     private String describe(boolean z) {
-        return a(1, z);
+        return toFormattedString(1, z);
     }
 
     /**
@@ -405,7 +405,7 @@ public class P2PSignalingConfig implements TBase, Serializable, Cloneable, Compa
      * goes on its own line prefixed by TBaseHelper.b(i), and field values are formatted at level
      * i+1.
      */
-    public final String a(int i, boolean z) {
+    public final String toFormattedString(int i, boolean z) {
         String str;
         String newLine;
         String str2;

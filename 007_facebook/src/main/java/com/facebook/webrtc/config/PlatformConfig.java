@@ -102,7 +102,7 @@ public class PlatformConfig implements TBase, Serializable, Cloneable, Comparabl
    * Returns an independent copy built by the copy constructor, with the same isset bits as this
    * object.
    */
-  public final TBase a() {
+  public final TBase copy() {
     return cloneConfig();
   }
 
@@ -805,7 +805,7 @@ public class PlatformConfig implements TBase, Serializable, Cloneable, Comparabl
    * skipped when null. Every primitive field is always written, whatever its isset bit, so a
    * default value is sent exactly like an explicitly set one.
    */
-  public final void b(TProtocol oprot) {
+  public final void write(TProtocol oprot) {
     oprot.a();
     // A null array produces no field at all on the wire.
     if (this.userCapabilities != null) {
@@ -832,11 +832,11 @@ public class PlatformConfig implements TBase, Serializable, Cloneable, Comparabl
       oprot.a(dataChannelConfigField);
       // The nested struct writes its own fields in the same protocol stream, right after its field
       // header.
-      this.dataChannelConfig.b(oprot);
+      this.dataChannelConfig.write(oprot);
     }
     if (this.codecRenegotiationConfig != null) {
       oprot.a(codecRenegotiationConfigField);
-      this.codecRenegotiationConfig.b(oprot);
+      this.codecRenegotiationConfig.write(oprot);
     }
     oprot.a(useSdpRenegotiationField);
     oprot.a(this.useSdpRenegotiation);
@@ -880,7 +880,7 @@ public class PlatformConfig implements TBase, Serializable, Cloneable, Comparabl
   }
 
   private String toStringWithPrettyPrint(boolean prettyPrint) {
-    return a(1, prettyPrint);
+    return toFormattedString(1, prettyPrint);
   }
 
   /**
@@ -889,7 +889,7 @@ public class PlatformConfig implements TBase, Serializable, Cloneable, Comparabl
    * "PlatformConfig(userCapabilities:null,useWeakPtr:...)". Nested configs are printed one indent
    * level deeper via indent + 1.
    */
-  public final String a(int indent, boolean prettyPrint) {
+  public final String toFormattedString(int indent, boolean prettyPrint) {
     String indentStr;
     String nl;
     String sp;

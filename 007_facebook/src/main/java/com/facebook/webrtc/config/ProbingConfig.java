@@ -51,7 +51,7 @@ public class ProbingConfig implements TBase, Serializable, Cloneable, Comparable
         FieldMetaData.a(ProbingConfig.class, metaDataMap);
     }
 
-    public final TBase a() {
+    public final TBase copy() {
         return deepCopy();
     }
 
@@ -199,7 +199,7 @@ public class ProbingConfig implements TBase, Serializable, Cloneable, Comparable
      * No isset flag is checked, so all three descriptor/value pairs are passed on every call,
      * defaults included, in field-id order.
      */
-    public final void b(TProtocol oprot) {
+    public final void write(TProtocol oprot) {
         oprot.a();
         oprot.a(initialProbingScalingPercentageField);
         oprot.a(this.initialProbingScalingPercentage);
@@ -217,14 +217,14 @@ public class ProbingConfig implements TBase, Serializable, Cloneable, Comparable
     }
 
     private String toPrettyString(boolean prettyPrint2) {
-        return a(1, prettyPrint2);
+        return toFormattedString(1, prettyPrint2);
     }
 
     /**
      * Here i holds the line break and nl the space. When prettyPrint2 is false every separator is
      * empty, so fields follow "ProbingConfig(" joined by bare commas.
      */
-    public final String a(int indentSize, boolean prettyPrint2) {
+    public final String toFormattedString(int indentSize, boolean prettyPrint2) {
         String done;
         String i;
         String nl;

@@ -65,7 +65,7 @@ public class VideoMockConfig implements TBase, Serializable, Cloneable, Comparab
         FieldMetaData.a(VideoMockConfig.class, metaDataMap);
     }
 
-    public final TBase a() {
+    public final TBase copy() {
         return deepCopy();
     }
 
@@ -313,7 +313,7 @@ public class VideoMockConfig implements TBase, Serializable, Cloneable, Comparab
      * Only cameraMockVideoFilepath can be left out. A null path passes neither descriptor nor
      * value, while the other six pairs are passed on every call, defaults included.
      */
-    public final void b(TProtocol oprot) {
+    public final void write(TProtocol oprot) {
         oprot.a();
         oprot.a(useMockCameraField);
         oprot.a(this.useMockCamera);
@@ -341,14 +341,14 @@ public class VideoMockConfig implements TBase, Serializable, Cloneable, Comparab
     }
 
     private String toPrettyString(boolean prettyPrint2) {
-        return a(1, prettyPrint2);
+        return toFormattedString(1, prettyPrint2);
     }
 
     /**
      * Here t holds the space and i the line break. When prettyPrint2 is false every separator is
      * empty, so fields follow "VideoMockConfig(" joined by bare commas.
      */
-    public final String a(int indentSize, boolean prettyPrint2) {
+    public final String toFormattedString(int indentSize, boolean prettyPrint2) {
         String str;
         String done;
         String i;

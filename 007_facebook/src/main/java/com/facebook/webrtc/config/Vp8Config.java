@@ -113,7 +113,7 @@ public class Vp8Config
     /**
      * Returns an independent copy made by the copy constructor, including the isset bits.
      */
-    public final TBase a() {
+    public final TBase copy() {
         return duplicate();
     }
 
@@ -447,7 +447,7 @@ public class Vp8Config
      * Writes all eight fields in id order whether or not their isset bits are set, so defaults go
      * out on the wire too.
      */
-    public final void b(TProtocol oprot) {
+    public final void write(TProtocol oprot) {
         oprot.a();
 
         oprot.a(lowPowerModeVp8CpuSpeedField);
@@ -475,7 +475,7 @@ public class Vp8Config
     }
 
     private String toStringPretty(boolean prettyPrint) {
-        return a(1, prettyPrint);
+        return toFormattedString(1, prettyPrint);
     }
 
     /**
@@ -483,7 +483,7 @@ public class Vp8Config
      * empty and the output is a single line such as "Vp8Config(name:value,name:value)". Nested
      * values get indent + 1.
      */
-    public final String a(int indent, boolean prettyPrint) {
+    public final String toFormattedString(int indent, boolean prettyPrint) {
         String indentStr = prettyPrint ? TBaseHelper.b(indent) : "";
         String newLine = prettyPrint ? "\n" : "";
         String space = prettyPrint ? " " : "";

@@ -37,7 +37,7 @@ public class UnsubscribeMessage implements TBase, Serializable, Cloneable {
   }
 
   @Override
-  public final TBase a() {
+  public final TBase copy() {
     return deepCopy();
   }
 
@@ -125,7 +125,7 @@ public class UnsubscribeMessage implements TBase, Serializable, Cloneable {
    * one.
    */
   @Override
-  public final void b(TProtocol oprot) throws TException {
+  public final void write(TProtocol oprot) throws TException {
     oprot.a();
     if (this.unsubscribeTopics != null) {
       if (this.unsubscribeTopics != null) {
@@ -160,11 +160,11 @@ public class UnsubscribeMessage implements TBase, Serializable, Cloneable {
   }
 
   private String toPrettyString(boolean prettyPrint) {
-    return a(1, prettyPrint);
+    return toFormattedString(1, prettyPrint);
   }
 
   @Override
-  public final String a(int indentLevel, boolean prettyPrint) {
+  public final String toFormattedString(int indentLevel, boolean prettyPrint) {
     String indentchar;
     // With prettyPrint off, indent, newline and space are all empty strings, which gives the
     // compact single-line form.

@@ -48,7 +48,7 @@ public class RTCEffectActivityData implements TBase, Serializable, Cloneable {
         return copy();
     }
 
-    private RTCEffectActivityData copy() {
+    public final RTCEffectActivityData copy() {
         return new RTCEffectActivityData(this);
     }
 
@@ -154,14 +154,14 @@ public class RTCEffectActivityData implements TBase, Serializable, Cloneable {
     }
 
     private String toStringPretty(boolean ppOn) {
-        return describe(1, ppOn);
+        return toFormattedString(1, ppOn);
     }
 
     /**
      * With ppOn false, indent, newline and space are all empty and the text stays on one line.
      * Nested structs are described one level deeper.
      */
-    public final String describe(int level, boolean ppOn) {
+    public final String toFormattedString(int level, boolean ppOn) {
         String indentStr = ppOn ? TBaseHelper.b(level) : "";
         String newLine = ppOn ? "\n" : "";
         String space = ppOn ? " " : "";

@@ -46,7 +46,7 @@ public class RTCEffectActivityDataBody implements TBase, Serializable, Cloneable
         return copy();
     }
 
-    private RTCEffectActivityDataBody copy() {
+    public final RTCEffectActivityDataBody copy() {
         return new RTCEffectActivityDataBody(this);
     }
 
@@ -147,14 +147,14 @@ public class RTCEffectActivityDataBody implements TBase, Serializable, Cloneable
     }
 
     private String toStringPretty(boolean ppOn) {
-        return describe(1, ppOn);
+        return toFormattedString(1, ppOn);
     }
 
     /**
      * Unlike the sibling structs, absent fields are left out of the text instead of shown as null.
      * With both absent the result is the name and empty parentheses.
      */
-    public final String describe(int level, boolean ppOn) {
+    public final String toFormattedString(int level, boolean ppOn) {
         String indentStr = ppOn ? TBaseHelper.b(level) : "";
         String newLine = ppOn ? "\n" : "";
         String space = ppOn ? " " : "";

@@ -43,7 +43,7 @@ public class RTCEffectActivityDataHeader implements TBase, Serializable, Cloneab
     /**
      * Static because there is no state to copy.
      */
-    private static RTCEffectActivityDataHeader copy() {
+    public final RTCEffectActivityDataHeader copy() {
         return new RTCEffectActivityDataHeader((byte) 0);
     }
 
@@ -95,10 +95,10 @@ public class RTCEffectActivityDataHeader implements TBase, Serializable, Cloneab
     }
 
     private String toStringPretty(boolean ppOn) {
-        return describe(1, ppOn);
+        return toFormattedString(1, ppOn);
     }
 
-    public final String describe(int level, boolean ppOn) {
+    public final String toFormattedString(int level, boolean ppOn) {
         String indentStr = ppOn ? TBaseHelper.b(level) : "";
         String newLine = ppOn ? "\n" : "";
         String space = ppOn ? " " : "";

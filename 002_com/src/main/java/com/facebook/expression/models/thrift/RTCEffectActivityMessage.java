@@ -45,7 +45,7 @@ public class RTCEffectActivityMessage implements TBase, Serializable, Cloneable 
         return copy();
     }
 
-    private RTCEffectActivityMessage copy() {
+    public final RTCEffectActivityMessage copy() {
         return new RTCEffectActivityMessage(this);
     }
 
@@ -140,10 +140,10 @@ public class RTCEffectActivityMessage implements TBase, Serializable, Cloneable 
     }
 
     private String toStringPretty(boolean ppOn) {
-        return describe(1, ppOn);
+        return toFormattedString(1, ppOn);
     }
 
-    public final String describe(int level, boolean ppOn) {
+    public final String toFormattedString(int level, boolean ppOn) {
         String indentStr = ppOn ? TBaseHelper.b(level) : "";
         String newLine = ppOn ? "\n" : "";
         String space = ppOn ? " " : "";

@@ -28,7 +28,7 @@ public class MqttThriftHeader implements TBase, Serializable, Cloneable {
    */
   public static boolean prettyPrint = true;
 
-  public final TBase a() {
+  public final TBase copy() {
     return duplicate();
   }
 
@@ -106,7 +106,7 @@ public class MqttThriftHeader implements TBase, Serializable, Cloneable {
     return new MqttThriftHeader(traceInfo);
   }
 
-  public final void b(TProtocol oprot) {
+  public final void write(TProtocol oprot) {
     oprot.a();
     // A null traceInfo writes no field, so it reads back as null.
     if (traceInfo != null) {
@@ -125,10 +125,10 @@ public class MqttThriftHeader implements TBase, Serializable, Cloneable {
   }
 
   private String toStringWithFormat(boolean prettyPrint) {
-    return a(1, prettyPrint);
+    return toFormattedString(1, prettyPrint);
   }
 
-  public final String a(int indentLevel, boolean prettyPrint) {
+  public final String toFormattedString(int indentLevel, boolean prettyPrint) {
     String indentStr = prettyPrint ? TBaseHelper.b(indentLevel) : "";
     String newLineStr = prettyPrint ? "\n" : "";
     String spaceStr = prettyPrint ? " " : "";

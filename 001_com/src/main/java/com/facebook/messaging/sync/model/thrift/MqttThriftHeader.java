@@ -25,7 +25,6 @@ public class MqttThriftHeader implements TBase, Serializable, Cloneable {
     public final String traceInfo;
 
     // Returns a copy of this header.
-    @Override
     public final TBase a() {
         return copy();
     }
@@ -45,7 +44,7 @@ public class MqttThriftHeader implements TBase, Serializable, Cloneable {
         }
     }
 
-    private MqttThriftHeader copy() {
+    public final MqttThriftHeader copy() {
         return new MqttThriftHeader(this);
     }
 
@@ -113,7 +112,7 @@ public class MqttThriftHeader implements TBase, Serializable, Cloneable {
 
     // Writes this header to the protocol.
     @Override
-    public final void b(TProtocol oprot) throws TException {
+    public final void write(TProtocol oprot) throws TException {
         oprot.a();
         // The field is written only when non-null, so a null traceInfo round-trips as absent
         // rather than as an empty string.
@@ -131,12 +130,12 @@ public class MqttThriftHeader implements TBase, Serializable, Cloneable {
     }
 
     private String toStringPretty(boolean prettyPrint) {
-        return a(1, prettyPrint);
+        return toFormattedString(1, prettyPrint);
     }
 
     // Formats this header at the given indent level.
     @Override
-    public final String a(int indentLevel, boolean prettyPrint) {
+    public final String toFormattedString(int indentLevel, boolean prettyPrint) {
         String indentStr;
         if (prettyPrint) {
             indentStr = TBaseHelper.b(indentLevel);
