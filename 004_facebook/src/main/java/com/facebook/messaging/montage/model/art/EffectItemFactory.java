@@ -5,6 +5,7 @@ import android.net.Uri;
 import com.facebook.cameracore.assets.model.ARRequestAsset;
 import com.facebook.cameracore.assets.model.SupportAssetType;
 import com.facebook.graphql.modelutil.BaseModel;
+import com.facebook.messaging.montage.composer.styletransfer.model.StyleTransferKey;
 import com.facebook.gk.GK;
 import com.facebook.messaging.montage.gating.MontageGatingUtil;
 import com.facebook.messaging.montage.graphql.*;
@@ -91,7 +92,11 @@ public class EffectItemFactory {
             for (int i = 0, size = amlFaceTrackerModels.size(); i < size; i++) {
               FetchMontageArtPickerQueryModels$MessengerMontageMaskEffectModel$MaskEffectModel$BestMaskPackageNewVersioningSchemeModel$AmlFaceTrackerModelModel
                   model = amlFaceTrackerModels.get(i);
-              assets.add(supportAsset(model.getUrl(), model.getHash(), SupportAssetType.AML_FACE_TRACKER));
+              assets.add(new EffectAsset(
+                  model.getUrl(),
+                  model.getHash(),
+                  SupportAssetType.AML_FACE_TRACKER
+              ));
             }
           } else {
             ImmutableList<FetchMontageArtPickerQueryModels$MessengerMontageMaskEffectModel$MaskEffectModel$BestMaskPackageNewVersioningSchemeModel$FaceRecognitionModelModel>
@@ -99,7 +104,11 @@ public class EffectItemFactory {
             for (int i = 0, size = faceRecognitionModels.size(); i < size; i++) {
               FetchMontageArtPickerQueryModels$MessengerMontageMaskEffectModel$MaskEffectModel$BestMaskPackageNewVersioningSchemeModel$FaceRecognitionModelModel
                   model = faceRecognitionModels.get(i);
-              assets.add(supportAsset(model.getUrl(), model.getHash(), SupportAssetType.MQ_FACE_TRACKER));
+              assets.add(new EffectAsset(
+                  model.getUrl(),
+                  model.getHash(),
+                  SupportAssetType.MQ_FACE_TRACKER
+              ));
             }
           }
           ((BaseModel) maskEffect).ensureFieldLoaded(0, 5);
@@ -111,7 +120,11 @@ public class EffectItemFactory {
             for (int i = 0, size = segmentationModels.size(); i < size; i++) {
               FetchMontageArtPickerQueryModels$MessengerMontageMaskEffectModel$MaskEffectModel$BestMaskPackageNewVersioningSchemeModel$SegmentationModelModel
                   model = segmentationModels.get(i);
-              assets.add(supportAsset(model.getUrl(), model.getHash(), SupportAssetType.SEGMENTATION));
+              assets.add(new EffectAsset(
+                  model.getUrl(),
+                  model.getHash(),
+                  SupportAssetType.SEGMENTATION
+              ));
             }
           }
 
@@ -195,7 +208,10 @@ public class EffectItemFactory {
                       if (thumbAssetImage != null) {
                         // Each particle image asset carries only an id and an image URI, with no
                         // hash or asset type.
-                        assets.add(supportAsset(thumbAssetImage.getUri(), emitterAssetsEdgesNodeModel.getAssetKey(), null));
+                        assets.add(new EffectAsset(
+                            emitterAssetsEdgesNodeModel.getAssetKey(),
+                            thumbAssetImage.getUri()
+                        ));
                       }
                     }
                   }
@@ -306,21 +322,15 @@ public class EffectItemFactory {
               .setEffectType(EffectItem$EffectType.STYLE_TRANSFER)
               .setLabel(thumbnailUrl);
           styleTransferBuilder.setExtraData(effectInstructions);
+          styleTransferBuilder.setStyleTransferKey(new StyleTransferKey(
+              thumbnailUrl,
+              Uri.parse(previewUrl),
+              Uri.parse(name)));
           return styleTransferBuilder.build();
         }
         return null;
       default:
         return null;
     }
-  }
-
-  /**
-   * The built EffectAsset takes the full request description; an art picker asset knows only its
-   * URL, its id (the hash for a model file) and its type, and needs no compression.
-   */
-  private static EffectAsset supportAsset(
-      String url, String id, @Nullable SupportAssetType type) {
-    return new EffectAsset(
-        null, id, url, type, id, 0L, 0L, 0, ARRequestAsset.CompressionMethod.NONE, null);
   }
 }

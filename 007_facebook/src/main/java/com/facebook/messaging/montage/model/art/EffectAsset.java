@@ -64,6 +64,16 @@ public class EffectAsset implements Parcelable {
     this.md5 = md5;
   }
 
+  /** An art picker asset: its URL, its id (the hash for a model file) and its type; no compression. */
+  public EffectAsset(String assetUrl, String assetId, SupportAssetType assetType) {
+    this(null, assetId, assetUrl, assetType, assetId, 0L, 0L, 0, ARRequestAsset.CompressionMethod.NONE, null);
+  }
+
+  /** A particle image asset: its id and image URL, with no type. */
+  public EffectAsset(String assetId, String assetUrl) {
+    this(assetUrl, assetId, null);
+  }
+
   private String getId() {
     return assetId;
   }
