@@ -515,6 +515,10 @@ public final class GK {
     public static final int cdFrescoCompositeCache = 1432;
     public static final int cdFrescoScopedCache = 1433;
     public static final int zeroDualTokenFetch = 1434;
+    // The zero token's three gates (zero.token.GK), beyond the store's list: each reads its default.
+    public static final int zeroTokenFirstGatekeeper = 623;
+    public static final int zeroTokenSecondGatekeeper = 624;
+    public static final int zeroTokenThirdGatekeeper = 625;
     // The interstitial manager's prefetch when an activity is created (interstitial.manager.GK), in neither list.
     public static final int interstitialPrefetchOnCreate = 1435;
     // Gates that the package aliases name, in neither list (1500-1508): the keyframes controller's refetch, low power

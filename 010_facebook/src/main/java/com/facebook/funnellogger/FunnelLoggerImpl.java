@@ -1311,4 +1311,63 @@ public class FunnelLoggerImpl implements FunnelLogger {
           .maybeFlush(activeCount, activeBeacons);
     }
   }
+
+  // The log forms: each hands on to its called form (the long is the funnel's instance id, the
+  // action of a start a tag).
+  @Override
+  public final void logStart(FunnelDefinition funnel) {
+    startFunnel(funnel);
+  }
+
+  @Override
+  public final void logStartAt(FunnelDefinition funnel, long timestamp) {
+    startFunnel(funnel, timestamp);
+  }
+
+  @Override
+  public final void logStartWithAction(FunnelDefinition funnel, long timestamp, String action) {
+    addFunnelTag(funnel, timestamp, action);
+  }
+
+  @Override
+  public final void logEvent(
+      FunnelDefinition funnel,
+      long timestamp,
+      String event,
+      @Nullable String action,
+      @Nullable PayloadBundle payload) {
+    appendAction(funnel, timestamp, event, action, payload);
+  }
+
+  @Override
+  public final void logStartWithMarker(FunnelDefinition funnel, String marker) {
+    appendAction(funnel, marker);
+  }
+
+  @Override
+  public final void logStartWithMarkerAndAction(
+      FunnelDefinition funnel, String marker, @Nullable String action) {
+    appendAction(funnel, marker, action);
+  }
+
+  @Override
+  public final void logMarkedEvent(
+      FunnelDefinition funnel, String event, @Nullable String marker, @Nullable PayloadBundle data) {
+    appendAction(funnel, event, marker, data);
+  }
+
+  @Override
+  public final void logEnd(FunnelDefinition funnel) {
+    endFunnel(funnel);
+  }
+
+  @Override
+  public final void logEndAt(FunnelDefinition funnel, long timestamp) {
+    endFunnel(funnel, timestamp);
+  }
+
+  @Override
+  public final void logEndWithMarker(FunnelDefinition funnel, String marker) {
+    addFunnelTag(funnel, marker);
+  }
 }

@@ -8,54 +8,31 @@ import javax.annotation.Nullable;
  */
 public interface FunnelLogger {
 
-  // The log forms are the called forms' other names (the long is the funnel's instance id, the
-  // action of a start a tag): each hands on to its called form.
-  default void logStart(FunnelDefinition funnel) {
-    startFunnel(funnel);
-  }
+  void logStart(FunnelDefinition funnel);
 
-  default void logStartAt(FunnelDefinition funnel, long timestamp) {
-    startFunnel(funnel, timestamp);
-  }
+  void logStartAt(FunnelDefinition funnel, long timestamp);
 
-  default void logStartWithAction(FunnelDefinition funnel, long timestamp, String action) {
-    addFunnelTag(funnel, timestamp, action);
-  }
+  void logStartWithAction(FunnelDefinition funnel, long timestamp, String action);
 
-  default void logEvent(
+  void logEvent(
       FunnelDefinition funnel,
       long timestamp,
       String event,
       @Nullable String action,
-      @Nullable PayloadBundle payload) {
-    appendAction(funnel, timestamp, event, action, payload);
-  }
+      @Nullable PayloadBundle payload);
 
-  default void logStartWithMarker(FunnelDefinition funnel, String marker) {
-    appendAction(funnel, marker);
-  }
+  void logStartWithMarker(FunnelDefinition funnel, String marker);
 
-  default void logStartWithMarkerAndAction(
-      FunnelDefinition funnel, String marker, @Nullable String action) {
-    appendAction(funnel, marker, action);
-  }
+  void logStartWithMarkerAndAction(FunnelDefinition funnel, String marker, @Nullable String action);
 
-  default void logMarkedEvent(
-      FunnelDefinition funnel, String event, @Nullable String marker, @Nullable PayloadBundle data) {
-    appendAction(funnel, event, marker, data);
-  }
+  void logMarkedEvent(
+      FunnelDefinition funnel, String event, @Nullable String marker, @Nullable PayloadBundle data);
 
-  default void logEnd(FunnelDefinition funnel) {
-    endFunnel(funnel);
-  }
+  void logEnd(FunnelDefinition funnel);
 
-  default void logEndAt(FunnelDefinition funnel, long timestamp) {
-    endFunnel(funnel, timestamp);
-  }
+  void logEndAt(FunnelDefinition funnel, long timestamp);
 
-  default void logEndWithMarker(FunnelDefinition funnel, String marker) {
-    addFunnelTag(funnel, marker);
-  }
+  void logEndWithMarker(FunnelDefinition funnel, String marker);
 
   void startFunnel(FunnelDefinition definition);
 

@@ -42,7 +42,7 @@ public class NetworkActivityFbHttpClientObserver extends AbstractFbHttpFlowObser
   }
 
   @Inject
-  private NetworkActivityFbHttpClientObserver(
+  NetworkActivityFbHttpClientObserver(
       NetworkActivityBroadcastManager broadcastManager) {
     this.broadcastManager = broadcastManager;
   }

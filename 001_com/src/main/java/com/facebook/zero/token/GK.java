@@ -1,12 +1,12 @@
 package com.facebook.zero.token;
 
 /**
- * Gatekeeper ids of the zero token. fetchToken checks firstGatekeeper.
+ * Re-exports ids from com.facebook.gk.GK. fetchToken checks firstGatekeeper.
  */
 public class GK {
-  public static final int firstGatekeeper = 623;
-  public static final int secondGatekeeper = 624;
-  public static final int thirdGatekeeper = 625;
+  public static final int firstGatekeeper = com.facebook.gk.GK.zeroTokenFirstGatekeeper;
+  public static final int secondGatekeeper = com.facebook.gk.GK.zeroTokenSecondGatekeeper;
+  public static final int thirdGatekeeper = com.facebook.gk.GK.zeroTokenThirdGatekeeper;
   /** When on, every zero feature is off unless a zero-rating campaign runs. */
   public static final int FEATURES_REQUIRE_CAMPAIGN = 626;
   /**

@@ -76,4 +76,9 @@ public class HardwareModule extends AbstractLibraryModule {
   public static final Lazy<ScreenPowerState> getScreenPowerStateLazy(InjectorLike injector) {
     return UltralightLazy.create(77, injector);
   }
+
+  public static final NetworkActivityBroadcastManager getNetworkActivityBroadcastManager(
+      InjectorLike injector) {
+    return NetworkActivityBroadcastManager.getInstance(injector);
+  }
 }

@@ -242,4 +242,27 @@ public class PartiesFacebookOnlySsoFragment extends AuthFragmentBase
       viewControl.setFacebookSsoSessionInfo(ssoSessionInfo);
     }
   }
+
+  @Override
+  public final void showProgress(DialogBasedProgressIndicator progressIndicator) {
+    progressIndicator.a();
+  }
+
+  @Override
+  public final void hideProgress(DialogBasedProgressIndicator progressIndicator) {
+    progressIndicator.b();
+  }
+
+  /** Signs on with the device's Facebook session, showing the login progress dialog. */
+  @Override
+  public final void continueWithSso() {
+    startFacebookSsoLogin(new DialogBasedProgressIndicator(
+        getContext(), com.facebook.R.string.login_screen_login_progress));
+  }
+
+  /** Leaves single sign-on for the Facebook password login. */
+  @Override
+  public final void cancelSso() {
+    navigateToFacebookPasswordLogin();
+  }
 }

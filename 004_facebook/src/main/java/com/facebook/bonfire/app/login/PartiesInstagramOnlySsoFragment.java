@@ -195,4 +195,27 @@ public class PartiesInstagramOnlySsoFragment extends AuthFragmentBase
       viewControl.setInstagramSsoSessionInfo(instagramSessionInfo);
     }
   }
+
+  @Override
+  public final void showProgress(DialogBasedProgressIndicator progressIndicator) {
+    progressIndicator.a();
+  }
+
+  @Override
+  public final void hideProgress(DialogBasedProgressIndicator progressIndicator) {
+    progressIndicator.b();
+  }
+
+  /** Signs on with the device's Instagram session, showing the login progress dialog. */
+  @Override
+  public final void continueWithSso() {
+    startInstagramSsoLogin(new DialogBasedProgressIndicator(
+        getContext(), com.facebook.R.string.login_screen_login_progress));
+  }
+
+  /** Leaves single sign-on for the Instagram password login. */
+  @Override
+  public final void cancelSso() {
+    navigateToInstagramPasswordLogin();
+  }
 }

@@ -1,5 +1,6 @@
 package com.facebook.messaging.montage.gating;
 
+import com.facebook.abtest.qe.bootstrap.QuickExperimentBootstrapModule;
 import com.facebook.abtest.qe.service.QuickExperimentServiceModule;
 import com.facebook.auth.privacy.AuthPrivacyModule;
 import com.facebook.auth.privacy.IHaveUserData;
@@ -14,6 +15,8 @@ import com.facebook.inject.Injector;
 import com.facebook.inject.InjectorLike;
 import com.facebook.inject.InjectorModule;
 import com.facebook.inject.binder.LinkedBindingBuilder;
+import com.facebook.messaging.composer.abtest.ComposerExperimentsModule;
+import com.facebook.messaging.imagecode.gating.ImageCodeGatingModule;
 import com.facebook.messaging.media.picker.abtest.MediaPickerAbTestModule;
 import com.facebook.messaging.montage.abtest.MontageAbTestModule;
 import com.facebook.mobileconfig.factory.MobileConfigFactoryModule;
@@ -28,15 +31,16 @@ public class MontageGatingModule extends AbstractLibraryModule {
     // Declares the modules this one depends on, then binds MontageGatingUtil to
     // MontageGatingUtilAutoProvider in Singleton scope.
     BinderImpl mBinder = ((AbstractModule) (Object) this).mBinder;
-    // Dependencies
-    // The QE client and bootstrap, composer experiments, image code gating, media util and messages
-    // model modules are not built, so not required here.
+    // Dependencies (the QE client, media common util and messages model modules are not built)
+    mBinder.require(QuickExperimentBootstrapModule.class);
     mBinder.require(QuickExperimentServiceModule.class);
     mBinder.require(AuthPrivacyModule.class);
     mBinder.require(TimeModule.class);
     mBinder.require(FbAppTypeModule.class);
     mBinder.require(GkModule.class);
     mBinder.require(BundledAndroidModule.class);
+    mBinder.require(ComposerExperimentsModule.class);
+    mBinder.require(ImageCodeGatingModule.class);
     mBinder.require(MediaPickerAbTestModule.class);
     mBinder.require(MontageAbTestModule.class);
     mBinder.require(MobileConfigFactoryModule.class);

@@ -6,31 +6,29 @@ import com.facebook.bonfire.app.graphapi.models.PartiesFriendResult;
 import com.facebook.bonfire.app.interfaces.PartiesProfileCallback;
 import com.facebook.bonfire.omnistore.flatbuffer.user.PartiesUser;
 
-/**
- * Hands a friend picked in the list or the search results to the home view's owner, if one is set;
- * a user record or a search result comes as its view model.
- */
 class PartiesHomeView$1 implements PartiesProfileCallback {
-  final PartiesHomeView view;
-
-  PartiesHomeView$1(PartiesHomeView view) {
-    this.view = view;
+  final PartiesHomeView homeView;
+  PartiesHomeView$1(PartiesHomeView partiesHomeView) {
+    this.homeView = partiesHomeView;
   }
 
   @Override
-  public void onUser(PartiesUser user) {
+  public final void onFriendSelected(PartiesFriendViewModel partiesFriendViewModel) {
+    // The owner callback is null before setHomeCallbackCallback and after detach, and selections
+    // made then are dropped.
+    if (this.homeView.callback != null) {
+      this.homeView.callback.onFriendSelected(partiesFriendViewModel);
+    }
+  }
+
+  /** A user record or a search result is handed on as its view model. */
+  @Override
+  public final void onUser(PartiesUser user) {
     onFriendSelected(new PartiesFriendViewModel(user, PartiesFriendViewType.PARTIES_FRIEND));
   }
 
   @Override
-  public void onFriendResult(PartiesFriendResult friendResult) {
+  public final void onFriendResult(PartiesFriendResult friendResult) {
     onFriendSelected(new PartiesFriendViewModel(friendResult, PartiesFriendViewType.UNKNOWN));
-  }
-
-  @Override
-  public void onFriendSelected(PartiesFriendViewModel friend) {
-    if (view.callback != null) {
-      view.callback.onFriendSelected(friend);
-    }
   }
 }

@@ -26,7 +26,7 @@ public final class LoggingModule$UL_id {
     public static final int rtcCameraPerformanceLoggerId;
 
     static {
-        // When UL.a is set, the id comes from UL.id. Otherwise only the Key is built and the id
+        // When UL.enabled is set, the id comes from UL.id. Otherwise only the Key is built and the id
         // stays 0. To add a binding, repeat this two-branch block.
         if (UL.enabled) {
             montageComposerFunnelLoggerId = UL.id.montageComposerFunnelLogger;
