@@ -1,7 +1,8 @@
 package com.facebook.bonfire.app.login;
 
-import com.facebook.analytics.UserActionsModule;
+import com.facebook.analytics.AnalyticsClientModule;
 import com.facebook.analytics.AnalyticsModule;
+import com.facebook.analytics.UserActionsModule;
 import com.facebook.analytics.eventlisteners.AnalyticsEventListenersModule;
 import com.facebook.analytics.logger.AnalyticsConfig;
 import com.facebook.analytics.logger.AnalyticsLoggerModule;
@@ -9,9 +10,12 @@ import com.facebook.analytics.logger.SimpleAnalyticsConfig;
 import com.facebook.analytics.tagging.AnalyticsTagModule;
 import com.facebook.auth.annotations.IsFirstPartySsoEnabled;
 import com.facebook.auth.component.AuthComponentModule;
+import com.facebook.auth.component.persistent.PersistentComponentModule;
 import com.facebook.auth.datastore.LoggedInUserAuthDataStoreModule;
 import com.facebook.auth.datastore.impl.LoggedInUserSessionManagerModule;
 import com.facebook.auth.login.LoginModule;
+import com.facebook.auth.login.ipc.AuthLoginIpcModule;
+import com.facebook.auth.login.ipc.LaunchAuthActivityUtilModule;
 import com.facebook.auth.login.ui.LoginUiModule;
 import com.facebook.auth.privacy.AuthPrivacyModule;
 import com.facebook.auth.protocol.AuthProtocolModule;
@@ -21,6 +25,7 @@ import com.facebook.base.fragment.FbFragmentModule;
 import com.facebook.bonfire.app.account.PartiesAccountModule;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule;
 import com.facebook.bonfire.app.graphapi.PartiesGraphApiModule;
+import com.facebook.bonfire.app.notify.PartiesNotificationModule;
 import com.facebook.bonfire.app.utils.keyboard.KeyboardUtilModule;
 import com.facebook.bonfire.app.utils.phonenumber.PhoneNumberUtilModule;
 import com.facebook.common.activitylistener.FbActivityListenerModule;
@@ -38,6 +43,8 @@ import com.facebook.config.background.ConfigComponentModule;
 import com.facebook.content.ContentModule;
 import com.facebook.device_id.DeviceIdBootstrapModule;
 import com.facebook.device_id.DeviceIdModule;
+import com.facebook.fbservice.ops.BlueServiceOperationModule;
+import com.facebook.fbservice.service.BlueServiceServiceModule;
 import com.facebook.fbui.dialog.AlertDialogModule;
 import com.facebook.fbui.util.text.caps.AllCapsTransformationMethodModule;
 import com.facebook.http.common.FbHttpModule;
@@ -67,6 +74,7 @@ import com.facebook.ultralight.UL;
 import com.facebook.user.cache.UserCacheModule;
 import com.facebook.user.model.UserModelModule;
 import com.facebook.widget.countryspinner.CountrySpinnerModule;
+import com.facebook.widget.splitinput.SplitInputModule;
 import com.google.inject.Key;
 
 import javax.inject.Singleton;
@@ -86,16 +94,21 @@ public class PartiesLoginModule extends AbstractLibraryModule {
   @Override
   protected void configure() {
     BinderImpl binder = this.mBinder;
-    // Modules this module depends on
+    // Modules this module depends on (the activity, timer, bottom sheet, internal GK, mobile config
+    // UI and widget modules are not built)
+    binder.require(AnalyticsClientModule.class);
     binder.require(AnalyticsModule.class);
     binder.require(UserActionsModule.class);
     binder.require(AnalyticsEventListenersModule.class);
     binder.require(AnalyticsLoggerModule.class);
     binder.require(AnalyticsTagModule.class);
     binder.require(AuthComponentModule.class);
+    binder.require(PersistentComponentModule.class);
     binder.require(LoggedInUserAuthDataStoreModule.class);
     binder.require(LoggedInUserSessionManagerModule.class);
     binder.require(LoginModule.class);
+    binder.require(AuthLoginIpcModule.class);
+    binder.require(LaunchAuthActivityUtilModule.class);
     binder.require(LoginUiModule.class);
     binder.require(AuthPrivacyModule.class);
     binder.require(AuthProtocolModule.class);
@@ -105,6 +118,7 @@ public class PartiesLoginModule extends AbstractLibraryModule {
     binder.require(PartiesAccountModule.class);
     binder.require(PartiesAnalyticsModule.class);
     binder.require(PartiesGraphApiModule.class);
+    binder.require(PartiesNotificationModule.class);
     binder.require(KeyboardUtilModule.class);
     binder.require(PhoneNumberUtilModule.class);
     binder.require(FbActivityListenerModule.class);
@@ -122,6 +136,8 @@ public class PartiesLoginModule extends AbstractLibraryModule {
     binder.require(ContentModule.class);
     binder.require(DeviceIdBootstrapModule.class);
     binder.require(DeviceIdModule.class);
+    binder.require(BlueServiceOperationModule.class);
+    binder.require(BlueServiceServiceModule.class);
     binder.require(AlertDialogModule.class);
     binder.require(AllCapsTransformationMethodModule.class);
     binder.require(FbHttpModule.class);
@@ -138,6 +154,7 @@ public class PartiesLoginModule extends AbstractLibraryModule {
     binder.require(UserCacheModule.class);
     binder.require(UserModelModule.class);
     binder.require(CountrySpinnerModule.class);
+    binder.require(SplitInputModule.class);
     ((LinkedBindingBuilder) binder.bind(AnalyticsConfig.class)).toProvider(new AnalyticsConfigMethodAutoProvider());
     ((LinkedBindingBuilder) binder.bind(PartiesAuthHelper.class)).toProvider(new PartiesAuthHelperAutoProvider())
         .in(Singleton.class);
@@ -146,6 +163,7 @@ public class PartiesLoginModule extends AbstractLibraryModule {
         .toProvider(new PartiesLoginAvailabilityCheckerAutoProvider());
     ((LinkedBindingBuilder) binder.bind(PartiesLoginHelper.class)).toProvider(new PartiesLoginHelperAutoProvider())
         .in(Singleton.class);
+    ((LinkedBindingBuilder) binder.bind(PartiesRegAuthenticator.class)).toProvider(new PartiesRegAuthenticatorAutoProvider());
     ((LinkedBindingBuilder) binder.bind(PartiesRegistrationFormData.class))
         .toProvider(new PartiesRegistrationFormDataAutoProvider()).in(ContextScoped.class);
     // Annotated binding: only a Boolean injected with IsFirstPartySsoEnabled resolves here. It
@@ -153,9 +171,10 @@ public class PartiesLoginModule extends AbstractLibraryModule {
     // covered by this line.
     binder.bind(Boolean.class).annotatedWith(IsFirstPartySsoEnabled.class)
         .toProvider(new Boolean_com_facebook_auth_annotations_IsFirstPartySsoEnabledMethodAutoProvider());
-    // One provider per login or registration screen class. Most screens come as a Fragment and
-    // ViewGroup pair. The two single-network SSO fragments have no ViewGroup of their own here,
-    // and PartiesSingleSsoViewGroup has no Fragment.
+    // One provider per login or registration screen class that has a built provider. Most screens
+    // come as a Fragment and ViewGroup pair.
+    binder.bindComponent(PartiesFacebookOnlySsoFragment.class).toProvider(new PartiesFacebookOnlySsoFragmentAutoProvider());
+    binder.bindComponent(PartiesInstagramOnlySsoFragment.class).toProvider(new PartiesInstagramOnlySsoFragmentAutoProvider());
     binder.bindComponent(PartiesInstagramPasswordFragment.class).toProvider(new PartiesInstagramPasswordFragmentAutoProvider());
     binder.bindComponent(PartiesInstagramPasswordViewGroup.class).toProvider(new PartiesInstagramPasswordViewGroupAutoProvider());
     binder.bindComponent(PartiesLoginApprovalFragment.class).toProvider(new PartiesLoginApprovalFragmentAutoProvider());
