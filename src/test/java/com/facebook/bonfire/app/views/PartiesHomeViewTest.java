@@ -15,6 +15,12 @@ import com.facebook.R;
 import com.facebook.analytics.NavigationLogger;
 import com.facebook.bonfire.app.MainActivity;
 import com.facebook.bonfire.app.push.PartiesPushNotificationManager;
+import com.facebook.auth.credentials.FacebookCredentials;
+import com.facebook.auth.datastore.impl.LoggedInUserSessionManager;
+import com.facebook.bonfire.omnistore.flatbuffer.user.PartiesUser;
+import com.facebook.inject.FbInjector;
+import com.facebook.omnistore.Omnistore;
+import com.google.flatbuffers.FlatBufferBuilder;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
@@ -95,5 +101,30 @@ public class PartiesHomeViewTest {
     assertEquals(Intent.ACTION_SEND, share.getAction());
     assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).startsWith(
         activity.getString(R.string.parties_install_share_message, new String(Character.toChars(0x1F525)))));
+  }
+
+  @Test
+  public void aFriendsRowOffersItsRingButton() throws Exception {
+    android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+    LoggedInUserSessionManager.getInstance(FbInjector.get(app))
+        .updateSession(new FacebookCredentials("1234", "token", "ann"));
+    FlatBufferBuilder builder = new FlatBufferBuilder();
+    builder.finish(PartiesUser.createPartiesUser(builder, builder.createString("1002"),
+        builder.createString("Bo"), builder.createString("Park"), 0, 0));
+    Omnistore omnistore = Omnistore.get(app);
+    omnistore.subscribeCollection(omnistore.createCollectionNameBuilder("parties_friends").build())
+        .saveObject("1002", "Bo Park", builder.dataBuffer());
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    PartiesHomeView home = activity.findViewById(R.id.left_drawer);
+    ShadowLooper.idleMainLooper();
+    RecyclerView list = home.findViewById(R.id.parties_home_recycler_view);
+    list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+    list.layout(0, 0, 1080, 1920);
+
+    // The friend's row, a friend by the store, shows the ring control.
+    View row = list.getChildAt(0);
+    assertEquals("Bo Park", ((TextView) row.findViewById(R.id.parties_user_name)).getText().toString());
+    assertEquals(View.VISIBLE, row.findViewById(R.id.parties_user_ring_view).getVisibility());
   }
 }

@@ -604,7 +604,8 @@ public class PartiesFriendViewHolder extends PartiesViewHolder {
         position,
         sortByName);
 
-    bindFriendingState(friendViewModel.getFbId());
+    // The friendship manager keeps a Parties friend's state under the friend's user id.
+    bindFriendingState(friendViewModel.getPartiesId());
   }
 
   private void bindFriendingState(String fbId) {
