@@ -26,6 +26,8 @@ import com.facebook.prefs.shared.FbSharedPreferences;
 import com.facebook.prefs.shared.FbSharedPreferencesModule;
 import com.facebook.http.prefs.InternalHttpPrefKeys;
 import com.facebook.inject.FbInjector;
+import com.facebook.mobileconfig.MobileConfigOverridesTableHolder;
+import com.facebook.mobileconfig.MobileConfigParams;
 import com.facebook.omnistore.Omnistore;
 import com.google.flatbuffers.FlatBufferBuilder;
 import com.sun.net.httpserver.HttpServer;
@@ -61,7 +63,6 @@ public class MainActivityHomeScreenTest {
         com.facebook.bonfire.app.account.BonfireAccountManager.class,
         com.facebook.bonfire.app.experiment.PartiesExperimentManager.class,
         com.facebook.bonfire.app.rtc.PartiesRtcConfigHandler.class,
-        com.facebook.bonfire.app.firestarter.PartiesFirestarterState.class,
         com.facebook.bonfire.omnistore.FriendsOmnistoreComponent.class,
         com.facebook.bonfire.omnistore.FriendRequestsOmnistoreComponent.class,
         com.facebook.bonfire.omnistore.PartiesOmnistoreComponent.class,
@@ -91,10 +92,13 @@ public class MainActivityHomeScreenTest {
     }
   }
 
-  /** A logged-in viewer (no firestarter options served), and a party "5555" in the store (its conference name a number, as a card needs) whose one member (in the party) is 42. */
+  /** A logged-in viewer, and a party "5555" in the store (its conference name a number, as a card needs) whose one member (in the party) is 42. */
   private static MainActivity startWithAParty() {
     Application app = RuntimeEnvironment.getApplication();
     ShadowCamera.addCameraInfo(0, new Camera.CameraInfo());
+    // The first join reads the firestarter's option code points, which no served config holds.
+    new MobileConfigOverridesTableHolder(app.getSharedPreferences("mobileconfig_overrides", Context.MODE_PRIVATE))
+        .updateStringOverrideForParam(MobileConfigParams.androidPartiesConfigFirestarterOptionCodePoints, "1f525");
     LoggedInUserSessionManager.getInstance(FbInjector.get(app))
         .updateSession(new FacebookCredentials("1234", "token", "ann"));
     FlatBufferBuilder builder = new FlatBufferBuilder();

@@ -62,9 +62,9 @@ public class PartiesFirestarterState {
   private PartiesFirestarterState(InjectorLike injectorLike) {
     experimentManager = PartiesExperimentManager.getInstance(injectorLike);
     partyManager = PartiesPartyManager.getInstanceFromFactoryMap(injectorLike);
-    // The config lists hex code points separated by commas; an unset config gives no options.
-    String codePoints = experimentManager.getString(MC$android_parties_config.firestarterOptionCodePoints);
-    String[] utfCodePoints = codePoints.isEmpty() ? new String[0] : codePoints.split(",");
+    // Any entry that is not plain hex, including one with surrounding spaces, makes parseInt
+    // throw. The whole constructor then fails, and no singleton is stored.
+    String[] utfCodePoints = experimentManager.getString(MC$android_parties_config.firestarterOptionCodePoints).split(",");
     options = new String[utfCodePoints.length];
     for (int i = 0; i < utfCodePoints.length; i++) {
       // Values above 0x10FFFF or below zero make toChars throw. Code points above 0xFFFF become
