@@ -25,6 +25,8 @@ import com.facebook.bonfire.app.MainActivity;
 import com.facebook.bonfire.app.account.BonfireAccountManager;
 import com.facebook.bonfire.app.fragments.BonfireOnboardingPermissionsFragment;
 import com.facebook.bonfire.app.fragments.BonfireOnboardingProfilePicFragment;
+import com.facebook.bonfire.app.phonecontact.PartiesPhoneContactManager;
+import com.facebook.bonfire.app.phonecontact.PartiesPhoneContactModule;
 import com.facebook.http.prefs.InternalHttpPrefKeys;
 import com.facebook.inject.FbInjector;
 import com.facebook.prefs.shared.FbSharedPreferencesModule;
@@ -231,6 +233,51 @@ public class PartiesOnboardingActivityTest {
       }
       assertEquals("[/parties/update_profile]", sent.toString());
       assertTrue(account.getProfilePictureUri().endsWith(new File(picture).getName()));
+    } finally {
+      server.stop(0);
+    }
+  }
+
+  /** The contacts button of the permissions step turns contact sync on for the logged-in user. */
+  @Test
+  public void theContactsButtonOfThePermissionsStepTurnsContactSyncOn() throws Exception {
+    HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+    server.createContext("/", exchange -> {
+      byte[] body = "{\"success\":true}".getBytes(StandardCharsets.UTF_8);
+      exchange.sendResponseHeaders(200, body.length);
+      try (OutputStream out = exchange.getResponseBody()) {
+        out.write(body);
+      }
+    });
+    server.start();
+    try {
+      Application app = RuntimeEnvironment.getApplication();
+      FbSharedPreferencesModule.getFbSharedPreferences(FbInjector.get(app)).edit()
+          .putString(InternalHttpPrefKeys.SERVER_DOMAIN,
+              "http://localhost:" + server.getAddress().getPort())
+          .commit();
+      // The login stores the session only.
+      LoggedInUserSessionManager.getInstance(FbInjector.get(app))
+          .updateSession(new FacebookCredentials("1234", "token", "ann"));
+      shadowOf(app).grantPermissions("android.permission.CAMERA", "android.permission.RECORD_AUDIO",
+          "android.permission.READ_CONTACTS");
+      PartiesOnboardingActivity activity =
+          Robolectric.buildActivity(PartiesOnboardingActivity.class).setup().get();
+      FragmentManager fragments = activity.getSupportFragmentManager();
+      fragments.executePendingTransactions();
+      fragments.findFragmentById(R.id.onboarding_fragments_host).getView()
+          .findViewById(R.id.parties_skip_or_next_button).performClick();
+      ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
+      fragments.executePendingTransactions();
+      Fragment permissions = fragments.findFragmentById(R.id.onboarding_fragments_host);
+      assertTrue(permissions instanceof BonfireOnboardingPermissionsFragment);
+      PartiesPhoneContactManager contacts =
+          PartiesPhoneContactModule.getPartiesPhoneContactManager(FbInjector.get(app));
+      assertFalse(contacts.isContactSyncEnabled());
+
+      permissions.getView().findViewWithTag("android.permission.READ_CONTACTS").performClick();
+      ShadowLooper.idleMainLooper();
+      assertTrue(contacts.isContactSyncEnabled());
     } finally {
       server.stop(0);
     }

@@ -6,6 +6,8 @@ import com.facebook.R;
 import com.facebook.bonfire.app.analytics.BonfireAnalyticsAccountDataProvider;
 import com.facebook.bonfire.app.graphapi.models.PartiesSignupAccountType;
 import com.facebook.bonfire.app.constants.PartiesNotificationMode;
+import com.facebook.auth.datastore.impl.LoggedInUserSessionManager;
+import com.facebook.auth.viewercontext.ViewerContext;
 import com.facebook.bonfire.app.constants.PartiesPrefKeys;
 import com.facebook.inject.InjectorLike;
 import com.facebook.prefs.shared.FbSharedPreferences;
@@ -75,6 +77,7 @@ public class BonfireAccountManager implements BonfireAnalyticsAccountDataProvide
   private final CopyOnWriteArraySet<Listener> listeners = new CopyOnWriteArraySet<>();
   private volatile boolean launchedFromInternalSettings;
   private volatile boolean onboardingPaused;
+  @Nullable private volatile LoggedInUserSessionManager session;
 
   BonfireAccountManager(FbSharedPreferences prefs) {
     this.prefs = prefs;
@@ -84,8 +87,10 @@ public class BonfireAccountManager implements BonfireAnalyticsAccountDataProvide
     if (instance == null) {
       synchronized (BonfireAccountManager.class) {
         if (instance == null) {
-          instance =
+          BonfireAccountManager manager =
               new PartiesAccountManager(FbSharedPreferencesModule.getFbSharedPreferences(injector));
+          manager.session = LoggedInUserSessionManager.getInstance(injector);
+          instance = manager;
         }
       }
     }
@@ -166,9 +171,12 @@ public class BonfireAccountManager implements BonfireAnalyticsAccountDataProvide
 
   // The account of this app.
 
+  /** The stored parties user id, else the user id of the logged-in session. */
   @Nullable
   public String getUserId() {
-    return get(PartiesPrefKeys.userId);
+    String userId = get(PartiesPrefKeys.userId);
+    ViewerContext viewer = userId == null && session != null ? session.getViewerContext() : null;
+    return viewer != null ? viewer.getUserId() : userId;
   }
 
   @Nullable
