@@ -6,6 +6,7 @@ import com.facebook.R;
 import com.facebook.R;
 import com.facebook.R;
 import com.facebook.fbui.components.icon.Icon;
+import com.facebook.fbui.components.icon.Icon$Builder;
 import com.facebook.litho.ClickEvent;
 import com.facebook.litho.Component;
 import com.facebook.litho.ComponentContext;
@@ -40,7 +41,7 @@ public class StickerKeyboardBannerComponentSpec {
                 .flexGrow(1.0F)).d(true).paddingDip(YogaEdge.ALL, 12.0F)).b(text).h(16.0F)
                 .typeface(CustomFontHelper.getTypeface$$CLONE(componentContext.b(), CustomFontHelper.FontFamily.ROBOTO,
                 Integer.valueOf(3), null)))
-                .a(((Icon.Builder) ((Icon.Builder) Icon.create(componentContext)
+                .a(((Icon$Builder) ((Icon$Builder) Icon.create(componentContext)
                 .clickHandler(StickerKeyboardBannerComponent.onInfoClick(componentContext))).colorRes(R.color.fig_lightUI_gray_45)
                 .contentDescription(R.string.creator_sticker_learn_more)).drawableRes(R.drawable.fb_ic_info_cursive_filled_16)
                 .paddingDip(YogaEdge.ALL, 12.0F)).b();

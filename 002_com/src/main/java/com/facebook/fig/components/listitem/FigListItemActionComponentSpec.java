@@ -7,6 +7,7 @@ import com.facebook.R;
 import com.facebook.fbui.components.button.CheckedChangeEvent;
 import com.facebook.fbui.components.button.Switch;
 import com.facebook.fbui.components.icon.Icon;
+import com.facebook.fbui.components.icon.Icon$Builder;
 import com.facebook.fig.abtest.FigAbTestModule;
 import com.facebook.fig.abtest.FigToSutroQE;
 import com.facebook.fig.components.button.FigButtonComponent;
@@ -109,7 +110,7 @@ public class FigListItemActionComponentSpec {
                 build = FigButtonComponent.create(c).type(getButtonFlags(type)).text(text).flexShrink(0.0f).alignSelf(YogaAlign.CENTER).clickHandler(clickHandler).marginRes(YogaEdge.END, R.dimen.fig_list_style_general_padding).buildComponent();
                 break;
             case 11: {
-                Icon.Builder iconBuilder = Icon.create(c).drawableRes(drawableRes);
+                Icon$Builder iconBuilder = Icon.create(c).drawableRes(drawableRes);
                 this.mSutroQeProvider.get();
                 build = iconBuilder.colorRes(R.color.fig_lightUI_gray_80).flexShrink(0.0f).alignSelf(YogaAlign.CENTER).widthRes(R.dimen.fig_list_action_glyph_size).heightRes(R.dimen.fig_list_action_glyph_size).paddingDip(YogaEdge.ALL, 12.0f).clickHandler(clickHandler).backgroundRes(R.drawable.fig_toggle_button_off_background).contentDescription(contentDescription).build();
                 break;

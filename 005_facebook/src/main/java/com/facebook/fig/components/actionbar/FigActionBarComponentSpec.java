@@ -172,7 +172,7 @@ public class FigActionBarComponentSpec {
     // A nonzero glyphRes wins. Otherwise NTUtils builds the icon from glyph, with glyphFallbackUri
     // as the fallback.
     Component.Builder icon = (item.glyphRes != 0
-          ?  Icon.create(c).tintColor(itemColor).drawableRes(item.glyphRes)
+          ?  Icon.create(c).color(itemColor).drawableRes(item.glyphRes)
           : ntUtils.buildComponent(
               c, callerContext, itemColor, item.glyph, item.glyphFallbackUri))
         .flexShrink(0)

@@ -29,7 +29,7 @@ public class IconSpec {
     // The drawable is tinted with color before Image gets it, and scaleType is passed through
     // unchanged.
     return Image.create(c)
-        .drawable(GlyphColorizer.tintDrawable(c.b().getResources(), drawable, color))
+        .drawable(GlyphColorizer.tintDrawable(c.getAndroidContext().getResources(), drawable, color))
         .scaleType(scaleType)
         .build();
   }
@@ -46,7 +46,7 @@ public class IconSpec {
     if (contentDescription != null) {
       info.setContentDescription(contentDescription);
     }
-    // Runs whether or not a description was given.
-    info.n();
+    // Announced as an image whether or not a description was given.
+    info.setClassName("android.widget.ImageView");
   }
 }

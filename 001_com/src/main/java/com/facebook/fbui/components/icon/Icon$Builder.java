@@ -41,7 +41,7 @@ public class Icon$Builder extends Component.Builder<Icon$Builder> {
   }
 
   public final Icon$Builder drawableRes(@DrawableRes int drawableRes) {
-    icon.drawable = mResourceResolver.d(drawableRes);
+    icon.drawable = mResourceResolver.resolveDrawableRes(drawableRes);
     return this;
   }
 
@@ -56,7 +56,7 @@ public class Icon$Builder extends Component.Builder<Icon$Builder> {
   }
 
   public final Icon$Builder colorRes(@ColorRes int colorRes) {
-    icon.color = mResourceResolver.b(colorRes);
+    icon.color = mResourceResolver.resolveColorRes(colorRes);
     return this;
   }
 
