@@ -325,7 +325,7 @@ public class SceneLayersPresenter implements CallerContextable {
                 }
             }
             if (setKeyboard instanceof StickerLayerPresenter) {
-                ((StickerLayerPresenter) setKeyboard).sceneLayersListener = new SceneLayersPresenter$2(presenter);
+                ((StickerLayerPresenter) setKeyboard).sceneLayersPresenter = presenter;
             }
         } else {
             // Re-attaching a known layer keeps its presenter and view state.

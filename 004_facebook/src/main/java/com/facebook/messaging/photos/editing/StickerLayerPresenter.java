@@ -5,6 +5,7 @@ import android.graphics.Rect;
 import android.graphics.drawable.Animatable;
 import android.support.v7.graphics.Palette;
 import android.support.v7.graphics.Palette.Builder;
+import android.support.v7.graphics.Palette.Filter;
 import android.support.v7.graphics.Palette.Swatch;
 import android.support.v7.graphics.Target;
 
@@ -13,6 +14,7 @@ import com.facebook.common.errorreporting.FbErrorReporter;
 import com.facebook.common.executors.AndroidThreadUtil;
 import com.facebook.common.executors.ForNonUiThread;
 import com.facebook.common.references.CloseableReference;
+import com.facebook.datasource.AbstractDataSource;
 import com.facebook.datasource.DataSource;
 import com.facebook.debug.log.BLog;
 import com.facebook.drawee.fbpipeline.BaseControllerListener;
@@ -45,7 +47,7 @@ public class StickerLayerPresenter extends LayerPresenter {
   private final FbDraweeControllerBuilder controllerBuilder;
   public final ImagePipeline imagePipeline;
   public final MontagePaletteUtil paletteUtil;
-  public @Nullable SceneLayersPresenter$2 sceneLayersListener;
+  public @Nullable SceneLayersPresenter sceneLayersPresenter;
 
   @ForNonUiThread
   public ExecutorService executor;
@@ -117,10 +119,13 @@ public class StickerLayerPresenter extends LayerPresenter {
         Palette palette;
         if (cachedPalette == null) {
           try {
-            // The library quantizes the bitmap's colours, its longer side scaled down to 50 px
-            // (a 200x100 bitmap becomes 50x25, a 40x30 one stays), and matches a swatch to each
-            // target.
-            palette = new Builder(bitmap).resizeBitmapSize(50).generate();
+            Builder builder = new Builder(bitmap);
+            // With the area limit off, the longer side is capped at 50 px.
+            // For example, a 200x100 bitmap gives a ratio of 0.25 and becomes 50x25, while a 40x30
+            // one is left as is.
+            builder.resizeBitmapSize(50);
+            // The library quantizes the bitmap's colours and matches a swatch to each target.
+            palette = builder.generate();
           } catch (OutOfMemoryError e) {
             ((FbErrorReporter) paletteUtil.errorReporter.get())
                 .report("MontagePaletteUtil", "OOM when attempting to generate palette", e);
@@ -148,8 +153,8 @@ public class StickerLayerPresenter extends LayerPresenter {
         // Layers are changed on the UI thread, not on executor.
         threadUtil.runOnUiThread(new Runnable() {
           public void run() {
-            if (sceneLayersListener != null) {
-              SceneLayersPresenter presenter = sceneLayersListener.presenter;
+            if (sceneLayersPresenter != null) {
+              SceneLayersPresenter presenter = sceneLayersPresenter;
               // Apply the color to the text and image layers that belong with this sticker.
               for (int i = 0; i < presenter.scene.layers.size(); i++) {
                 Layer layer = presenter.scene.layers.get(i);
