@@ -1,5 +1,6 @@
 // Stand-in for the image component of the maker's UI component framework (published separately, not
-// fetchable here): shows a drawable in an ImageView with its scale type.
+// fetchable here): shows a drawable in an ImageView with its scale type (fit centre when none is
+// given).
 package com.facebook.litho.widget;
 
 import android.content.Context;
@@ -30,7 +31,7 @@ public final class Image extends Component {
   @Override
   protected void onMount(ComponentContext c, Object mountedContent) {
     ImageView view = (ImageView) mountedContent;
-    view.setScaleType(scaleType);
+    view.setScaleType(scaleType != null ? scaleType : ImageView.ScaleType.FIT_CENTER);
     view.setImageDrawable(drawable);
   }
 
