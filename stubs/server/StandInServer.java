@@ -188,6 +188,9 @@ public final class StandInServer {
       }
       return success;
     }
+    if (!path.contains("/") && user(path) != null) {
+      return currentCall(user(path));
+    }
     if (path.equals("parties/cancel_ring")) {
       JSONArray rings = data.getJSONArray("rings");
       for (int i = 0; i < rings.length(); i++) {
@@ -305,13 +308,15 @@ public final class StandInServer {
         .put("blob", Base64.getEncoder().encodeToString(table.sizedByteArray()));
   }
 
-  /** A friend as the friends collection's user table: id, first and last name. */
+  /** A friend as the friends collection's user table: id, first and last name, Facebook id, picture. */
   private static FlatBufferBuilder friendTable(JSONObject user) throws JSONException {
     FlatBufferBuilder builder = new FlatBufferBuilder(64);
     String[] names = user.getString("display_name").split(" ", 2);
+    JSONObject facebookUser = user.optJSONObject("facebook_user");
     builder.finish(com.facebook.bonfire.omnistore.flatbuffer.user.PartiesUser.createPartiesUser(builder,
         builder.createString(user.getString("id")), builder.createString(names[0]),
-        names.length > 1 ? builder.createString(names[1]) : 0, 0, 0));
+        names.length > 1 ? builder.createString(names[1]) : 0, 0, 0,
+        string(builder, facebookUser, "id"), string(builder, user, "profile_picture_url")));
     return builder;
   }
 
@@ -375,6 +380,30 @@ public final class StandInServer {
 
   private static int string(FlatBufferBuilder builder, JSONObject object, String key) {
     return object == null || !object.has(key) ? 0 : builder.createString(object.optString(key));
+  }
+
+  /**
+   * A user's current call lookup: the user, and as its current call the party whose members hold
+   * the user (none when the user is in no party).
+   */
+  private JSONObject currentCall(JSONObject user) throws JSONException {
+    JSONObject answer = new JSONObject().put("id", user.getString("id"))
+        .put("display_name", user.optString("display_name")).put("username", user.optString("username"))
+        .put("profile_picture_url", user.optString("profile_picture_url"))
+        .put("account_type_int", user.optInt("account_type_int")).put("last_active_time", 0);
+    JSONArray parties = data.getJSONArray("parties");
+    for (int i = 0; i < parties.length(); i++) {
+      JSONObject party = parties.getJSONObject(i);
+      JSONArray members = party.getJSONArray("members");
+      for (int j = 0; j < members.length(); j++) {
+        if (members.getString(j).equals(user.getString("id"))) {
+          return answer.put("current_call", new JSONObject().put("id", party.getString("id"))
+              .put("name", party.getString("name")).put("conference_name", party.getString("id"))
+              .put("locked", party.getBoolean("locked")).put("participant_count", members.length()));
+        }
+      }
+    }
+    return answer;
   }
 
   /** The viewer or a user of the data file, by id; null for one it does not hold. */

@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.Toast;
+import android.support.v7.widget.RecyclerView;
 import android.support.v4.app.Fragment;
 import com.facebook.auth.datastore.AuthDataStore;
 import com.facebook.auth.module.AuthDataStoreModule;
@@ -54,6 +56,8 @@ import com.facebook.bonfire.app.sound.PartiesSoundType;
 import com.facebook.bonfire.app.sound.PartiesSoundUtil;
 import com.facebook.bonfire.app.utils.share.ShareUtil;
 import com.facebook.bonfire.app.utils.share.ShareUtilModule;
+import com.facebook.bonfire.app.views.BonfireUserButtonClickSharedState;
+import com.facebook.bonfire.app.views.BonfireUserButtonClickSharedState$Listener;
 import com.facebook.bonfire.app.views.PartiesCardsView;
 import com.facebook.bonfire.app.views.PartiesHomeView;
 import com.facebook.bonfire.app.views.PartiesInAppNotificationView;
@@ -140,6 +144,7 @@ public class MainActivity extends FbFragmentActivity {
   final MainActivity$9 inAppNotificationListener = new MainActivity$9(this);
   final MainActivity$11 confirmedFriendListener = new MainActivity$11(this);
   final MainActivity$25 notificationHandlerListener = new MainActivity$25(this);
+  final RingButtonListener ringButtonListener = new RingButtonListener(this);
 
   /** Shows a push inside the app while the activity is in front, until it is acted on. */
   PartiesInAppNotificationView inAppNotificationView;
@@ -310,10 +315,12 @@ public class MainActivity extends FbFragmentActivity {
     friendshipManager.get().setConfirmFriendRequestListener(confirmedFriendListener);
     notificationManager.get().callback = notificationCallback;
     pushNotificationManager.get().setInAppNotificationListener(inAppNotificationListener);
+    BonfireUserButtonClickSharedState.getInstance(FbInjector.get(this)).setListener(ringButtonListener);
   }
 
   @Override
   protected void onPause() {
+    BonfireUserButtonClickSharedState.getInstance(FbInjector.get(this)).clearListener();
     pushNotificationManager.get().setInAppNotificationListener(null);
     notificationManager.get().callback = null;
     friendshipManager.get().setConfirmFriendRequestListener(null);
@@ -547,6 +554,38 @@ public class MainActivity extends FbFragmentActivity {
     public void onFailure(Throwable t) {
       BLog.b(TAG, action + " failed", t);
       activity.analyticsLogger.get().logError(action, t);
+    }
+  }
+
+  /**
+   * A friend row's ring button: a ring sent, or a join with friends expected, binds the friends
+   * list again so its rows show their ring and party state; a refused ring is told to the user.
+   */
+  static class RingButtonListener implements BonfireUserButtonClickSharedState$Listener {
+    private final MainActivity activity;
+
+    RingButtonListener(MainActivity activity) {
+      this.activity = activity;
+    }
+
+    @Override
+    public void onRingButtonClickSuccess() {
+      rebindFriends();
+    }
+
+    @Override
+    public void onRingButtonClickFail() {
+      Toast.makeText(activity, R.string.bonfire_failed_to_ring, Toast.LENGTH_SHORT).show();
+    }
+
+    @Override
+    public void onPostJoinButtonClick() {
+      activity.runOnUiThread(this::rebindFriends);
+    }
+
+    private void rebindFriends() {
+      ((RecyclerView) activity.homeView.findViewById(R.id.parties_home_recycler_view)).getAdapter()
+          .notifyDataSetChanged();
     }
   }
 

@@ -620,6 +620,11 @@ public class BonfireRingManager {
     return incomingRings.remove(notifId);
   }
 
+  /** A ring sent and not yet ringing on the receiver's device still counts (as {@link #isPendingRing}). */
+  public final boolean isContacting(@Nullable String receiverFbid) {
+    return isPendingRing(receiverFbid);
+  }
+
   public final void stopRinging(@Nullable String receiverFbid) {
     clearRing(receiverFbid);
   }

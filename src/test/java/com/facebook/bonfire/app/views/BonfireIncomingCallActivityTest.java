@@ -45,7 +45,7 @@ public class BonfireIncomingCallActivityTest {
       Intent ring = new Intent(app, BonfireIncomingCallActivity.class)
           .putExtra("parties_sender_fbid", "fb-1")
           .putExtra("parties_sender_party_id", "party-9")
-          .putExtra("parties_ring_duration", "30000");
+          .putExtra("parties_ring_duration", 30000L);
       BonfireIncomingCallActivity activity =
           Robolectric.buildActivity(BonfireIncomingCallActivity.class, ring).setup().get();
       TextView name = activity.findViewById(R.id.bonfire_sender_name);

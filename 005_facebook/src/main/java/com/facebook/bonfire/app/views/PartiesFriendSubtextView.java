@@ -94,7 +94,7 @@ public class PartiesFriendSubtextView extends ImageWithTextView {
     String facebookUserId = PartiesFriendshipUtil.getFacebookUserId(friend);
     if (((BonfireRingHelper) FbInjector.getInstance(1, BonfireRingModule$UL_id.BONFIRE_RING_HELPER, this.injectionContext)).getRingState().isRinging(facebookUserId)) {
       showRinging();
-    } else if (((BonfireRingHelper) FbInjector.getInstance(1, BonfireRingModule$UL_id.BONFIRE_RING_HELPER, this.injectionContext)).getRingState().isRinging(facebookUserId)) {
+    } else if (((BonfireRingHelper) FbInjector.getInstance(1, BonfireRingModule$UL_id.BONFIRE_RING_HELPER, this.injectionContext)).getRingState().isContacting(facebookUserId)) {
       showContacting();
     } else {
       resetState();
@@ -119,7 +119,7 @@ public class PartiesFriendSubtextView extends ImageWithTextView {
     String userId = contact.getFirstName();
     if (((BonfireRingHelper) FbInjector.getInstance(1, BonfireRingModule$UL_id.BONFIRE_RING_HELPER, this.injectionContext)).getRingState().isRinging(userId)) {
       this.showRinging();
-    } else if (((BonfireRingHelper) FbInjector.getInstance(1, BonfireRingModule$UL_id.BONFIRE_RING_HELPER, this.injectionContext)).getRingState().isRinging(userId)) {
+    } else if (((BonfireRingHelper) FbInjector.getInstance(1, BonfireRingModule$UL_id.BONFIRE_RING_HELPER, this.injectionContext)).getRingState().isContacting(userId)) {
       this.showContacting();
     } else {
       resetState();
@@ -134,7 +134,7 @@ public class PartiesFriendSubtextView extends ImageWithTextView {
     String facebookUserId = viewModel.getFbId();
     if (((BonfireRingHelper) FbInjector.getInstance(1, BonfireRingModule$UL_id.BONFIRE_RING_HELPER, this.injectionContext)).getRingState().isRinging(facebookUserId)) {
       showRinging();
-    } else if (((BonfireRingHelper) FbInjector.getInstance(1, BonfireRingModule$UL_id.BONFIRE_RING_HELPER, this.injectionContext)).getRingState().isRinging(facebookUserId)) {
+    } else if (((BonfireRingHelper) FbInjector.getInstance(1, BonfireRingModule$UL_id.BONFIRE_RING_HELPER, this.injectionContext)).getRingState().isContacting(facebookUserId)) {
       showContacting();
     } else {
       resetState();

@@ -114,9 +114,8 @@ public class BonfireIncomingCallActivity extends FbFragmentActivity implements C
     joinButton.setOnClickListener(new BonfireIncomingCallActivity$3(this, intent));
     ignoreButton.setOnClickListener(new BonfireIncomingCallActivity$4(this, intent));
 
-    // The extra is a decimal string of milliseconds. If it is missing or not a number,
-    // Long.parseLong throws NumberFormatException and creation fails.
-    long ringDuration = Long.parseLong(getIntent().getStringExtra("parties_ring_duration"));
+    // The push puts the ring's milliseconds as a long; without it the screen closes after a minute.
+    long ringDuration = getIntent().getLongExtra("parties_ring_duration", 60000L);
 
     // When run, this only finishes the activity.
     Runnable dismissKeyguardTaskRunnable = new BonfireIncomingCallActivity$5(this);

@@ -103,8 +103,9 @@ public class PartiesFriendViewModel {
           com.facebook.bonfire.omnistore.flatbuffer.user.PartiesUser user) {
     fullName = user.getName();
     shortName = user.getFirstName();
-    // The user table has no Facebook id or picture.
+    fbId = user.getFbId();
     partiesId = user.getUserId();
+    pictureUrl = user.getPictureUrl();
     thumbnailUrl = user.getUserId();
     onParties = true;
   }

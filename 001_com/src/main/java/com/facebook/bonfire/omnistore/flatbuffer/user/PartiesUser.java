@@ -81,11 +81,36 @@ public final class PartiesUser extends Table {
     return (o != 0) ? bb.getFloat(o + bb_pos) : 0.0f;
   }
 
+  /** Slot 8: the user's Facebook id. */
+  @Nullable
+  public final String getFbId() {
+    final int o = __offset(20);
+    return (o != 0) ? __string(o + bb_pos) : null;
+  }
+
+  /** Slot 9: the url of the user's picture. */
+  @Nullable
+  public final String getPictureUrl() {
+    final int o = __offset(22);
+    return (o != 0) ? __string(o + bb_pos) : null;
+  }
+
   public static int createPartiesUser(final FlatBufferBuilder builder,
       final int userIdOffset, final int firstNameOffset,
       final int lastNameOffset, final int emailOffset, final int phoneOffset) {
-    // 8 covers slots 0 through 7.
-    builder.startTable(8);
+    return createPartiesUser(builder, userIdOffset, firstNameOffset, lastNameOffset, emailOffset,
+        phoneOffset, 0, 0);
+  }
+
+  /** As above, with the Facebook id and the picture url in slots 8 and 9. */
+  public static int createPartiesUser(final FlatBufferBuilder builder,
+      final int userIdOffset, final int firstNameOffset,
+      final int lastNameOffset, final int emailOffset, final int phoneOffset,
+      final int fbIdOffset, final int pictureUrlOffset) {
+    // 10 covers slots 0 through 9.
+    builder.startTable(10);
+    builder.addOffset(9, pictureUrlOffset, 0);
+    builder.addOffset(8, fbIdOffset, 0);
     addRating(builder);
     addPhone(builder, phoneOffset);
     addEmail(builder, emailOffset);
