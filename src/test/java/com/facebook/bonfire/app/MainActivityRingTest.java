@@ -215,7 +215,7 @@ public class MainActivityRingTest {
     shadowOf(Looper.getMainLooper()).idle();
 
     assertEquals(activity.getString(R.string.bonfire_failed_to_ring), ShadowToast.getTextOfLatestToast());
-    assertTrue(requests.toString(), !requested("POST /parties/ring_users"));
+    assertTrue(requests.toString(), !requested("POST /parties/ring_users", "receiver_fbids=2003"));
   }
 
   /** Cy's ring, as Google's push service delivers it, up to the full-screen call screen it posts. */

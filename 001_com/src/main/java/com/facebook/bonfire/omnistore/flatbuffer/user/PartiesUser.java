@@ -102,7 +102,7 @@ public final class PartiesUser extends Table {
         phoneOffset, 0, 0);
   }
 
-  /** As above, with the Facebook id and the picture url in slots 8 and 9. */
+  /** The same user with its Facebook id and picture url, in slots 8 and 9. */
   public static int createPartiesUser(final FlatBufferBuilder builder,
       final int userIdOffset, final int firstNameOffset,
       final int lastNameOffset, final int emailOffset, final int phoneOffset,
