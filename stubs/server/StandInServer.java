@@ -527,7 +527,13 @@ public final class StandInServer {
     if (effect == null || parts.length < 2) {
       return null;
     }
-    JSONObject files = effect.getJSONObject("files");
+    if (parts[1].equals("thumbnail")) {
+      return avatarPicture(parts[0] + "-thumbnail");
+    }
+    JSONObject files = effect.optJSONObject("files");
+    if (files == null) {
+      return null;
+    }
     if (!parts[1].equals("mask.zip")) {
       return files.has(parts[1]) ? files.getString(parts[1]).getBytes(StandardCharsets.UTF_8) : null;
     }

@@ -62,7 +62,7 @@ public abstract class RtcActivity {
 
   /**
    * The offer is to go ahead without the peers that have not answered yet: the callback starts the
-   * activity or gives it up. The coordinator has no answer timeout, so nothing calls it here.
+   * activity or gives it up. The coordinator offers it when no peer is connected to answer.
    */
   public void onActivityStartAccepted(RtcRequestedActivitySession session, RtcActivityStartResponseCallback responseCallback) {}
 

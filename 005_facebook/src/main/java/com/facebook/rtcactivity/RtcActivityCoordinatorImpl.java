@@ -12,6 +12,7 @@ import com.facebook.webrtc.FbWebrtcCall;
 import com.facebook.webrtc.FbWebrtcCallModel;
 import com.facebook.webrtc.FbWebrtcEngineListener;
 import com.facebook.webrtc.WebrtcUiInterface;
+import com.facebook.webrtc.models.FbWebrtcParticipantCallState;
 import com.facebook.webrtc.models.FbWebrtcParticipantInfo;
 import com.google.common.collect.ImmutableMap;
 
@@ -62,7 +63,7 @@ public class RtcActivityCoordinatorImpl implements FbWebrtcEngineListener, Activ
   }
 
   /** Offers the activity to the peers; retakeLimit goes with its params. */
-  public final synchronized void startActivity(RtcActivity activity, int retakeLimit) {
+  public final synchronized void startActivity(final RtcActivity activity, int retakeLimit) {
     pending.put(activity.getActivityId(), activity);
     tellParticipants(activity, participants, false);
     sessions.put(activity.getActivityId(), new RtcRequestedActivitySession(activity.getActivityId(), new HashMap<String, Map<String, String>>()));
@@ -77,6 +78,21 @@ public class RtcActivityCoordinatorImpl implements FbWebrtcEngineListener, Activ
       throw new IllegalStateException(e);
     }
     send(message);
+    // No peer is connected to answer: the activity goes ahead without them.
+    for (FbWebrtcParticipantInfo participant : participants.values()) {
+      if (participant.callState == FbWebrtcParticipantCallState.CONNECTED
+          && !participant.userId.equals(activity.getInitiatorUserId())) {
+        return;
+      }
+    }
+    final RtcRequestedActivitySession session = sessions.get(activity.getActivityId());
+    final RtcActivityStartResponseCallback responseCallback = responseCallback(activity);
+    activity.getExecutorService().execute(new Runnable() {
+      @Override
+      public void run() {
+        activity.onActivityStartAccepted(session, responseCallback);
+      }
+    });
   }
 
   /** Joins a peer's activity: the peer is told with the response params and the activity starts. */
@@ -206,7 +222,18 @@ public class RtcActivityCoordinatorImpl implements FbWebrtcEngineListener, Activ
       }
       session.responseParams.put(peerId, params == null ? new HashMap<String, String>() : toMap(params));
     }
-    final RtcActivityStartResponseCallback responseCallback = new RtcActivityStartResponseCallback() {
+    final RtcActivityStartResponseCallback responseCallback = responseCallback(activity);
+    activity.getExecutorService().execute(new Runnable() {
+      @Override
+      public void run() {
+        activity.onActivityStartResponse(peerId, code, session, responseCallback);
+      }
+    });
+  }
+
+  /** Starts the offered activity or gives it up, once, for the first answer that decides. */
+  private RtcActivityStartResponseCallback responseCallback(final RtcActivity activity) {
+    return new RtcActivityStartResponseCallback() {
       @Override
       public void readyToStart() {
         if (takePending(activity)) {
@@ -222,12 +249,6 @@ public class RtcActivityCoordinatorImpl implements FbWebrtcEngineListener, Activ
         }
       }
     };
-    activity.getExecutorService().execute(new Runnable() {
-      @Override
-      public void run() {
-        activity.onActivityStartResponse(peerId, code, session, responseCallback);
-      }
-    });
   }
 
   /** True for the one caller that takes the offer out of the pending set. */

@@ -85,7 +85,7 @@ public class MainActivityHomeScreenTest {
     field.set(null, null);
   }
 
-  private static void idleUntil(BooleanSupplier done) throws InterruptedException {
+  static void idleUntil(BooleanSupplier done) throws InterruptedException {
     for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
       Thread.sleep(10);
       shadowOf(Looper.getMainLooper()).idle();
@@ -93,7 +93,7 @@ public class MainActivityHomeScreenTest {
   }
 
   /** A logged-in viewer, and a party "5555" in the store (its conference name a number, as a card needs) whose one member (in the party) is 42. */
-  private static MainActivity startWithAParty() {
+  static MainActivity startWithAParty() {
     Application app = RuntimeEnvironment.getApplication();
     ShadowCamera.addCameraInfo(0, new Camera.CameraInfo());
     // The first join reads the firestarter's option code points, which no served config holds.

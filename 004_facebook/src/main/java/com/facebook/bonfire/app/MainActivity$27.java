@@ -18,10 +18,12 @@ public class MainActivity$27 {
 
   public void onMicrophoneToggled(boolean muted) {
     activity.logEvent(muted ? "mute_microphone" : "unmute_microphone", "controls");
+    activity.callHandler.get().configureAudio(!muted);
   }
 
   public void onCameraToggled(boolean off) {
     activity.logEvent(off ? "camera_off" : "camera_on", "controls");
+    activity.callHandler.get().configureVideo(!off);
   }
 
   public void onShareClicked() {
@@ -30,15 +32,18 @@ public class MainActivity$27 {
 
   public void onEffectsClicked() {
     activity.logEvent("open_effects", "controls");
+    activity.swipeLayout.controlsOverlay.expandDrawerAction();
   }
 
   public void onLeaveParty(String source) {
     activity.leaveParty(source);
   }
 
-  // Logs the effect picked; it does not reach the camera from here.
+  /** The effect picked (null: the applied one tapped again) goes to the self view's camera. */
   public void onEffectSelected(com.facebook.messaging.montage.model.art.EffectItem effectItem) {
     activity.logEvent(effectItem == null ? "clear_effect" : "select_effect", "controls");
+    activity.incallView.setEffect(effectItem != null ? effectItem
+        : com.facebook.expression.views.model.api.ExpressionListItem.EMPTY_ITEM.getEffectItem());
   }
 
   public void onGalleryClicked() {
@@ -47,6 +52,7 @@ public class MainActivity$27 {
 
   public void onSnapshotClicked() {
     activity.logEvent("take_snapshot", "controls");
+    activity.takeSnapshot();
   }
 
   public void onPhotoboothOpened() {

@@ -1,6 +1,6 @@
 package com.facebook.bonfire.app;
 
-/** The photobooth view's gallery listener. */
+/** The photobooth view's gallery listener: an opened gallery shows its picked photo. */
 public class MainActivity$30
     implements com.facebook.bonfire.app.expression.photobooth.PartiesPhotoboothView.GalleryOpenListener {
   public final MainActivity activity;
@@ -11,6 +11,7 @@ public class MainActivity$30
 
   public void onGalleryOpened() {
     activity.logEvent("gallery_opened", "photobooth");
+    activity.photoboothView.refreshSelectedItem();
   }
 
   public void onGalleryClosed() {

@@ -66,6 +66,7 @@ import com.facebook.common.time.TimeModule;
 import com.facebook.debug.log.BLog;
 import com.facebook.expression.activities.photobooth.PhotoboothImageCache;
 import com.facebook.expression.activities.photobooth.PhotoboothModule;
+import com.facebook.expression.activities.photobooth.PhotoboothSnapshotController;
 import com.facebook.expression.activities.photobooth.PhotoboothSnapshotControllerProvider;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.InjectorLike;
@@ -272,8 +273,13 @@ public class MainActivity extends FbFragmentActivity {
     photoboothView = (PartiesPhotoboothView) findViewById(R.id.parties_main_photobooth_view);
     photoboothView.setSnapshotActionListener(new MainActivity$29(this));
     photoboothView.setGalleryOpenedListener(new MainActivity$30(this));
-    photoboothActivityFactory.configure(photoboothView, snapshotControllerProvider.get(incallView),
-        new MainActivity$15(this));
+    // The photobooth takes the call's tiles; its gallery opens from the overlay's gallery button.
+    PhotoboothSnapshotController snapshotController = snapshotControllerProvider.get(incallView);
+    photoboothView.setSnapshotController(snapshotController);
+    photoboothView.setPhotoboothGalleryButton(swipeLayout.controlsOverlay.getPhotoboothGalleryButton());
+    photoboothView.setHandle(swipeLayout.controlsOverlay.handleView);
+    photoboothActivityFactory.configure(photoboothView, snapshotController, new MainActivity$15(this));
+    activityCoordinator.get().setPhotoboothActivityFactory(photoboothActivityFactory);
     expressionNotificationManager.get().setActivityCallback(new MainActivity$19(this));
   }
 
@@ -508,6 +514,11 @@ public class MainActivity extends FbFragmentActivity {
     }
     logEvent(prompt, "party_view");
     return true;
+  }
+
+  /** A photobooth run in the call: its countdown, then the snapshot into the gallery. */
+  void takeSnapshot() {
+    activityCoordinator.get().initiateActivity(photoboothActivityFactory.createInitiatorActivity());
   }
 
   void onPhotoboothChanged(String event, boolean open) {

@@ -113,7 +113,7 @@ public final class RtcInterfacesModule$UL_id {
             redirectHandlerId = 0;
         }
         if (UL.enabled) {
-            participantsStateReaderId = -1; // no case of part 004 creates it
+            participantsStateReaderId = UL.id.partiesCallHandler; // the call handler reads the call
         } else {
             Key.get(com.facebook.rtc.interfaces.RtcCallParticipantsStateReader.class);
             participantsStateReaderId = 0;

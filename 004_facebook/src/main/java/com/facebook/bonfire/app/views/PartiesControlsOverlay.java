@@ -1257,7 +1257,7 @@ public class PartiesControlsOverlay extends FrameLayout implements
       removeCallbacks(settleRunnable);
       // A settle runnable is posted for the next animation frame only when smoothSlideViewTo returns
       // true.
-      if (dragHelper.smoothSlideViewTo(drawerView, 0, finalBottom)) {
+      if (dragHelper.smoothSlideViewTo(dragCallback.sheetView, 0, finalBottom)) {
         settleRunnable = new DrawerSettleRunnable(this, dragHelper);
         postOnAnimation(settleRunnable);
       }
@@ -1428,6 +1428,14 @@ public class PartiesControlsOverlay extends FrameLayout implements
           assert dragCallback != null;
           childTop = (int) (dragCallback.getTopBound() + (drawerContainer
               .getMeasuredHeight() * (1 - swipeParams.extraOffset)));
+        }
+        // The sheet that the drag helper moves keeps its open fraction between its bounds.
+        if (dragCallback != null && child == dragCallback.sheetView) {
+          float fraction = ((PartiesSwipeLayout$LayoutParams) getLayoutParams()).extraOffset;
+          if (fraction != 0) {
+            childTop = dragCallback.getBottomBound() - Math.round(
+                (dragCallback.getBottomBound() - dragCallback.getTopBound()) * fraction);
+          }
         }
 
         child.layout(childLeft, childTop, childLeft + childWidth, childTop + childHeight);

@@ -137,7 +137,8 @@ public class PartiesCallHandler implements
         DataSender,
         EngineDataSender,
         FbWebrtcEngineListener,
-        MediaCaptureSinkProvider, VideoCaptureAndroid.CaptureStatusCallback {
+        MediaCaptureSinkProvider, VideoCaptureAndroid.CaptureStatusCallback,
+        com.facebook.rtc.interfaces.RtcCallParticipantsStateReader {
   static final String TAG = PartiesCallHandler.class.getSimpleName();
 
   private static volatile PartiesCallHandler INSTANCE;
@@ -1062,6 +1063,13 @@ public class PartiesCallHandler implements
   @Override
   public void onCaptureError() {
 
+  }
+
+  /** The call engine reports no participant's conference capabilities. */
+  @Override
+  @Nullable
+  public final com.facebook.webrtc.models.FbWebrtcConferenceParticipantInfo getConferenceParticipantInfo() {
+    return null;
   }
 
   public final CameraViewCoordinator getCameraViewCoordinator() {

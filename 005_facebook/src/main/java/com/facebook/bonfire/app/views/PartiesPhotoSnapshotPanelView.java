@@ -99,6 +99,7 @@ public class PartiesPhotoSnapshotPanelView extends PhotoSnapshotPanelViewBase {
   private void findViews() {
     thumbnailView = (FbDraweeView) findViewById(R.id.snapshot_thumbnail);
     deleteButton = findViewById(R.id.delete_snapshot_button);
+    actionButton = (FbImageButton) findViewById(R.id.take_snapshot_button);
     saveButton = findViewById(R.id.save_snapshot_button);
     thumbnailHeight = getResources().getDimensionPixelSize(R.dimen.snapshot_thumbnail_height);
     instagramButton = findViewById(R.id.share_instagram_button);
@@ -123,8 +124,7 @@ public class PartiesPhotoSnapshotPanelView extends PhotoSnapshotPanelViewBase {
   private void setClickListeners() {
     deleteButton.setOnClickListener(new PartiesPhotoSnapshotPanelView$2(this));
 
-    // actionButton is @Nullable and findViews never assigns it, so no listener is attached unless
-    // it has been set.
+    // actionButton is @Nullable: a layout without it gets no listener.
     if (actionButton != null) {
       actionButton.setOnClickListener(new PartiesPhotoSnapshotPanelView$3(this));
     }

@@ -14,7 +14,7 @@ import com.facebook.bonfire.app.views.PartiesSwipeLayout$LayoutParams;
  * axis, between a top bound and a bottom bound.
  */
 public class ExpressionsDragCallback extends ViewDragHelper.Callback {
-  private final View sheetView; // The sheet content.
+  public final View sheetView; // The sheet content.
   private final View peekView; // Its height sets how far below the top bound the sheet can go.
   public final PartiesControlsOverlay overlay; // The overlay whose layout params follow the sheet.
 

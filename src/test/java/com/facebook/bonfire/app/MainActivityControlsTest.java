@@ -1,0 +1,213 @@
+package com.facebook.bonfire.app;
+
+import static com.facebook.bonfire.app.MainActivityHomeScreenTest.idleUntil;
+import static com.facebook.bonfire.app.MainActivityHomeScreenTest.startWithAParty;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import com.facebook.bonfire.R;
+import com.facebook.bonfire.app.expression.photobooth.PartiesPhotoboothActivityFactory;
+import com.facebook.bonfire.app.expression.photobooth.SelectableAdapter;
+import com.facebook.bonfire.app.views.PartiesControlsOverlay;
+import com.facebook.expression.activities.photobooth.PhotoboothImageCache;
+import com.facebook.expression.activities.photobooth.PhotoboothImageCacheProxy;
+import com.facebook.expression.views.EffectsAdapter;
+import com.facebook.http.prefs.InternalHttpPrefKeys;
+import com.facebook.inject.FbInjector;
+import com.facebook.mobileconfig.MobileConfigOverridesTableHolder;
+import com.facebook.mobileconfig.MobileConfigParams;
+import com.facebook.mobileconfig.factory.MobileConfigFactoryImplModule;
+import com.facebook.prefs.shared.FbSharedPreferencesModule;
+import com.facebook.zenrator.common.FbZenratorConfig;
+import java.io.File;
+import java.time.Duration;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+import server.StandInServer;
+
+/** The controls overlay's buttons on the home screen: microphone, camera, effects, photobooth. */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityControlsTest {
+  private StandInServer server;
+
+  /** Also the photobooth's process singletons, which hold the app (and config) that made them. */
+  private static void forgetTheSingletons() throws Exception {
+    new MainActivityHomeScreenTest().forgetTheSingletons();
+    ReflectionHelpers.setStaticField(PartiesPhotoboothActivityFactory.class, "sInstance", null);
+    ReflectionHelpers.setStaticField(PartiesActivityCoordinator.class, "instance", null);
+    ReflectionHelpers.setStaticField(PhotoboothImageCache.class, "instance", null);
+    ReflectionHelpers.setStaticField(PhotoboothImageCacheProxy.class, "instance", null);
+    ReflectionHelpers.setStaticField(MobileConfigFactoryImplModule.class, "managerSingletonHolder", null);
+  }
+
+  @Before
+  public void startTheServer() throws Exception {
+    forgetTheSingletons();
+    server = StandInServer.start(new File("stubs/server/data.json"));
+    FbSharedPreferencesModule.getFbSharedPreferences(FbInjector.get(RuntimeEnvironment.getApplication()))
+        .edit().putString(InternalHttpPrefKeys.SERVER_DOMAIN, server.getBaseUrl()).commit();
+  }
+
+  @After
+  public void stopTheServer() throws Exception {
+    FbSharedPreferencesModule.getFbSharedPreferences(FbInjector.get(RuntimeEnvironment.getApplication()))
+        .edit().remove(InternalHttpPrefKeys.SERVER_DOMAIN).commit();
+    server.stop();
+    forgetTheSingletons();
+  }
+
+  /** The party card's join, as a user taps it. */
+  private static MainActivity inTheCall() throws Exception {
+    MainActivity activity = startWithAParty();
+    activity.swipeLayout.showDrawers();
+    activity.swipeLayout.openRightDrawer();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    View cards = activity.swipeLayout.cardsView;
+    idleUntil(() -> cards.findViewById(R.id.parties_card_join_button) != null);
+    cards.findViewById(R.id.parties_card_join_button).performClick();
+    idleUntil(() -> activity.callHandler.get().hasActiveCall());
+    activity.swipeLayout.resetDrawers();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    return activity;
+  }
+
+  @Test
+  public void theMicrophoneAndCameraButtonsMuteAndStopTheCallsMedia() throws Exception {
+    MainActivity activity = inTheCall();
+    PartiesControlsOverlay overlay = activity.swipeLayout.controlsOverlay;
+
+    overlay.microphoneButton.performClick();
+    assertTrue(overlay.microphoneButton.isActivated());
+    assertTrue(activity.callHandler.get().isAudioMuted());
+    overlay.cameraToggleButton.performClick();
+    assertTrue(overlay.cameraToggleButton.isActivated());
+    assertFalse(activity.callHandler.get().isVideoOn());
+
+    overlay.microphoneButton.performClick();
+    overlay.cameraToggleButton.performClick();
+    assertFalse(activity.callHandler.get().isAudioMuted());
+    assertTrue(activity.callHandler.get().isVideoOn());
+  }
+
+  @Test
+  public void theEffectsButtonOpensTheDrawerOnScreenWithTheServersEffects() throws Exception {
+    MainActivity activity = startWithAParty();
+    PartiesControlsOverlay overlay = activity.swipeLayout.controlsOverlay;
+    overlay.findViewById(R.id.parties_controls_drawer_effect_button).performClick();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    idleUntil(() -> overlay.expressionsList.getAdapter() != null
+        && overlay.expressionsList.getAdapter().getItemCount() > 1);
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+    int[] at = new int[2];
+    overlay.expressionsList.getLocationInWindow(at);
+    int windowHeight = activity.getWindow().getDecorView().getHeight();
+    assertTrue(at[1] + " in " + windowHeight,
+        at[1] + overlay.expressionsList.getHeight() <= windowHeight);
+    assertEquals(4, overlay.currentState); // the photobooth (drawer open) state
+    // "No Mask", then the data file's masks.
+    assertEquals(4, overlay.expressionsList.getAdapter().getItemCount());
+    assertEquals(4, overlay.expressionsList.getChildCount());
+  }
+
+  /** The effect the camera's renderer was last handed (its unpacked folder), for its next frame. */
+  private static String rendererEffect(MainActivity activity) {
+    Object renderer = activity.callHandler.get().getCameraViewCoordinator().getEffectManager()
+        .getEffects().get(0).getRenderer();
+    FbZenratorConfig config = ReflectionHelpers.getField(renderer, "effectConfig");
+    return config == null ? null : new File(config.getRenderMode()).getName();
+  }
+
+  /** Taps the list's tile at the position and waits while its effect downloads. */
+  private static void pick(PartiesControlsOverlay overlay, int position) throws Exception {
+    EffectsAdapter<?> effects = (EffectsAdapter<?>) overlay.expressionsList.getAdapter();
+    overlay.expressionsList.getChildAt(position).performClick();
+    for (int i = 0; i < 100 && effects.assetProxy.isDownloadInProgress(); i++) {
+      Thread.sleep(20);
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+    }
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+  }
+
+  @Test
+  public void effectsPickedInTurnEachReachTheCameraAndAMissingOneLeavesTheLast() throws Exception {
+    MainActivity activity = inTheCall();
+    PartiesControlsOverlay overlay = activity.swipeLayout.controlsOverlay;
+    overlay.findViewById(R.id.parties_controls_drawer_effect_button).performClick();
+    idleUntil(() -> overlay.expressionsList.getChildCount() == 4);
+    EffectsAdapter<?> effects = (EffectsAdapter<?>) overlay.expressionsList.getAdapter();
+
+    pick(overlay, 1);
+    assertEquals("bunny", effects.appliedEffect.getLabel());
+    assertEquals("7", rendererEffect(activity));
+    pick(overlay, 2);
+    assertEquals("hat", effects.appliedEffect.getLabel());
+    assertEquals("8", rendererEffect(activity));
+
+    // The server has no files for the third: its tile offers the download again, the hat stays.
+    pick(overlay, 3);
+    assertEquals("hat", effects.appliedEffect.getLabel());
+    assertEquals("8", rendererEffect(activity));
+    assertTrue(overlay.expressionsList.getChildAt(3).findViewById(R.id.effect_download_mark).isShown());
+  }
+
+  @Test
+  public void aSnapshotCountsDownLandsInTheGalleryAndIsShared() throws Exception {
+    // The runtime config's countdown and photo cache lifetime (neither has a default).
+    MobileConfigOverridesTableHolder config = new MobileConfigOverridesTableHolder(RuntimeEnvironment
+        .getApplication().getSharedPreferences("mobileconfig_overrides", Context.MODE_PRIVATE));
+    config.updateIntOverrideForParam(MobileConfigParams.androidPartiesConfigDefaultCountdownDuration, 3000);
+    config.updateIntOverrideForParam(MobileConfigParams.XPLAT_PARTIES_CONFIG_CACHE_TTL_SECONDS, 3600);
+    MainActivity activity = inTheCall();
+    PartiesControlsOverlay overlay = activity.swipeLayout.controlsOverlay;
+    View countdown = activity.photoboothView.findViewById(R.id.parties_photobooth_countdown_timer);
+    RecyclerView gallery = activity.photoboothView.findViewById(R.id.photobooth_gallery);
+    SelectableAdapter<?> photos = (SelectableAdapter<?>) gallery.getAdapter();
+
+    overlay.findViewById(R.id.parties_controls_drawer_snapshot_button).performClick();
+    idleUntil(countdown::isShown);
+    assertTrue(countdown.getWidth() > 0);
+    // The countdown's clock runs on while the photo is taken and saved.
+    for (int i = 0; i < 300 && !photos.isSelectable(0); i++) {
+      Thread.sleep(10);
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+    assertTrue(photos.isSelectable(0));
+    assertFalse(countdown.isShown());
+
+    // With the drawer open, its gallery button opens the gallery; the photo picked there is shared.
+    overlay.findViewById(R.id.parties_controls_drawer_effect_button).performClick();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    overlay.photoboothGalleryButton.performClick();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    assertTrue(gallery.isShown());
+    View share = activity.photoboothView.findViewById(R.id.share_general_button);
+    assertTrue(share.isShown());
+    // The device's share sheet takes the photo.
+    ComponentName sheet = new ComponentName("android", "ChooserActivity");
+    shadowOf(activity.getPackageManager()).addActivityIfNotPresent(sheet);
+    IntentFilter filter = new IntentFilter(Intent.ACTION_CHOOSER);
+    filter.addCategory(Intent.CATEGORY_DEFAULT);
+    shadowOf(activity.getPackageManager()).addIntentFilterForActivity(sheet, filter);
+    share.performClick();
+    Intent chooser = shadowOf(activity).getNextStartedActivity();
+    assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+    Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+    assertEquals(activity.photoboothImageCache.get().getUris().get(0),
+        send.getParcelableExtra(Intent.EXTRA_STREAM));
+  }
+}
