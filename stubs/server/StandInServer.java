@@ -19,6 +19,7 @@ import java.util.Base64;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
+import java.util.concurrent.Executors;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 import javax.imageio.ImageIO;
@@ -41,11 +42,18 @@ public final class StandInServer {
   private final String base;
   private final Map<String, byte[]> pictures = new HashMap<>();
   private int nextId = 1;
+  /** Counts the requests that may have changed the data; an omnistore follower waits for the next. */
+  private long version;
 
   private StandInServer(JSONObject data) throws IOException {
     this.data = data;
     server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
     base = "http://localhost:" + server.getAddress().getPort();
+    server.setExecutor(Executors.newCachedThreadPool(task -> {
+      Thread thread = new Thread(task, "stand-in-server");
+      thread.setDaemon(true);
+      return thread;
+    }));
     server.createContext("/", exchange -> {
       try {
         serve(exchange);
@@ -69,6 +77,10 @@ public final class StandInServer {
   }
 
   public void stop() {
+    synchronized (this) {
+      version = -1;
+      notifyAll();
+    }
     server.stop(0);
   }
 
@@ -98,6 +110,10 @@ public final class StandInServer {
       return;
     }
     JSONObject result = answerFor(path, params, files);
+    if (exchange.getRequestMethod().equals("POST") && version >= 0) {
+      version++;
+      notifyAll();
+    }
     answer(exchange, result.has("error") ? 400 : 200,
         result.toString().getBytes(StandardCharsets.UTF_8));
   }
@@ -136,11 +152,32 @@ public final class StandInServer {
       for (int i = 0; i < users.length(); i++) {
         JSONObject user = users.getJSONObject(i);
         if (!isFriend(user.getString("id")) && !user.getString("id").equals(viewer.getString("id"))) {
-          suggestions.put(new JSONObject().put("parties_user", user)
-              .put("is_fb_friend", user.has("facebook_user")));
+          suggestions.put(friendResult(user));
         }
       }
       return new JSONObject().put("data", suggestions);
+    }
+    if (path.equals("parties_search_people")) {
+      // Users other than the viewer whose name or user name holds the query, a page from the cursor on.
+      String query = params.getOrDefault("query", "").toLowerCase(java.util.Locale.ROOT);
+      int begin = params.getOrDefault("after", "").matches("\\d+") ? Integer.parseInt(params.get("after")) : 0;
+      int limit = params.getOrDefault("limit", "").matches("\\d+") ? Integer.parseInt(params.get("limit")) : 20;
+      JSONArray found = new JSONArray();
+      JSONArray users = data.getJSONArray("users");
+      int next = begin;
+      for (int i = begin; i < users.length() && found.length() < limit; i++, next = i) {
+        JSONObject user = users.getJSONObject(i);
+        if (!query.isEmpty() && (user.getString("display_name").toLowerCase(java.util.Locale.ROOT).contains(query)
+            || user.optString("username").toLowerCase(java.util.Locale.ROOT).contains(query))) {
+          found.put(friendResult(user));
+        }
+      }
+      return new JSONObject().put("data", found)
+          .put("paging", new JSONObject().put("cursors", new JSONObject().put("after", String.valueOf(next))));
+    }
+    if (path.equals("parties/contact_sync_settings")) {
+      viewer.put("contacts_sync", Boolean.parseBoolean(params.get("enable")));
+      return new JSONObject().put("addressbook_id", "addressbook-" + viewer.getString("id"));
     }
     if (path.equals("parties/delete_account")) {
       viewer.put("deleted", true);
@@ -235,7 +272,8 @@ public final class StandInServer {
       return success;
     }
     if (path.equals("parties/update_profile")) {
-      for (String key : new String[] {"display_name", "first_name", "last_name", "bio", "website", "email"}) {
+      for (String key : new String[] {"display_name", "first_name", "last_name", "bio", "website", "email",
+          "notification_mode", "mute_until"}) {
         if (params.containsKey(key)) {
           viewer.put(key, params.get(key));
         }
@@ -245,15 +283,28 @@ public final class StandInServer {
         viewer.put("profile_picture_url", base + "/pictures/" + viewer.getString("id"));
       }
       return success.put("photo_uri", viewer.optString("profile_picture_url"))
-          .put("display_name", viewer.getString("display_name"));
+          .put("display_name", viewer.getString("display_name"))
+          .put("notification_mode", viewer.opt("notification_mode")).put("mute_until", viewer.opt("mute_until"));
     }
     if (path.equals("parties/bulkcontacts")) {
       data.getJSONArray("contacts").put(new JSONObject().put("country_code", params.get("country_code"))
-          .put("changes", params.get("contact_changes")));
+          .put("addressbook_id", params.get("addressbook_id"))
+          .put("changes", new JSONArray(params.getOrDefault("contact_changes", "[]"))));
       return success;
     }
     if (path.startsWith("omnistore/")) {
-      return collection(path.substring("omnistore/".length()));
+      // A follower's "after" names the version it holds: the answer waits until the data may have changed.
+      long end = System.currentTimeMillis() + 30_000;
+      while (String.valueOf(version).equals(params.get("after")) && System.currentTimeMillis() < end) {
+        try {
+          wait(Math.max(1, end - System.currentTimeMillis()));
+        } catch (InterruptedException e) {
+          Thread.currentThread().interrupt();
+          break;
+        }
+      }
+      JSONObject objects = collection(path.substring("omnistore/".length()));
+      return version < 0 || objects.has("error") ? objects : objects.put("version", String.valueOf(version));
     }
     if (path.equals("graphql") && String.valueOf(params.get("query_name")).contains("ArtPicker")) {
       return effectsCatalogue();
@@ -375,6 +426,31 @@ public final class StandInServer {
 
   private static int string(FlatBufferBuilder builder, JSONObject object, String key) {
     return object == null || !object.has(key) ? 0 : builder.createString(object.optString(key));
+  }
+
+  /**
+   * A user as a search or suggestion result: the user, a Facebook friend where both the viewer and
+   * the user have a Facebook account, and the viewer's uploaded contacts whose name or phone is
+   * the user's.
+   */
+  private JSONObject friendResult(JSONObject user) throws JSONException {
+    JSONArray matched = new JSONArray();
+    JSONArray uploads = data.getJSONArray("contacts");
+    for (int i = 0; i < uploads.length(); i++) {
+      JSONArray changes = uploads.getJSONObject(i).optJSONArray("changes");
+      for (int j = 0; changes != null && j < changes.length(); j++) {
+        JSONObject contact = changes.getJSONObject(j);
+        JSONArray phones = contact.optJSONArray("phones");
+        if (contact.optString("name").equalsIgnoreCase(user.getString("display_name"))
+            || (phones != null && user.has("phone") && phones.toString().contains(user.getString("phone")))) {
+          matched.put(new JSONObject().put("id", contact.optString("contact_id"))
+              .put("name", contact.optString("name")).put("phones", phones == null ? new JSONArray() : phones));
+        }
+      }
+    }
+    boolean facebookFriends = user.has("facebook_user") && data.getJSONObject("viewer").has("facebook_user");
+    JSONObject result = new JSONObject().put("parties_user", user).put("is_fb_friend", facebookFriends);
+    return matched.length() == 0 ? result : result.put("addressbook_contacts", matched);
   }
 
   /** The viewer or a user of the data file, by id; null for one it does not hold. */

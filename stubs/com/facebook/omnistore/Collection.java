@@ -1,10 +1,14 @@
 package com.facebook.omnistore;
 
+import android.util.Base64;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Map;
 import java.util.TreeMap;
+import org.json.JSONArray;
+import org.json.JSONObject;
 
 /**
  * Stand-in for the maker's omnistore library (not published): a subscribed collection kept in
@@ -58,6 +62,28 @@ public final class Collection {
       }
     }
     return new Cursor(rows.iterator());
+  }
+
+  /**
+   * The server's objects of this collection (primary key, sort key, Base64 blob each): those new
+   * or changed are saved, those no longer there deleted.
+   */
+  void replaceObjects(JSONArray serverObjects) {
+    Map<String, byte[]> kept;
+    synchronized (objects) {
+      kept = new TreeMap<>(objects);
+    }
+    for (int i = 0; i < serverObjects.length(); i++) {
+      JSONObject object = serverObjects.optJSONObject(i);
+      byte[] blob = Base64.decode(object.optString("blob"), Base64.DEFAULT);
+      byte[] old = kept.remove(object.optString("primary_key"));
+      if (old == null || !Arrays.equals(old, blob)) {
+        saveObject(object.optString("primary_key"), object.optString("sort_key"), ByteBuffer.wrap(blob));
+      }
+    }
+    for (String gone : kept.keySet()) {
+      deleteObject(gone);
+    }
   }
 
   /** Drops every object, each as a deletion. */

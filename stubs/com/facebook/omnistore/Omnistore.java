@@ -3,7 +3,6 @@ package com.facebook.omnistore;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
-import android.util.Base64;
 import com.facebook.debug.log.BLog;
 import com.facebook.http.prefs.InternalHttpPrefKeys;
 import com.facebook.inject.FbInjector;
@@ -12,7 +11,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -30,7 +28,10 @@ import org.json.JSONObject;
  * subscribed collections in memory and hands every change to the delta callbacks. Where the app's
  * server setting ({@code http/server_domain}) names a server, a collection once subscribed is
  * fetched from it ({@code GET <server>/omnistore/<label>}, off the main thread) and its objects are
- * saved on the main thread; with no server set the store holds only what the app saves.
+ * saved on the main thread. Where the server's answer carries a version, the store then follows
+ * the collection as the real store's sync does: it asks again with {@code after=<version>}, which
+ * the server answers once the collection may have changed, and hands each object that changed or
+ * went to the delta callbacks. With no server set the store holds only what the app saves.
  */
 public final class Omnistore {
   /** Hears each batch of changes, of any collection. */
@@ -86,33 +87,35 @@ public final class Omnistore {
 
   /**
    * Reads the collection's objects from the server (a JSON list "objects" of primary key, sort
-   * key and Base64 blob) and saves them on the main thread.
+   * key and Base64 blob) and saves them on the main thread; while the answer carries a "version",
+   * waits for the next one and saves what changed, deleting the objects that are gone.
    */
   private static void fetch(String server, Collection collection) {
     String url = server.replaceAll("/+$", "") + "/omnistore/" + collection.getCollectionName().getLabel();
-    try {
-      HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
-      connection.setConnectTimeout(10_000);
-      connection.setReadTimeout(30_000);
-      int status = connection.getResponseCode();
-      InputStream in = status < 400 ? connection.getInputStream() : connection.getErrorStream();
-      byte[] body = in == null ? new byte[0] : in.readAllBytes();
-      connection.disconnect();
-      if (status >= 400) {
-        BLog.w("Omnistore", "%s answered %d", url, status);
+    String version = null;
+    do {
+      try {
+        HttpURLConnection connection = (HttpURLConnection) new URL(
+            version == null ? url : url + "?after=" + version).openConnection();
+        connection.setConnectTimeout(10_000);
+        connection.setReadTimeout(60_000);
+        int status = connection.getResponseCode();
+        InputStream in = status < 400 ? connection.getInputStream() : connection.getErrorStream();
+        byte[] body = in == null ? new byte[0] : in.readAllBytes();
+        connection.disconnect();
+        if (status >= 400) {
+          BLog.w("Omnistore", "%s answered %d", url, status);
+          return;
+        }
+        JSONObject answer = new JSONObject(new String(body, StandardCharsets.UTF_8));
+        JSONArray objects = answer.getJSONArray("objects");
+        version = answer.has("version") ? answer.getString("version") : null;
+        new Handler(Looper.getMainLooper()).post(() -> collection.replaceObjects(objects));
+      } catch (IOException | JSONException e) {
+        BLog.w("Omnistore", url + " failed", e);
         return;
       }
-      JSONArray objects = new JSONObject(new String(body, StandardCharsets.UTF_8)).getJSONArray("objects");
-      new Handler(Looper.getMainLooper()).post(() -> {
-        for (int i = 0; i < objects.length(); i++) {
-          JSONObject object = objects.optJSONObject(i);
-          collection.saveObject(object.optString("primary_key"), object.optString("sort_key"),
-              ByteBuffer.wrap(Base64.decode(object.optString("blob"), Base64.DEFAULT)));
-        }
-      });
-    } catch (IOException | JSONException e) {
-      BLog.w("Omnistore", url + " failed", e);
-    }
+    } while (version != null);
   }
 
   public void addDeltaReceivedCallback(DeltaReceivedCallback callback) {

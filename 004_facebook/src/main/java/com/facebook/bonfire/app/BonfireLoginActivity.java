@@ -11,10 +11,14 @@ import com.facebook.auth.datastore.impl.LoggedInUserSessionManager;
 import com.facebook.auth.login.ui.LogoutFragment;
 import com.facebook.base.activity.FbFragmentActivity;
 import com.facebook.bonfire.app.account.BonfireAccountManager;
+import com.facebook.bonfire.app.graphapi.CreateUserPostLoginMethod$Result;
+import com.facebook.bonfire.app.graphapi.PartiesGraphApiHelper;
 import com.facebook.bonfire.app.login.PartiesMainLoginFragment;
 import com.facebook.bonfire.app.onboarding.PartiesOnboardingActivity;
 import com.facebook.common.activitylistener.annotations.IAuthNotRequired;
+import com.facebook.debug.log.BLog;
 import com.facebook.inject.FbInjector;
+import com.google.common.util.concurrent.FutureCallback;
 import javax.annotation.Nullable;
 
 /**
@@ -31,6 +35,7 @@ public class BonfireLoginActivity extends FbFragmentActivity implements IAuthNot
       new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
+          fetchAccount();
           openApp();
         }
       };
@@ -56,6 +61,25 @@ public class BonfireLoginActivity extends FbFragmentActivity implements IAuthNot
           .add(android.R.id.content, new PartiesMainLoginFragment())
           .commit();
     }
+  }
+
+  /** The server's record of the signed-in user (parties/login) becomes the account's. */
+  private void fetchAccount() {
+    BonfireAccountManager account = BonfireAccountManager.getInstance(FbInjector.get(this));
+    PartiesGraphApiHelper.getInstance(FbInjector.get(this)).createUserPostLogin(
+        new FutureCallback<CreateUserPostLoginMethod$Result>() {
+          @Override
+          public void onSuccess(@Nullable CreateUserPostLoginMethod$Result result) {
+            if (result != null) {
+              account.saveAccount(result.mPartiesUserId, result.mUsername, result.mDisplayName, result.mPhotoUri);
+            }
+          }
+
+          @Override
+          public void onFailure(Throwable t) {
+            BLog.b("BonfireLoginActivity", "parties login failed", t);
+          }
+        });
   }
 
   /** Opens the app; an account that has not been through the onboarding gets it on top. */

@@ -21,6 +21,7 @@ import com.facebook.bonfire.app.expression.PartiesVideoExpressionLoader;
 import com.facebook.bonfire.app.expression.PartiesExpressionNotificationManager;
 import com.facebook.bonfire.app.expression.photobooth.PartiesPhotoboothActivityFactory;
 import com.facebook.bonfire.app.expression.photobooth.PartiesPhotoboothView;
+import com.facebook.bonfire.app.fragments.PartiesAddFriendsFragment;
 import com.facebook.bonfire.app.fragments.PartiesSyncContactsFragment;
 import com.facebook.bonfire.app.friendship.PartiesFriendshipHelper;
 import com.facebook.bonfire.app.friendship.PartiesFriendshipModule;
@@ -367,7 +368,7 @@ public class MainActivity extends FbFragmentActivity {
   void openAddFriends(String source) {
     logEvent("nav_enter", source);
     Bundle args = new Bundle(1);
-    args.putBoolean("is_onboarding", false);
+    args.putInt("state", PartiesAddFriendsFragment.STATE_REGULAR);
     showFragment(ADD_FRIENDS_FRAGMENT, args);
   }
 

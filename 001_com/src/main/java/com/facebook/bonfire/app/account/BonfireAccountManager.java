@@ -9,6 +9,7 @@ import com.facebook.bonfire.app.constants.PartiesNotificationMode;
 import com.facebook.auth.datastore.impl.LoggedInUserSessionManager;
 import com.facebook.auth.viewercontext.ViewerContext;
 import com.facebook.bonfire.app.constants.PartiesPrefKeys;
+import com.facebook.common.string.StringUtil;
 import com.facebook.inject.InjectorLike;
 import com.facebook.prefs.shared.FbSharedPreferences;
 import com.facebook.prefs.shared.FbSharedPreferencesModule;
@@ -255,6 +256,22 @@ public class BonfireAccountManager implements BonfireAnalyticsAccountDataProvide
 
   public boolean isOnboardingPaused() {
     return onboardingPaused;
+  }
+
+  /** The account as the server knows it after the login: user id, user name, name and picture. */
+  public void saveAccount(@Nullable String userId, @Nullable String username, @Nullable String displayName,
+      @Nullable String photoUri) {
+    FbSharedPreferences.Editor editor = prefs.edit();
+    PrefKey[] keys = {PartiesPrefKeys.userId, PartiesPrefKeys.username, PartiesPrefKeys.displayName,
+        PartiesPrefKeys.photoUri};
+    String[] values = {userId, username, displayName, StringUtil.isEmptyOrNull(photoUri) ? null : photoUri};
+    for (int i = 0; i < keys.length; i++) {
+      if (values[i] != null) {
+        editor.putString(keys[i], values[i]);
+      }
+    }
+    editor.commit();
+    notifyChanged();
   }
 
   @Nullable

@@ -117,8 +117,16 @@ public class PartiesCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
         cardRows.clear();
 
-        // Order is fixed: the viewer's own party first, then other parties, then still-around
-        // users, then at most one null state card.
+        // Order is fixed: the selected user's short profile, the Facebook connection card and the
+        // friend requests first, then the viewer's own party, other parties, still-around users,
+        // at most one null state card, and the recently active and suggestion cards.
+        cardRows.addAll(shortProfileCards);
+        if (fbConnectionCard != null) {
+          cardRows.add(fbConnectionCard);
+        }
+        if (combinedFriendRequestCard != null) {
+          cardRows.add(combinedFriendRequestCard);
+        }
         if (myPartyCard != null) {
           cardRows.add(myPartyCard);
         }
@@ -141,6 +149,12 @@ public class PartiesCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 injectionContext)).isInParty() &&
             stillAroundCards.isEmpty()) {
           cardRows.add(nullStateCard9);
+        }
+        if (recentlyActiveCard != null) {
+          cardRows.add(recentlyActiveCard);
+        }
+        if (friendSuggestionCard != null) {
+          cardRows.add(friendSuggestionCard);
         }
 
         // The true argument asks DiffUtil to detect moves, so reordered rows animate as moves

@@ -81,6 +81,7 @@ public class PartiesHomeView extends LinearLayout {
         (FbImageButton) shareButtonContainer.findViewById(R.id.parties_share_link_button);
     shareButton.setVisibility(VISIBLE);
     shareButton.setOnClickListener(new PartiesHomeView$2(this));
+    titleBar.findViewById(R.id.action_button).setOnClickListener(new PartiesHomeView$8(this));
 
     searchView = (BonfireSearchView) findViewById(R.id.bonfire_search_view);
 

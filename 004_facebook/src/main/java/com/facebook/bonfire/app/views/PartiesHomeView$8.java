@@ -2,7 +2,8 @@ package com.facebook.bonfire.app.views;
 
 import android.view.View;
 
-import com.facebook.bonfire.app.friendship.PartiesFriendshipManager;
+import com.facebook.bonfire.app.friendship.manager.PartiesFriendshipManager;
+import com.facebook.inject.FbInjector;
 
 /**
  * Action button tap. Like the avatar tap, it does nothing without a homeCallback and clears hidden
@@ -17,9 +18,9 @@ class PartiesHomeView$8 implements android.view.View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        if (this.homeView.homeCallback != null) {
-            this.homeView.homeCallback.onActionButtonClicked();
-            ((PartiesFriendshipManager)this.homeView.friendshipManager.get()).clearHiddenIds();
+        if (this.homeView.callback != null) {
+            this.homeView.callback.onActionButtonClicked();
+            PartiesFriendshipManager.getInstance(FbInjector.get(view.getContext())).clearDismissals();
         }
     }
 }

@@ -1,0 +1,232 @@
+package com.facebook.bonfire.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import com.facebook.auth.credentials.FacebookCredentials;
+import com.facebook.bonfire.app.account.BonfireAccountManager;
+import com.facebook.http.prefs.InternalHttpPrefKeys;
+import com.facebook.mobileconfig.factory.MobileConfigFactoryModule;
+import com.facebook.prefs.shared.FbSharedPreferences;
+import com.facebook.prefs.shared.FbSharedPreferencesModule;
+import org.robolectric.Robolectric;
+import org.robolectric.util.ReflectionHelpers;
+import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.SearchView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+import android.widget.TextView;
+import com.facebook.auth.datastore.impl.LoggedInUserSessionManager;
+import com.facebook.bonfire.R;
+import com.facebook.bonfire.app.fragments.PartiesAddFriendsFragment;
+import com.facebook.bonfire.omnistore.FriendRequestsOmnistoreComponent;
+import com.facebook.inject.FbInjector;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.experimental.LazyApplication;
+import server.StandInServer;
+
+/**
+ * Friends, requests and the profile as a signed-in user reaches them from the start, on the
+ * stand-in server's data file (friends Bo and Cy, requests from Di, Fay, Gus and Hal, Ed no friend).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FriendsAndProfileTest {
+  StandInServer server;
+  MainActivity main;
+
+  /** The singletons that one test's app or user makes and a later test must not meet. */
+  @Before
+  @After
+  public void forgetTheSingletons() {
+    for (Class<?> singleton : new Class<?>[] {
+        com.facebook.bonfire.app.party.PartiesPartyManager.class,
+        com.facebook.bonfire.app.presence.PartiesPresenceManager.class,
+        com.facebook.bonfire.app.account.BonfireAccountManager.class,
+        com.facebook.bonfire.app.experiment.PartiesExperimentManager.class,
+        com.facebook.bonfire.omnistore.FriendsOmnistoreComponent.class,
+        FriendRequestsOmnistoreComponent.class,
+        com.facebook.bonfire.omnistore.PartiesOmnistoreComponent.class,
+        com.facebook.bonfire.omnistore.PartiesRelationshipOmnistoreComponent.class,
+        com.facebook.bonfire.omnistore.PartiesRecentlyActiveOmnistoreComponent.class,
+        com.facebook.bonfire.app.push.PartiesPushNotificationManager.class}) {
+      ReflectionHelpers.setStaticField(singleton, "instance", null);
+    }
+    ReflectionHelpers.setStaticField(
+        com.facebook.bonfire.app.friendship.PartiesFriendshipHelper.class, "userScopeInit", null);
+    ReflectionHelpers.setStaticField(
+        com.facebook.bonfire.app.friendship.manager.PartiesFriendshipManager.class, "userScopedClassInit", null);
+    ReflectionHelpers.setStaticField(MobileConfigFactoryModule.class, "mobileConfig", null);
+  }
+
+  /** The stand-in server on the data file, named by the app's server setting; ann signed in. */
+  @Before
+  public void startServer() throws Exception {
+    server = StandInServer.start(new File("stubs/server/data.json"));
+    Application app = RuntimeEnvironment.getApplication();
+    prefs().edit().putString(InternalHttpPrefKeys.SERVER_DOMAIN, server.getBaseUrl()).commit();
+    LoggedInUserSessionManager.getInstance(FbInjector.get(app))
+        .updateSession(new FacebookCredentials("1001", "token-1001", "ann"));
+    BonfireAccountManager.getInstance(FbInjector.get(app)).setOnboardingComplete(true);
+  }
+
+  @After
+  public void stopServer() {
+    server.stop();
+    prefs().edit().removeKey(InternalHttpPrefKeys.SERVER_DOMAIN).commit();
+    LoggedInUserSessionManager.getInstance(FbInjector.get(RuntimeEnvironment.getApplication())).clearSession();
+  }
+
+  static FbSharedPreferences prefs() {
+    return FbSharedPreferencesModule.getFbSharedPreferences(FbInjector.get(RuntimeEnvironment.getApplication()));
+  }
+
+  MainActivity startMain() throws InterruptedException {
+    main = Robolectric.buildActivity(MainActivity.class).setup().get();
+    Launcher.idle();
+    return main;
+  }
+
+  static void await(BooleanSupplier done) throws InterruptedException {
+    for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(20);
+    }
+    assertTrue(done.getAsBoolean());
+  }
+
+  /** The fragment on top of the activity's content. */
+  static Fragment top(MainActivity activity) {
+    return activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
+  }
+
+  /** The texts of each row of the list, each row made and bound by the list's adapter. */
+  static List<String> texts(RecyclerView list) {
+    List<String> texts = new ArrayList<>();
+    RecyclerView.Adapter adapter = list.getAdapter();
+    for (int i = 0; i < adapter.getItemCount(); i++) {
+      RecyclerView.ViewHolder row = adapter.createViewHolder(list, adapter.getItemViewType(i));
+      adapter.bindViewHolder(row, i);
+      collect(row.itemView, texts);
+    }
+    return texts;
+  }
+
+  /** The row of the list, made and bound by its adapter, that shows the text; null if none does. */
+  static View row(RecyclerView list, String text) {
+    RecyclerView.Adapter adapter = list.getAdapter();
+    for (int i = 0; i < adapter.getItemCount(); i++) {
+      RecyclerView.ViewHolder row = adapter.createViewHolder(list, adapter.getItemViewType(i));
+      adapter.bindViewHolder(row, i);
+      List<String> texts = new ArrayList<>();
+      collect(row.itemView, texts);
+      if (texts.contains(text)) {
+        return row.itemView;
+      }
+    }
+    return null;
+  }
+
+  /** Opens add friends from the home screen's friends drawer. */
+  PartiesAddFriendsFragment openAddFriends() throws InterruptedException {
+    startMain();
+    Launcher.openDrawer(main, true).findViewById(R.id.action_button).performClick();
+    await(() -> top(main) instanceof PartiesAddFriendsFragment);
+    return (PartiesAddFriendsFragment) top(main);
+  }
+
+  private static void collect(View view, List<String> texts) {
+    if (view instanceof TextView && view.getVisibility() == View.VISIBLE) {
+      texts.add(((TextView) view).getText().toString());
+    } else if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        collect(((ViewGroup) view).getChildAt(i), texts);
+      }
+    }
+  }
+
+  @Test
+  public void theHomeScreensActionButtonAndTheRequestsCardOpenAddFriends() throws Exception {
+    startMain();
+    View friends = Launcher.openDrawer(main, true);
+    friends.findViewById(R.id.action_button).performClick();
+    await(() -> top(main) instanceof PartiesAddFriendsFragment);
+    PartiesAddFriendsFragment addFriends = (PartiesAddFriendsFragment) top(main);
+    assertEquals(PartiesAddFriendsFragment.STATE_REGULAR, addFriends.getArguments().getInt("state"));
+    assertEquals(View.GONE, addFriends.getView()
+        .findViewById(R.id.parties_add_friends_continue_onboarding_button).getVisibility());
+    main.onBackPressed();
+    await(() -> top(main) == null);
+
+    // The cards drawer shows the requests to the viewer; its "see all" opens the same screen.
+    View cards = Launcher.openDrawer(main, false);
+    RecyclerView cardList = cards.findViewById(R.id.parties_parties_recycler_view);
+    await(() -> texts(cardList).contains("Friend request card"));
+    RecyclerView.Adapter adapter = cardList.getAdapter();
+    for (int i = 0; i < adapter.getItemCount(); i++) {
+      RecyclerView.ViewHolder row = adapter.createViewHolder(cardList, adapter.getItemViewType(i));
+      adapter.bindViewHolder(row, i);
+      View seeAll = row.itemView.findViewById(R.id.parties_upselling_friendship_see_all);
+      if (seeAll != null && row instanceof com.facebook.bonfire.app.adapters.viewholders.CombinedFriendRequestViewHolder) {
+        seeAll.performClick();
+      }
+    }
+    await(() -> top(main) instanceof PartiesAddFriendsFragment);
+  }
+
+  @Test
+  public void aSearchByNameFindsTheUserAndSendsThemARequest() throws Exception {
+    PartiesAddFriendsFragment addFriends = openAddFriends();
+    RecyclerView list = addFriends.getView().findViewById(R.id.parties_add_friends_recycler_view);
+    RecyclerView.Adapter people = list.getAdapter();
+    SearchView search = addFriends.getView().findViewById(R.id.bonfire_search_bar);
+    search.setQuery("ed", true);
+    await(() -> list.getAdapter() != people && texts(list).contains("Ed Nash"));
+    row(list, "Ed Nash").findViewById(R.id.parties_user_button).performClick();
+    // The server's request comes back through the store as the viewer's sent request.
+    FriendRequestsOmnistoreComponent store = FriendRequestsOmnistoreComponent.getInstance(FbInjector.get(main));
+    await(() -> store.getSentRequests().size() == 1);
+    // An empty search shows the people list again.
+    search.setQuery("", true);
+    await(() -> list.getAdapter() == people);
+  }
+
+  @Test
+  public void acceptingAndIgnoringRequestsChangesTheListsAsTheServerDoes() throws Exception {
+    startMain();
+    View cards = Launcher.openDrawer(main, false);
+    RecyclerView cardList = cards.findViewById(R.id.parties_parties_recycler_view);
+    await(() -> texts(cardList).contains("Friend request card"));
+    ListView requests = cardList.findViewById(R.id.parties_upselling_friendship_list);
+    // The card's first request is accepted, its second ignored.
+    View accepted = requests.getAdapter().getView(0, null, requests);
+    View ignored = requests.getAdapter().getView(1, null, requests);
+    String friend = ((TextView) accepted.findViewById(R.id.parties_user_name)).getText().toString();
+    String stranger = ((TextView) ignored.findViewById(R.id.parties_user_name)).getText().toString();
+    accepted.findViewById(R.id.parties_accept_button).performClick();
+    ignored.findViewById(R.id.parties_ignore_button).performClick();
+
+    // The server's changed collections come back: the new friend in the friends drawer, the
+    // answered requests gone from the card.
+    RecyclerView friends = Launcher.openDrawer(main, true).findViewById(R.id.parties_home_recycler_view);
+    await(() -> texts(friends).contains(friend));
+    assertTrue(!texts(friends).contains(stranger));
+    await(() -> requests.getAdapter().getCount() == 2);
+  }
+}
