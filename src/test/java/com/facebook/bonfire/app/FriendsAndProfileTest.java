@@ -4,7 +4,22 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.provider.ContactsContract;
+import android.content.Intent;
+import android.support.v4.content.LocalBroadcastManager;
+import android.view.inputmethod.EditorInfo;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import com.facebook.bonfire.app.friendship.manager.PartiesFriendshipManager;
+import com.facebook.bonfire.app.graphapi.models.PartiesFriendResult;
+import org.robolectric.shadows.ShadowDialog;
 import com.facebook.auth.credentials.FacebookCredentials;
 import com.facebook.bonfire.app.account.BonfireAccountManager;
 import com.facebook.http.prefs.InternalHttpPrefKeys;
@@ -143,6 +158,20 @@ public class FriendsAndProfileTest {
     return null;
   }
 
+  /** The view under the root that shows the text; null if none does. */
+  static View withText(View root, String text) {
+    if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+      return root;
+    }
+    for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+      View found = withText(((ViewGroup) root).getChildAt(i), text);
+      if (found != null) {
+        return found;
+      }
+    }
+    return null;
+  }
+
   /** Opens add friends from the home screen's friends drawer. */
   PartiesAddFriendsFragment openAddFriends() throws InterruptedException {
     startMain();
@@ -228,5 +257,106 @@ public class FriendsAndProfileTest {
     await(() -> texts(friends).contains(friend));
     assertTrue(!texts(friends).contains(stranger));
     await(() -> requests.getAdapter().getCount() == 2);
+  }
+
+  /** The device's address book: one contact, Ed Nash, with one number. */
+  public static class AddressBook extends ContentProvider {
+    @Override
+    public boolean onCreate() {
+      return true;
+    }
+
+    @Override
+    public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+      MatrixCursor rows = new MatrixCursor(projection);
+      rows.addRow(new Object[] {"7", "Ed Nash", "555-0100"});
+      return rows;
+    }
+
+    @Override
+    public String getType(Uri uri) {
+      return null;
+    }
+
+    @Override
+    public Uri insert(Uri uri, ContentValues values) {
+      return null;
+    }
+
+    @Override
+    public int delete(Uri uri, String selection, String[] args) {
+      return 0;
+    }
+
+    @Override
+    public int update(Uri uri, ContentValues values, String selection, String[] args) {
+      return 0;
+    }
+  }
+
+  @Test
+  public void syncingContactsUploadsThemAndTheMatchedUserComesBackAsASuggestion() throws Exception {
+    Robolectric.setupContentProvider(AddressBook.class, ContactsContract.AUTHORITY);
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
+    startMain();
+    // The profile's contacts row opens the sync screen; its switch, confirmed, syncs.
+    MainActivity.handleAvatarClick(main);
+    shadowOf(Looper.getMainLooper()).idle();
+    RecyclerView settings = top(main).getView().findViewById(R.id.parties_setting_list);
+    settings.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+    settings.layout(0, 0, 480, 4000);
+    settings.getChildAt(2).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    CompoundButton sync = top(main).getView().findViewById(R.id.parties_sync_contacts_switch);
+    sync.setChecked(!sync.isChecked());
+    if (!sync.isChecked()) {
+      ShadowDialog.getLatestDialog().dismiss();
+      sync.setChecked(true);
+    }
+    withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), main.getString(R.string.parties_do_sync))
+        .performClick();
+
+    PartiesFriendshipManager friendships = main.friendshipManager.get();
+    await(() -> {
+      for (PartiesFriendResult result : friendships.getPendingFriendResults()) {
+        if (result.partiesAddressbookContacts != null
+            && "Ed Nash".equals(result.partiesAddressbookContacts.get(0).contactName)) {
+          return "1005".equals(result.partiesPartiesUser.partiesUserId);
+        }
+      }
+      return false;
+    });
+  }
+
+  /** Opens the user's own profile from the cards drawer's profile button. */
+  View openProfile() throws InterruptedException {
+    Launcher.openDrawer(main, false).findViewById(R.id.parties_profile_button).performClick();
+    await(() -> top(main) != null && top(main).getView() != null);
+    return top(main).getView();
+  }
+
+  @Test
+  public void theLoginBringsTheUsersNameToTheProfileWhereItChanges() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    LoggedInUserSessionManager session = LoggedInUserSessionManager.getInstance(FbInjector.get(app));
+    session.clearSession();
+    Robolectric.buildActivity(BonfireLoginActivity.class).setup();
+    // The password step stores the session and tells the login screen that it is through.
+    session.updateSession(new FacebookCredentials("1001", "token-1001", "ann"));
+    LocalBroadcastManager.getInstance(app).sendBroadcast(new Intent(BonfireLoginActivity.AUTH_COMPLETE));
+    BonfireAccountManager account = BonfireAccountManager.getInstance(FbInjector.get(app));
+    await(() -> "Ann Lee".equals(account.getDisplayName()));
+    assertEquals(MainActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+
+    startMain();
+    View profile = openProfile();
+    EditText name = profile.findViewById(R.id.parties_display_name);
+    assertEquals("Ann Lee", name.getText().toString());
+    assertEquals("ann", ((TextView) profile.findViewById(R.id.parties_profile_username)).getText().toString());
+    name.requestFocus();
+    name.setText("Ann Park");
+    name.onEditorAction(EditorInfo.IME_ACTION_DONE);
+    await(() -> "Ann Park".equals(account.getDisplayName()));
   }
 }
