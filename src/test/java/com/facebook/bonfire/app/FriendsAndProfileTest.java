@@ -5,6 +5,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.IntentFilter;
+import com.facebook.bonfire.app.onboarding.PartiesOnboardingActivity;
+import com.facebook.bonfire.app.onboarding.PartiesOnboardingActivityTest;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import org.robolectric.shadows.ShadowActivity;
 import android.app.Application;
 import android.content.ContentProvider;
 import android.content.ContentValues;
@@ -22,6 +30,9 @@ import com.facebook.bonfire.app.graphapi.models.PartiesFriendResult;
 import org.robolectric.shadows.ShadowDialog;
 import com.facebook.auth.credentials.FacebookCredentials;
 import com.facebook.bonfire.app.account.BonfireAccountManager;
+import com.facebook.bonfire.app.account.PartiesAccountManager;
+import com.facebook.bonfire.app.views.PartiesMuteNotificationsDialogActivity;
+import java.util.HashMap;
 import com.facebook.http.prefs.InternalHttpPrefKeys;
 import com.facebook.mobileconfig.factory.MobileConfigFactoryModule;
 import com.facebook.prefs.shared.FbSharedPreferences;
@@ -358,5 +369,53 @@ public class FriendsAndProfileTest {
     name.setText("Ann Park");
     name.onEditorAction(EditorInfo.IME_ACTION_DONE);
     await(() -> "Ann Park".equals(account.getDisplayName()));
+  }
+
+  @Test
+  public void thePushsMuteActionMutesForAnHourOnceTheServerAnswers() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    PartiesAccountManager account = (PartiesAccountManager) BonfireAccountManager.getInstance(FbInjector.get(app));
+    // as PartiesPushNotificationManager's mute action builds it
+    Intent mute = new Intent().putExtra("parties_notification_tag", "party-7")
+        .putExtra("parties_notification_payload", new HashMap<String, String>())
+        .setClassName(app, "com.facebook.bonfire.app.views.PartiesMuteNotificationsDialogActivity")
+        .setAction("com.facebook.bonfire.notify.ACTION_MUTE_ONE_HOUR");
+    try {
+      Robolectric.buildActivity(PartiesMuteNotificationsDialogActivity.class, mute).setup();
+      await(() -> account.getMuteUntil() != null);
+      assertTrue(Math.abs(account.getMuteUntil() - (System.currentTimeMillis() / 1000L + 3600L)) < 60);
+    } finally {
+      account.commitMuteUntil(null);
+    }
+  }
+
+  @Test
+  public void aPhotoChosenInTheOnboardingComesBackUploadedAndShown() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+    // A gallery app on the device picks pictures.
+    ComponentName gallery = new ComponentName("com.example.gallery", "Pick");
+    shadowOf(app.getPackageManager()).addActivityIfNotPresent(gallery);
+    IntentFilter pick = new IntentFilter(Intent.ACTION_PICK);
+    pick.addCategory(Intent.CATEGORY_DEFAULT);
+    pick.addDataScheme("content");
+    shadowOf(app.getPackageManager()).addIntentFilterForActivity(gallery, pick);
+    Robolectric.setupContentProvider(PartiesOnboardingActivityTest.PathlessGallery.class, "bonfire.test.gallery");
+    PartiesOnboardingActivity onboarding = Robolectric.buildActivity(PartiesOnboardingActivity.class).setup().get();
+    onboarding.getSupportFragmentManager().executePendingTransactions();
+
+    onboarding.findViewById(R.id.parties_choose_photo_button).performClick();
+    ShadowActivity.IntentForResult picker = shadowOf(onboarding).getNextStartedActivityForResult();
+    assertEquals(113, picker.requestCode);
+    assertEquals(Intent.ACTION_PICK, picker.intent.getAction());
+    shadowOf(onboarding).receiveResult(picker.intent, Activity.RESULT_OK,
+        new Intent().setData(Uri.parse("content://bonfire.test.gallery/images/7")));
+
+    // The server keeps the upload as the viewer's picture; the account takes the picked one.
+    BonfireAccountManager account = BonfireAccountManager.getInstance(FbInjector.get(app));
+    await(() -> "content://bonfire.test.gallery/images/7".equals(account.getProfilePictureUri()));
+    HttpURLConnection picture = (HttpURLConnection) new URL(server.getBaseUrl() + "/pictures/1001").openConnection();
+    assertEquals(200, picture.getResponseCode());
+    assertTrue(picture.getInputStream().readAllBytes().length > 0);
   }
 }

@@ -338,7 +338,7 @@ public class BonfireOnboardingProfilePicFragment extends BonfireFragment {
       if (activity == null) {
         BLog.warn(TAG, "could not find activity context");
       } else {
-        SecureContext.startExternal(intent, getActivity());
+        SecureContext.startThirdPartyForResult(intent, getActivity());
         // reload the profile picture once the activity reports back
         ((FbFragmentActivity) getActivity()).addActivityListener(activityListener);
       }
