@@ -17,6 +17,8 @@ import com.facebook.optic.util.ThreadUtil;
 
 import java.io.File;
 import java.io.IOException;
+import java.lang.ref.WeakReference;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -52,7 +54,11 @@ public class CameraDevice {
   @Nullable private MediaRecorder recorder;
   @Nullable private CameraFeatures features;
   private final Camera.CameraInfo cameraInfo = new Camera.CameraInfo();
-  private boolean previewing;
+  private volatile boolean previewing;
+  /** The texture that the preview draws into, and the thread that draws its frames. */
+  @Nullable private volatile SurfaceTexture previewTexture;
+  @Nullable private Thread frames;
+  private static final Method FRAME_AVAILABLE = frameAvailable();
   private boolean callbackBuffers;
   private int displayDegrees;
   @Nullable private OnPreviewFrameListener previewFrameListener;
@@ -158,10 +164,38 @@ public class CameraDevice {
       installPreviewCallback();
       camera.startPreview();
       previewing = true;
+      drawFrames(surfaceTexture);
       Camera.Size previewSize = camera.getParameters().getPreviewSize();
       ThreadUtil.runOnUiThread(() -> callback.onResult(previewSize));
     } catch (IOException | RuntimeException e) {
       ThreadUtil.runOnUiThread(() -> callback.onFailure(e));
+    }
+  }
+
+  /**
+   * The camera draws its preview into the texture, which tells its frame listener of each frame,
+   * as a device's camera does; here a frame is drawn every 100 ms while the preview runs.
+   */
+  private synchronized void drawFrames(SurfaceTexture surfaceTexture) {
+    previewTexture = surfaceTexture;
+    if (frames == null) {
+      frames = new Thread(() -> {
+        while (!Thread.currentThread().isInterrupted()) {
+          try {
+            Thread.sleep(100);
+            SurfaceTexture texture = previewTexture;
+            if (previewing && texture != null) {
+              FRAME_AVAILABLE.invoke(null, new WeakReference<>(texture));
+            }
+          } catch (InterruptedException e) {
+            return;
+          } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+          }
+        }
+      }, "optic-preview-frames");
+      frames.setDaemon(true);
+      frames.start();
     }
   }
 
@@ -422,5 +456,16 @@ public class CameraDevice {
     int top = Math.max(-1000, Math.min(1000 - 2 * AREA_HALF_SIDE, y - AREA_HALF_SIDE));
     Rect rect = new Rect(left, top, left + 2 * AREA_HALF_SIDE, top + 2 * AREA_HALF_SIDE);
     return Collections.singletonList(new Camera.Area(rect, 1000));
+  }
+
+  /** The texture's notice of a new frame, which a device's camera sends when it has drawn one. */
+  private static Method frameAvailable() {
+    try {
+      Method method = SurfaceTexture.class.getDeclaredMethod("postEventFromNative", WeakReference.class);
+      method.setAccessible(true);
+      return method;
+    } catch (NoSuchMethodException e) {
+      throw new IllegalStateException(e);
+    }
   }
 }

@@ -5,6 +5,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.hardware.Camera;
+import com.facebook.bonfire.app.views.PartiesProfileCameraActivity;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowCamera;
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.IntentFilter;
@@ -114,6 +118,7 @@ public class FriendsAndProfileTest {
 
   @After
   public void stopServer() {
+    ShadowCamera.clearCameraInfo();
     server.stop();
     prefs().edit().removeKey(InternalHttpPrefKeys.SERVER_DOMAIN).commit();
     LoggedInUserSessionManager.getInstance(FbInjector.get(RuntimeEnvironment.getApplication())).clearSession();
@@ -414,6 +419,41 @@ public class FriendsAndProfileTest {
     // The server keeps the upload as the viewer's picture; the account takes the picked one.
     BonfireAccountManager account = BonfireAccountManager.getInstance(FbInjector.get(app));
     await(() -> "content://bonfire.test.gallery/images/7".equals(account.getProfilePictureUri()));
+    HttpURLConnection picture = (HttpURLConnection) new URL(server.getBaseUrl() + "/pictures/1001").openConnection();
+    assertEquals(200, picture.getResponseCode());
+    assertTrue(picture.getInputStream().readAllBytes().length > 0);
+  }
+
+  @Test
+  public void aPhotoTakenWithTheProfileCameraComesBackUploadedAndShown() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+    Camera.CameraInfo front = new Camera.CameraInfo();
+    front.facing = Camera.CameraInfo.CAMERA_FACING_FRONT;
+    ShadowCamera.addCameraInfo(0, front);
+    PartiesOnboardingActivity onboarding = Robolectric.buildActivity(PartiesOnboardingActivity.class).setup().get();
+    onboarding.getSupportFragmentManager().executePendingTransactions();
+    onboarding.findViewById(R.id.parties_take_photo_button).performClick();
+    ShadowActivity.IntentForResult selfie = shadowOf(onboarding).getNextStartedActivityForResult();
+    assertEquals(112, selfie.requestCode);
+
+    // The camera previews; the shutter takes the photo, the confirm hands it back.
+    ActivityController<PartiesProfileCameraActivity> camera =
+        Robolectric.buildActivity(PartiesProfileCameraActivity.class, selfie.intent).setup().visible();
+    View shutter = camera.get().findViewById(R.id.parties_profile_pic_shutter_button);
+    await(shutter::isEnabled);
+    shutter.performClick();
+    View confirm = camera.get().findViewById(R.id.parties_profile_pic_confirm_button);
+    await(() -> confirm.getVisibility() == View.VISIBLE);
+    confirm.performClick();
+    assertEquals(Activity.RESULT_OK, shadowOf(camera.get()).getResultCode());
+    camera.pause().stop().destroy();
+    shadowOf(onboarding).receiveResult(selfie.intent, Activity.RESULT_OK, shadowOf(camera.get()).getResultIntent());
+
+    String taken = selfie.intent.getStringExtra("NEW_PROFILE_PATH");
+    BonfireAccountManager account = BonfireAccountManager.getInstance(FbInjector.get(app));
+    await(() -> account.getUpdatingProfilePictureUri() == null
+        && account.getProfilePictureUri().endsWith(new File(taken).getName()));
     HttpURLConnection picture = (HttpURLConnection) new URL(server.getBaseUrl() + "/pictures/1001").openConnection();
     assertEquals(200, picture.getResponseCode());
     assertTrue(picture.getInputStream().readAllBytes().length > 0);
