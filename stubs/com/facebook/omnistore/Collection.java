@@ -66,23 +66,29 @@ public final class Collection {
 
   /**
    * The server's objects of this collection (primary key, sort key, Base64 blob each): those new
-   * or changed are saved, those no longer there deleted.
+   * or changed are saved, those no longer there deleted, and the callbacks hear them in one batch.
    */
   void replaceObjects(JSONArray serverObjects) {
-    Map<String, byte[]> kept;
+    ArrayList<Delta> deltas = new ArrayList<>();
     synchronized (objects) {
-      kept = new TreeMap<>(objects);
-    }
-    for (int i = 0; i < serverObjects.length(); i++) {
-      JSONObject object = serverObjects.optJSONObject(i);
-      byte[] blob = Base64.decode(object.optString("blob"), Base64.DEFAULT);
-      byte[] old = kept.remove(object.optString("primary_key"));
-      if (old == null || !Arrays.equals(old, blob)) {
-        saveObject(object.optString("primary_key"), object.optString("sort_key"), ByteBuffer.wrap(blob));
+      Map<String, byte[]> gone = new TreeMap<>(objects);
+      for (int i = 0; i < serverObjects.length(); i++) {
+        JSONObject object = serverObjects.optJSONObject(i);
+        String primaryKey = object.optString("primary_key");
+        byte[] blob = Base64.decode(object.optString("blob"), Base64.DEFAULT);
+        byte[] old = gone.remove(primaryKey);
+        if (old == null || !Arrays.equals(old, blob)) {
+          objects.put(primaryKey, blob);
+          deltas.add(new Delta(name, Delta.Type.SAVE, primaryKey, blob));
+        }
+      }
+      for (String primaryKey : gone.keySet()) {
+        objects.remove(primaryKey);
+        deltas.add(new Delta(name, Delta.Type.DELETE, primaryKey, null));
       }
     }
-    for (String gone : kept.keySet()) {
-      deleteObject(gone);
+    if (!deltas.isEmpty()) {
+      omnistore.deliver(deltas);
     }
   }
 

@@ -5,71 +5,67 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.hardware.Camera;
-import com.facebook.bonfire.app.views.PartiesProfileCameraActivity;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowCamera;
 import android.app.Activity;
-import android.content.ComponentName;
-import android.content.IntentFilter;
-import com.facebook.bonfire.app.onboarding.PartiesOnboardingActivity;
-import com.facebook.bonfire.app.onboarding.PartiesOnboardingActivityTest;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import org.robolectric.shadows.ShadowActivity;
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.ContentProvider;
 import android.content.ContentValues;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.database.Cursor;
 import android.database.MatrixCursor;
+import android.hardware.Camera;
 import android.net.Uri;
-import android.provider.ContactsContract;
-import android.content.Intent;
-import android.support.v4.content.LocalBroadcastManager;
-import android.view.inputmethod.EditorInfo;
-import android.widget.CompoundButton;
-import android.widget.EditText;
-import com.facebook.bonfire.app.friendship.manager.PartiesFriendshipManager;
-import com.facebook.bonfire.app.graphapi.models.PartiesFriendResult;
-import org.robolectric.shadows.ShadowDialog;
-import com.facebook.auth.credentials.FacebookCredentials;
-import com.facebook.bonfire.app.account.BonfireAccountManager;
-import com.facebook.bonfire.app.account.PartiesAccountManager;
-import com.facebook.bonfire.app.views.PartiesMuteNotificationsDialogActivity;
-import java.util.HashMap;
-import com.facebook.http.prefs.InternalHttpPrefKeys;
-import com.facebook.mobileconfig.factory.MobileConfigFactoryModule;
-import com.facebook.prefs.shared.FbSharedPreferences;
-import com.facebook.prefs.shared.FbSharedPreferencesModule;
-import org.robolectric.Robolectric;
-import org.robolectric.util.ReflectionHelpers;
 import android.os.Looper;
+import android.provider.ContactsContract;
 import android.support.v4.app.Fragment;
+import android.support.v4.content.LocalBroadcastManager;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.SearchView;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ListAdapter;
+import android.view.inputmethod.EditorInfo;
+import android.widget.CompoundButton;
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
+import com.facebook.auth.credentials.FacebookCredentials;
 import com.facebook.auth.datastore.impl.LoggedInUserSessionManager;
 import com.facebook.bonfire.R;
+import com.facebook.bonfire.app.account.BonfireAccountManager;
+import com.facebook.bonfire.app.account.PartiesAccountManager;
 import com.facebook.bonfire.app.fragments.PartiesAddFriendsFragment;
+import com.facebook.bonfire.app.friendship.manager.PartiesFriendshipManager;
+import com.facebook.bonfire.app.graphapi.models.PartiesFriendResult;
+import com.facebook.bonfire.app.onboarding.PartiesOnboardingActivity;
+import com.facebook.bonfire.app.onboarding.PartiesOnboardingActivityTest;
+import com.facebook.bonfire.app.views.PartiesMuteNotificationsDialogActivity;
+import com.facebook.bonfire.app.views.PartiesProfileCameraActivity;
 import com.facebook.bonfire.omnistore.FriendRequestsOmnistoreComponent;
+import com.facebook.http.prefs.InternalHttpPrefKeys;
 import com.facebook.inject.FbInjector;
+import com.facebook.mobileconfig.factory.MobileConfigFactoryModule;
+import com.facebook.prefs.shared.FbSharedPreferences;
+import com.facebook.prefs.shared.FbSharedPreferencesModule;
 import java.io.File;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowCamera;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 import server.StandInServer;
 
 /**
@@ -208,11 +204,7 @@ public class FriendsAndProfileTest {
 
   @Test
   public void theHomeScreensActionButtonAndTheRequestsCardOpenAddFriends() throws Exception {
-    startMain();
-    View friends = Launcher.openDrawer(main, true);
-    friends.findViewById(R.id.action_button).performClick();
-    await(() -> top(main) instanceof PartiesAddFriendsFragment);
-    PartiesAddFriendsFragment addFriends = (PartiesAddFriendsFragment) top(main);
+    PartiesAddFriendsFragment addFriends = openAddFriends();
     assertEquals(PartiesAddFriendsFragment.STATE_REGULAR, addFriends.getArguments().getInt("state"));
     assertEquals(View.GONE, addFriends.getView()
         .findViewById(R.id.parties_add_friends_continue_onboarding_button).getVisibility());
@@ -223,15 +215,7 @@ public class FriendsAndProfileTest {
     View cards = Launcher.openDrawer(main, false);
     RecyclerView cardList = cards.findViewById(R.id.parties_parties_recycler_view);
     await(() -> texts(cardList).contains("Friend request card"));
-    RecyclerView.Adapter adapter = cardList.getAdapter();
-    for (int i = 0; i < adapter.getItemCount(); i++) {
-      RecyclerView.ViewHolder row = adapter.createViewHolder(cardList, adapter.getItemViewType(i));
-      adapter.bindViewHolder(row, i);
-      View seeAll = row.itemView.findViewById(R.id.parties_upselling_friendship_see_all);
-      if (seeAll != null && row instanceof com.facebook.bonfire.app.adapters.viewholders.CombinedFriendRequestViewHolder) {
-        seeAll.performClick();
-      }
-    }
+    row(cardList, "Friend request card").findViewById(R.id.parties_upselling_friendship_see_all).performClick();
     await(() -> top(main) instanceof PartiesAddFriendsFragment);
   }
 
