@@ -30,9 +30,10 @@ import org.json.JSONObject;
 /**
  * Stand-in for the app's API server (the host that the {@code http/server_domain} setting names),
  * which is not here. One local HTTP server answers the login, party, ring, friend request,
- * suggestion, profile, contact, effects and avatar editor requests that the app's graph helper and
- * loaders make, and the omnistore's fetch of a subscribed collection (friends, parties, friend
- * requests, as the app's flatbuffer tables), from a JSON data file (a viewer, users, friends,
+ * suggestion, people search, profile, contact sync, effects and avatar editor requests that the
+ * app's graph helper and loaders make, and the omnistore's fetch of a subscribed collection
+ * (friends, parties, friend requests, as the app's flatbuffer tables; a fetch after a version waits
+ * for the next), from a JSON data file (a viewer, users, friends,
  * requests, parties, effects, the viewer's avatar with its editor's categories and choices, whose
  * pictures it draws as one colour each), and keeps what the app sends while it runs. Each request it serves is printed.
  */

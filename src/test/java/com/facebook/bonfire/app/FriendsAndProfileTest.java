@@ -327,6 +327,11 @@ public class FriendsAndProfileTest {
       }
       return false;
     });
+    // A suggestion is no friend: the friends drawer lists friends alone.
+    main.onBackPressed();
+    main.onBackPressed();
+    RecyclerView friends = Launcher.openDrawer(main, true).findViewById(R.id.parties_home_recycler_view);
+    assertTrue(texts(friends).contains("Bo Park") && !texts(friends).contains("Ed Nash"));
   }
 
   /** Opens the user's own profile from the cards drawer's profile button. */

@@ -9,20 +9,12 @@ import android.app.Application;
 import android.content.Intent;
 import android.hardware.Camera;
 import android.os.Looper;
-import android.view.SurfaceHolder;
-import android.view.SurfaceView;
 import android.view.View;
 import com.facebook.R;
 import com.facebook.optic.CameraDevice;
 import com.facebook.secure.fileprovider.SecureFileProvider;
 import com.facebook.secure.fileprovider.StoragePath;
-import android.graphics.SurfaceTexture;
-import android.view.Surface;
 import java.io.File;
-import java.lang.ref.WeakReference;
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
-import java.lang.reflect.Proxy;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Test;
@@ -32,7 +24,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowCamera;
-import org.robolectric.shadows.ShadowSurfaceView;
 
 @RunWith(RobolectricTestRunner.class)
 public class PartiesProfileCameraActivityTest {
@@ -40,12 +31,6 @@ public class PartiesProfileCameraActivityTest {
   @After
   public void clearCameras() {
     ShadowCamera.clearCameraInfo();
-  }
-
-  private static Object field(Object owner, String name) throws ReflectiveOperationException {
-    Field field = owner.getClass().getDeclaredField(name);
-    field.setAccessible(true);
-    return field.get(owner);
   }
 
   private static void await(BooleanSupplier condition) throws InterruptedException {
@@ -70,18 +55,8 @@ public class PartiesProfileCameraActivityTest {
     Intent selfie = new Intent().setClassName(app, "com.facebook.bonfire.app.views.PartiesProfileCameraActivity")
         .putExtra("NEW_PROFILE_PATH", photo.getCanonicalPath());
     ActivityController<PartiesProfileCameraActivity> controller =
-        Robolectric.buildActivity(PartiesProfileCameraActivity.class, selfie).setup();
+        Robolectric.buildActivity(PartiesProfileCameraActivity.class, selfie).setup().visible();
     PartiesProfileCameraActivity activity = controller.get();
-    // the window shows the preview view: its surface is made
-    ShadowSurfaceView.FakeSurfaceHolder fake =
-        shadowOf((SurfaceView) activity.findViewById(R.id.camera_preview)).getFakeSurfaceHolder();
-    Surface surface = new Surface(new SurfaceTexture(0));
-    SurfaceHolder holder = (SurfaceHolder) Proxy.newProxyInstance(getClass().getClassLoader(),
-        new Class<?>[] {SurfaceHolder.class}, (proxy, method, args) ->
-            method.getName().equals("getSurface") ? surface : method.invoke(fake, args));
-    for (SurfaceHolder.Callback callback : fake.getCallbacks()) {
-      callback.surfaceCreated(holder);
-    }
     View shutter = activity.findViewById(R.id.parties_profile_pic_shutter_button);
     await(shutter::isEnabled);
     assertTrue(CameraDevice.INSTANCE.isPreviewing());
@@ -90,13 +65,6 @@ public class PartiesProfileCameraActivityTest {
     assertEquals(View.INVISIBLE, confirm.getVisibility());
     photo.delete();
     shutter.performClick();
-    // the camera delivers a preview frame into the texture it previews on
-    Object cameraCoordinator = field(activity.captureCoordinator, "cameraCaptureCoordinator");
-    SurfaceTexture preview = (SurfaceTexture) field(field(cameraCoordinator, "videoInputDelegate"),
-        "inputSurfaceTexture");
-    Method frame = SurfaceTexture.class.getDeclaredMethod("postEventFromNative", WeakReference.class);
-    frame.setAccessible(true);
-    frame.invoke(null, new WeakReference<>(preview));
     assertEquals(View.INVISIBLE, shutter.getVisibility());
     await(() -> confirm.getVisibility() == View.VISIBLE);
     assertEquals(View.VISIBLE, activity.findViewById(R.id.parties_profile_picture_preview).getVisibility());

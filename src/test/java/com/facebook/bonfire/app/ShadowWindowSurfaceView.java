@@ -1,9 +1,4 @@
-// Stand-in for the device's window compositor, which gives each shown SurfaceView its surface (the
-// host here, Robolectric, gives none): a Robolectric shadow of SurfaceView whose holder makes a
-// surface (over a SurfaceTexture of the view's size) once the view is in a window and laid out,
-// tells the holder's callbacks that it was created and sized, and destroys it when the view leaves
-// the window. src/test/resources/robolectric.properties registers it.
-package com.facebook.optic;
+package com.facebook.bonfire.app;
 
 import android.graphics.Canvas;
 import android.graphics.PixelFormat;
@@ -21,6 +16,12 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowSurfaceView;
 
+/**
+ * The device's window compositor, which gives each shown SurfaceView its surface (Robolectric gives
+ * none): a shadow of SurfaceView whose holder makes a surface (over a SurfaceTexture of the view's
+ * size) once the view is in a window and laid out, tells the holder's callbacks that it was created
+ * and sized, and destroys it when the view leaves the window. robolectric.properties registers it.
+ */
 @Implements(SurfaceView.class)
 public class ShadowWindowSurfaceView extends ShadowSurfaceView {
   @RealObject private SurfaceView view;
