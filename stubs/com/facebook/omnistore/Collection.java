@@ -1,10 +1,14 @@
 package com.facebook.omnistore;
 
+import android.util.Base64;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Map;
 import java.util.TreeMap;
+import org.json.JSONArray;
+import org.json.JSONObject;
 
 /**
  * Stand-in for the maker's omnistore library (not published): a subscribed collection kept in
@@ -58,6 +62,34 @@ public final class Collection {
       }
     }
     return new Cursor(rows.iterator());
+  }
+
+  /**
+   * The server's objects of this collection (primary key, sort key, Base64 blob each): those new
+   * or changed are saved, those no longer there deleted, and the callbacks hear them in one batch.
+   */
+  void replaceObjects(JSONArray serverObjects) {
+    ArrayList<Delta> deltas = new ArrayList<>();
+    synchronized (objects) {
+      Map<String, byte[]> gone = new TreeMap<>(objects);
+      for (int i = 0; i < serverObjects.length(); i++) {
+        JSONObject object = serverObjects.optJSONObject(i);
+        String primaryKey = object.optString("primary_key");
+        byte[] blob = Base64.decode(object.optString("blob"), Base64.DEFAULT);
+        byte[] old = gone.remove(primaryKey);
+        if (old == null || !Arrays.equals(old, blob)) {
+          objects.put(primaryKey, blob);
+          deltas.add(new Delta(name, Delta.Type.SAVE, primaryKey, blob));
+        }
+      }
+      for (String primaryKey : gone.keySet()) {
+        objects.remove(primaryKey);
+        deltas.add(new Delta(name, Delta.Type.DELETE, primaryKey, null));
+      }
+    }
+    if (!deltas.isEmpty()) {
+      omnistore.deliver(deltas);
+    }
   }
 
   /** Drops every object, each as a deletion. */
