@@ -120,6 +120,10 @@ public final class StandInServer {
           .put("photo_uri", viewer.optString("profile_picture_url"))
           .put("has_friend_requests", received().length() > 0).put("newly_created", false);
     }
+    if (path.equals("mobileconfig")) {
+      return new JSONObject().put("params", data.optJSONObject("mobileconfig") == null
+          ? new JSONObject() : data.getJSONObject("mobileconfig"));
+    }
     if (path.equals("parties_users")) {
       JSONArray found = new JSONArray();
       for (String fbId : params.getOrDefault("fb_ids", "").split(",")) {

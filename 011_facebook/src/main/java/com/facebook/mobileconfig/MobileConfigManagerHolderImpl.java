@@ -8,16 +8,27 @@ import com.facebook.tigon.iface.TigonServiceHolder;
 import com.facebook.xanalytics.XAnalyticsHolder;
 
 import java.io.File;
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Iterator;
 import java.util.Map;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import javax.annotation.Nullable;
 
 /**
- * The runtime config manager, written in Java: the program's native manager is not here, and no
- * config is fetched from a server. Params read their defaults (MobileConfigDefaults) unless the
- * overrides table holds a stored value; exposures and shadow results go to the Android log.
+ * The runtime config manager, written in Java: the program's native manager is not here. An update
+ * fetches the params' values from the app's server ({@code GET <server>/mobileconfig}: an object
+ * "params" of param name, as MobileConfigParams names it, to value) and keeps them in memory; a
+ * param reads a stored override, else its fetched value, else its default (MobileConfigDefaults).
+ * Exposures and shadow results go to the Android log.
  */
 public class MobileConfigManagerHolderImpl implements MobileConfigManagerHolder {
   private static final String TAG = "MobileConfigManager";
@@ -26,6 +37,8 @@ public class MobileConfigManagerHolderImpl implements MobileConfigManagerHolder 
   private final CopyOnWriteArrayList<MobileConfigCxxChangeListener> changeListeners =
       new CopyOnWriteArrayList<>();
   @Nullable private volatile TigonServiceHolder tigonService;
+  /** The values that the last update fetched, by param. */
+  private volatile Map<Long, Object> fetchedValues = new HashMap<>();
 
   public MobileConfigManagerHolderImpl(MobileConfigOverridesTableHolder overridesTable) {
     this.overridesTable = overridesTable;
@@ -67,22 +80,69 @@ public class MobileConfigManagerHolderImpl implements MobileConfigManagerHolder 
     this.tigonService = tigonServiceHolder;
   }
 
-  /** Nothing can be fetched, so no fetch is due. */
-  @Override public boolean isFetchNeeded() { return false; }
+  /** A fetch is due until one has brought values. */
+  @Override public boolean isFetchNeeded() { return fetchedValues.isEmpty(); }
 
   @Override
   public String getFrameworkStatus() {
-    return "JAVA_MANAGER: defaults and stored overrides, no fetched config";
+    return "JAVA_MANAGER: stored overrides, " + fetchedValues.size() + " fetched values, defaults";
   }
 
-  /** The updates below would fetch from the server, which is not here: none is made. */
-  @Override public boolean updateConfigs() { return false; }
+  @Override public boolean updateConfigs() { return fetch(10000); }
 
-  @Override public boolean updateConfigsSynchronouslyWithDefaultUpdater(int timeoutMs) { return false; }
+  @Override public boolean updateConfigsSynchronouslyWithDefaultUpdater(int timeoutMs) { return fetch(timeoutMs); }
 
-  @Override public boolean tryUpdateConfigsSynchronously(int timeoutMs) { return false; }
+  @Override public boolean tryUpdateConfigsSynchronously(int timeoutMs) { return fetch(timeoutMs); }
 
+  /** The emergency push configs are not served apart from the others. */
   @Override public boolean updateEmergencyPushConfigs() { return false; }
+
+  /** The value that the last update fetched for the param, or null. */
+  @Nullable
+  public Object getFetchedValue(long param) {
+    return fetchedValues.get(param);
+  }
+
+  /**
+   * Fetches the params' values from the app's server (its {@code http/server_domain} setting) in
+   * place of the earlier ones, within the timeout; the change listeners are told. A name that no
+   * param has is skipped.
+   */
+  private boolean fetch(int timeoutMs) {
+    String server = MobileConfigFactoryModule.getServerDomain();
+    if (server == null || !server.contains("://")) {
+      return false;
+    }
+    try {
+      HttpURLConnection connection =
+          (HttpURLConnection) new URL(server.replaceAll("/+$", "") + "/mobileconfig").openConnection();
+      connection.setConnectTimeout(timeoutMs);
+      connection.setReadTimeout(timeoutMs);
+      if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
+        Log.w(TAG, "config fetch answered " + connection.getResponseCode());
+        return false;
+      }
+      JSONObject params = new JSONObject(
+          new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getJSONObject("params");
+      Map<Long, Object> values = new HashMap<>();
+      for (Iterator<String> names = params.keys(); names.hasNext(); ) {
+        String name = names.next();
+        try {
+          values.put(MobileConfigParams.class.getField(name).getLong(null), params.get(name));
+        } catch (ReflectiveOperationException e) {
+          Log.w(TAG, "no param " + name);
+        }
+      }
+      fetchedValues = values;
+    } catch (IOException | JSONException e) {
+      Log.w(TAG, "config fetch failed", e);
+      return false;
+    }
+    for (MobileConfigCxxChangeListener listener : changeListeners) {
+      listener.onConfigChanged(new String[0]);
+    }
+    return true;
+  }
 
   @Override public boolean setSandboxURL(String url) { return false; }
 
@@ -122,25 +182,25 @@ public class MobileConfigManagerHolderImpl implements MobileConfigManagerHolder 
     Log.d(TAG, "consistency " + consistencyLog);
   }
 
-  /** No fetched user data is kept, only the overrides. */
+  /** Only the current user's fetched values are kept, in memory. */
   @Override public void deleteOldUserData(int days) {}
 
-  @Override public void clearCurrentUserData() {}
+  @Override public void clearCurrentUserData() { fetchedValues = new HashMap<>(); }
 
   @Override public void clearOverrides() { overridesTable.clearOverrides(); }
 
   @Override
   public String getGKTroubleshootingInfo(String gatekeeper, boolean verbose) {
-    return gatekeeper + ": no fetched config; its default or stored override applies";
+    return gatekeeper + ": its stored override, fetched value or default applies";
   }
 
   @Override
   public String getQETroubleshootingInfo(String configName, String groupName, String paramName, boolean verbose) {
     return configName + "/" + groupName + "/" + paramName
-        + ": no fetched config; its default or stored override applies";
+        + ": its stored override, fetched value or default applies";
   }
 
-  /** Kept to be told of updates; with no fetch, none comes. */
+  /** Kept to be told of each update. */
   @Override
   public boolean registerConfigChangeListener(MobileConfigCxxChangeListener listener) {
     return changeListeners.addIfAbsent(listener);

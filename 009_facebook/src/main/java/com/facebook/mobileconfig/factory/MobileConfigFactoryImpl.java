@@ -7,13 +7,16 @@ import com.facebook.common.time.Clock;
 import com.facebook.inject.Lazy;
 import com.facebook.mobileconfig.MobileConfigCxxChangeListener;
 import com.facebook.mobileconfig.MobileConfigManagerHolder;
+import com.facebook.mobileconfig.MobileConfigManagerHolderImpl;
 import com.facebook.mobileconfig.MobileConfigOverridesTableHolder;
 
 import java.io.File;
 
+import javax.annotation.Nullable;
+
 /**
- * The runtime config of this build. No config is fetched from a server, so a param resolves to a
- * stored override when the overrides table holds one, else to its default.
+ * The runtime config of this build: a param resolves to a stored override when the overrides table
+ * holds one, else to the value that its manager fetched from the server, else to its default.
  */
 public class MobileConfigFactoryImpl extends MobileConfigContextBase
     implements MobileConfigFactory, MobileConfigCxxChangeListener {
@@ -84,25 +87,38 @@ public class MobileConfigFactoryImpl extends MobileConfigContextBase
   @Override
   public boolean fetchBoolean(long param, boolean defaultValue, boolean expose) {
     maybeExpose(param, expose);
-    return defaultValue;
+    Object v = fetchedValue(param);
+    return v instanceof Boolean ? (Boolean) v : defaultValue;
   }
 
   @Override
   public long fetchLong(long param, long defaultValue, boolean expose) {
     maybeExpose(param, expose);
-    return defaultValue;
+    Object v = fetchedValue(param);
+    return v instanceof Number ? ((Number) v).longValue() : defaultValue;
   }
 
   @Override
   public double fetchDouble(long param, double defaultValue, boolean expose) {
     maybeExpose(param, expose);
-    return defaultValue;
+    Object v = fetchedValue(param);
+    return v instanceof Number ? ((Number) v).doubleValue() : defaultValue;
   }
 
   @Override
   public String fetchString(long param, String defaultValue, boolean expose) {
     maybeExpose(param, expose);
-    return defaultValue;
+    Object v = fetchedValue(param);
+    return v instanceof String ? (String) v : defaultValue;
+  }
+
+  /** The value that the serving manager fetched for the param, or null. */
+  @Nullable
+  private Object fetchedValue(long param) {
+    MobileConfigManagerHolder holder = managerHolder instanceof MobileConfigManagerSingletonHolder
+        ? ((MobileConfigManagerSingletonHolder) managerHolder).getHolder() : managerHolder;
+    return holder instanceof MobileConfigManagerHolderImpl
+        ? ((MobileConfigManagerHolderImpl) holder).getFetchedValue(param) : null;
   }
 
   private void maybeExpose(long param, boolean expose) {
@@ -124,7 +140,7 @@ public class MobileConfigFactoryImpl extends MobileConfigContextBase
 
   /**
    * Drops what the factory read before a new sync: every value here is read afresh from the
-   * overrides table or its default, so no value is kept to drop.
+   * overrides table, the manager's fetched values or its default, so no value is kept to drop.
    */
   public void reset() {}
 
