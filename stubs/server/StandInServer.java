@@ -155,7 +155,7 @@ public final class StandInServer {
       return success;
     }
     if (path.equals("parties/create_party")) {
-      String id = "party-" + nextId++;
+      String id = String.valueOf(7000 + nextId++);
       data.getJSONArray("parties").put(new JSONObject().put("id", id).put("name", "")
           .put("locked", false).put("members", new JSONArray().put(viewer.getString("id"))));
       return new JSONObject().put("parties_party_id", id);

@@ -68,7 +68,7 @@ public class MainActivity$25 implements PartiesNotificationHandler.PartiesNotifi
 
   @Override
   public void onStartParty(String source) {
-    activity.joinParty(null, source);
+    activity.startParty(source);
   }
 
   @Override

@@ -8,8 +8,10 @@ public class MainActivity$27 {
     this.activity = activity;
   }
 
+  /** The friends are fetched again for the selection, and the firestarter opens. */
   public void onPrimaryClicked() {
     activity.refreshFriends();
+    activity.openFirestarter();
   }
 
   public void onSelectionClosed() {

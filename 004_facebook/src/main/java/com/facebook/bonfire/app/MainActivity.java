@@ -15,6 +15,7 @@ import com.facebook.bonfire.app.account.PartiesAccountManager;
 import com.facebook.bonfire.app.account.PartiesAccountModule;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsLogger;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule;
+import com.facebook.bonfire.app.dialogs.PartiesFirestarterDialog;
 import com.facebook.bonfire.app.emojis.BonfireEmojis;
 import com.facebook.bonfire.app.expression.PartiesEffectConfig;
 import com.facebook.bonfire.app.expression.PartiesVideoExpressionLoader;
@@ -27,6 +28,8 @@ import com.facebook.bonfire.app.friendship.PartiesFriendshipModule;
 import com.facebook.bonfire.app.friendship.manager.PartiesFriendshipManager;
 import com.facebook.bonfire.app.graphapi.PartiesGraphApiHelper;
 import com.facebook.bonfire.app.graphapi.PartiesGraphApiModule;
+import com.facebook.bonfire.app.graphapi.PartiesUpdatePartyMethod$Result;
+import com.facebook.bonfire.app.graphapi.models.CreatePartyPostResult;
 import com.facebook.bonfire.app.graphapi.models.PartiesFriendResult;
 import com.facebook.bonfire.app.graphapi.models.PartiesPartiesUser;
 import com.facebook.bonfire.app.login.PartiesLogOutHelper;
@@ -84,6 +87,7 @@ import com.facebook.ultralight.UL;
 import com.google.common.base.Optional;
 import com.google.common.util.concurrent.FutureCallback;
 import java.util.Set;
+import java.util.function.Consumer;
 import javax.annotation.Nullable;
 
 /**
@@ -340,7 +344,10 @@ public class MainActivity extends FbFragmentActivity {
     activity.showFragment(PROFILE_FRAGMENT, null);
   }
 
-  /** Locks or unlocks the current party for others to join, with its sound. */
+  /**
+   * Locks or unlocks the current party for others to join, with its sound; the lock button takes
+   * taps again once the server has the change.
+   */
   public static void onLockChanged(final MainActivity activity, final boolean locked) {
     PartiesCurrentParty party = activity.partyManager.get().getCurrentParty();
     if (party == null) {
@@ -348,7 +355,9 @@ public class MainActivity extends FbFragmentActivity {
     }
     activity.soundUtil.get().playIfUnmuted(locked ? PartiesSoundType.LOCK : PartiesSoundType.UNLOCK);
     activity.graphApiHelper.get().updatePartyLock(party.partyId, locked,
-        new LoggingCallback<>(activity, locked ? "lock_party" : "unlock_party"));
+        new LoggingCallback<PartiesUpdatePartyMethod$Result>(activity,
+            locked ? "lock_party" : "unlock_party",
+            result -> activity.swipeLayout.controlsOverlay.enableLockButton()));
   }
 
   /** Back from a screen opened over the home screen. */
@@ -468,6 +477,35 @@ public class MainActivity extends FbFragmentActivity {
     joinParty(partyId, source, null, false);
   }
 
+  /**
+   * The primary button: outside a party it starts one; in a party it opens the firestarter, whose
+   * send rings the friends picked to the party.
+   */
+  void openFirestarter() {
+    if (partyManager.get().getCurrentParty() == null) {
+      startParty("firestarter");
+      return;
+    }
+    PartiesFirestarterDialog dialog = new PartiesFirestarterDialog(this);
+    dialog.setCallback(new MainActivity$31(this));
+    dialog.show();
+  }
+
+  /** The server creates a party and its call is joined. */
+  void startParty(String source) {
+    graphApiHelper.get().createParty(new LoggingCallback<CreatePartyPostResult>(this, "create_party",
+        result -> joinParty(result.partiesId, source)));
+  }
+
+  /** Rings the users to the current party under the spark's id. */
+  void ringToParty(@Nullable Set<String> userIds, String sparkId) {
+    PartiesCurrentParty party = partyManager.get().getCurrentParty();
+    if (party != null && userIds != null && !userIds.isEmpty()) {
+      graphApiHelper.get().startFirestarterCall(party.partyId, userIds, "firestarter", null, sparkId,
+          false, new LoggingCallback<>(this, "firestarter"));
+    }
+  }
+
   /** A party card's party: its id is its title, as the card holds it; its members are expected. */
   void joinCardParty(PartiesParty party, String source) {
     joinParty(party.getTitle(), source, PartiesPartyManager.getUserIds(party), party.isLocked());
@@ -530,18 +568,28 @@ public class MainActivity extends FbFragmentActivity {
     analyticsLogger.get().logEvent(event, page, "main");
   }
 
-  /** Logs a failed request; a call that succeeds needs nothing more here. */
+  /** Logs a failed request; the answer of one that succeeds goes to its next step, if any. */
   static class LoggingCallback<T> implements FutureCallback<T> {
     private final MainActivity activity;
     private final String action;
+    @Nullable private final Consumer<T> next;
 
     LoggingCallback(MainActivity activity, String action) {
+      this(activity, action, null);
+    }
+
+    LoggingCallback(MainActivity activity, String action, @Nullable Consumer<T> next) {
       this.activity = activity;
       this.action = action;
+      this.next = next;
     }
 
     @Override
-    public void onSuccess(@Nullable T result) {}
+    public void onSuccess(@Nullable T result) {
+      if (next != null && result != null) {
+        next.accept(result);
+      }
+    }
 
     @Override
     public void onFailure(Throwable t) {

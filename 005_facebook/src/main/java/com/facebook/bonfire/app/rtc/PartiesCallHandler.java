@@ -664,6 +664,7 @@ public class PartiesCallHandler implements
   public final void onCallEnded(@Nullable FbWebrtcCallModel model, WebrtcUiInterface.EndCallReason endCallReason, @Nullable String endCallReasonCode, @Nullable String endCallSummary) {
     call = null;
     callModel = null;
+    unbindVideoService((Context) FbInjector.get(10, BundledAndroidModule$UL_id.appContextId, injectionContext));
     // A paused video is reset to ON so the next call starts with video, but a user-chosen OFF is
     // kept across calls.
     if (videoState == PartiesCallHandler.VideoState.PAUSED) {
@@ -875,6 +876,8 @@ public class PartiesCallHandler implements
     for (PartiesCallUiProvider ui : uiProviders) {
       ui.onStatusText(partyId);
     }
+    // The joined call's video runs in the call service, bound until the call ends.
+    bindVideoService((Context) FbInjector.get(10, BundledAndroidModule$UL_id.appContextId, injectionContext));
   }
 
   private boolean isAudioOn() {

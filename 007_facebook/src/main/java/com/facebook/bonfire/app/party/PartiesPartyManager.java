@@ -117,7 +117,6 @@ public class PartiesPartyManager implements IHaveUserData {
   private Set<PartiesPartyManager$CurrentPartyListener> currentPartyListeners;
 
   private Map<String, PartiesUser> usersById;
-  private final String viewerUserId;
   @Nullable
   private PartiesUser localUser;
   @Nullable
@@ -139,9 +138,6 @@ public class PartiesPartyManager implements IHaveUserData {
     this.partyListenersById = new HashMap<String, Set<PartiesPartyManager$PartyListener>>();
     this.currentPartyListeners = new HashSet<PartiesPartyManager$CurrentPartyListener>();
     this.usersById = new HashMap<String, PartiesUser>();
-    // The viewer id is read once here. A later change of logged-in user is not picked up by this
-    // instance.
-    this.viewerUserId = viewerUserIdProvider.get();
 
     final PartiesOmnistoreComponent partiesOmnistoreComponent = (PartiesOmnistoreComponent) FbInjector.getInstance(0, PartiesOmnistoreModule$UL_id.partiesComponentId, injectionContext);
     partiesOmnistoreComponent.addListener(new OmnistorePartiesChangeListener() {
@@ -273,7 +269,7 @@ public class PartiesPartyManager implements IHaveUserData {
       // current party exists. With none, every active party is listed, including ones holding the
       // viewer.
       if (currentParty != null && (entry.getKey().equals(currentParty.getPartyId())
-          || partyContainsUser(entry.getValue(), viewerUserId))) {
+          || partyContainsUser(entry.getValue(), viewerUserIdProvider.get()))) {
         continue;
       }
       parties.add(entry.getValue());
@@ -551,7 +547,7 @@ public class PartiesPartyManager implements IHaveUserData {
       if (party.isLocked() != currentParty.isLocked()) {
         currentParty.setLocked(party.isLocked());
         for (final PartiesPartyManager$CurrentPartyListener listener : currentPartyListeners) {
-          listener.onLockedChanged(currentParty.isLocked(), partyContainsUser(party, viewerUserId));
+          listener.onLockedChanged(currentParty.isLocked(), partyContainsUser(party, viewerUserIdProvider.get()));
         }
       }
 
@@ -585,7 +581,7 @@ public class PartiesPartyManager implements IHaveUserData {
             connectedUsers.add(entry.getKey());
           }
           if (entry.getValue().callState == FbWebrtcParticipantCallState.CONNECTING &&
-                 !StringUtil.equal(entry.getKey(), viewerUserId)) {
+                 !StringUtil.equal(entry.getKey(), viewerUserIdProvider.get())) {
             connectingUsers.add(entry.getKey());
           }
         }
@@ -599,7 +595,7 @@ public class PartiesPartyManager implements IHaveUserData {
      // The viewer is always added to the connected set, even when absent from the call model. The
      // caller's set is changed in place. Connected ids become invitees and connecting ids become
      // members.
-     connectedUsers.add(viewerUserId);
+     connectedUsers.add(viewerUserIdProvider.get());
      currentParty.setInviteeIds(connectedUsers);
      currentParty.setMemberIds(connectingUsers);
      updateCurrentPartyUsers();
@@ -707,7 +703,7 @@ public class PartiesPartyManager implements IHaveUserData {
           if (usersById.get(inviteeId) != null) {
             // When a local user is set, the viewer's own invitee entry is skipped so the viewer is
             // not listed twice.
-            if (localUser == null || !viewerUserId.equals(inviteeId)) {
+            if (localUser == null || !viewerUserIdProvider.get().equals(inviteeId)) {
               currentPartyUsers.add(usersById.get(inviteeId));
             }
           }
@@ -771,7 +767,7 @@ public class PartiesPartyManager implements IHaveUserData {
       if (user != null) {
         if (PartiesOmnistoreHelper.isSeated(user.getStatus())) {
           partyUserCount++;
-          isInParty = isInParty || (Objects.equal(user.getFacebookUserId(), viewerUserId));
+          isInParty = isInParty || (Objects.equal(user.getFacebookUserId(), viewerUserIdProvider.get()));
         }
       }
     }
@@ -814,7 +810,7 @@ public class PartiesPartyManager implements IHaveUserData {
           parties.get(0).getName());
       return false;
     } else {
-      return partyContainsUser(parties.get(0), viewerUserId)
+      return partyContainsUser(parties.get(0), viewerUserIdProvider.get())
           && countUsers(parties.get(0)) == 1;
     }
   }
@@ -843,7 +839,7 @@ public class PartiesPartyManager implements IHaveUserData {
     // The recently active table holds no id: the component keeps each user under it.
     for (final Map.Entry<String, com.facebook.bonfire.omnistore.flatbuffer.partiesrecentlyactive.PartiesUser> entry :
           partiesRecentlyActiveOmnistoreComponent.getRecentlyActiveUsers().entrySet()) {
-      if (!isUserInactive(entry.getValue().getLastActiveTime()) && !filteredUserIds.contains(entry.getKey()) && !viewerUserId.equals(entry.getKey())) {
+      if (!isUserInactive(entry.getValue().getLastActiveTime()) && !filteredUserIds.contains(entry.getKey()) && !viewerUserIdProvider.get().equals(entry.getKey())) {
         recentlyActiveUsers.put(entry.getKey(), entry.getValue());
       }
     }
