@@ -523,10 +523,11 @@ public class MainActivity extends FbFragmentActivity {
     }
   }
 
-  /** Ends the call; the home screen shows again. */
+  /** Ends the call and leaves its party, whose cards can be joined again; the home screen shows. */
   void leaveParty(String source) {
     logEvent("leave_party", source);
     callHandler.get().hangUp();
+    partyManager.get().leaveCurrentParty();
     incallView.setVisibility(View.GONE);
   }
 

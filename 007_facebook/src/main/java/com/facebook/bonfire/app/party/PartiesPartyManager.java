@@ -491,6 +491,13 @@ public class PartiesPartyManager implements IHaveUserData {
     }
   }
 
+  /** The viewer left the current party: none is current or pending, and the parties list again. */
+  public void leaveCurrentParty() {
+    currentParty = null;
+    pendingPartyId = null;
+    reloadParties();
+  }
+
   /**
    * If several store entries share the key, the last match is used. If none does, the party
    * carries only its id, with no name, owner or lock state.
