@@ -20,6 +20,11 @@ import com.facebook.mobileconfig.factory.MobileConfigFactoryImplModule;
 import com.facebook.mobileconfig.factory.MobileConfigFactoryModule;
 import com.facebook.mobileconfig.MobileConfigManagerHolderImpl;
 import com.facebook.mobileconfig.factory.MobileConfigManagerSingletonHolder;
+import com.facebook.http.prefs.InternalHttpPrefKeys;
+import com.facebook.mobileconfig.MobileConfigParams;
+import com.facebook.mobileconfig.factory.MobileConfig;
+import com.facebook.prefs.shared.FbSharedPreferencesModule;
+import java.io.File;
 import java.lang.reflect.Field;
 import org.junit.After;
 import org.junit.Before;
@@ -28,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import server.StandInServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class MobileConfigSyncActivityTest {
@@ -73,5 +79,30 @@ public class MobileConfigSyncActivityTest {
     assertEquals(MobileConfigManagerHolderImpl.class, holder.getHolder().getClass());
     assertSame(MobileConfigFactoryModule.getOverridesTable(false), holder.getOverridesTable());
     assertTrue(holder.isTigonServiceSet());
+  }
+
+  /** The sync fetches the user's params from the app's server: a served value is read in place of the default. */
+  @Test
+  public void theSyncFetchesTheParamsThatTheServerServes() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    FbInjector injector = FbInjector.get(app);
+    StandInServer server = StandInServer.start(new File("stubs/server/data.json"));
+    FbSharedPreferencesModule.getFbSharedPreferences(injector).edit()
+        .putString(InternalHttpPrefKeys.SERVER_DOMAIN, server.getBaseUrl()).commit();
+    try {
+      LoggedInUserSessionManager.getInstance(injector).updateSession(new FacebookCredentials("7", "t", "ann"));
+      MobileConfig config = MobileConfigFactoryModule.getMobileConfig(injector);
+      assertEquals("", config.getString(MobileConfigParams.androidPartiesConfigFirestarterOptionCodePoints));
+      MobileConfigSyncActivity screen = Robolectric.buildActivity(
+          MobileConfigSyncActivity.class, new Intent(app, MobileConfigSyncActivity.class)).setup().get();
+      for (int i = 0; i < 500 && !screen.isFinishing(); i++) {
+        Thread.sleep(10);
+        shadowOf(Looper.getMainLooper()).idle();
+      }
+      assertTrue(config.getString(MobileConfigParams.androidPartiesConfigFirestarterOptionCodePoints)
+          .startsWith("1F525,"));
+    } finally {
+      server.stop();
+    }
   }
 }
