@@ -90,7 +90,10 @@ public class MobileConfigManagerHolderImpl implements MobileConfigManagerHolder 
 
   @Override public boolean updateConfigs() { return fetch(10000); }
 
-  @Override public boolean updateConfigsSynchronouslyWithDefaultUpdater(int timeoutMs) { return fetch(timeoutMs); }
+  @Override
+  public boolean updateConfigsSynchronouslyWithDefaultUpdater(int timeoutMs) {
+    return fetch(timeoutMs);
+  }
 
   @Override public boolean tryUpdateConfigsSynchronously(int timeoutMs) { return fetch(timeoutMs); }
 
@@ -122,8 +125,8 @@ public class MobileConfigManagerHolderImpl implements MobileConfigManagerHolder 
         Log.w(TAG, "config fetch answered " + connection.getResponseCode());
         return false;
       }
-      JSONObject params = new JSONObject(
-          new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getJSONObject("params");
+      JSONObject params = new JSONObject(new String(
+          connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getJSONObject("params");
       Map<Long, Object> values = new HashMap<>();
       for (Iterator<String> names = params.keys(); names.hasNext(); ) {
         String name = names.next();

@@ -77,7 +77,8 @@ public class MainActivityPartiesTest {
   /** The app started on the stand-in server and signed in there: its home screen. */
   private MainActivity signIn() throws Exception {
     server = Launcher.startServer(new File("stubs/server/data.json"));
-    LoggedInUserSessionManager.getInstance(FbInjector.get(RuntimeEnvironment.getApplication())).clearSession();
+    LoggedInUserSessionManager.getInstance(FbInjector.get(RuntimeEnvironment.getApplication()))
+        .clearSession();
     List<Activity> start = Launcher.launch();
     List<Activity> screens = Launcher.logIn(start.get(start.size() - 1), "ann", "secret");
     return (MainActivity) screens.get(screens.size() - 1);
@@ -121,7 +122,8 @@ public class MainActivityPartiesTest {
   }
 
   private static void leave(MainActivity activity) throws InterruptedException {
-    activity.swipeLayout.controlsOverlay.findViewById(R.id.parties_controls_drawer_filters_button).performClick();
+    activity.swipeLayout.controlsOverlay.findViewById(R.id.parties_controls_drawer_filters_button)
+        .performClick();
     idleUntil(() -> activity.partyManager.get().getCurrentParty() == null);
   }
 
