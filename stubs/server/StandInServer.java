@@ -137,6 +137,10 @@ public final class StandInServer {
           .put("photo_uri", viewer.optString("profile_picture_url"))
           .put("has_friend_requests", received().length() > 0).put("newly_created", false);
     }
+    if (path.equals("mobileconfig")) {
+      return new JSONObject().put("params", data.optJSONObject("mobileconfig") == null
+          ? new JSONObject() : data.getJSONObject("mobileconfig"));
+    }
     if (path.equals("parties_users")) {
       JSONArray found = new JSONArray();
       for (String fbId : params.getOrDefault("fb_ids", "").split(",")) {
@@ -189,7 +193,7 @@ public final class StandInServer {
       return success;
     }
     if (path.equals("parties/create_party")) {
-      String id = "party-" + nextId++;
+      String id = String.valueOf(7000 + nextId++);
       data.getJSONArray("parties").put(new JSONObject().put("id", id).put("name", "")
           .put("locked", false).put("members", new JSONArray().put(viewer.getString("id"))));
       return new JSONObject().put("parties_party_id", id);

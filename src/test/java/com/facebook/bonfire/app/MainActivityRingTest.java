@@ -53,7 +53,7 @@ import org.robolectric.util.ReflectionHelpers;
 import server.StandInServer;
 
 /**
- * Rings as a user of the data file (Ann, friends Bo and Cy; Cy in "Movie club") meets them: the
+ * Rings as a user of the data file (Ann, friends Bo and Cy; Cy in "Study hall") meets them: the
  * friends drawer's ring buttons, and Cy's ring push, its call screen, accept and decline.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -224,7 +224,7 @@ public class MainActivityRingTest {
     app.sendBroadcast(new Intent("com.google.android.c2dm.intent.RECEIVE").addCategory(app.getPackageName())
         .putExtra("from", "1234").putExtra("type", "parties_nudge").putExtra("target_uid", "1001")
         .putExtra("time", "7").putExtra("message", "Cy Moss is calling")
-        .putExtra("params", "{\"o\":\"2003\",\"pui\":\"1003\",\"ppi\":\"7777\",\"pti\":\"ring\","
+        .putExtra("params", "{\"o\":\"2003\",\"pui\":\"1003\",\"ppi\":\"5556\",\"pti\":\"ring\","
             + "\"ppnid\":\"ring-1\",\"pnriad\":\"30\",\"pmcs\":\"Missed call from Cy Moss\"}"));
     shadowOf(Looper.getMainLooper()).idle();
     Robolectric.buildIntentService(C2DMService.class, shadowOf(app).getNextStartedService()).create().handleIntent();
@@ -251,7 +251,7 @@ public class MainActivityRingTest {
     MainActivity activity = Robolectric.buildActivity(MainActivity.class, join).setup().get();
     idleUntil(() -> activity.partyManager.get().getCurrentParty() != null);
     assertTrue(requests.toString(), requested("GET /1003"));
-    assertEquals("7777", activity.partyManager.get().getCurrentPartyId());
+    assertEquals("5556", activity.partyManager.get().getCurrentPartyId());
     assertEquals(View.VISIBLE, activity.incallView.getVisibility());
   }
 
