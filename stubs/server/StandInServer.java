@@ -255,6 +255,9 @@ public final class StandInServer {
     if (path.startsWith("omnistore/")) {
       return collection(path.substring("omnistore/".length()));
     }
+    if (path.equals("mqtt")) {
+      return mqtt(params);
+    }
     if (path.equals("graphql") && String.valueOf(params.get("query_name")).contains("ArtPicker")) {
       return effectsCatalogue();
     }
@@ -298,6 +301,35 @@ public final class StandInServer {
       return error("The stand-in server holds no omnistore collection " + label);
     }
     return new JSONObject().put("objects", objects);
+  }
+
+  /**
+   * The MQTT server's side: a client's publish (topic, payload) is kept in "mqtt_published"; a
+   * client's poll of its topics takes the data file's next waiting message ("mqtt": topic and
+   * payload) on one of them, so that messages arrive one a poll, in the file's order.
+   */
+  private JSONObject mqtt(Map<String, String> params) throws JSONException {
+    if (params.containsKey("payload")) {
+      if (!data.has("mqtt_published")) {
+        data.put("mqtt_published", new JSONArray());
+      }
+      data.getJSONArray("mqtt_published").put(new JSONObject().put("topic", params.get("topic"))
+          .put("payload", params.get("payload")));
+      return new JSONObject().put("success", true);
+    }
+    JSONArray waiting = data.optJSONArray("mqtt");
+    java.util.List<String> topics = java.util.Arrays.asList(params.getOrDefault("topics", "").split(","));
+    JSONArray messages = new JSONArray();
+    for (int i = 0; waiting != null && i < waiting.length(); i++) {
+      JSONObject message = waiting.getJSONObject(i);
+      if (topics.contains(message.getString("topic"))) {
+        waiting.remove(i);
+        messages.put(new JSONObject().put("topic", message.getString("topic"))
+            .put("payload", message.get("payload").toString()));
+        break;
+      }
+    }
+    return new JSONObject().put("messages", messages);
   }
 
   private static JSONObject object(String primaryKey, String sortKey, FlatBufferBuilder table) throws JSONException {

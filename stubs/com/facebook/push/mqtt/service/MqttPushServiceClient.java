@@ -1,18 +1,30 @@
 // Stand-in for the app's client of its MQTT push service (the maker's push server is not here): a
-// publish goes to no network; it is handed to this in-process broker, which writes it to the Android
-// log (tag MqttPushService) and tells the caller's listener that it was delivered.
+// client of the connected push service (MqttPushServiceManager) subscribes its topics there and sends
+// a publish to the app's server through it; with no service connected, a publish is written to the
+// Android log (tag MqttPushService) and the caller's listener is told that it was delivered.
 package com.facebook.push.mqtt.service;
 
 import android.os.RemoteException;
 import android.util.Log;
 import com.facebook.rti.mqtt.protocol.messages.MqttQOSLevel;
 import java.nio.charset.StandardCharsets;
+import java.util.Collection;
 
 public class MqttPushServiceClient {
 
   static final String TAG = "MqttPushService";
 
+  private final MqttPushServiceManager service;
   private boolean released;
+
+  public MqttPushServiceClient() {
+    this(null);
+  }
+
+  /** A client of the push service; null for no service. */
+  public MqttPushServiceClient(MqttPushServiceManager service) {
+    this.service = service;
+  }
 
   /** Told once per publish whether it was delivered. */
   public interface MqttPublishListener {
@@ -31,6 +43,15 @@ public class MqttPushServiceClient {
     released = true;
   }
 
+  /** Subscribes the topics on the push service. */
+  public void subscribe(Collection<String> topics) {
+    if (service != null) service.subscribe(topics);
+  }
+
+  public void unsubscribe(Collection<String> topics) {
+    if (service != null) service.unsubscribe(topics);
+  }
+
   /**
    * Returns whether the message was taken; an empty topic or payload is refused, and the caller,
    * not the listener, hears of it. The listener hears how a taken message ended.
@@ -40,7 +61,11 @@ public class MqttPushServiceClient {
       return false;
     }
     Log.i(TAG, topic + " " + qos + " " + new String(payload, StandardCharsets.UTF_8));
-    if (listener != null) listener.onPublishSuccess();
+    if (service != null && service.isConnected()) {
+      service.publish(topic, payload, listener);
+    } else if (listener != null) {
+      listener.onPublishSuccess();
+    }
     return true;
   }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the app's push client manager (the maker's push service is not here): hands out
-// in-process clients; one manager per application, which the injector serves under both its keys.
+// clients of the push service (MqttPushServiceManager); one manager per application, which the
+// injector serves under both its keys.
 package com.facebook.push.mqtt.service;
 
 import com.facebook.inject.InjectorLike;
@@ -8,11 +9,17 @@ public class MqttPushServiceClientManagerImpl implements MqttPushServiceClientMa
 
   private static volatile MqttPushServiceClientManagerImpl instance;
 
+  private final MqttPushServiceManager service;
+
+  private MqttPushServiceClientManagerImpl(MqttPushServiceManager service) {
+    this.service = service;
+  }
+
   public static MqttPushServiceClientManagerImpl getInstance(InjectorLike injector) {
     if (instance == null) {
       synchronized (MqttPushServiceClientManagerImpl.class) {
         if (instance == null) {
-          instance = new MqttPushServiceClientManagerImpl();
+          instance = new MqttPushServiceClientManagerImpl(MqttPushServiceManager.getInstance(injector));
         }
       }
     }
@@ -21,6 +28,6 @@ public class MqttPushServiceClientManagerImpl implements MqttPushServiceClientMa
 
   @Override
   public MqttPushServiceClient getClient() {
-    return new MqttPushServiceClient();
+    return new MqttPushServiceClient(service);
   }
 }

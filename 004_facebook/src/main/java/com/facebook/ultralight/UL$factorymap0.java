@@ -332,6 +332,9 @@ public final class UL$factorymap0 {
     // int reaches one of them, whether it is negative or above 127. Two ids that share their low
     // seven bits build the same binding.
     switch (bindingId >> 0 & 0x7f) {
+      case 19:
+        // Id 19: the MQTT client's auto subscriber (MqttPushClientModule$UL_id).
+        return com.facebook.push.mqtt.service.ClientSubscriptionAutoSubscriber.getInstance(injector);
       case 28:
         return com.facebook.http.performancelistener.HttpReliabilityLogger.getInstance(injector);
       case 17:
@@ -1680,6 +1683,9 @@ public final class UL$factorymap0 {
     // Higher bits are dropped: 133 (0x85) selects case 5, 128 selects case 0, and -1 selects case
     // 127. Every value from 0 to 127 has a case label, so the mask alone decides the outcome.
     switch (((index >> 0) & 0x7F)) {
+      case 61:
+        // Id 1085: the MQTT push service's manager (MqttPushClientModule$UL_id).
+        return com.facebook.push.mqtt.service.MqttPushServiceManager.getInstance(injector);
       case 113:
         return com.facebook.abtest.qe.bootstrap.registry.QuickExperimentRegistry.getInstance(injector);
       case 41:

@@ -1574,6 +1574,9 @@ public final class UL$factorymap1 {
         return new UltralightMultiBind(injector, new int[0]);
       case 20:
         return new UltralightMultiBind(injector, UL$multibindmap.mqttPushHandlers);
+      case 33:
+        // Id 3617: the MQTT topic list (MqttPushClientModule's SUBSCRIBE_TOPIC_PROVIDERS).
+        return new UltralightMultiBind(injector, UL$multibindmap.mqttTopicProviders);
       case 21:
         return com.facebook.push.mqtt.MqttPushModule.getMqttThreadExecutor(injector);
       case 22:

@@ -17,6 +17,12 @@ public final class UL$multibindmap {
   public static final int[] mqttPushHandlers = {1520};
 
   /**
+   * Id 3617: the MQTT topic list (the app's IProvideSubscribeTopics), whose topics the MQTT client
+   * subscribes to: the parties topics (730). The app module that would add it is in no file.
+   */
+  public static final int[] mqttTopicProviders = {730};
+
+  /**
    * Id 3735: the activity listeners (FbActivityListener) that the base activity's dispatcher
    * (239) hands each lifecycle call to: BugReporterModule's rage shake detector listener (406) and
    * UserInteractionModule's listener (1222). Not yet built: the app state module's listener.

@@ -87,6 +87,7 @@ public final class UL {
     public static final int insightsTracker = 3608;
     public static final int suggestifierActivityLauncherId = 3609;
     public static final int inAppFBNSOverrideStore = 3610;
+    public static final int mqttTopicProviders = 3617;
     // 3661-3663: the bug reporter's navigation listener (a member of the navigation listener set 659) and
     // the rage shake flags (IsRageShakeAvailable, IsPublicRageshakeDialogDesignEnabled). The rage shake dialog
     // launcher (no 004 case) is 3734; 3735 is the activity listener set; 239 (004's case) the listener dispatcher.

@@ -1,5 +1,10 @@
 package com.facebook.bonfire.app;
 
+import com.facebook.bonfire.app.mqtt.PartiesMqttPushHandler;
+import com.facebook.push.mqtt.service.ClientSubscriptionAutoSubscriber;
+import com.facebook.push.mqtt.service.MqttPushServiceClientManagerImpl;
+import com.facebook.push.mqtt.service.MqttPushServiceManager;
+import com.facebook.push.mqtt.service.MqttPushServiceWrapper;
 import com.facebook.common.appchoreographer.DefaultAppChoreographer;
 import com.facebook.abtest.qe.QuickExperimentINeedInit;
 import com.facebook.analytics.camerausage.CameraLeakDetector;
@@ -65,7 +70,8 @@ import org.robolectric.util.ReflectionHelpers;
  * FileProvider's roots, which would name the first test's data folder, and the API method runners and
  * the viewer context manager, which would read the first test's server setting and session, the
  * preferences' database, which would be the first test's closed one, and the party manager, push
- * notification manager and sound util, which would keep the first test's app, tray and players.
+ * notification manager and sound util, which would keep the first test's app, tray and players, and
+ * the MQTT push service with its clients and the parties push handler, which would hand messages to it.
  */
 public class FreshStartApplication extends BonfireApplication {
   @Override
@@ -157,7 +163,8 @@ public class FreshStartApplication extends BonfireApplication {
           RageShakeDialogLauncher.class, PushInitializer.class, SingleMethodRunnerImpl.class,
           ApiMethodRunnerImpl.class, ViewerContextManagerModule.class, FbSharedPreferencesDbStorage.class,
           SharedPrefsDatabaseSupplier.class, PartiesPartyManager.class, PartiesPushNotificationManager.class,
-          PartiesSoundUtil.class}) {
+          PartiesSoundUtil.class, MqttPushServiceManager.class, ClientSubscriptionAutoSubscriber.class,
+          MqttPushServiceClientManagerImpl.class, MqttPushServiceWrapper.class, PartiesMqttPushHandler.class}) {
         Field instance = singleton.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, null);

@@ -233,7 +233,7 @@ public final class MqttPushClientModule$UL_id {
 
   public static final int SUBSCRIBE_TOPIC_PROVIDERS;
   static {
-    if (UL.enabled) SUBSCRIBE_TOPIC_PROVIDERS = -1; // no case of part 004 creates it
+    if (UL.enabled) SUBSCRIBE_TOPIC_PROVIDERS = UL.id.mqttTopicProviders;
     else {
       SUBSCRIBE_TOPIC_PROVIDERS = 0;
       // This set is qualified by @MqttTopicList, unlike the two unqualified sets above. That makes

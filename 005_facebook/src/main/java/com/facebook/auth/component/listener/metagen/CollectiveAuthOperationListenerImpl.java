@@ -38,8 +38,8 @@ import com.facebook.push.init.PushInitializationModule$UL_id;
 import com.facebook.push.PushInitializer;
 import com.facebook.push.mqtt.MqttPushClientModule;
 import com.facebook.push.mqtt.MqttPushClientModule$UL_id;
-// import com.facebook.push.mqtt.service.ClientSubscriptionAutoSubscriber;
-// import com.facebook.push.mqtt.service.MqttPushServiceManager;
+import com.facebook.push.mqtt.service.ClientSubscriptionAutoSubscriber;
+import com.facebook.push.mqtt.service.MqttPushServiceManager;
 // import com.facebook.rti.orca.FbnsLiteInitializer;
 // import com.facebook.rti.orca.FbnsLiteIntModule;
 import com.facebook.rti.orca.FbnsLiteIntModule$UL_id;
@@ -54,7 +54,8 @@ import com.facebook.ultralight.Inject;
  * the injection context by its slot index when the event method runs. A listener keeps the same
  * slot in every method, and every slot must stay below the 15 given to the context.
  * Built with the listeners whose classes wait commented in their slots (all but the push
- * initializer, slot 10): re-add each once it builds.
+ * initializer, slot 10, and the MQTT subscriber and service manager, slots 11 and 12): re-add each
+ * once it builds.
  */
 @Dependencies
 public class CollectiveAuthOperationListenerImpl implements CollectiveAuthOperationListener {
@@ -115,13 +116,13 @@ public class CollectiveAuthOperationListenerImpl implements CollectiveAuthOperat
     }
     Tracer.beginSection("ClientSubscriptionAutoSubscriber.authComplete");
     try {
-      // ((ClientSubscriptionAutoSubscriber) FbInjector.getInstance(11, MqttPushClientModule$UL_id.clientSubscriptionAutoSubscriberId, this.injectionContext)).authComplete();
+      ((ClientSubscriptionAutoSubscriber) FbInjector.getInstance(11, MqttPushClientModule$UL_id.CLIENT_SUBSCRIPTION_AUTO_SUBSCRIBER, this.injectionContext)).authComplete();
     } finally {
       Tracer.endSection();
     }
     Tracer.beginSection("MqttPushServiceManager.authComplete");
     try {
-      // ((MqttPushServiceManager) FbInjector.getInstance(12, MqttPushClientModule$UL_id.mqttPushServiceManagerId, this.injectionContext)).authComplete();
+      ((MqttPushServiceManager) FbInjector.getInstance(12, MqttPushClientModule$UL_id.PUSH_SERVICE_MANAGER, this.injectionContext)).authComplete();
     } finally {
       Tracer.endSection();
     }
@@ -172,7 +173,7 @@ public class CollectiveAuthOperationListenerImpl implements CollectiveAuthOperat
     } 
     Tracer.beginSection("ClientSubscriptionAutoSubscriber.beforeLogout");
     try {
-      // ((ClientSubscriptionAutoSubscriber) FbInjector.getInstance(11, MqttPushClientModule$UL_id.clientSubscriptionAutoSubscriberId, this.injectionContext)).beforeLogout();
+      ((ClientSubscriptionAutoSubscriber) FbInjector.getInstance(11, MqttPushClientModule$UL_id.CLIENT_SUBSCRIPTION_AUTO_SUBSCRIBER, this.injectionContext)).beforeLogout();
     } catch (Exception e) {
       String cause = e.getCause() == null ? "" : e.getCause().getClass().getSimpleName();
       String message = e.getMessage();
@@ -185,7 +186,7 @@ public class CollectiveAuthOperationListenerImpl implements CollectiveAuthOperat
     } 
     Tracer.beginSection("MqttPushServiceManager.beforeLogout");
     try {
-      // ((MqttPushServiceManager) FbInjector.getInstance(12, MqttPushClientModule$UL_id.mqttPushServiceManagerId, this.injectionContext)).beforeLogout();
+      ((MqttPushServiceManager) FbInjector.getInstance(12, MqttPushClientModule$UL_id.PUSH_SERVICE_MANAGER, this.injectionContext)).beforeLogout();
     } catch (Exception e) {
       String cause = e.getCause() == null ? "" : e.getCause().getClass().getSimpleName();
       String message = e.getMessage();
