@@ -146,6 +146,14 @@ public final class StandInServer {
       viewer.put("deleted", true);
       return success;
     }
+    if (path.equals("push_tokens")) {
+      if (!data.has("push_tokens")) {
+        data.put("push_tokens", new JSONArray());
+      }
+      data.getJSONArray("push_tokens").put(new JSONObject().put("service_type", params.get("service_type"))
+          .put("token", params.get("token")).put("access_token", params.get("access_token")));
+      return success;
+    }
     if (path.equals("parties/update_presence")) {
       viewer.put("presence", new JSONObject(params));
       return success;

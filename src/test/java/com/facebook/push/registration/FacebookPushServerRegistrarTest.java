@@ -1,5 +1,9 @@
 package com.facebook.push.registration;
 
+import com.facebook.http.prefs.InternalHttpPrefKeys;
+import com.facebook.prefs.shared.FbSharedPreferencesModule;
+import java.io.File;
+import server.StandInServer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -25,10 +29,23 @@ public class FacebookPushServerRegistrarTest {
   private int failedRegistrations;
   private final Registrar$Callback callback = () -> failedRegistrations++;
 
+  private StandInServer server;
+
   @Before
-  public void setUp() {
+  public void setUp() throws Exception {
     injector = FbInjectorImpl.create(RuntimeEnvironment.getApplication());
+    // The registrations go to the app's server: the stand-in.
+    server = StandInServer.start(new File("stubs/server/data.json"));
+    FbSharedPreferencesModule.getFbSharedPreferences(injector).edit()
+        .putString(InternalHttpPrefKeys.SERVER_DOMAIN, server.getBaseUrl()).commit();
     registrar = (FacebookPushServerRegistrar) UL.factorymap.get(UL.id.facebookPushServerRegistrar, injector);
+  }
+
+  @After
+  public void stopServer() {
+    server.stop();
+    FbSharedPreferencesModule.getFbSharedPreferences(injector).edit()
+        .remove(InternalHttpPrefKeys.SERVER_DOMAIN).commit();
   }
 
   /** The singletons made here are bound to this test's application: forget them after. */
@@ -79,6 +96,16 @@ public class FacebookPushServerRegistrarTest {
 
   @Test
   public void withNoTokenTheRegistrarIsToldToObtainOne() {
+    registrar.register(ServiceType.GCM_V3, callback);
+    assertEquals(1, failedRegistrations);
+    assertFalse(tokenHolder().isRegistered());
+  }
+
+  /** A registration that the server does not take leaves the token unregistered, and says so. */
+  @Test
+  public void aTokenTheServerDoesNotTakeStaysUnregistered() {
+    server.stop();
+    tokenHolder().setToken("first-token");
     registrar.register(ServiceType.GCM_V3, callback);
     assertEquals(1, failedRegistrations);
     assertFalse(tokenHolder().isRegistered());
