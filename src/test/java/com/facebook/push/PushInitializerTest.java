@@ -1,5 +1,7 @@
 package com.facebook.push;
 
+import java.io.File;
+import server.StandInServer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -92,19 +94,26 @@ public class PushInitializerTest {
    * device's token and registers it for the logged-in user.
    */
   @Test
-  public void theAfterColdStartInitsRegisterThePushTokenThroughTheChosenManager() {
+  public void theAfterColdStartInitsRegisterThePushTokenThroughTheChosenManager() throws Exception {
     LoggedInUserSessionManager.getInstance(injector)
         .updateSession(new FacebookCredentials("42", "token", "ann"));
-    INeedInitIterator lowPriority = (INeedInitIterator) UL.factorymap.getInstance(362, injector);
-    INeedInit init;
-    while ((init = lowPriority.nextInit()) != null) {
-      if (init instanceof NonCriticalInitializer) {
-        init.init();
+    StandInServer server = StandInServer.start(new File("stubs/server/data.json"));
+    FbSharedPreferencesModule.getFbSharedPreferences(injector).edit()
+        .putString(InternalHttpPrefKeys.SERVER_DOMAIN, server.getBaseUrl()).commit();
+    try {
+      INeedInitIterator lowPriority = (INeedInitIterator) UL.factorymap.getInstance(362, injector);
+      INeedInit init;
+      while ((init = lowPriority.nextInit()) != null) {
+        if (init instanceof NonCriticalInitializer) {
+          init.init();
+        }
       }
+      assertFalse(gcmTokens().getToken().isEmpty());
+      assertTrue(gcmTokens().isRegistered());
+      assertEquals("42", gcmTokens().getRegisteredUserId());
+    } finally {
+      server.stop();
     }
-    assertFalse(gcmTokens().getToken().isEmpty());
-    assertTrue(gcmTokens().isRegistered());
-    assertEquals("42", gcmTokens().getRegisteredUserId());
   }
 
   /**
