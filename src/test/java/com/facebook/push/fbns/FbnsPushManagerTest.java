@@ -1,5 +1,9 @@
 package com.facebook.push.fbns;
 
+import com.facebook.http.prefs.InternalHttpPrefKeys;
+import com.facebook.prefs.shared.FbSharedPreferencesModule;
+import java.io.File;
+import server.StandInServer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -28,10 +32,23 @@ import org.robolectric.RuntimeEnvironment;
 public class FbnsPushManagerTest {
   private InjectorLike injector;
 
+  private StandInServer server;
+
+  @After
+  public void stopServer() {
+    server.stop();
+    FbSharedPreferencesModule.getFbSharedPreferences(injector).edit()
+        .remove(InternalHttpPrefKeys.SERVER_DOMAIN).commit();
+  }
+
   @Before
-  public void setUp() throws ReflectiveOperationException {
+  public void setUp() throws Exception {
     forgetTheSingletons();
     injector = FbInjectorImpl.create(RuntimeEnvironment.getApplication());
+    // The registrations go to the app's server: the stand-in.
+    server = StandInServer.start(new File("stubs/server/data.json"));
+    FbSharedPreferencesModule.getFbSharedPreferences(injector).edit()
+        .putString(InternalHttpPrefKeys.SERVER_DOMAIN, server.getBaseUrl()).commit();
   }
 
   /** The singletons made here are bound to one test's application. */
