@@ -97,6 +97,11 @@ public final class StandInServer {
       answer(exchange, picture == null ? 404 : 200, picture == null ? new byte[0] : picture);
       return;
     }
+    if (path.equals("bugs")) {
+      byte[] id = bugReport(params, files).getBytes(StandardCharsets.UTF_8);
+      answer(exchange, 200, id);
+      return;
+    }
     JSONObject result = answerFor(path, params, files);
     answer(exchange, result.has("error") ? 400 : 200,
         result.toString().getBytes(StandardCharsets.UTF_8));
@@ -144,6 +149,17 @@ public final class StandInServer {
     }
     if (path.equals("parties/delete_account")) {
       viewer.put("deleted", true);
+      return success;
+    }
+    if (path.endsWith("/attachments")) {
+      JSONObject bug = find(data.optJSONArray("bugs") == null ? new JSONArray() : data.getJSONArray("bugs"), "id",
+          path.substring(0, path.length() - "/attachments".length()));
+      if (bug == null) {
+        return error("No bug report " + path);
+      }
+      for (String name : files.keySet()) {
+        bug.getJSONArray("attachments").put(name + ": " + files.get(name).length + " bytes");
+      }
       return success;
     }
     if (path.equals("push_tokens")) {
@@ -309,6 +325,17 @@ public final class StandInServer {
       return error("The stand-in server holds no omnistore collection " + label);
     }
     return new JSONObject().put("objects", objects);
+  }
+
+  /** A sent bug report, kept in "bugs" with its fields and files; answers its new id. */
+  private String bugReport(Map<String, String> params, Map<String, byte[]> files) throws JSONException {
+    if (!data.has("bugs")) {
+      data.put("bugs", new JSONArray());
+    }
+    String id = "bug-" + nextId++;
+    data.getJSONArray("bugs").put(new JSONObject(params).put("id", id)
+        .put("screenshots", new JSONArray(files.keySet())).put("attachments", new JSONArray()));
+    return id;
   }
 
   /**

@@ -1,6 +1,9 @@
 package com.facebook.bugreporter;
 
+import com.facebook.http.prefs.InternalHttpPrefKeys;
+import com.facebook.prefs.shared.FbSharedPreferencesModule;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -45,13 +48,14 @@ public class BugReportSenderTest {
     ReflectionHelpers.setStaticField(BugReportRetryManager.class, "instance", null);
   }
 
-  /** A report that the uploader refuses stays saved in its directory and the retry is booked. */
+  /** A report that the server does not take stays saved in its directory and the retry is booked. */
   @Test
   public void refusedReportIsKeptAndItsRetryBooked() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
     File dir = new File(app.getCacheDir(), "bugreports/refused-report");
-    // The uploader stand-in cannot mark this report sent: it refuses it.
-    assertTrue(new File(dir, BugReportUploader.SENT_FILE).mkdirs());
+    // No server listens where the server setting points.
+    FbSharedPreferencesModule.getFbSharedPreferences(FbInjectorImpl.create(app)).edit()
+        .putString(InternalHttpPrefKeys.SERVER_DOMAIN, "http://localhost:1").commit();
     send(app, dir, "Video freezes");
 
     // The start's after-cold-start stage books the same retry job: wait for the kept report too.
@@ -59,6 +63,7 @@ public class BugReportSenderTest {
     JobInfo job = pendingJobs(app).get(0);
     assertEquals(LollipopBugReportService.class.getName(), job.getService().getClassName());
     assertTrue(new File(dir, BugReportWriter.REPORT_FILE).isFile());
+    assertFalse(new File(dir, BugReportUploader.SENT_FILE).exists());
   }
 
   private static BugReportActivity send(Application app, File dir, String description) {

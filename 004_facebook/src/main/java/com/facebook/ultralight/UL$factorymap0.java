@@ -2021,6 +2021,12 @@ public final class UL$factorymap0 {
     // in 0..127. For example, 130 selects case 2 and -1 selects case 127. The shift by zero leaves
     // the value unchanged.
     switch ((id >> 0) & 0x7f) {
+      case 101:
+        // Id 1381: the bug report upload method (BugReporterModule).
+        return new com.facebook.bugreporter.BugReportUploadMethodDeprecated(c,
+            com.facebook.common.locale.LocaleModule.getLocales(c),
+            com.facebook.mobileconfig.factory.MobileConfigFactoryModule.getMobileConfig(c),
+            com.facebook.datasensitivity.pref.DataSensitivityPrefModule.getDataSensitivitySettings(c));
       case 7:
         return com.facebook.push.fbnslite.FbnsLiteRegistrar.createInstance(c);
       case 41:

@@ -1,5 +1,6 @@
 package com.facebook.bonfire.app.fragments;
 
+import server.StandInServer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -89,6 +90,10 @@ public class PartiesProfileFragmentTest {
     assertEquals(activity.getString(R.string.profile_report),
         text(report, R.id.parties_settings_list_item_primary_text));
 
+    // The report goes to the app's server: the stand-in.
+    StandInServer server = StandInServer.start(new File("stubs/server/data.json"));
+    FbSharedPreferencesModule.getFbSharedPreferences(FbInjector.get(activity)).edit()
+        .putString(InternalHttpPrefKeys.SERVER_DOMAIN, server.getBaseUrl()).commit();
     // The app's bug reporter config offers no chooser options: the row starts the report itself.
     report.performClick();
     ShadowLooper.idleMainLooper();
@@ -100,13 +105,15 @@ public class PartiesProfileFragmentTest {
     screen.findViewById(R.id.bug_report_send).performClick();
     File[] reports = new File(activity.getCacheDir(), "bugreports").listFiles();
     assertEquals(1, reports.length);
-    // The sender writes the report in the background.
+    // The sender writes the report in the background; it is sent once the server took it.
     for (int i = 0; i < 300 && !new File(reports[0], BugReportUploader.SENT_FILE).isFile(); i++) {
       Thread.sleep(100);
     }
+    assertTrue(new File(reports[0], BugReportUploader.SENT_FILE).isFile());
     JSONObject written = new JSONObject(new String(Files.readAllBytes(
         new File(reports[0], BugReportWriter.REPORT_FILE).toPath()), "UTF-8"));
     assertEquals("BONFIRE_PREFERENCES", written.getString("source"));
+    server.stop();
   }
 
   /** The notification row: choosing "one hour" mutes until an hour from now once the server agrees. */
