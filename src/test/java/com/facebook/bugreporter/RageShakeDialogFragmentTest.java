@@ -11,6 +11,13 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
+import com.facebook.http.prefs.InternalHttpPrefKeys;
+import com.facebook.inject.FbInjector;
+import com.facebook.prefs.shared.FbSharedPreferencesModule;
+import org.junit.After;
+import org.junit.Before;
+import org.robolectric.RuntimeEnvironment;
+import server.StandInServer;
 import com.facebook.R;
 import com.facebook.bugreporter.activity.BugReportActivity;
 import java.io.File;
@@ -25,6 +32,21 @@ import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class RageShakeDialogFragmentTest {
+  private StandInServer server;
+
+  /** The reports go to the app's server: the stand-in. */
+  @Before
+  public void startServer() throws Exception {
+    server = StandInServer.start(new File("stubs/server/data.json"));
+    FbSharedPreferencesModule.getFbSharedPreferences(FbInjector.get(RuntimeEnvironment.getApplication()))
+        .edit().putString(InternalHttpPrefKeys.SERVER_DOMAIN, server.getBaseUrl()).commit();
+  }
+
+  @After
+  public void stopServer() {
+    server.stop();
+  }
+
 
   @Test
   public void sendReportItemStartsARageShakeReportThatIsWrittenAndSent() throws Exception {

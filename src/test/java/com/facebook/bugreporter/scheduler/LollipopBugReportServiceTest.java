@@ -15,6 +15,10 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.PersistableBundle;
+import com.facebook.http.prefs.InternalHttpPrefKeys;
+import com.facebook.inject.FbInjector;
+import com.facebook.prefs.shared.FbSharedPreferencesModule;
+import server.StandInServer;
 import com.facebook.R;
 import com.facebook.battery.processstart.ProcessStartRecorder;
 import com.facebook.bugreporter.BugReportBuilder;
@@ -41,6 +45,21 @@ import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class LollipopBugReportServiceTest {
+  private StandInServer server;
+
+  /** The reports go to the app's server: the stand-in. */
+  @Before
+  public void startServer() throws Exception {
+    server = StandInServer.start(new File("stubs/server/data.json"));
+    FbSharedPreferencesModule.getFbSharedPreferences(FbInjector.get(RuntimeEnvironment.getApplication()))
+        .edit().putString(InternalHttpPrefKeys.SERVER_DOMAIN, server.getBaseUrl()).commit();
+  }
+
+  @After
+  public void stopServer() {
+    server.stop();
+  }
+
 
   /** The singletons keep the context of the test that made them first. */
   @Before

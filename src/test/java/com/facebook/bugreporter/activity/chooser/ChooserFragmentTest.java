@@ -9,6 +9,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
+import com.facebook.http.prefs.InternalHttpPrefKeys;
+import com.facebook.inject.FbInjector;
+import com.facebook.prefs.shared.FbSharedPreferencesModule;
+import org.junit.After;
+import org.junit.Before;
+import org.robolectric.RuntimeEnvironment;
+import server.StandInServer;
 import com.facebook.R;
 import com.facebook.bugreporter.BugReportUploader;
 import com.facebook.bugreporter.BugReportWriter;
@@ -26,6 +33,21 @@ import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChooserFragmentTest {
+  private StandInServer server;
+
+  /** The reports go to the app's server: the stand-in. */
+  @Before
+  public void startServer() throws Exception {
+    server = StandInServer.start(new File("stubs/server/data.json"));
+    FbSharedPreferencesModule.getFbSharedPreferences(FbInjector.get(RuntimeEnvironment.getApplication()))
+        .edit().putString(InternalHttpPrefKeys.SERVER_DOMAIN, server.getBaseUrl()).commit();
+  }
+
+  @After
+  public void stopServer() {
+    server.stop();
+  }
+
 
   /**
    * The settings row's chooser: its bug report option collects a report that the screen's send
