@@ -285,6 +285,9 @@ public final class StandInServer {
     if (path.equals("graphql") && String.valueOf(params.get("query_name")).contains("ArtPicker")) {
       return effectsCatalogue();
     }
+    if (path.equals("graphql") && "LocationWaveCreate".equals(params.get("query_name"))) {
+      return wave(new JSONObject(params.getOrDefault("query_params", "{}")).optJSONObject("input"));
+    }
     if (path.equals("graphql") && String.valueOf(params.get("query_name")).startsWith("FbAvatar")) {
       return avatarAnswer(params.get("query_name"),
           new JSONObject(params.getOrDefault("query_params", "{}")));
@@ -532,6 +535,25 @@ public final class StandInServer {
         .put("messenger_montage_art_picker_sections", new JSONObject()
             .put("edges", new JSONArray().put(section))
             .put("page_info", new JSONObject().put("has_next_page", false)))));
+  }
+
+  /**
+   * A wave from the viewer to a user of the data file (by id or Facebook id), kept in "waves"; one
+   * to no such user makes no wave.
+   */
+  private JSONObject wave(JSONObject input) throws JSONException {
+    String target = input == null ? "" : input.optString("target_id");
+    Object wave = JSONObject.NULL;
+    if (user(target) != null || userWithFacebookId(target) != null) {
+      if (!data.has("waves")) {
+        data.put("waves", new JSONArray());
+      }
+      wave = new JSONObject().put("id", "wave-" + nextId++);
+      data.getJSONArray("waves").put(new JSONObject().put("id", ((JSONObject) wave).getString("id"))
+          .put("sender", data.getJSONObject("viewer").getString("id")).put("target", target));
+    }
+    return new JSONObject().put("data", new JSONObject().put("location_wave_create",
+        new JSONObject().put("location_wave", wave)));
   }
 
   /**

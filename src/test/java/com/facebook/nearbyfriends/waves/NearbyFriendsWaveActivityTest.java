@@ -13,6 +13,7 @@ import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import server.StandInServer;
 import com.facebook.R;
 import com.facebook.auth.credentials.FacebookCredentials;
 import com.facebook.auth.datastore.impl.LoggedInUserSessionManager;
@@ -23,15 +24,8 @@ import com.facebook.inject.FbInjector;
 import com.facebook.litho.LithoView;
 import com.facebook.prefs.shared.FbSharedPreferences;
 import com.facebook.prefs.shared.FbSharedPreferencesModule;
-import com.sun.net.httpserver.HttpServer;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
-import java.net.URLDecoder;
-import java.nio.charset.StandardCharsets;
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,7 +53,7 @@ public class NearbyFriendsWaveActivityTest {
       Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
     }
     Intent intent = new Intent(app, NearbyFriendsWaveActivity.class).putExtra("extra_wave_model",
-        new NearbyFriendsWaveModel("friend-7", "Ann", "200 m away", Uri.fromFile(picture).toString(),
+        new NearbyFriendsWaveModel("1002", "Ann", "200 m away", Uri.fromFile(picture).toString(),
             NearbyFriendsWaveConstants$WaveState.RECEIVED));
     // The app's screens, all but the login's, need a logged-in user.
     LoggedInUserSessionManager.getInstance(FbInjector.get(RuntimeEnvironment.getApplication()))
@@ -107,28 +101,14 @@ public class NearbyFriendsWaveActivityTest {
     assertNotNull(find(root, activity.getText(R.string.dialog_dismiss)));
   }
 
-  /** Waving back sends the wave to the server and ends the screen with its result. */
+  /** Waving back sends the wave to the app's server and ends the screen with its result. */
   @Test
   public void wavingBackSendsTheWaveAndReportsIt() throws Exception {
-    List<String> requests = new CopyOnWriteArrayList<>();
-    HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
-    server.createContext("/", exchange -> {
-      requests.add(URLDecoder.decode(
-          new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8), "UTF-8"));
-      byte[] body = "{\"data\":{\"location_wave_create\":{\"location_wave\":{\"id\":\"w1\"}}}}"
-          .getBytes(StandardCharsets.UTF_8);
-      exchange.sendResponseHeaders(200, body.length);
-      try (OutputStream out = exchange.getResponseBody()) {
-        out.write(body);
-      }
-    });
-    server.start();
+    StandInServer server = StandInServer.start(new File("stubs/server/data.json"));
     FbSharedPreferences prefs =
         FbSharedPreferencesModule.getFbSharedPreferences(FbInjector.get(RuntimeEnvironment.getApplication()));
     try {
-      prefs.edit()
-          .putString(InternalHttpPrefKeys.SERVER_DOMAIN, "http://localhost:" + server.getAddress().getPort())
-          .commit();
+      prefs.edit().putString(InternalHttpPrefKeys.SERVER_DOMAIN, server.getBaseUrl()).commit();
       NearbyFriendsWaveActivity activity = start().get();
       find(content(activity), activity.getText(R.string.friends_nearby_wave_back)).performClick();
       for (int i = 0; i < 300 && !activity.isFinishing(); i++) {
@@ -136,13 +116,12 @@ public class NearbyFriendsWaveActivityTest {
         Thread.sleep(20);
       }
 
-      assertTrue(requests.toString(), requests.get(0).contains("\"target_id\":\"friend-7\""));
       assertTrue(activity.isFinishing());
       assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
       assertTrue(shadowOf(activity).getResultIntent().getBooleanExtra("extra_wave_result", false));
     } finally {
       prefs.edit().remove(InternalHttpPrefKeys.SERVER_DOMAIN).commit();
-      server.stop(0);
+      server.stop();
     }
   }
 }
