@@ -15,6 +15,8 @@ import android.view.ViewGroup;
 import com.facebook.R;
 import com.facebook.auth.credentials.FacebookCredentials;
 import com.facebook.auth.datastore.impl.LoggedInUserSessionManager;
+import com.facebook.fbavatar.launcher.AvatarLauncher;
+import com.facebook.fbavatar.logging.AvatarScubaLoggerParams$Builder;
 import com.facebook.fbavatar.framework.CategoriesManager;
 import com.facebook.fbavatar.framework.FrameworkModule$UL_id;
 import com.facebook.graphql.enums.GraphQLAvatarCategoryGrouping;
@@ -51,8 +53,9 @@ public class FbAvatarEditorActivityTest {
   }
 
   /**
-   * Opened from its intent, the editor loads the avatar's categories from the server and shows a
-   * page for each and the finish page; a choice picked in the grid, saved, is kept by the server.
+   * Opened by the launcher's fb-avatar link (the sticker keyboard's edit button), the editor loads
+   * the avatar's categories from the server and shows its avatar window above a page for each and
+   * the finish page; a choice picked in the grid, saved, is kept by the server.
    */
   @Test
   public void theEditorShowsTheServersCategoriesAndSavesAPickedChoice() throws Exception {
@@ -66,10 +69,18 @@ public class FbAvatarEditorActivityTest {
     LoggedInUserSessionManager.getInstance(FbInjector.get(app))
         .updateSession(new FacebookCredentials("1234", "token", "ann"));
     try {
-      FbAvatarEditorActivity activity = Robolectric.buildActivity(FbAvatarEditorActivity.class,
-          new Intent(app, FbAvatarEditorActivity.class)).setup().get();
+      AvatarLauncher.getInstance(FbInjector.get(app))
+          .launchEditor(app, 0, new AvatarScubaLoggerParams$Builder().build());
+      Intent link = shadowOf(app).getNextStartedActivity();
+      assertEquals(FbAvatarEditorActivity.class.getName(),
+          app.getPackageManager().resolveActivity(link, 0).activityInfo.name);
+      FbAvatarEditorActivity activity =
+          Robolectric.buildActivity(FbAvatarEditorActivity.class, link).setup().visible().get();
       waitFor(() -> top(activity) instanceof FbAvatarEditorFragment);
       FbAvatarEditorFragment editor = (FbAvatarEditorFragment) top(activity);
+      View window = activity.findViewById(R.id.fb_avatar_window);
+      waitFor(() -> window.getHeight() > 0);
+      assertEquals(window.getWidth(), window.getHeight());
       ViewPager pager = activity.findViewById(R.id.fb_avatar_editor_fragment_category_view_pager);
       CategoriesManager categories = (CategoriesManager) FbInjector.getInstance(
           2, FrameworkModule$UL_id.CATEGORIES_MANAGER, editor.injectionContext);
