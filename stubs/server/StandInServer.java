@@ -84,8 +84,24 @@ public final class StandInServer {
     } else {
       parseQuery(new String(body, StandardCharsets.UTF_8), params);
     }
-    System.out.println("[server] " + exchange.getRequestMethod() + " /" + path + " " + params.keySet()
-        + (files.isEmpty() ? "" : " files " + files.keySet()));
+    String request = "[server] " + exchange.getRequestMethod() + " /" + path + " " + params.keySet()
+        + (files.isEmpty() ? "" : " files " + files.keySet());
+    if (path.equals("mqtt") && !params.containsKey("payload")) {
+      // An MQTT poll is printed only when it takes a message.
+      JSONObject messages = mqtt(params);
+      if (messages.getJSONArray("messages").length() > 0) {
+        System.out.println(request);
+        answer(exchange, 200, messages.toString().getBytes(StandardCharsets.UTF_8));
+      } else {
+        byte[] none = messages.toString().getBytes(StandardCharsets.UTF_8);
+        exchange.sendResponseHeaders(200, none.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+          out.write(none);
+        }
+      }
+      return;
+    }
+    System.out.println(request);
     if (path.startsWith("effects/")) {
       byte[] zip = maskFile(path.substring("effects/".length()));
       answer(exchange, zip == null ? 404 : 200, zip == null ? new byte[0] : zip);
