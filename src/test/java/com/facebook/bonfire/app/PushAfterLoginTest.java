@@ -7,6 +7,8 @@ import android.app.Activity;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.os.Looper;
+import com.facebook.auth.datastore.impl.LoggedInUserSessionManager;
+import com.facebook.inject.FbInjector;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -22,11 +24,15 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowNotificationManager;
 import server.StandInServer;
 
 /** What a login starts on the stand-in server: the MQTT push connection. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = FreshStartApplication.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 public class PushAfterLoginTest {
   private StandInServer server;
 
@@ -41,6 +47,7 @@ public class PushAfterLoginTest {
     File file = folder.newFile("data.json");
     Files.write(file.toPath(), data.toString().getBytes(StandardCharsets.UTF_8));
     server = Launcher.startServer(file);
+    LoggedInUserSessionManager.getInstance(FbInjector.get(RuntimeEnvironment.getApplication())).clearSession();
     List<Activity> screens = Launcher.launch();
     Launcher.logIn(screens.get(screens.size() - 1), "ann", "secret");
   }

@@ -13,6 +13,7 @@ import com.facebook.push.fbpushtoken.PushTokenHolder;
  */
 public class RegistrarHelper {
   private static final Class<?> TAG = RegistrarHelper.class;
+  private static final long RETRY_INTERVAL_MS = 24 * 60 * 60 * 1000L;
 
   private final ServiceType serviceType;
   private final PushPrefKeys prefKeys;
@@ -49,9 +50,18 @@ public class RegistrarHelper {
     return reason;
   }
 
-  /** The registrar's callback: the token could not be registered, so a new one is obtained. */
+  /**
+   * The registrar's callback: the token could not be registered, so a new one is obtained, at most
+   * once a day (the token refresh's least interval): a registration that the server keeps refusing
+   * is not retried again at once.
+   */
   public void retryRegistration(Registrar registrar) {
-    prefs.edit().putLong(prefKeys.lastRefreshAttemptKey, clock.now()).commit();
+    long now = clock.now();
+    if (now - prefs.getLong(prefKeys.lastRefreshAttemptKey, 0L) < RETRY_INTERVAL_MS) {
+      logRegistrationEvent("RETRY_SKIPPED", "refreshed within the day");
+      return;
+    }
+    prefs.edit().putLong(prefKeys.lastRefreshAttemptKey, now).commit();
     registrar.register();
   }
 }
