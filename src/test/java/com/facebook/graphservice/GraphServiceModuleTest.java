@@ -57,6 +57,11 @@ public class GraphServiceModuleTest {
     List<String> requests = new CopyOnWriteArrayList<>();
     HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
     server.createContext("/", exchange -> {
+      // The app's push token registration at its start is not this test's.
+      if (exchange.getRequestURI().getPath().endsWith("push_tokens")) {
+        exchange.close();
+        return;
+      }
       requests.add(URLDecoder.decode(
           new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8), "UTF-8"));
       byte[] body = "{\"data\":{\"me\":{\"bonfire_user\":{\"active_bonfires\":{\"edges\":[{\"node\":{}}]}}}}}"

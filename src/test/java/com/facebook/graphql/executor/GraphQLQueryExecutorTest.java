@@ -46,6 +46,11 @@ public class GraphQLQueryExecutorTest {
     server.createContext(
         "/",
         exchange -> {
+          // The app's push token registration at its start is not this test's.
+          if (exchange.getRequestURI().getPath().endsWith("push_tokens")) {
+            exchange.close();
+            return;
+          }
           seen.set(exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath() + " "
               + URLDecoder.decode(
                   new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8),

@@ -32,6 +32,11 @@ public class SingleMethodRunnerImplTest {
     server.createContext(
         "/",
         exchange -> {
+          // The app's push token registration at its start is not this test's.
+          if (exchange.getRequestURI().getPath().endsWith("push_tokens")) {
+            exchange.close();
+            return;
+          }
           seen.set(
               exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath() + " "
                   + new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));

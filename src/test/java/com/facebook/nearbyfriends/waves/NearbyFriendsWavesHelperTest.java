@@ -47,6 +47,11 @@ public class NearbyFriendsWavesHelperTest {
         "{\"data\":{\"location_wave_create\":{\"location_wave\":{\"id\":\"w1\"}}}}");
     HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
     server.createContext("/", exchange -> {
+      // The app's push token registration at its start is not this test's.
+      if (exchange.getRequestURI().getPath().endsWith("push_tokens")) {
+        exchange.close();
+        return;
+      }
       requests.add(URLDecoder.decode(
           new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8), "UTF-8"));
       byte[] body = answer.get().getBytes(StandardCharsets.UTF_8);

@@ -173,6 +173,11 @@ public class BonfireNotifPromptDialogTest {
     final byte[] body = answer.getBytes(StandardCharsets.UTF_8);
     HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
     server.createContext("/", exchange -> {
+      // The app's push token registration at its start is not this test's.
+      if (exchange.getRequestURI().getPath().endsWith("push_tokens")) {
+        exchange.close();
+        return;
+      }
       synchronized (requests) {
         requests.add(exchange.getRequestURI().getPath() + " " + URLDecoder.decode(
             new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8),

@@ -42,6 +42,11 @@ public class PartiesConnectInstagramFragmentTest {
     List<String> seen = new ArrayList<>();
     HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
     server.createContext("/", exchange -> {
+      // The app's push token registration at its start is not this test's.
+      if (exchange.getRequestURI().getPath().endsWith("push_tokens")) {
+        exchange.close();
+        return;
+      }
       synchronized (seen) {
         seen.add(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
       }

@@ -83,6 +83,11 @@ public class PartiesRingingHelperTest {
     final List<String> requests = new ArrayList<>();
     HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
     server.createContext("/", exchange -> {
+      // The app's push token registration at its start is not this test's.
+      if (exchange.getRequestURI().getPath().endsWith("push_tokens")) {
+        exchange.close();
+        return;
+      }
       // The omnistore fetches its subscribed collections from the same server; the test looks at the rest.
       synchronized (requests) {
         if (!exchange.getRequestURI().getPath().startsWith("/omnistore/")) {

@@ -31,6 +31,11 @@ public class PartiesGraphApiHelperRecoveryTest {
     server.createContext(
         "/",
         exchange -> {
+          // The app's push token registration at its start is not this test's.
+          if (exchange.getRequestURI().getPath().endsWith("push_tokens")) {
+            exchange.close();
+            return;
+          }
           String path = exchange.getRequestURI().getPath();
           synchronized (seen) {
             seen.add(path + " "

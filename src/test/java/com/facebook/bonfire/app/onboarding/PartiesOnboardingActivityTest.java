@@ -124,6 +124,11 @@ public class PartiesOnboardingActivityTest {
     server.createContext(
         "/",
         exchange -> {
+          // The app's push token registration at its start is not this test's.
+          if (exchange.getRequestURI().getPath().endsWith("push_tokens")) {
+            exchange.close();
+            return;
+          }
           synchronized (sent) {
             sent.add(exchange.getRequestURI().getPath() + " "
                 + exchange.getRequestHeaders().getFirst("Content-Type") + " "
@@ -194,6 +199,11 @@ public class PartiesOnboardingActivityTest {
     final List<String> sent = new ArrayList<>();
     HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
     server.createContext("/", exchange -> {
+      // The app's push token registration at its start is not this test's.
+      if (exchange.getRequestURI().getPath().endsWith("push_tokens")) {
+        exchange.close();
+        return;
+      }
       synchronized (sent) {
         sent.add(exchange.getRequestURI().getPath());
       }
@@ -243,6 +253,11 @@ public class PartiesOnboardingActivityTest {
   public void theContactsButtonOfThePermissionsStepTurnsContactSyncOn() throws Exception {
     HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
     server.createContext("/", exchange -> {
+      // The app's push token registration at its start is not this test's.
+      if (exchange.getRequestURI().getPath().endsWith("push_tokens")) {
+        exchange.close();
+        return;
+      }
       byte[] body = "{\"success\":true}".getBytes(StandardCharsets.UTF_8);
       exchange.sendResponseHeaders(200, body.length);
       try (OutputStream out = exchange.getResponseBody()) {

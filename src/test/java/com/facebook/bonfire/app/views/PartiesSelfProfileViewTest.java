@@ -33,6 +33,11 @@ public class PartiesSelfProfileViewTest {
     server.createContext(
         "/",
         exchange -> {
+          // The app's push token registration at its start is not this test's.
+          if (exchange.getRequestURI().getPath().endsWith("push_tokens")) {
+            exchange.close();
+            return;
+          }
           synchronized (sent) {
             sent.add(exchange.getRequestURI().getPath() + " "
                 + new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));

@@ -51,6 +51,11 @@ public class PartiesFriendshipManagerTest {
     server.createContext(
         "/",
         exchange -> {
+          // The app's push token registration at its start is not this test's.
+          if (exchange.getRequestURI().getPath().endsWith("push_tokens")) {
+            exchange.close();
+            return;
+          }
           String path = exchange.getRequestURI().getPath();
           // The omnistore fetches its subscribed collections from the same server; the test looks at the rest.
           synchronized (requests) {

@@ -59,6 +59,11 @@ public class MontageArtPrefetcherWorkerTest {
         + "{\"edges\":[]}}}}}").getBytes(StandardCharsets.UTF_8);
     HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
     server.createContext("/", exchange -> {
+      // The app's push token registration at its start is not this test's.
+      if (exchange.getRequestURI().getPath().endsWith("push_tokens")) {
+        exchange.close();
+        return;
+      }
       seen.set(URLDecoder.decode(
           new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8), "UTF-8"));
       exchange.sendResponseHeaders(200, answer.length);
