@@ -97,8 +97,24 @@ public final class StandInServer {
     } else {
       parseQuery(new String(body, StandardCharsets.UTF_8), params);
     }
-    System.out.println("[server] " + exchange.getRequestMethod() + " /" + path + " " + params.keySet()
-        + (files.isEmpty() ? "" : " files " + files.keySet()));
+    String request = "[server] " + exchange.getRequestMethod() + " /" + path + " " + params.keySet()
+        + (files.isEmpty() ? "" : " files " + files.keySet());
+    if (path.equals("mqtt") && !params.containsKey("payload")) {
+      // An MQTT poll is printed only when it takes a message.
+      JSONObject messages = mqtt(params);
+      if (messages.getJSONArray("messages").length() > 0) {
+        System.out.println(request);
+        answer(exchange, 200, messages.toString().getBytes(StandardCharsets.UTF_8));
+      } else {
+        byte[] none = messages.toString().getBytes(StandardCharsets.UTF_8);
+        exchange.sendResponseHeaders(200, none.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+          out.write(none);
+        }
+      }
+      return;
+    }
+    System.out.println(request);
     if (path.startsWith("effects/")) {
       byte[] zip = maskFile(path.substring("effects/".length()));
       answer(exchange, zip == null ? 404 : 200, zip == null ? new byte[0] : zip);
@@ -108,6 +124,11 @@ public final class StandInServer {
       String id = path.substring("pictures/".length());
       byte[] picture = id.startsWith("avatar-") ? avatarPicture(id) : pictures.get(id);
       answer(exchange, picture == null ? 404 : 200, picture == null ? new byte[0] : picture);
+      return;
+    }
+    if (path.equals("bugs")) {
+      byte[] id = bugReport(params, files).getBytes(StandardCharsets.UTF_8);
+      answer(exchange, 200, id);
       return;
     }
     JSONObject result = answerFor(path, params, files);
@@ -186,6 +207,25 @@ public final class StandInServer {
     }
     if (path.equals("parties/delete_account")) {
       viewer.put("deleted", true);
+      return success;
+    }
+    if (path.endsWith("/attachments")) {
+      JSONObject bug = find(data.optJSONArray("bugs") == null ? new JSONArray() : data.getJSONArray("bugs"), "id",
+          path.substring(0, path.length() - "/attachments".length()));
+      if (bug == null) {
+        return error("No bug report " + path);
+      }
+      for (String name : files.keySet()) {
+        bug.getJSONArray("attachments").put(name + ": " + files.get(name).length + " bytes");
+      }
+      return success;
+    }
+    if (path.equals("push_tokens")) {
+      if (!data.has("push_tokens")) {
+        data.put("push_tokens", new JSONArray());
+      }
+      data.getJSONArray("push_tokens").put(new JSONObject().put("service_type", params.get("service_type"))
+          .put("token", params.get("token")).put("access_token", params.get("access_token")));
       return success;
     }
     if (path.equals("parties/update_presence")) {
@@ -314,8 +354,14 @@ public final class StandInServer {
       JSONObject objects = collection(path.substring("omnistore/".length()));
       return version < 0 || objects.has("error") ? objects : objects.put("version", String.valueOf(version));
     }
+    if (path.equals("mqtt")) {
+      return mqtt(params);
+    }
     if (path.equals("graphql") && String.valueOf(params.get("query_name")).contains("ArtPicker")) {
       return effectsCatalogue();
+    }
+    if (path.equals("graphql") && "LocationWaveCreate".equals(params.get("query_name"))) {
+      return wave(new JSONObject(params.getOrDefault("query_params", "{}")).optJSONObject("input"));
     }
     if (path.equals("graphql") && String.valueOf(params.get("query_name")).startsWith("FbAvatar")) {
       return avatarAnswer(params.get("query_name"),
@@ -357,6 +403,46 @@ public final class StandInServer {
       return error("The stand-in server holds no omnistore collection " + label);
     }
     return new JSONObject().put("objects", objects);
+  }
+
+  /** A sent bug report, kept in "bugs" with its fields and files; answers its new id. */
+  private String bugReport(Map<String, String> params, Map<String, byte[]> files) throws JSONException {
+    if (!data.has("bugs")) {
+      data.put("bugs", new JSONArray());
+    }
+    String id = "bug-" + nextId++;
+    data.getJSONArray("bugs").put(new JSONObject(params).put("id", id)
+        .put("screenshots", new JSONArray(files.keySet())).put("attachments", new JSONArray()));
+    return id;
+  }
+
+  /**
+   * The MQTT server's side: a client's publish (topic, payload) is kept in "mqtt_published"; a
+   * client's poll of its topics takes the data file's next waiting message ("mqtt": topic and
+   * payload) on one of them, so that messages arrive one a poll, in the file's order.
+   */
+  private JSONObject mqtt(Map<String, String> params) throws JSONException {
+    if (params.containsKey("payload")) {
+      if (!data.has("mqtt_published")) {
+        data.put("mqtt_published", new JSONArray());
+      }
+      data.getJSONArray("mqtt_published").put(new JSONObject().put("topic", params.get("topic"))
+          .put("payload", params.get("payload")));
+      return new JSONObject().put("success", true);
+    }
+    JSONArray waiting = data.optJSONArray("mqtt");
+    java.util.List<String> topics = java.util.Arrays.asList(params.getOrDefault("topics", "").split(","));
+    JSONArray messages = new JSONArray();
+    for (int i = 0; waiting != null && i < waiting.length(); i++) {
+      JSONObject message = waiting.getJSONObject(i);
+      if (topics.contains(message.getString("topic"))) {
+        waiting.remove(i);
+        messages.put(new JSONObject().put("topic", message.getString("topic"))
+            .put("payload", message.get("payload").toString()));
+        break;
+      }
+    }
+    return new JSONObject().put("messages", messages);
   }
 
   private static JSONObject object(String primaryKey, String sortKey, FlatBufferBuilder table) throws JSONException {
@@ -575,6 +661,25 @@ public final class StandInServer {
         .put("messenger_montage_art_picker_sections", new JSONObject()
             .put("edges", new JSONArray().put(section))
             .put("page_info", new JSONObject().put("has_next_page", false)))));
+  }
+
+  /**
+   * A wave from the viewer to a user of the data file (by id or Facebook id), kept in "waves"; one
+   * to no such user makes no wave.
+   */
+  private JSONObject wave(JSONObject input) throws JSONException {
+    String target = input == null ? "" : input.optString("target_id");
+    Object wave = JSONObject.NULL;
+    if (user(target) != null || userWithFacebookId(target) != null) {
+      if (!data.has("waves")) {
+        data.put("waves", new JSONArray());
+      }
+      wave = new JSONObject().put("id", "wave-" + nextId++);
+      data.getJSONArray("waves").put(new JSONObject().put("id", ((JSONObject) wave).getString("id"))
+          .put("sender", data.getJSONObject("viewer").getString("id")).put("target", target));
+    }
+    return new JSONObject().put("data", new JSONObject().put("location_wave_create",
+        new JSONObject().put("location_wave", wave)));
   }
 
   /**
