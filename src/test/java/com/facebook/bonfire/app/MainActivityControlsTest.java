@@ -167,7 +167,8 @@ public class MainActivityControlsTest {
 
   @Test
   public void aSnapshotCountsDownLandsInTheGalleryAndIsShared() throws Exception {
-    // The runtime config's countdown and photo cache lifetime (neither has a default).
+    // The runtime config's countdown and photo cache lifetime (neither has a default); the session is stored here,
+    // not by the login that fetches them.
     MobileConfigOverridesTableHolder config = new MobileConfigOverridesTableHolder(RuntimeEnvironment
         .getApplication().getSharedPreferences("mobileconfig_overrides", Context.MODE_PRIVATE));
     config.updateIntOverrideForParam(MobileConfigParams.androidPartiesConfigDefaultCountdownDuration, 3000);

@@ -96,7 +96,8 @@ public class MainActivityHomeScreenTest {
   static MainActivity startWithAParty() {
     Application app = RuntimeEnvironment.getApplication();
     ShadowCamera.addCameraInfo(0, new Camera.CameraInfo());
-    // The first join reads the firestarter's option code points, which no served config holds.
+    // The session is stored here, not by the login that fetches the runtime config: the first join reads the
+    // firestarter's option code points.
     new MobileConfigOverridesTableHolder(app.getSharedPreferences("mobileconfig_overrides", Context.MODE_PRIVATE))
         .updateStringOverrideForParam(MobileConfigParams.androidPartiesConfigFirestarterOptionCodePoints, "1f525");
     LoggedInUserSessionManager.getInstance(FbInjector.get(app))

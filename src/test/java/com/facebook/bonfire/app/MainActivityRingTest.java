@@ -126,7 +126,8 @@ public class MainActivityRingTest {
         InternalHttpPrefKeys.SERVER_DOMAIN, "http://localhost:" + recorder.getAddress().getPort()).commit();
     LoggedInUserSessionManager.getInstance(FbInjector.get(app))
         .updateSession(new FacebookCredentials("1001", "token-1001", "ann"));
-    // A join reads the firestarter's option code points, which no served config holds yet.
+    // The session is stored here, not by the login that fetches the runtime config: a join reads the firestarter's
+    // option code points.
     new MobileConfigOverridesTableHolder(app.getSharedPreferences("mobileconfig_overrides", Context.MODE_PRIVATE))
         .updateStringOverrideForParam(MobileConfigParams.androidPartiesConfigFirestarterOptionCodePoints, "1f525");
   }
