@@ -155,6 +155,11 @@ public class FreshStartApplication extends BonfireApplication {
       Field choreographer = DefaultAppChoreographer.class.getDeclaredField("instance");
       choreographer.setAccessible(true);
       choreographer.set(null, null);
+      // An earlier test's MQTT connection would go on polling the server that this test sets.
+      MqttPushServiceManager mqtt = ReflectionHelpers.getStaticField(MqttPushServiceManager.class, "instance");
+      if (mqtt != null) {
+        mqtt.beforeLogout();
+      }
       for (Class<?> singleton : new Class<?>[] {BroadcastManagers.class, UserInteractionHistory.class,
           SimpleFbResources.class, FbResourcesUsageLogger.class,
           QuickExperimentINeedInit.class, INeedInitForSharedPrefsListenerRegister.class, MobileConfigInit.class,

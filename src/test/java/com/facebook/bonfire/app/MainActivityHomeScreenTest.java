@@ -158,9 +158,9 @@ public class MainActivityHomeScreenTest {
     List<String> seen = new ArrayList<>();
     HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
     server.createContext("/", exchange -> {
-      // The app's push token registration at its start is not this test's.
+      // The app's push token registration and runtime config fetch at its start are not this test's.
       synchronized (seen) {
-        if (!exchange.getRequestURI().getPath().endsWith("push_tokens")) seen.add(exchange.getRequestURI().getPath() + " "
+        if (!exchange.getRequestURI().getPath().matches(".*/(push_tokens|mobileconfig)")) seen.add(exchange.getRequestURI().getPath() + " "
             + new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
       }
       byte[] body = "{\"success\":true}".getBytes(StandardCharsets.UTF_8);

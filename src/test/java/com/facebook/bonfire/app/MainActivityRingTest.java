@@ -38,6 +38,7 @@ import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Executors;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
@@ -119,6 +120,8 @@ public class MainActivityRingTest {
         out.write(answer);
       }
     });
+    // The omnistore's fetches wait on the server for a change: each request is relayed on its own thread.
+    recorder.setExecutor(Executors.newCachedThreadPool());
     recorder.start();
     Application app = RuntimeEnvironment.getApplication();
     ShadowCamera.addCameraInfo(0, new Camera.CameraInfo());

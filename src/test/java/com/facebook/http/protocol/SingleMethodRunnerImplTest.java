@@ -32,8 +32,8 @@ public class SingleMethodRunnerImplTest {
     server.createContext(
         "/",
         exchange -> {
-          // The app's push token registration at its start is not this test's.
-          if (exchange.getRequestURI().getPath().endsWith("push_tokens")) {
+          // The app's push token registration and runtime config fetch at its start are not this test's.
+          if (exchange.getRequestURI().getPath().matches(".*/(push_tokens|mobileconfig)")) {
             exchange.close();
             return;
           }

@@ -33,9 +33,9 @@ public class PartiesContactSearchManagerTest {
     server.createContext(
         "/",
         exchange -> {
-          // The app's push token registration at its start is not this test's.
+          // The app's push token registration and runtime config fetch at its start are not this test's.
           synchronized (queries) {
-            if (!exchange.getRequestURI().getPath().endsWith("push_tokens")) queries.add(exchange.getRequestURI().getRawQuery() + " "
+            if (!exchange.getRequestURI().getPath().matches(".*/(push_tokens|mobileconfig)")) queries.add(exchange.getRequestURI().getRawQuery() + " "
                 + new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
           }
           byte[] body = ("{\"data\":[{\"parties_user\":{\"id\":\"9\",\"username\":\"sam\"}},"

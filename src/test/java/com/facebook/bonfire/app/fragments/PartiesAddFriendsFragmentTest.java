@@ -74,9 +74,9 @@ public class PartiesAddFriendsFragmentTest {
         "/",
         exchange -> {
           String path = exchange.getRequestURI().getPath();
-          // The app's push token registration at its start is not this test's.
+          // The app's push token registration and runtime config fetch at its start are not this test's.
           synchronized (requests) {
-            if (!path.endsWith("push_tokens")) requests.add(path + " " + java.net.URLDecoder.decode(
+            if (!path.matches(".*/(push_tokens|mobileconfig)")) requests.add(path + " " + java.net.URLDecoder.decode(
                 new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8),
                 "UTF-8"));
           }

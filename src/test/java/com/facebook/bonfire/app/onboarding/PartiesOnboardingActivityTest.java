@@ -124,8 +124,8 @@ public class PartiesOnboardingActivityTest {
     server.createContext(
         "/",
         exchange -> {
-          // The app's push token registration at its start is not this test's.
-          if (exchange.getRequestURI().getPath().endsWith("push_tokens")) {
+          // The app's push token registration and runtime config fetch at its start are not this test's.
+          if (exchange.getRequestURI().getPath().matches(".*/(push_tokens|mobileconfig)")) {
             exchange.close();
             return;
           }
@@ -199,8 +199,8 @@ public class PartiesOnboardingActivityTest {
     final List<String> sent = new ArrayList<>();
     HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
     server.createContext("/", exchange -> {
-      // The app's push token registration at its start is not this test's.
-      if (exchange.getRequestURI().getPath().endsWith("push_tokens")) {
+      // The app's push token registration and runtime config fetch at its start are not this test's.
+      if (exchange.getRequestURI().getPath().matches(".*/(push_tokens|mobileconfig)")) {
         exchange.close();
         return;
       }
@@ -253,8 +253,8 @@ public class PartiesOnboardingActivityTest {
   public void theContactsButtonOfThePermissionsStepTurnsContactSyncOn() throws Exception {
     HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
     server.createContext("/", exchange -> {
-      // The app's push token registration at its start is not this test's.
-      if (exchange.getRequestURI().getPath().endsWith("push_tokens")) {
+      // The app's push token registration and runtime config fetch at its start are not this test's.
+      if (exchange.getRequestURI().getPath().matches(".*/(push_tokens|mobileconfig)")) {
         exchange.close();
         return;
       }

@@ -149,8 +149,8 @@ public class ArtLoaderTest {
     byte[] answer = served.getBytes(StandardCharsets.UTF_8);
     HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
     server.createContext("/", exchange -> {
-      // The app's push token registration at its start is not this test's.
-      if (!exchange.getRequestURI().getPath().endsWith("push_tokens")) seen.set(URLDecoder.decode(
+      // The app's push token registration and runtime config fetch at its start are not this test's.
+      if (!exchange.getRequestURI().getPath().matches(".*/(push_tokens|mobileconfig)")) seen.set(URLDecoder.decode(
           new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8), "UTF-8"));
       exchange.sendResponseHeaders(200, answer.length);
       try (OutputStream out = exchange.getResponseBody()) {
