@@ -14,6 +14,8 @@ import com.facebook.bugreporter.RageShakeDialogLauncher;
 import com.facebook.bugreporter.scheduler.BugReportRetryScheduler;
 import com.facebook.common.alarm.FbAlarmManagerImpl;
 import com.facebook.common.executors.ExecutorsModule;
+import com.facebook.common.idleexecutor.IdleExecutorFactory;
+import com.facebook.common.idleexecutor.IdleExecutorModule;
 import com.facebook.common.init.AppInitLock;
 import com.facebook.common.init.BroadcastManagers;
 import com.facebook.common.init.DependencyManager;
@@ -29,6 +31,8 @@ import com.facebook.push.PushInitializer;
 import com.facebook.bonfire.app.party.PartiesPartyManager;
 import com.facebook.bonfire.app.push.PartiesPushNotificationManager;
 import com.facebook.bonfire.app.sound.PartiesSoundUtil;
+import com.facebook.bonfire.app.tooltips.PartiesTooltipHelper;
+import com.facebook.bonfire.ring.BonfireRingHelper;
 import com.facebook.prefs.shared.FbSharedPreferencesDbStorage;
 import com.facebook.prefs.shared.FbSharedPreferencesImpl;
 import com.facebook.prefs.shared.FbSharedPreferencesModule;
@@ -71,7 +75,11 @@ import org.robolectric.util.ReflectionHelpers;
  * the viewer context manager, which would read the first test's server setting and session, the
  * preferences' database, which would be the first test's closed one, and the party manager, push
  * notification manager and sound util, which would keep the first test's app, tray and players, and
- * the MQTT push service with its clients and the parties push handler, which would hand messages to it.
+ * the MQTT push service with its clients and the parties push handler, which would hand messages to it,
+ * the idle executors, which would hand this start's idle tasks to the first test's choreographer (whose
+ * app has loaded, so they would run at once, beside the test), and the ring helper, whose ring manager
+ * would know an earlier test's rings and so pass over a ring of the same id, and the tooltip helper,
+ * which would write to an earlier test's preferences.
  */
 public class FreshStartApplication extends BonfireApplication {
   @Override
@@ -169,7 +177,8 @@ public class FreshStartApplication extends BonfireApplication {
           ApiMethodRunnerImpl.class, ViewerContextManagerModule.class, FbSharedPreferencesDbStorage.class,
           SharedPrefsDatabaseSupplier.class, PartiesPartyManager.class, PartiesPushNotificationManager.class,
           PartiesSoundUtil.class, MqttPushServiceManager.class, ClientSubscriptionAutoSubscriber.class,
-          MqttPushServiceClientManagerImpl.class, MqttPushServiceWrapper.class, PartiesMqttPushHandler.class}) {
+          MqttPushServiceClientManagerImpl.class, MqttPushServiceWrapper.class, PartiesMqttPushHandler.class, IdleExecutorFactory.class,
+          BonfireRingHelper.class, PartiesTooltipHelper.class}) {
         Field instance = singleton.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, null);
@@ -178,7 +187,8 @@ public class FreshStartApplication extends BonfireApplication {
           CameraLeakDetector.class, "INSTANCE", CompatModule.class, "sInstance",
           ProcessStartReportController.class, "processStartReportControllerSingleton",
           FbAlarmManagerImpl.class, "INSTANCE", RtcAppLog.class, "singletonInstance", RtcAppLog.class, "sInstance",
-          RtcAppBugReportLogger.class, "instance"};
+          RtcAppBugReportLogger.class, "instance", IdleExecutorModule.class, "defaultIdleExecutor",
+          IdleExecutorModule.class, "singleThreadedIdleExecutor"};
       for (int i = 0; i < started.length; i += 2) {
         Field instance = ((Class<?>) started[i]).getDeclaredField((String) started[i + 1]);
         instance.setAccessible(true);
