@@ -177,8 +177,8 @@ public class FreshStartApplication extends BonfireApplication {
           ApiMethodRunnerImpl.class, ViewerContextManagerModule.class, FbSharedPreferencesDbStorage.class,
           SharedPrefsDatabaseSupplier.class, PartiesPartyManager.class, PartiesPushNotificationManager.class,
           PartiesSoundUtil.class, MqttPushServiceManager.class, ClientSubscriptionAutoSubscriber.class,
-          MqttPushServiceClientManagerImpl.class, MqttPushServiceWrapper.class, PartiesMqttPushHandler.class, IdleExecutorFactory.class,
-          BonfireRingHelper.class, PartiesTooltipHelper.class}) {
+          MqttPushServiceClientManagerImpl.class, MqttPushServiceWrapper.class, PartiesMqttPushHandler.class,
+          IdleExecutorFactory.class, BonfireRingHelper.class, PartiesTooltipHelper.class}) {
         Field instance = singleton.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, null);
