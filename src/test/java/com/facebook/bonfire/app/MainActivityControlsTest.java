@@ -15,12 +15,14 @@ import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import com.facebook.bonfire.R;
+import com.facebook.bonfire.app.expression.PartiesVideoExpressionLoader;
 import com.facebook.bonfire.app.expression.photobooth.PartiesPhotoboothActivityFactory;
 import com.facebook.bonfire.app.expression.photobooth.SelectableAdapter;
 import com.facebook.bonfire.app.views.PartiesControlsOverlay;
 import com.facebook.expression.activities.photobooth.PhotoboothImageCache;
 import com.facebook.expression.activities.photobooth.PhotoboothImageCacheProxy;
 import com.facebook.expression.views.EffectsAdapter;
+import com.facebook.graphql.executor.GraphQLQueryExecutor;
 import com.facebook.http.prefs.InternalHttpPrefKeys;
 import com.facebook.inject.FbInjector;
 import com.facebook.mobileconfig.MobileConfigOverridesTableHolder;
@@ -52,6 +54,9 @@ public class MainActivityControlsTest {
     ReflectionHelpers.setStaticField(PhotoboothImageCache.class, "instance", null);
     ReflectionHelpers.setStaticField(PhotoboothImageCacheProxy.class, "instance", null);
     ReflectionHelpers.setStaticField(MobileConfigFactoryImplModule.class, "managerSingletonHolder", null);
+    // The effects' loader and the query executor that fetches them, which an earlier test's app may hold.
+    ReflectionHelpers.setStaticField(PartiesVideoExpressionLoader.class, "__CONTEXT_SCOPED_INIT__", null);
+    ReflectionHelpers.setStaticField(GraphQLQueryExecutor.class, "contextScopedInit", null);
   }
 
   @Before
@@ -77,7 +82,12 @@ public class MainActivityControlsTest {
     activity.swipeLayout.openRightDrawer();
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
     View cards = activity.swipeLayout.cardsView;
-    idleUntil(() -> cards.findViewById(R.id.parties_card_join_button) != null);
+    RecyclerView list = cards.findViewById(R.id.parties_parties_recycler_view);
+    // The party cards follow the profile, connection and request cards: the user scrolls down to them.
+    idleUntil(() -> {
+      list.scrollBy(0, cards.findViewById(R.id.parties_card_join_button) == null ? list.getHeight() / 2 : 0);
+      return cards.findViewById(R.id.parties_card_join_button) != null;
+    });
     cards.findViewById(R.id.parties_card_join_button).performClick();
     idleUntil(() -> activity.callHandler.get().hasActiveCall());
     activity.swipeLayout.resetDrawers();

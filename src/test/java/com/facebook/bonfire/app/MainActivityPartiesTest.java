@@ -88,12 +88,17 @@ public class MainActivityPartiesTest {
   private static View card(MainActivity activity, String name) throws InterruptedException {
     RecyclerView list = Launcher.openDrawer(activity, false).findViewById(R.id.parties_parties_recycler_view);
     View[] found = new View[1];
+    while (list.canScrollVertically(-1)) {
+      list.scrollBy(0, -list.getHeight());
+    }
     idleUntil(() -> {
       for (int i = 0; i < list.getChildCount() && found[0] == null; i++) {
         if (holds(list.getChildAt(i), name)) {
           found[0] = list.getChildAt(i);
         }
       }
+      // The party cards follow the profile, connection and request cards: the user scrolls down to them.
+      list.scrollBy(0, found[0] == null ? list.getHeight() / 2 : 0);
       return found[0] != null;
     });
     assertNotNull(name, found[0]);

@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import com.facebook.auth.credentials.FacebookCredentials;
+import com.facebook.auth.datastore.impl.LoggedInUserSessionManager;
 import com.facebook.bonfire.app.BonfireModule;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule;
 import com.facebook.bonfire.app.expression.PartiesEffectsViewHolder;
@@ -50,6 +52,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class PartiesControlsOverlayTest {
@@ -92,6 +95,9 @@ public class PartiesControlsOverlayTest {
    */
   @Test
   public void openingTheTrayListsTheServedCatalogueAndAPickedEffectIsDownloaded() throws Exception {
+    // The user is signed in: a picked effect is applied for the viewer.
+    LoggedInUserSessionManager.getInstance(FbInjector.get(RuntimeEnvironment.getApplication()))
+        .updateSession(new FacebookCredentials("1234", "token", "ann"));
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     FbInjector injector = FbInjector.get(activity);
     PartiesVideoExpressionLoader loader = BonfireModule.getPartiesVideoExpressionLoader(injector);
