@@ -191,7 +191,13 @@ public class MainActivityRingTest {
     activity.swipeLayout.showDrawers();
     activity.swipeLayout.openRightDrawer();
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-    idleUntil(() -> activity.swipeLayout.cardsView.findViewById(R.id.parties_card_join_button) != null);
+    View cards = activity.swipeLayout.cardsView;
+    RecyclerView list = cards.findViewById(R.id.parties_parties_recycler_view);
+    // The party cards follow the profile, connection and request cards: the user scrolls down to them.
+    idleUntil(() -> {
+      list.scrollBy(0, cards.findViewById(R.id.parties_card_join_button) == null ? list.getHeight() / 2 : 0);
+      return cards.findViewById(R.id.parties_card_join_button) != null;
+    });
     activity.swipeLayout.cardsView.findViewById(R.id.parties_card_join_button).performClick();
     idleUntil(() -> activity.partyManager.get().getCurrentParty() != null);
     String party = activity.partyManager.get().getCurrentPartyId();
