@@ -25,8 +25,6 @@ import com.facebook.expression.views.EffectsAdapter;
 import com.facebook.graphql.executor.GraphQLQueryExecutor;
 import com.facebook.http.prefs.InternalHttpPrefKeys;
 import com.facebook.inject.FbInjector;
-import com.facebook.mobileconfig.MobileConfigOverridesTableHolder;
-import com.facebook.mobileconfig.MobileConfigParams;
 import com.facebook.mobileconfig.factory.MobileConfigFactoryImplModule;
 import com.facebook.prefs.shared.FbSharedPreferencesModule;
 import com.facebook.zenrator.common.FbZenratorConfig;
@@ -177,13 +175,11 @@ public class MainActivityControlsTest {
 
   @Test
   public void aSnapshotCountsDownLandsInTheGalleryAndIsShared() throws Exception {
-    // The runtime config's countdown and photo cache lifetime (neither has a default); the session is stored here,
-    // not by the login that fetches them.
-    MobileConfigOverridesTableHolder config = new MobileConfigOverridesTableHolder(RuntimeEnvironment
-        .getApplication().getSharedPreferences("mobileconfig_overrides", Context.MODE_PRIVATE));
-    config.updateIntOverrideForParam(MobileConfigParams.androidPartiesConfigDefaultCountdownDuration, 3000);
-    config.updateIntOverrideForParam(MobileConfigParams.XPLAT_PARTIES_CONFIG_CACHE_TTL_SECONDS, 3600);
     MainActivity activity = inTheCall();
+    // The served runtime config's countdown and photo cache lifetime, fetched as the login does (the session is
+    // stored here).
+    MobileConfigFactoryImplModule.getManagerSingletonHolder(FbInjector.get(RuntimeEnvironment.getApplication()))
+        .tryUpdateConfigsSynchronously(3000);
     PartiesControlsOverlay overlay = activity.swipeLayout.controlsOverlay;
     View countdown = activity.photoboothView.findViewById(R.id.parties_photobooth_countdown_timer);
     RecyclerView gallery = activity.photoboothView.findViewById(R.id.photobooth_gallery);
@@ -206,6 +202,8 @@ public class MainActivityControlsTest {
     overlay.photoboothGalleryButton.performClick();
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     assertTrue(gallery.isShown());
+    gallery.getChildAt(0).performClick();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     View share = activity.photoboothView.findViewById(R.id.share_general_button);
     assertTrue(share.isShown());
     // The device's share sheet takes the photo.
