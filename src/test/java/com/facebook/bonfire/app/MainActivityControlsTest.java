@@ -51,7 +51,6 @@ public class MainActivityControlsTest {
     ReflectionHelpers.setStaticField(PartiesActivityCoordinator.class, "instance", null);
     ReflectionHelpers.setStaticField(PhotoboothImageCache.class, "instance", null);
     ReflectionHelpers.setStaticField(PhotoboothImageCacheProxy.class, "instance", null);
-    ReflectionHelpers.setStaticField(MobileConfigFactoryImplModule.class, "managerSingletonHolder", null);
     // The effects' loader and the query executor that fetches them, which an earlier test's app may hold.
     ReflectionHelpers.setStaticField(PartiesVideoExpressionLoader.class, "__CONTEXT_SCOPED_INIT__", null);
     ReflectionHelpers.setStaticField(GraphQLQueryExecutor.class, "contextScopedInit", null);
