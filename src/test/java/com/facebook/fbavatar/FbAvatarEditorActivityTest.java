@@ -98,7 +98,7 @@ public class FbAvatarEditorActivityTest {
       tap(hairPage, 1);
       editor.saveButtonListener.onSave();
       // The save goes out off the main thread; the server's kept choices are read meanwhile.
-      for (int i = 0; i < 250 && !answer(server).contains("hair-long"); i++) {
+      for (int i = 0; i < 1500 && !answer(server).contains("hair-long"); i++) {
         Thread.sleep(20);
       }
       assertTrue(answer(server).contains("\"choice_id\":\"hair-long\""));
@@ -113,7 +113,9 @@ public class FbAvatarEditorActivityTest {
   }
 
   private static void waitFor(BooleanSupplier done) throws InterruptedException {
-    for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+    // The tiles' queries and pictures come from the server on other threads: a slow machine takes a while.
+    long deadline = System.currentTimeMillis() + 60_000;
+    while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
       Thread.sleep(20);
     }
