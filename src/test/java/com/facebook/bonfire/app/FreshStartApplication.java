@@ -14,6 +14,8 @@ import com.facebook.bugreporter.RageShakeDialogLauncher;
 import com.facebook.bugreporter.scheduler.BugReportRetryScheduler;
 import com.facebook.common.alarm.FbAlarmManagerImpl;
 import com.facebook.common.executors.ExecutorsModule;
+import com.facebook.optic.Callback;
+import com.facebook.optic.CameraDevice;
 import com.facebook.common.idleexecutor.IdleExecutorFactory;
 import com.facebook.common.idleexecutor.IdleExecutorModule;
 import com.facebook.common.init.AppInitLock;
@@ -79,7 +81,8 @@ import org.robolectric.util.ReflectionHelpers;
  * the idle executors, which would hand this start's idle tasks to the first test's choreographer (whose
  * app has loaded, so they would run at once, beside the test), and the ring helper, whose ring manager
  * would know an earlier test's rings and so pass over a ring of the same id, and the tooltip helper,
- * which would write to an earlier test's preferences.
+ * which would write to an earlier test's preferences, and the phone's camera, which an earlier test's call
+ * would leave open to this test's.
  */
 public class FreshStartApplication extends BonfireApplication {
   @Override
@@ -163,6 +166,16 @@ public class FreshStartApplication extends BonfireApplication {
       Field choreographer = DefaultAppChoreographer.class.getDeclaredField("instance");
       choreographer.setAccessible(true);
       choreographer.set(null, null);
+      // The phone's one camera, which an earlier test's call may have left open (and previewing).
+      if (CameraDevice.INSTANCE.isOpen()) {
+        CameraDevice.INSTANCE.close(new Callback<Void>() {
+          @Override
+          public void onResult(Void closed) {}
+
+          @Override
+          public void onFailure(Exception error) {}
+        });
+      }
       // An earlier test's MQTT connection would go on polling the server that this test sets.
       MqttPushServiceManager mqtt = ReflectionHelpers.getStaticField(MqttPushServiceManager.class, "instance");
       if (mqtt != null) {

@@ -27,7 +27,6 @@ import com.facebook.http.prefs.InternalHttpPrefKeys;
 import com.facebook.inject.FbInjector;
 import com.facebook.mobileconfig.factory.MobileConfigFactoryImplModule;
 import com.facebook.prefs.shared.FbSharedPreferencesModule;
-import com.facebook.zenrator.common.FbZenratorConfig;
 import java.io.File;
 import java.time.Duration;
 import org.junit.After;
@@ -131,12 +130,14 @@ public class MainActivityControlsTest {
     assertEquals(4, overlay.expressionsList.getChildCount());
   }
 
-  /** The effect the camera's renderer was last handed (its unpacked folder), for its next frame. */
-  private static String rendererEffect(MainActivity activity) {
+  /** The effect that the camera's graphics engine (stand-in) was last set to, once the self view's frames draw it. */
+  private static String engineEffect(MainActivity activity, String expected) throws Exception {
     Object renderer = activity.callHandler.get().getCameraViewCoordinator().getEffectManager()
         .getEffects().get(0).getRenderer();
-    FbZenratorConfig config = ReflectionHelpers.getField(renderer, "effectConfig");
-    return config == null ? null : new File(config.getRenderMode()).getName();
+    Object facade = ReflectionHelpers.getField(renderer, "engineFacade");
+    idleUntil(() -> ReflectionHelpers.getField(facade, "engine") != null
+        && expected.equals(ReflectionHelpers.getField(ReflectionHelpers.getField(facade, "engine"), "effectId")));
+    return ReflectionHelpers.getField(ReflectionHelpers.getField(facade, "engine"), "effectId");
   }
 
   /** Taps the list's tile at the position and waits while its effect downloads. */
@@ -160,15 +161,15 @@ public class MainActivityControlsTest {
 
     pick(overlay, 1);
     assertEquals("bunny", effects.appliedEffect.getLabel());
-    assertEquals("7", rendererEffect(activity));
+    assertEquals("package-7", engineEffect(activity, "package-7"));
     pick(overlay, 2);
     assertEquals("hat", effects.appliedEffect.getLabel());
-    assertEquals("8", rendererEffect(activity));
+    assertEquals("package-8", engineEffect(activity, "package-8"));
 
     // The server has no files for the third: its tile offers the download again, the hat stays.
     pick(overlay, 3);
     assertEquals("hat", effects.appliedEffect.getLabel());
-    assertEquals("8", rendererEffect(activity));
+    assertEquals("package-8", engineEffect(activity, "package-8"));
     assertTrue(overlay.expressionsList.getChildAt(3).findViewById(R.id.effect_download_mark).isShown());
   }
 

@@ -96,6 +96,10 @@ public class MainActivityHomeScreenTest {
   static MainActivity startWithAParty() {
     Application app = RuntimeEnvironment.getApplication();
     ShadowCamera.addCameraInfo(0, new Camera.CameraInfo());
+    // The phone's front camera, which a call's self view opens.
+    Camera.CameraInfo front = new Camera.CameraInfo();
+    front.facing = Camera.CameraInfo.CAMERA_FACING_FRONT;
+    ShadowCamera.addCameraInfo(1, front);
     // The session is stored here, not by the login that fetches the runtime config: the first join reads the
     // firestarter's option code points.
     new MobileConfigOverridesTableHolder(app.getSharedPreferences("mobileconfig_overrides", Context.MODE_PRIVATE))

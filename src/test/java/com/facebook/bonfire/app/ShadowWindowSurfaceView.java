@@ -48,6 +48,8 @@ public class ShadowWindowSurfaceView extends ShadowSurfaceView {
     private final List<Callback> callbacks = new CopyOnWriteArrayList<>();
     @Nullable private SurfaceTexture texture;
     @Nullable private Surface surface;
+    /** True while the new surface's created and first changed callbacks run, as the platform's holder says. */
+    private boolean creating;
 
     void create() {
       int width = view.getWidth();
@@ -58,12 +60,14 @@ public class ShadowWindowSurfaceView extends ShadowSurfaceView {
       texture = new SurfaceTexture(0);
       texture.setDefaultBufferSize(width, height);
       surface = new Surface(texture);
+      creating = true;
       for (Callback callback : callbacks) {
         callback.surfaceCreated(this);
       }
       for (Callback callback : callbacks) {
         callback.surfaceChanged(this, PixelFormat.RGBA_8888, width, height);
       }
+      creating = false;
     }
 
     @Override
@@ -99,7 +103,7 @@ public class ShadowWindowSurfaceView extends ShadowSurfaceView {
 
     @Override
     public boolean isCreating() {
-      return false;
+      return creating;
     }
 
     @Override
