@@ -40,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 import server.StandInServer;
 
@@ -55,9 +56,11 @@ public class FbAvatarEditorActivityTest {
   /**
    * Opened by the launcher's fb-avatar link (the sticker keyboard's edit button), the editor loads
    * the avatar's categories from the server and shows its avatar window above a page for each and
-   * the finish page; a choice picked in the grid, saved, is kept by the server.
+   * the finish page; a choice picked in the grid, saved, is kept by the server. The phone's screen is
+   * 1080 by 1920 pixels, so the hair page's grid shows its tiles.
    */
   @Test
+  @Config(qualifiers = "w1080dp-h1920dp")
   public void theEditorShowsTheServersCategoriesAndSavesAPickedChoice() throws Exception {
     StandInServer server = StandInServer.start(new File("stubs/server/data.json"));
     Application app = RuntimeEnvironment.getApplication();
@@ -89,10 +92,6 @@ public class FbAvatarEditorActivityTest {
       assertEquals("skin", categories.getCategory(1).getId());
       assertEquals(GraphQLAvatarCategoryGrouping.FINISH, categories.getCategory(2).getGrouping());
 
-      View root = activity.findViewById(R.id.fb_avatar_editor_container);
-      root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-          View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-      root.layout(0, 0, 1080, 1920);
       View hairPage = editor.getChildFragmentManager().getFragments().get(0).getView();
       waitFor(() -> clickable(hairPage, 0) >= 4);
       tap(hairPage, 1);
@@ -113,7 +112,7 @@ public class FbAvatarEditorActivityTest {
   }
 
   private static void waitFor(BooleanSupplier done) throws InterruptedException {
-    // The tiles' queries and pictures come from the server on other threads: a slow machine takes a while.
+    // The queries and pictures come from the server on other threads.
     long deadline = System.currentTimeMillis() + 60_000;
     while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
