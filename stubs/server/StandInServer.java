@@ -126,6 +126,10 @@ public final class StandInServer {
       answer(exchange, picture == null ? 404 : 200, picture == null ? new byte[0] : picture);
       return;
     }
+    if (path.equals("install")) {
+      answer(exchange, 200, installPage(params.get("attr")).getBytes(StandardCharsets.UTF_8));
+      return;
+    }
     if (path.equals("bugs")) {
       byte[] id = bugReport(params, files).getBytes(StandardCharsets.UTF_8);
       answer(exchange, 200, id);
@@ -159,8 +163,9 @@ public final class StandInServer {
           .put("has_friend_requests", received().length() > 0).put("newly_created", false);
     }
     if (path.equals("mobileconfig")) {
-      return new JSONObject().put("params", data.optJSONObject("mobileconfig") == null
-          ? new JSONObject() : data.getJSONObject("mobileconfig"));
+      // "{server}" in a value stands for this server's address.
+      return new JSONObject(new JSONObject().put("params", data.optJSONObject("mobileconfig") == null
+          ? new JSONObject() : data.getJSONObject("mobileconfig")).toString().replace("{server}", base));
     }
     if (path.equals("parties_users")) {
       JSONArray found = new JSONArray();
@@ -734,6 +739,17 @@ public final class StandInServer {
     ByteArrayOutputStream out = new ByteArrayOutputStream();
     ImageIO.write(image, "png", out);
     return out.toByteArray();
+  }
+
+  /** The shared install link's page: who shared it (its attribution's sender, by id or user name), and what to do. */
+  private String installPage(String attr) throws JSONException {
+    String senderId = attr == null ? "" : new JSONObject(new String(Base64.getMimeDecoder()
+        .decode(attr.replace(' ', '+')), StandardCharsets.UTF_8)).optString("sender_fb_id");
+    JSONObject sender = user(senderId) != null ? user(senderId)
+        : senderId.equals(data.getJSONObject("viewer").getString("username")) ? data.getJSONObject("viewer")
+        : find(data.getJSONArray("users"), "username", senderId);
+    return (sender == null ? "" : sender.getString("display_name") + " invites you. ")
+        + "Install the app to join their parties.";
   }
 
   private byte[] maskFile(String path) throws IOException, JSONException {

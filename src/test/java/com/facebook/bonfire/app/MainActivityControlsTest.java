@@ -14,6 +14,7 @@ import android.content.IntentFilter;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.TextView;
 import com.facebook.bonfire.R;
 import com.facebook.bonfire.app.expression.PartiesVideoExpressionLoader;
 import com.facebook.bonfire.app.expression.photobooth.PartiesPhotoboothActivityFactory;
@@ -28,6 +29,9 @@ import com.facebook.inject.FbInjector;
 import com.facebook.mobileconfig.factory.MobileConfigFactoryImplModule;
 import com.facebook.prefs.shared.FbSharedPreferencesModule;
 import java.io.File;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import org.junit.After;
 import org.junit.Before;
@@ -89,6 +93,43 @@ public class MainActivityControlsTest {
     activity.swipeLayout.resetDrawers();
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
     return activity;
+  }
+
+  @Test
+  public void withFriendsTheHintSaysSoAndItsButtonStartsAParty() throws Exception {
+    MainActivity activity = startWithAParty();
+    PartiesControlsOverlay overlay = activity.swipeLayout.controlsOverlay;
+    View button = overlay.findViewById(R.id.parties_controls_hint_button);
+    idleUntil(button::isShown);
+    assertEquals(activity.getString(R.string.string_7f0e01b4),
+        ((TextView) overlay.findViewById(R.id.parties_controls_hint_text)).getText().toString());
+    button.performClick();
+    idleUntil(() -> activity.partyManager.get().getCurrentParty() != null);
+    assertEquals(View.VISIBLE, activity.incallView.getVisibility());
+  }
+
+  @Test
+  public void theShareButtonsLinkIsOneTheServerAnswers() throws Exception {
+    MainActivity activity = startWithAParty();
+    MobileConfigFactoryImplModule.getManagerSingletonHolder(FbInjector.get(RuntimeEnvironment.getApplication()))
+        .tryUpdateConfigsSynchronously(3000);
+    // A messaging app on the device takes plain-text shares.
+    ComponentName messenger = new ComponentName("com.example.messenger", "Share");
+    shadowOf(activity.getPackageManager()).addActivityIfNotPresent(messenger);
+    IntentFilter filter = new IntentFilter(Intent.ACTION_SEND);
+    filter.addCategory(Intent.CATEGORY_DEFAULT);
+    filter.addDataType("text/plain");
+    shadowOf(activity.getPackageManager()).addIntentFilterForActivity(messenger, filter);
+    View share = activity.swipeLayout.controlsOverlay.findViewById(R.id.parties_controls_share_button);
+    assertTrue(share.isShown());
+    share.performClick();
+
+    String text = shadowOf(activity).getNextStartedActivity().getStringExtra(Intent.EXTRA_TEXT);
+    assertTrue(text, text.contains(" " + server.getBaseUrl() + "/install?attr="));
+    String link = text.substring(text.indexOf(server.getBaseUrl())).trim();
+    HttpURLConnection page = (HttpURLConnection) new URL(link).openConnection();
+    assertEquals(200, page.getResponseCode());
+    assertTrue(new String(page.getInputStream().readAllBytes(), StandardCharsets.UTF_8).contains("Install the app"));
   }
 
   @Test

@@ -188,9 +188,8 @@ public class MainActivityRingTest {
     return ((TextView) row(friends, name).findViewById(R.id.parties_user_username)).getText().toString();
   }
 
-  @Test
-  public void inAPartyEachFriendsRingButtonRingsThemWithTheParty() throws Exception {
-    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+  /** Joins the first party card, as a user taps it, and answers the joined party's id. */
+  private static String joinACard(MainActivity activity) throws Exception {
     activity.swipeLayout.showDrawers();
     activity.swipeLayout.openRightDrawer();
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
@@ -203,7 +202,13 @@ public class MainActivityRingTest {
     });
     activity.swipeLayout.cardsView.findViewById(R.id.parties_card_join_button).performClick();
     idleUntil(() -> activity.partyManager.get().getCurrentParty() != null);
-    String party = activity.partyManager.get().getCurrentPartyId();
+    return activity.partyManager.get().getCurrentPartyId();
+  }
+
+  @Test
+  public void inAPartyEachFriendsRingButtonRingsThemWithTheParty() throws Exception {
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    String party = joinACard(activity);
     assertNotNull(party);
 
     RecyclerView friends = openFriends(activity);
@@ -219,7 +224,21 @@ public class MainActivityRingTest {
 
   @Test
   public void outsideAPartyTheRingButtonIsRefused() throws Exception {
+    assertCysRingIsRefused(Robolectric.buildActivity(MainActivity.class).setup().get());
+  }
+
+  @Test
+  public void afterLeavingThePartyTheRingButtonIsRefused() throws Exception {
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    assertNotNull(joinACard(activity));
+    activity.swipeLayout.resetDrawers();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    activity.swipeLayout.controlsOverlay.findViewById(R.id.parties_controls_drawer_filters_button).performClick();
+    idleUntil(() -> activity.partyManager.get().getCurrentParty() == null);
+    assertCysRingIsRefused(activity);
+  }
+
+  private void assertCysRingIsRefused(MainActivity activity) throws Exception {
     RecyclerView friends = openFriends(activity);
     row(friends, "Cy Moss").findViewById(R.id.parties_user_nudge_button).performClick();
     shadowOf(Looper.getMainLooper()).idle();

@@ -29,6 +29,7 @@ import com.facebook.bonfire.app.fragments.PartiesSyncContactsFragment;
 import com.facebook.bonfire.app.friendship.PartiesFriendshipHelper;
 import com.facebook.bonfire.app.friendship.PartiesFriendshipModule;
 import com.facebook.bonfire.app.friendship.manager.PartiesFriendshipManager;
+import com.facebook.bonfire.app.friendship.manager.PartiesFriendshipManager$FriendshipListener;
 import com.facebook.bonfire.app.graphapi.PartiesGraphApiHelper;
 import com.facebook.bonfire.app.graphapi.PartiesGraphApiModule;
 import com.facebook.bonfire.app.graphapi.PartiesUpdatePartyMethod$Result;
@@ -164,6 +165,11 @@ public class MainActivity extends FbFragmentActivity {
   boolean photoboothOpen;
   /** The friends list drawer; its adapter is bound while the activity lives. */
   PartiesHomeView homeView;
+  /** The controls' hint follows the friends and the sent requests still open. */
+  final PartiesFriendshipManager$FriendshipListener friendsHintListener = () -> {
+    swipeLayout.controlsOverlay.setHasFriends(!friendshipManager.get().hasNoFriends());
+    swipeLayout.controlsOverlay.setHasOutgoingFriendRequests(!friendshipManager.get().hasNoOpenRequests());
+  };
 
   /**
    * The slots follow MainActivityAutoProvider's arguments.
@@ -265,6 +271,8 @@ public class MainActivity extends FbFragmentActivity {
     swipeLayout.setDoubleTapListener(new MainActivity$26(this));
     swipeLayout.controlsOverlay.setNotifyFriendsListener(new MainActivity$2(this));
     swipeLayout.controlsOverlay.setControlsCallback(new MainActivity$27(this));
+    friendshipManager.get().addFriendshipListener(friendsHintListener);
+    friendsHintListener.onFriendshipsChanged();
     MainActivity$6 nullStateListener = new MainActivity$6(this);
     homeView = (PartiesHomeView) findViewById(R.id.left_drawer);
     homeView.setHomeCallbackCallback(new MainActivity$5(this));
@@ -296,6 +304,7 @@ public class MainActivity extends FbFragmentActivity {
   @Override
   protected void onDestroy() {
     homeView.detach();
+    friendshipManager.get().removeFriendshipListener(friendsHintListener);
     notificationHandler.get().clearListener();
     callHandler.get().removeUiProvider(incallViewUpdater);
     super.onDestroy();

@@ -491,9 +491,10 @@ public class PartiesPartyManager implements IHaveUserData {
     }
   }
 
-  /** The viewer left the current party: none is current or pending, and the parties list again. */
+  /** The viewer left the current party: none is current or pending, the ringer has none, and the parties list again. */
   public void leaveCurrentParty() {
     currentParty = null;
+    ((BonfireRingHelper) FbInjector.getInstance(6, BonfireRingModule$UL_id.ringHelperId, injectionContext)).getRinger().setCurrentBonfireId(null);
     pendingPartyId = null;
     reloadParties();
   }
