@@ -35,7 +35,7 @@ import org.json.JSONObject;
  * (friends, parties, friend requests, as the app's flatbuffer tables; a fetch after a version waits
  * for the next), from a JSON data file (a viewer, users, friends,
  * requests, parties, effects, the viewer's avatar with its editor's categories and choices, whose
- * pictures it draws as one colour each), and keeps what the app sends while it runs. Each request it serves is printed.
+ * pictures it draws as one colour each), and the page of a shared install link, and keeps what the app sends while it runs. Each request it serves is printed.
  */
 public final class StandInServer {
   private final JSONObject data;
