@@ -62,6 +62,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowDialog;
@@ -413,13 +414,16 @@ public class FriendsAndProfileTest {
     assertTrue(picture.getInputStream().readAllBytes().length > 0);
   }
 
+  /** In the start's graphics, with the home screen shown first. */
   @Test
+  @GraphicsMode(GraphicsMode.Mode.NATIVE)
   public void aPhotoTakenWithTheProfileCameraComesBackUploadedAndShown() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
     shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
     Camera.CameraInfo front = new Camera.CameraInfo();
     front.facing = Camera.CameraInfo.CAMERA_FACING_FRONT;
     ShadowCamera.addCameraInfo(0, front);
+    startMain();
     PartiesOnboardingActivity onboarding = Robolectric.buildActivity(PartiesOnboardingActivity.class).setup().get();
     onboarding.getSupportFragmentManager().executePendingTransactions();
     onboarding.findViewById(R.id.parties_take_photo_button).performClick();

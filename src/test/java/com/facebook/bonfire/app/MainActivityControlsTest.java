@@ -35,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.util.ReflectionHelpers;
 import server.StandInServer;
 
@@ -151,7 +152,9 @@ public class MainActivityControlsTest {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
   }
 
+  /** In the start's graphics, where the self view's surface and frames come from the window. */
   @Test
+  @GraphicsMode(GraphicsMode.Mode.NATIVE)
   public void effectsPickedInTurnEachReachTheCameraAndAMissingOneLeavesTheLast() throws Exception {
     MainActivity activity = inTheCall();
     PartiesControlsOverlay overlay = activity.swipeLayout.controlsOverlay;
