@@ -174,6 +174,29 @@ public class MainActivityControlsTest {
   }
 
   @Test
+  public void theControlsGalleryButtonOpensThePhotoboothGalleryWithItsPhotos() throws Exception {
+    MainActivity activity = inTheCall();
+    MobileConfigFactoryImplModule.getManagerSingletonHolder(FbInjector.get(RuntimeEnvironment.getApplication()))
+        .tryUpdateConfigsSynchronously(3000);
+    PartiesControlsOverlay overlay = activity.swipeLayout.controlsOverlay;
+    RecyclerView gallery = activity.photoboothView.findViewById(R.id.photobooth_gallery);
+    SelectableAdapter<?> photos = (SelectableAdapter<?>) gallery.getAdapter();
+    overlay.findViewById(R.id.parties_controls_drawer_snapshot_button).performClick();
+    for (int i = 0; i < 300 && !photos.isSelectable(0); i++) {
+      Thread.sleep(10);
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+    assertFalse(gallery.isShown());
+
+    // With the drawer closed, the controls' own gallery button.
+    overlay.galleryButton.performClick();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    assertTrue(gallery.isShown());
+    assertEquals(photos.getItemCount(), gallery.getChildCount());
+    assertTrue(gallery.getChildAt(0).getWidth() > 0);
+  }
+
+  @Test
   public void aSnapshotCountsDownLandsInTheGalleryAndIsShared() throws Exception {
     MainActivity activity = inTheCall();
     // The served runtime config's countdown and photo cache lifetime, fetched as the login does (the session is

@@ -48,8 +48,10 @@ public class MainActivity$27 {
         : com.facebook.expression.views.model.api.ExpressionListItem.EMPTY_ITEM.getEffectItem());
   }
 
+  /** The photobooth's gallery opens, as its own gallery button opens it. */
   public void onGalleryClicked() {
     activity.logEvent("open_gallery", "controls");
+    activity.photoboothView.showGallery();
   }
 
   public void onSnapshotClicked() {

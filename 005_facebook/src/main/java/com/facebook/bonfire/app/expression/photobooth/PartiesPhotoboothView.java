@@ -489,7 +489,7 @@ public class PartiesPhotoboothView extends FbRelativeLayout implements Photoboot
      * animated. Making this view clickable lets it consume taps while the gallery is open, and
      * closeGallery reverts that.
      */
-    final void showGallery() {
+    public final void showGallery() {
         TransitionManager.beginDelayedTransition(snapshotContainer, transitionSet);
         galleryHolder.setVisibility(View.VISIBLE);
         snapshotContainer.setVisibility(View.VISIBLE);
