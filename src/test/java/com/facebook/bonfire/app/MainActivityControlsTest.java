@@ -12,7 +12,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 import com.facebook.bonfire.R;
 import com.facebook.bonfire.app.expression.PartiesVideoExpressionLoader;
@@ -181,14 +183,23 @@ public class MainActivityControlsTest {
     PartiesControlsOverlay overlay = activity.swipeLayout.controlsOverlay;
     RecyclerView gallery = activity.photoboothView.findViewById(R.id.photobooth_gallery);
     SelectableAdapter<?> photos = (SelectableAdapter<?>) gallery.getAdapter();
+    // A photo taken with the effects drawer open.
+    overlay.findViewById(R.id.parties_controls_drawer_effect_button).performClick();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
     overlay.findViewById(R.id.parties_controls_drawer_snapshot_button).performClick();
     for (int i = 0; i < 300 && !photos.isSelectable(0); i++) {
       Thread.sleep(10);
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
+    // A tap on the screen closes the drawer; then the controls' own gallery button shows.
+    long now = SystemClock.uptimeMillis();
+    View screen = activity.swipeLayout;
+    screen.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 160, 100, 0));
+    screen.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 160, 100, 0));
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    assertTrue(overlay.galleryButton.isShown());
     assertFalse(gallery.isShown());
 
-    // With the drawer closed, the controls' own gallery button.
     overlay.galleryButton.performClick();
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     assertTrue(gallery.isShown());

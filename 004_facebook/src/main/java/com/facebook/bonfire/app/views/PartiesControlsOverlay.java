@@ -559,12 +559,13 @@ public class PartiesControlsOverlay extends FrameLayout implements
 
   /**
    * Targetless fade animators, 300 ms each; the photobooth enter and exit code sets a target
-   * before every start, so one pair serves both buttons.
+   * before every start, so one pair serves both buttons (through View.ALPHA, which sets any view's
+   * alpha, while a setter looked up by name stays the first target's class's).
    */
   private void showShowAnimatorPlaceholder() {
-    showAnimator = ObjectAnimator.ofFloat(null, "alpha", 0f, 1f);
+    showAnimator = ObjectAnimator.ofFloat(null, View.ALPHA, 0f, 1f);
     showAnimator.setDuration(OVERLAY_ANIMATION_SHOW_DURATION_MS);
-    hideAnimator = ObjectAnimator.ofFloat(null, "alpha", 1f, 0f);
+    hideAnimator = ObjectAnimator.ofFloat(null, View.ALPHA, 1f, 0f);
     hideAnimator.setDuration(OVERLAY_ANIMATION_SHOW_DURATION_MS);
   }
 
