@@ -252,6 +252,7 @@ public class MainActivityControlsTest {
   }
 
   @Test
+  @GraphicsMode(GraphicsMode.Mode.NATIVE)
   public void aSnapshotCountsDownLandsInTheGalleryAndIsShared() throws Exception {
     MainActivity activity = inTheCall();
     // The served runtime config's countdown and photo cache lifetime, fetched as the login does (the session is
