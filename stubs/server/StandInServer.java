@@ -569,7 +569,10 @@ public final class StandInServer {
       }
     }
     boolean facebookFriends = user.has("facebook_user") && data.getJSONObject("viewer").has("facebook_user");
-    JSONObject result = new JSONObject().put("parties_user", user).put("is_fb_friend", facebookFriends);
+    // The user as the app reads it: the data file's other keys (a phone, a password) stay here.
+    JSONObject partiesUser = new JSONObject(user,
+        new String[] {"id", "username", "display_name", "profile_picture_url", "account_type_int", "facebook_user"});
+    JSONObject result = new JSONObject().put("parties_user", partiesUser).put("is_fb_friend", facebookFriends);
     return matched.length() == 0 ? result : result.put("addressbook_contacts", matched);
   }
 

@@ -5,6 +5,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import com.facebook.bonfire.app.phonecontact.PartiesPhoneContactModule;
+import com.facebook.bonfire.app.fragments.BonfireOnboardingPermissionsFragment;
+import org.robolectric.annotation.GraphicsMode;
+import java.io.OutputStream;
+import java.io.IOException;
+import java.io.FileOutputStream;
+import android.os.ParcelFileDescriptor;
+import android.graphics.Color;
+import android.graphics.Bitmap;
 import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
@@ -334,6 +343,32 @@ public class FriendsAndProfileTest {
     assertTrue(texts(friends).contains("Bo Park") && !texts(friends).contains("Ed Nash"));
   }
 
+  @Test
+  public void theOnboardingsContactsPermissionBringsTheMatchedUserAmongThePeopleToAdd() throws Exception {
+    Robolectric.setupContentProvider(AddressBook.class, ContactsContract.AUTHORITY);
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+        Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_CONTACTS);
+    PartiesOnboardingActivity onboarding = Robolectric.buildActivity(PartiesOnboardingActivity.class).setup().get();
+    onboarding.getSupportFragmentManager().executePendingTransactions();
+    onboarding.findViewById(R.id.parties_skip_or_next_button).performClick();
+    ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
+    onboarding.getSupportFragmentManager().executePendingTransactions();
+    // The permissions step's contacts button uploads the address book; Ed Nash, on the app and in
+    // it, comes back with the entry and is offered on the add friends step.
+    onboarding.getWindow().getDecorView().findViewWithTag(Manifest.permission.READ_CONTACTS).performClick();
+    PartiesFriendshipManager friendships = PartiesPhoneContactModule
+        .getPartiesPhoneContactManager(FbInjector.get(onboarding)).friendshipManager.get();
+    await(() -> friendships.getPendingFriendResults().stream().anyMatch(result -> "1005".equals(
+        result.partiesPartiesUser.partiesUserId) && result.partiesAddressbookContacts != null));
+    // All permissions granted, the step goes on by itself or through its Continue.
+    View next = onboarding.findViewById(R.id.continue_button);
+    if (next != null) {
+      next.performClick();
+    }
+    await(() -> onboarding.findViewById(R.id.parties_add_friends_recycler_view) != null);
+    assertTrue(texts(onboarding.findViewById(R.id.parties_add_friends_recycler_view)).contains("Ed Nash"));
+  }
+
   /** Opens the user's own profile from the cards drawer's profile button. */
   View openProfile() throws InterruptedException {
     Launcher.openDrawer(main, false).findViewById(R.id.parties_profile_button).performClick();
@@ -446,5 +481,60 @@ public class FriendsAndProfileTest {
     HttpURLConnection picture = (HttpURLConnection) new URL(server.getBaseUrl() + "/pictures/1001").openConnection();
     assertEquals(200, picture.getResponseCode());
     assertTrue(picture.getInputStream().readAllBytes().length > 0);
+  }
+
+  /** A gallery whose picture is a red PNG. */
+  public static class RedGallery extends PartiesOnboardingActivityTest.PathlessGallery {
+    @Override
+    public ParcelFileDescriptor openFile(Uri uri, String mode) {
+      try {
+        File file = File.createTempFile("gallery", ".png");
+        Bitmap red = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+        red.eraseColor(Color.RED);
+        try (OutputStream out = new FileOutputStream(file)) {
+          red.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
+      } catch (IOException e) {
+        throw new IllegalStateException(e);
+      }
+    }
+  }
+
+  @Test
+  @GraphicsMode(GraphicsMode.Mode.NATIVE)
+  public void aPhotoChosenInTheOnboardingIsDrawnAsTheHomeScreensProfileButton() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+    ComponentName gallery = new ComponentName("com.example.gallery", "Pick");
+    shadowOf(app.getPackageManager()).addActivityIfNotPresent(gallery);
+    IntentFilter pick = new IntentFilter(Intent.ACTION_PICK);
+    pick.addCategory(Intent.CATEGORY_DEFAULT);
+    pick.addDataScheme("content");
+    shadowOf(app.getPackageManager()).addIntentFilterForActivity(gallery, pick);
+    Robolectric.setupContentProvider(RedGallery.class, "bonfire.test.gallery");
+    // The login opens the home screen with the onboarding on top of it.
+    ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup().pause();
+    main = home.get();
+    PartiesOnboardingActivity onboarding = Robolectric.buildActivity(PartiesOnboardingActivity.class).setup().get();
+    onboarding.getSupportFragmentManager().executePendingTransactions();
+    onboarding.findViewById(R.id.parties_choose_photo_button).performClick();
+    ShadowActivity.IntentForResult picker = shadowOf(onboarding).getNextStartedActivityForResult();
+    shadowOf(onboarding).receiveResult(picker.intent, Activity.RESULT_OK,
+        new Intent().setData(Uri.parse("content://bonfire.test.gallery/images/7")));
+    // With a picture the onboarding goes on to the permissions; once uploaded it is the account's.
+    onboarding.getSupportFragmentManager().executePendingTransactions();
+    assertTrue(onboarding.getSupportFragmentManager().findFragmentById(R.id.onboarding_fragments_host)
+        instanceof BonfireOnboardingPermissionsFragment);
+    BonfireAccountManager account = BonfireAccountManager.getInstance(FbInjector.get(app));
+    await(() -> account.getUpdatingProfilePictureUri() == null);
+
+    // Back on the home screen, the cards drawer's profile button draws the picture.
+    home.resume();
+    View button = Launcher.openDrawer(main, false).findViewById(R.id.parties_profile_button);
+    int[] at = new int[2];
+    button.getLocationInWindow(at);
+    Bitmap drawn = Launcher.show(main, new File("target/home-profile-button.png"));
+    assertEquals(Color.RED, drawn.getPixel(at[0] + button.getWidth() / 2, at[1] + button.getHeight() / 2));
   }
 }

@@ -327,6 +327,8 @@ public class MainActivity extends FbFragmentActivity {
     notificationManager.get().callback = notificationCallback;
     pushNotificationManager.get().setInAppNotificationListener(inAppNotificationListener);
     BonfireUserButtonClickSharedState.getInstance(FbInjector.get(this)).setListener(ringButtonListener);
+    // The viewer's picture may have changed while another screen (the onboarding) was on top.
+    swipeLayout.cardsView.refreshProfileImage();
   }
 
   @Override

@@ -312,8 +312,10 @@ public class BonfireAccountManager implements BonfireAnalyticsAccountDataProvide
     return uri != null ? uri : DEFAULT_PROFILE_PIC_URI;
   }
 
+  /** The picture that setProfilePicUri stored while it is uploaded, else the account's. */
   public String getProfilePicUri() {
-    return getProfilePictureUri();
+    String updating = getUpdatingProfilePictureUri();
+    return updating != null ? updating : getProfilePictureUri();
   }
 
   public String getProfilePictureUrl() {
