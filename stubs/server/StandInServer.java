@@ -167,7 +167,7 @@ public final class StandInServer {
       for (String fbId : params.getOrDefault("fb_ids", "").split(",")) {
         JSONObject user = userWithFacebookId(fbId);
         if (user != null) {
-          found.put(user);
+          found.put(appUser(user));
         }
       }
       return new JSONObject().put("data", found);
@@ -569,11 +569,14 @@ public final class StandInServer {
       }
     }
     boolean facebookFriends = user.has("facebook_user") && data.getJSONObject("viewer").has("facebook_user");
-    // The user as the app reads it: the data file's other keys (a phone, a password) stay here.
-    JSONObject partiesUser = new JSONObject(user,
-        new String[] {"id", "username", "display_name", "profile_picture_url", "account_type_int", "facebook_user"});
-    JSONObject result = new JSONObject().put("parties_user", partiesUser).put("is_fb_friend", facebookFriends);
+    JSONObject result = new JSONObject().put("parties_user", appUser(user)).put("is_fb_friend", facebookFriends);
     return matched.length() == 0 ? result : result.put("addressbook_contacts", matched);
+  }
+
+  /** A user as the app's model reads it: the data file's other keys (a phone, a password) stay here. */
+  private static JSONObject appUser(JSONObject user) throws JSONException {
+    return new JSONObject(user,
+        new String[] {"id", "username", "display_name", "profile_picture_url", "account_type_int", "facebook_user"});
   }
 
   /** The viewer or a user of the data file, by id; null for one it does not hold. */
