@@ -238,6 +238,33 @@ public class MainActivityRingTest {
     assertCysRingIsRefused(activity);
   }
 
+  @Test
+  public void leavingThePartyEndsTheRingsItSent() throws Exception {
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    String party = joinACard(activity);
+    row(openFriends(activity), "Cy Moss").findViewById(R.id.parties_user_nudge_button).performClick();
+    idleUntil(() -> requested("POST /parties/ring_users", "receiver_fbids=2003"));
+    activity.swipeLayout.resetDrawers();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    activity.swipeLayout.controlsOverlay.findViewById(R.id.parties_controls_drawer_filters_button).performClick();
+    idleUntil(() -> requested("POST /parties/cancel_ring", "receiver_fbid=2003"));
+    assertTrue(requests.toString(), requested("POST /parties/cancel_ring", "receiver_fbid=2003", "bonfire_id=" + party));
+
+    // No repeat of the ring goes out within its repeat interval (5 s).
+    long rings = ringPosts();
+    for (int i = 0; i < 60; i++) {
+      Thread.sleep(100);
+      shadowOf(Looper.getMainLooper()).idle();
+    }
+    assertEquals(requests.toString(), rings, ringPosts());
+  }
+
+  private long ringPosts() {
+    synchronized (requests) {
+      return requests.stream().filter(request -> request.startsWith("POST /parties/ring_users")).count();
+    }
+  }
+
   private void assertCysRingIsRefused(MainActivity activity) throws Exception {
     RecyclerView friends = openFriends(activity);
     row(friends, "Cy Moss").findViewById(R.id.parties_user_nudge_button).performClick();

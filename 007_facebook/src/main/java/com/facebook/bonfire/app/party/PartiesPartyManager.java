@@ -24,6 +24,7 @@ import com.facebook.bonfire.omnistore.PartiesRelationshipOmnistoreComponent.Part
 import com.facebook.bonfire.omnistore.flatbuffer.party.PartiesParty;
 import com.facebook.bonfire.omnistore.flatbuffer.party.PartiesUser;
 import com.facebook.bonfire.ring.BonfireRingHelper;
+import com.facebook.bonfire.ring.BonfireRingManager;
 import com.facebook.bonfire.ring.BonfireRingModule;
 import com.facebook.bonfire.ring.BonfireRingModule$UL_id;
 import com.facebook.common.json.FbObjectMapper;
@@ -491,10 +492,15 @@ public class PartiesPartyManager implements IHaveUserData {
     }
   }
 
-  /** The viewer left the current party: none is current or pending, the ringer has none, and the parties list again. */
+  /**
+   * The viewer left the current party: its pending rings are cancelled, none is current or
+   * pending, the ringer has none, and the parties list again.
+   */
   public void leaveCurrentParty() {
     currentParty = null;
-    ((BonfireRingHelper) FbInjector.getInstance(6, BonfireRingModule$UL_id.ringHelperId, injectionContext)).getRinger().setCurrentBonfireId(null);
+    final BonfireRingManager ringer = ((BonfireRingHelper) FbInjector.getInstance(6, BonfireRingModule$UL_id.ringHelperId, injectionContext)).getRinger();
+    ringer.cancelAllRings();
+    ringer.setCurrentBonfireId(null);
     pendingPartyId = null;
     reloadParties();
   }
