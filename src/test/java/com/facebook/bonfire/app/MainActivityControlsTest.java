@@ -298,4 +298,23 @@ public class MainActivityControlsTest {
     assertEquals(activity.photoboothImageCache.get().getUris().get(0),
         send.getParcelableExtra(Intent.EXTRA_STREAM));
   }
+
+  @Test
+  public void theControlsGalleryClosesWithItsSelectionAndTheEffectsButtonThenOpensTheDrawer() throws Exception {
+    MainActivity activity = inTheCall();
+    PartiesControlsOverlay overlay = activity.swipeLayout.controlsOverlay;
+    View gallery = activity.photoboothView.findViewById(R.id.photo_gallery_holder);
+    overlay.galleryButton.performClick();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    assertTrue(gallery.isShown());
+
+    overlay.galleryButton.performClick();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    assertFalse(gallery.isShown());
+    View effects = overlay.findViewById(R.id.parties_controls_drawer_effect_button);
+    assertTrue(effects.isShown());
+    effects.performClick();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    assertEquals(4, overlay.currentState); // the photobooth (drawer open) state
+  }
 }

@@ -14,8 +14,12 @@ public class MainActivity$27 {
     activity.openFirestarter();
   }
 
+  /** The photobooth's gallery, if the gallery button opened it, closes with the selection. */
   public void onSelectionClosed() {
     activity.logEvent("selection_closed", "controls");
+    if (activity.photoboothView.isGalleryVisible()) {
+      activity.photoboothView.hideGallery();
+    }
   }
 
   public void onMicrophoneToggled(boolean muted) {

@@ -693,6 +693,7 @@ public class PartiesControlsOverlay extends FrameLayout implements
     overlayIndicator.setVisibility(VISIBLE);
     snapshotButton.animate().scaleX(1f).scaleY(1f).translationY(0).start();
     snapshotButton.setActivated(false);
+    secondaryActionView.setVisibility(VISIBLE);
     tertiaryActionView.setVisibility(VISIBLE);
     galleryButton.setActivated(false);
     galleryButton.setSelected(false);
