@@ -11,6 +11,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
@@ -20,6 +21,7 @@ import android.widget.TextView;
 import com.facebook.bonfire.R;
 import com.facebook.bonfire.app.expression.PartiesVideoExpressionLoader;
 import com.facebook.bonfire.app.expression.photobooth.PartiesPhotoboothActivityFactory;
+import com.facebook.bonfire.app.expression.photobooth.PartiesPhotoboothGalleryAdapter;
 import com.facebook.bonfire.app.expression.photobooth.SelectableAdapter;
 import com.facebook.bonfire.app.views.PartiesControlsOverlay;
 import com.facebook.expression.activities.photobooth.PhotoboothImageCache;
@@ -35,6 +37,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.List;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -281,6 +284,13 @@ public class MainActivityControlsTest {
     overlay.photoboothGalleryButton.performClick();
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     assertTrue(gallery.isShown());
+    // One tile per photo saved (the collage, the self photo), each showing that photo.
+    List<Uri> saved = activity.photoboothImageCache.get().getUris();
+    assertEquals(saved.size(), gallery.getChildCount());
+    for (int i = 0; i < saved.size(); i++) {
+      assertEquals(saved.get(i), ((PartiesPhotoboothGalleryAdapter) photos).updateSelectedPosition(i).getImageUri());
+      assertTrue(gallery.getChildAt(i).findViewById(R.id.photobooth_image).isShown());
+    }
     gallery.getChildAt(0).performClick();
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     View share = activity.photoboothView.findViewById(R.id.share_general_button);

@@ -7,6 +7,7 @@ import com.facebook.common.errorreporting.ErrorReportingModule;
 import com.facebook.common.errorreporting.FbErrorReporter;
 import com.facebook.common.preconditions.Preconditions;
 import com.facebook.inject.FbInjector;
+import com.facebook.ultralight.UL;
 import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.SettableFuture;
@@ -53,14 +54,15 @@ class PhotoboothCollageManager$3 implements FutureCallback<Map<Integer, Uri>> {
             this.settableFuture.setException(e);
         } finally {
             // Covers every entry in the map, not only the requested indices, and runs whether or
-            // not the save worked.
+            // not the save worked. The image cache deletes them, so its listeners (the gallery)
+            // drop them too.
             for (Uri path : input.values()) {
                 try {
                     // keeps the IOException handler valid for the compiler
                     if (false) {
                         throw (IOException) null;
                     }
-                    this.manager.appContext.getContentResolver().delete(path, null, null);
+                    ((PhotoboothImageCache) FbInjector.get(0, UL.id.PHOTOBOOTH_IMAGE_CACHE, this.manager.injectionContext)).deleteFile(path);
                 } catch (IOException e) {
                     ((FbErrorReporter) FbInjector.get(1, ErrorReportingModule.UL_id.fbErrorReporterId, this.manager.injectionContext)).report("rtc_photobooth_collage_manager", "failed to delete tmp snapshot file", e);
                 }
