@@ -67,9 +67,12 @@ public class CameraCaptureCoordinator$CameraVideoInputDelegate implements VideoI
     // Set before a session can start, so frame callbacks and notifyDelegate see this delegate.
     coordinator.inputDelegate = videoInputDelegate;
     // Starts the session only if startCapture came first and no session is running. Otherwise
-    // startCapture starts it.
-    if(coordinator.cameraDevice != null && !coordinator.sessionStarted && coordinator.captureRequested && inputSurfaceTexture != null) {
-      coordinator.startCameraSession();
+    // startCapture starts it. Checked under the coordinator's lock, which startCapture (on the UI
+    // thread) holds too, so the two never both start one.
+    synchronized (coordinator) {
+      if(coordinator.cameraDevice != null && !coordinator.sessionStarted && coordinator.captureRequested && inputSurfaceTexture != null) {
+        coordinator.startCameraSession();
+      }
     }
 
   }

@@ -108,7 +108,7 @@ public class CameraCaptureCoordinator {
    * The session starts now only if an input surface is already attached. Otherwise
    * captureRequested stays true and attachSurfaceTexture starts the session later.
    */
-  public final void startCapture(FbCameraDevice.OperationCallback callback, CaptureSettings settings) {
+  public final synchronized void startCapture(FbCameraDevice.OperationCallback callback, CaptureSettings settings) {
     captureRequested = true;
     operationCallback = callback;
     captureSettings = settings;
