@@ -86,8 +86,9 @@ public class CameraCaptureCoordinator$CameraVideoInputDelegate implements VideoI
     } catch (InterruptedException ignored) {
     }
 
+    // The device's lockFocus is the preview stop (its stopPreview stops a video recording).
     if(coordinator.isRunning()) {
-      coordinator.cameraDevice.stopPreview();
+      coordinator.cameraDevice.lockFocus();
     }
 
     if(coordinator.inputTexture != null) {
