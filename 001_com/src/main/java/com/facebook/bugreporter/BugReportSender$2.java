@@ -89,9 +89,8 @@ class BugReportSender$2 implements FutureCallback<BugReportBuilder> {
     }
 
     Intent finished = new Intent();
-    // The extra is set to true on every path through this method, including when no report was
-    // built.
-    finished.putExtra("isSendClickedFlag", true);
+    // The extra is true only when a report was actually built above.
+    finished.putExtra("isSendClickedFlag", bugReport != null);
     this.val$androidCallBackFutureCallback.onSuccess(finished);
   }
 }
