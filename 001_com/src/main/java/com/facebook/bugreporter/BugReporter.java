@@ -117,9 +117,11 @@ public class BugReporter {
 
     ImmutableMap.Builder<String, String> attachments = ImmutableMap.builder();
     if (params.attachmentUris != null) {
+      int index = 0;
       for (Uri uri : params.attachmentUris) {
-        Uri copy = copyInto(context, uri, dir, uri.getLastPathSegment());
-        attachments.put(copy.getLastPathSegment(), copy.toString());
+        String name = (index++) + "-" + uri.getLastPathSegment();
+        Uri copy = copyInto(context, uri, dir, name);
+        attachments.put(name, copy.toString());
       }
     }
     builder.setAttachmentMap(attachments.build());
