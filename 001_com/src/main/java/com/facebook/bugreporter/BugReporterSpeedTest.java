@@ -140,9 +140,13 @@ public class BugReporterSpeedTest {
 
       @Override
       public void run() {
-        if (BugReporterSpeedTest.this.speedTest != null) {
-          BugReporterSpeedTest.this.speedTest.stop();
+        SpeedTest test;
+        synchronized (BugReporterSpeedTest.this) {
+          test = BugReporterSpeedTest.this.speedTest;
           BugReporterSpeedTest.this.speedTest = null;
+        }
+        if (test != null) {
+          test.stop();
         }
       }
     }, this.timeoutMillis, TimeUnit.MILLISECONDS);
@@ -154,9 +158,13 @@ public class BugReporterSpeedTest {
       this.timeoutTask.cancel(true);
     }
 
-    if (speedTest != null) {
-      this.speedTest.stop();
+    SpeedTest test;
+    synchronized (this) {
+      test = this.speedTest;
       this.speedTest = null;
+    }
+    if (test != null) {
+      test.stop();
     }
   }
 
