@@ -73,7 +73,7 @@ public class RageShakeConfirmationDialogFragment extends DialogFragment {
         this.lithoView = LithoView.a(componentContext, RageShakeConfirmationDialogComponent.create(componentContext).setDisableCheckListener(new RageShakeConfirmationDialogFragment$1(this)).buildComponent());
         logEvent("created");
         String title = getString(R.string.bug_report_rageshake_confirmation_dialog_title_with_app_name, AppNameResolver.getAppName(AppInfo.getInstance(FbInjector.get(getContext())), getContext()));
-        return new FigDialog$Builder(getContext()).setIconRes(R.drawable.rage_shake_confirmation_dialog_header).setMessage(title).setTitle(getString(R.string.bug_report_rageshake_confirmation_dialog_message)).setPositiveButton(R.string.bug_report_rageshake_confirmation_dialog_positive_button, createPositiveListener(getContext())).setNegativeButton(R.string.dialog_close, createCloseListener()).setView(this.lithoView).create();
+        return new FigDialog$Builder(getContext()).setIconRes(R.drawable.rage_shake_confirmation_dialog_header).setTitle(title).setMessage(getString(R.string.bug_report_rageshake_confirmation_dialog_message)).setPositiveButton(R.string.bug_report_rageshake_confirmation_dialog_positive_button, createPositiveListener(getContext())).setNegativeButton(R.string.dialog_close, createCloseListener()).setView(this.lithoView).create();
     }
 
     public static RageShakeConfirmationDialogFragment newInstance() {
