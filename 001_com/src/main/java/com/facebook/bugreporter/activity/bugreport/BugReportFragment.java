@@ -55,7 +55,11 @@ public class BugReportFragment extends FbFragment {
         .sendBugReport(getContext(), builder, new FutureCallback<Intent>() {
           @Override
           public void onSuccess(Intent result) {
-            new Handler(Looper.getMainLooper()).post(() -> getActivity().finish());
+            new Handler(Looper.getMainLooper()).post(() -> {
+              if (getActivity() != null) {
+                getActivity().finish();
+              }
+            });
           }
 
           @Override
