@@ -69,7 +69,7 @@ public class ThreadRowItemAdapter {
      */
     public static String getLastMessageSnippet(BugReportThreadListQueryInterfaces$MessageThreadsInfo$MessageThreads$Nodes threadRowQuery) {
         String lastMessageSnippet = null;
-        if (!(threadRowQuery.getThreadMessages() == null || threadRowQuery.getThreadMessages().getNodes() == null || threadRowQuery.getThreadMessages().getNodes().get(0) == null)) {
+        if (!(threadRowQuery.getThreadMessages() == null || threadRowQuery.getThreadMessages().getNodes() == null || threadRowQuery.getThreadMessages().getNodes().isEmpty() || threadRowQuery.getThreadMessages().getNodes().get(0) == null)) {
             lastMessageSnippet = ((BugReportThreadListQueryInterfaces$ThreadMessages$Messages$Nodes) threadRowQuery.getThreadMessages().getNodes().get(0)).getText();
         }
         if (lastMessageSnippet == null) {
