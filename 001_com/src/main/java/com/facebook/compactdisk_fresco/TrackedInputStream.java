@@ -42,7 +42,7 @@ public class TrackedInputStream extends FilterInputStream {
 
   @Override
   public synchronized int read(byte[] b) throws IOException {
-    int read = super.read(b);
+    int read = in.read(b);
     if (read != -1) {
       bytesRead += read;
     }
