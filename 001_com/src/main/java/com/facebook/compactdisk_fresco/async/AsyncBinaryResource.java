@@ -43,7 +43,7 @@ public class AsyncBinaryResource implements BinaryResource {
     long retval = 0;
     try {
       com.facebook.compactdisk.current.BinaryResource onDiskBinaryResource = future.get();
-      retval = onDiskBinaryResource.getSize();
+      retval = onDiskBinaryResource == null ? 0 : onDiskBinaryResource.getSize();
     } catch (ExecutionException | InterruptedException e) {
     }
     return retval;
