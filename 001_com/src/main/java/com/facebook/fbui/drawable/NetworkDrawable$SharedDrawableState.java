@@ -152,6 +152,8 @@ class NetworkDrawable$SharedDrawableState extends BaseDataSubscriber<CloseableRe
           if (BuildConstants.i()) {
             throw exception;
           }
+          CloseableReference.c(result);
+          result = null;
           // Returns without clearing dataSource, so later registrations do not start another
           // fetch.
           return;
@@ -161,11 +163,12 @@ class NetworkDrawable$SharedDrawableState extends BaseDataSubscriber<CloseableRe
       // registration fetches again.
       dataSource = null;
       synchronized (drawables) {
-        final int size = drawables.size();
-        // The size is rechecked on every pass because notifyBitmapLoaded can unregister a
-        // drawable, which removes it from this list on the same thread.
-        for (int i = 0; i < size && drawables.size() > i; i++) {
-          NetworkDrawable drawable = drawables.get(i).get();
+        final List<WeakReference<NetworkDrawable>> waiting =
+            new ArrayList<WeakReference<NetworkDrawable>>(drawables);
+        // A copy is iterated because notifyBitmapLoaded can unregister a drawable, which
+        // removes it from this list on the same thread.
+        for (int i = 0; i < waiting.size(); i++) {
+          NetworkDrawable drawable = waiting.get(i).get();
           if (drawable != null) {
             drawable.notifyBitmapLoaded();
           }
