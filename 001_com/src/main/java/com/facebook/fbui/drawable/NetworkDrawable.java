@@ -223,7 +223,7 @@ public class NetworkDrawable extends Drawable implements CallerContextable {
         R.styleable.NetworkDrawable_android_height,
         0);
     density = array.getInteger(
-        R.styleable.NetworkDrawable_density, 0);
+        R.styleable.NetworkDrawable_density, resources.getDisplayMetrics().densityDpi);
     analyticsTag =
         array.getString(
             R.styleable.NetworkDrawable_analyticsTag);
@@ -293,14 +293,16 @@ public class NetworkDrawable extends Drawable implements CallerContextable {
     }
     // References that were collected yield null and are skipped. The list is cleared afterwards,
     // so each listener fires once.
-    int length = bitmapLoadedListeners.size();
-    for (int i = 0; i < length; i++) {
-      NetworkDrawable$BitmapLoadedListener listener = bitmapLoadedListeners.get(i).get();
-      if (listener != null) {
-        listener.onBitmapLoaded(state.getBitmap());
+    synchronized (bitmapLoadedListeners) {
+      int length = bitmapLoadedListeners.size();
+      for (int i = 0; i < length; i++) {
+        NetworkDrawable$BitmapLoadedListener listener = bitmapLoadedListeners.get(i).get();
+        if (listener != null) {
+          listener.onBitmapLoaded(state.getBitmap());
+        }
       }
+      bitmapLoadedListeners.clear();
     }
-    bitmapLoadedListeners.clear();
   }
 
   private void invalidateOnMainThread() {
@@ -357,9 +359,15 @@ public class NetworkDrawable extends Drawable implements CallerContextable {
    * is stored weakly and registration starts the fetch.
    */
   public final void addBitmapLoadedListener(NetworkDrawable$BitmapLoadedListener listener) {
-    Bitmap bitmap = state.getBitmap();
+    Bitmap bitmap;
+    synchronized (bitmapLoadedListeners) {
+      bitmap = state.getBitmap();
+      if (bitmap == null) {
+        bitmapLoadedListeners.add(new WeakReference<NetworkDrawable$BitmapLoadedListener>(listener));
+      }
+    }
+    // Registered outside the lock: the shared state notifies while holding its own lock.
     if (bitmap == null) {
-      bitmapLoadedListeners.add(new WeakReference<NetworkDrawable$BitmapLoadedListener>(listener));
       register();
     } else {
       listener.onBitmapLoaded(bitmap);
