@@ -829,7 +829,7 @@ public class PopoverWindow {
           if (isFullWidthLayout() || mMaxWidth <= 0) {
             horizontalOffset = leftPos + popoverWidth / 2;
             if (leftPos < -paddingLeft) {
-              leftPos = 0;
+              leftPos = -paddingLeft;
               horizontalOffset = leftPos;
             }
 
