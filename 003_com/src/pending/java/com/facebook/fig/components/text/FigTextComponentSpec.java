@@ -123,7 +123,7 @@ public class FigTextComponentSpec {
             case 6:
                 return R.style.TextAppearance_Fig_LargeSize_PrimaryColor_Bold;
             case 7:
-                return R.style.TextAppearance_Fig_MediumSize_WhiteColor_Bold;
+                return R.style.TextAppearance_Fig_LargeSize_WhiteColor_Bold;
             case 8:
                 return R.style.TextAppearance_Fig_MediumSize_PrimaryColor;
             case 9:
