@@ -48,8 +48,9 @@ public class FigCompoundButtonComponentSpec {
       @Prop final Boolean initChecked) {
 
     // A glyph size given as the toggle button dimension resource is resolved to pixels
-    if (glyphSize == R.dimen.fig_toggle_button_size) {
-      // Only this one id is converted. Every other value is passed on as given.
+    if (glyphSize == R.dimen.fig_toggle_button_size || glyphSize == defaultGlyphSize) {
+      // Only this id and the default glyph size id are converted. Every other value is passed on
+      // as given.
       glyphSize = c.getResources().getDimensionPixelSize(glyphSize);
     }
 

@@ -52,8 +52,8 @@ public class FigCompoundButtonComponentSpec {
       @Prop boolean enabled,
       @Prop Boolean initialChecked) {
 
-    // A size equal to the toggle size resource id is resolved to pixels.
-    if (sizePx == R.dimen.fig_toggle_button_size) {
+    // A size equal to the toggle size or the default glyph size resource id is resolved to pixels.
+    if (sizePx == R.dimen.fig_toggle_button_size || sizePx == glyphSize) {
       // Any other value is taken to be in pixels already and is passed through unchanged.
       sizePx = c.getResources().getDimensionPixelSize(sizePx);
     }
