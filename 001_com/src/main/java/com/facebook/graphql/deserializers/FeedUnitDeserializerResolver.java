@@ -41,9 +41,8 @@ public class FeedUnitDeserializerResolver {
         return jsonParser.getText();
       }
 
-      while (jsonParser.getCurrentToken() != JsonToken.FIELD_NAME) {
-        jsonParser.nextToken();
-      }
+      jsonParser.skipChildren();
+      jsonParser.nextToken();
     }
     // Reached when a() reports something other than FIELD_NAME at the top of the outer loop before
     // "__typename" has matched, as with an object that has no fields at all.
