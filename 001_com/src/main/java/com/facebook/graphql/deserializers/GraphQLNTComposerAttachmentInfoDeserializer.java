@@ -96,6 +96,6 @@ public class GraphQLNTComposerAttachmentInfoDeserializer {
 
     /** One NTComposerAttachmentInfo in a buffer of its own: the root holds its type code and the table in slot 1. */
     public static MutableFlatBuffer deserialize(JsonParser p) {
-        return ParserHelpers.parseRoot(p, 0, GraphQLNTComposerAttachmentInfoDeserializer::parseAttachmentInfo);
+        return ParserHelpers.parseRoot(p, -1001358569, GraphQLNTComposerAttachmentInfoDeserializer::parseAttachmentInfo);
     }
 }
