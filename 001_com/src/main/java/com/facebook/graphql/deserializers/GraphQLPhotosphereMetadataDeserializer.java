@@ -22,8 +22,8 @@ public class GraphQLPhotosphereMetadataDeserializer {
       GraphQLTableJson.field("full_pano_width_pixels", 5, GraphQLTableJson.INT),
       GraphQLTableJson.field("initial_view_heading_degrees", 6, GraphQLTableJson.DOUBLE),
       GraphQLTableJson.field("initial_view_pitch_degrees", 7, GraphQLTableJson.DOUBLE),
-      GraphQLTableJson.field("pose_roll", 8, GraphQLTableJson.DOUBLE),
-      GraphQLTableJson.field("initial_view_heading", 9, GraphQLTableJson.DOUBLE),
+      GraphQLTableJson.field("initial_view_roll_degrees", 8, GraphQLTableJson.DOUBLE),
+      GraphQLTableJson.field("initial_view_vertical_fov_degrees", 9, GraphQLTableJson.DOUBLE),
       GraphQLTableJson.field("pose_heading_degrees", 10, GraphQLTableJson.DOUBLE),
       GraphQLTableJson.field("pose_pitch_degrees", 11, GraphQLTableJson.DOUBLE),
       GraphQLTableJson.field("pose_roll_degrees", 12, GraphQLTableJson.DOUBLE));
