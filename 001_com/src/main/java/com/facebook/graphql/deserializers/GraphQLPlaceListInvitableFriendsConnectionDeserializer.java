@@ -82,6 +82,6 @@ public class GraphQLPlaceListInvitableFriendsConnectionDeserializer {
 
     /** One PlaceListInvitableFriendsConnection in a buffer of its own: the root holds its type code and the table in slot 1. */
     public static MutableFlatBuffer parse(JsonParser p) {
-        return ParserHelpers.parseRoot(p, 0, GraphQLPlaceListInvitableFriendsConnectionDeserializer::readInvitableFriendsConnection);
+        return ParserHelpers.parseRoot(p, -1766885694, GraphQLPlaceListInvitableFriendsConnectionDeserializer::readInvitableFriendsConnection);
     }
 }
