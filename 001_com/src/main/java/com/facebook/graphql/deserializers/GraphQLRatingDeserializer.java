@@ -107,6 +107,6 @@ public class GraphQLRatingDeserializer {
 
     /** One Rating in a buffer of its own: the root holds its type code and the table in slot 1. */
     public static MutableFlatBuffer parse(JsonParser p) {
-        return ParserHelpers.parseRoot(p, 0, GraphQLRatingDeserializer::readRating);
+        return ParserHelpers.parseRoot(p, -1854235203, GraphQLRatingDeserializer::readRating);
     }
 }
