@@ -42,7 +42,7 @@ public class GraphQLReactionStoryActionDeserializer {
       GraphQLTableJson.model("location", 25, GraphQLLocationDeserializer::parse, GraphQLLocationDeserializer::serialize),
       GraphQLTableJson.model("page", 26, GraphQLPageDeserializer::parseFields, GraphQLPageDeserializer::writeFields),
       GraphQLTableJson.field("nux_type", 27, GraphQLTableJson.ENUM),
-      GraphQLTableJson.model("page", 28, GraphQLPageDeserializer::parseFields, GraphQLPageDeserializer::writeFields),
+      GraphQLTableJson.model("secondary_page", 28, GraphQLPageDeserializer::parseFields, GraphQLPageDeserializer::writeFields),
       GraphQLTableJson.field("photo_source_text", 29, GraphQLTableJson.STRING),
       GraphQLTableJson.field("page_photo_source_type", 30, GraphQLTableJson.ENUM),
       GraphQLTableJson.field("place_id", 31, GraphQLTableJson.STRING),
