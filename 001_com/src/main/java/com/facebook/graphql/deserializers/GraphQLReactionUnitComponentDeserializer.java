@@ -1038,7 +1038,12 @@ public class GraphQLReactionUnitComponentDeserializer {
         tempOffset = mBuffer.getOffset(currentOffset, 95);
         if (tempOffset != 0) {
             g.writeFieldName("locations");
-            GraphQLLocationDeserializer.serialize(mBuffer, tempOffset, g);
+            g.writeStartArray();
+            int locationsCount = mBuffer.getVectorLength(tempOffset);
+            for (int locationsIndex = 0; locationsIndex < locationsCount; locationsIndex++) {
+                GraphQLLocationDeserializer.serialize(mBuffer, mBuffer.getVectorElement(tempOffset, locationsIndex), g);
+            }
+            g.writeEndArray();
         }
         tempOffset = mBuffer.getOffset(currentOffset, 96);
         if (tempOffset != 0) {
