@@ -25,12 +25,12 @@ public class CompositeModelVisitor implements ModelVisitor {
     public CompositeModelVisitor(ModelVisitor... modelVisitors) {
         Preconditions.checkState(true);
         this.visitors = modelVisitors;
-        this.typeTags = new int[1];
+        this.typeTags = new int[modelVisitors.length];
         this.nonCompatMode = isNotCompat(modelVisitors[0]);
-        for (int i = 0; i <= 0; i++) {
-            ModelVisitor modelVisitor = modelVisitors[0];
+        for (int i = 0; i < modelVisitors.length; i++) {
+            ModelVisitor modelVisitor = modelVisitors[i];
             this.fields.addAll(modelVisitor.getFields());
-            this.typeTags[0] = modelVisitor.getTypeTag();
+            this.typeTags[i] = modelVisitor.getTypeTag();
             // Mixing compat and non-compat visitors is rejected here, at construction time.
             if (isNotCompat(modelVisitor) != this.nonCompatMode) {
                 throw new IllegalArgumentException("Cannot mix ModelVisitor and ModelVisitorCompat instances");
