@@ -109,11 +109,12 @@ public class GraphQLObserver<T> {
         return;
       }
 
-      // Runs on callbackExecutor. onFailure is empty, so a failed fetch reaches the client as no
-      // call at all.
+      // Runs on callbackExecutor. A failed fetch is passed on to the client callback.
       Futures.addCallback(future, new FutureCallback<GraphQLResult<T>>() {
-        // Failures are ignored.
+        // Failures are forwarded to the client callback.
         public void onFailure(Throwable t) {
+          BLog.log(GraphQLObserver.class, "Failed to fetch new push result", t);
+          callback.onFailure(t);
         }
 
         public void onSuccess(@Nullable GraphQLResult<T> result) {
@@ -153,8 +154,12 @@ public class GraphQLObserver<T> {
             } catch (Exception ex) {
               String errorMessage = "Failed to run success callback for new update. " +
                   "Failing class: " + callback_.getClass().getName();
-              errorReporter.report("GraphQLSubscription_OptimisticCallbackFailed",
-                  errorMessage, ex);
+              if (errorReporter != null) {
+                errorReporter.report("GraphQLSubscription_OptimisticCallbackFailed",
+                    errorMessage, ex);
+              } else {
+                BLog.log(GraphQLObserver.class, errorMessage, ex);
+              }
             }
           }
         }

@@ -7,8 +7,7 @@ import com.google.common.util.concurrent.FutureCallback;
 import java.lang.ref.WeakReference;
 
 /**
- * Delivers a pushed query result to the observer's callback. Failures of the query itself are
- * ignored.
+ * Delivers a pushed query result, or the query's failure, to the observer's callback.
  */
 class GraphQLObserver$1 implements FutureCallback {
   final GraphQLObserver observer;
@@ -52,5 +51,6 @@ class GraphQLObserver$1 implements FutureCallback {
 
   @Override
   public void onFailure(final Throwable throwable) {
+    this.observer.callback.onFailure(throwable);
   }
 }
