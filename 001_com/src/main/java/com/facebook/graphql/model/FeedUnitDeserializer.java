@@ -61,9 +61,8 @@ public final class FeedUnitDeserializer extends StdDeserializer<FeedUnit> {
         return p.getText();
       } else {
         // skip ahead to the next field name
-        while (p.getCurrentToken() != JsonToken.FIELD_NAME) {
-          p.nextToken();
-        }
+        p.skipChildren();
+        p.nextToken();
       }
     }
     return null;

@@ -67,9 +67,8 @@ public final class FeedUnitDeserializer extends StdDeserializer<FeedUnit> {
       if ("__type__".equals(fieldName) || "__typename".equals(fieldName)) {
         return GraphQLObjectType.fromParser(jp);
       }
-      while (jp.getCurrentToken() != JsonToken.FIELD_NAME) {
-        jp.nextToken();
-      }
+      jp.skipChildren();
+      jp.nextToken();
     }
     return null;
   }

@@ -141,9 +141,8 @@ public final class FeedUnitDeserializer extends StdDeserializer<FeedUnit> {
         GraphQLObjectType objectType;
         // Skip fields until the type name field is reached; no type if the fields run out first
         while (true) {
-            // This is the only exit that leaves the type null. The inner loop below always ends on
-            // a FIELD_NAME token, so this check can fail only on the first pass, before any field
-            // has been looked at.
+            // This is the only exit that leaves the type null: the fields ran out without a type
+            // field.
             if (jp.getCurrentToken() != JsonToken.FIELD_NAME) {
                 objectType = null;
                 break;
@@ -158,11 +157,9 @@ public final class FeedUnitDeserializer extends StdDeserializer<FeedUnit> {
                 objectType = GraphQLObjectType.fromParser(jp);
                 break;
             }
-            // Repeats until the parser reports FIELD_NAME again. Because of that, the outer loop
-            // can leave through the type-field break only after its first pass.
-            while (jp.getCurrentToken() != JsonToken.FIELD_NAME) {
-                jp.nextToken();
-            }
+            // Skips the value, nested objects included, to the next field or the object's end.
+            jp.skipChildren();
+            jp.nextToken();
         }
         // Built once, after the type scan, so it starts from wherever the scan left jp. Whichever
         // branch runs gets this wrapper, not jp.
