@@ -73,7 +73,7 @@ public final class GraphQLAvatarRenderedImage extends BaseModelWithTree implemen
   public String getUrl() {
     // url and uri live in separate slots and are checked for absence separately, so one can be
     // null while the other is set.
-    this.url = super.readStringField(this.url, 116076, 2);
+    this.url = super.readStringField(this.url, 116079, 3);
     return this.url == absentString ? null : this.url;
   }
 
@@ -81,7 +81,7 @@ public final class GraphQLAvatarRenderedImage extends BaseModelWithTree implemen
   @ImmutableGetter
   @Nullable
   public String getUri() {
-    this.uri = super.readStringField(this.uri, 116079, 3);
+    this.uri = super.readStringField(this.uri, 116076, 2);
     return this.uri == absentString ? null : this.uri;
   }
 

@@ -17,8 +17,8 @@ public final class GraphQLAvatarRenderedImageFlattener {
         }
         int field0Offset = flatBufferBuilder.createString(graphQLAvatarRenderedImage.getId());
         int field1Offset = flatBufferBuilder.createString(graphQLAvatarRenderedImage.getName());
-        int field2Offset = flatBufferBuilder.createString(graphQLAvatarRenderedImage.getUrl());
-        int field3Offset = flatBufferBuilder.createString(graphQLAvatarRenderedImage.getUri());
+        int field2Offset = flatBufferBuilder.createString(graphQLAvatarRenderedImage.getUri());
+        int field3Offset = flatBufferBuilder.createString(graphQLAvatarRenderedImage.getUrl());
         // All four strings were created above, so the table opens with their offsets already in
         // hand.
         flatBufferBuilder.startObject(4);
