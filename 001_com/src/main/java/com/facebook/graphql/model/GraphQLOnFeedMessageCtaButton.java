@@ -42,7 +42,7 @@ public final class GraphQLOnFeedMessageCtaButton extends BaseModelWithTree imple
 	@ImmutableGetter
 	public final @Nullable String getTitle() {
 		// An absent title is cached as missingString and returned as null.
-		title = super.readCachedString(title, 116079, 1);
+		title = super.readCachedString(title, 110371416, 0);
 		return title == missingString ? null : title;
 	}
 
@@ -54,7 +54,7 @@ public final class GraphQLOnFeedMessageCtaButton extends BaseModelWithTree imple
 	public final @Nullable String getUrl() {
 		// url follows the same rule: it is read once and cached, and the missing marker becomes
 		// null.
-		url = super.readCachedString(url, 110371416, 0);
+		url = super.readCachedString(url, 116079, 1);
 		return url == missingString ? null : url;
 	}
 
