@@ -30,10 +30,10 @@ public final class TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFiel
     // as scalars.
     int offset_1 = ModelHelper.flattenModel(builder, entity);
     builder.startObject(3);
-    // Slot 0 holds offset, slot 1 holds length and slot 2 holds entity. The model must read them
+    // Slot 0 holds length, slot 1 holds offset and slot 2 holds entity. The model must read them
     // in the same order.
-    builder.addInt(0, offset);
-    builder.addInt(1, length);
+    builder.addInt(0, length);
+    builder.addInt(1, offset);
     builder.addOffset(2, offset_1);
     builder.finish(builder.endObject());
     ByteBuffer bb = ByteBuffer.wrap(builder.sizedByteArray());
