@@ -42,9 +42,16 @@ public class KeyframesDrawable extends Drawable {
 
   /** Sets the time each frame should take (0: the document's frame rate) and the frame rate's listener. */
   public final void a(int millisecondsPerFrame, FrameRateTracker.FrameRateListener listener) {
+    boolean wasRunning = animator != null && animator.isRunning() && !animator.isPaused();
+    if (animator != null) {
+      animator.pause();
+    }
     this.millisecondsPerFrame = millisecondsPerFrame;
     this.frameRateTracker = new FrameRateTracker(listener);
     animator = null;
+    if (wasRunning) {
+      a();
+    }
   }
 
   /** Starts (or resumes) the animation. */
