@@ -127,6 +127,8 @@ public class PathLayer extends KeyframesAnimationLayer {
         // slot 3.
         if (percentComplete >= endTime) {
           baseIndex = gradientCache.length - 1;
+        } else if (percentComplete <= startTime) {
+          baseIndex = 0;
         } else {
           baseIndex = (int) ((percentComplete - startTime) * stepsPerUnit);
         }
@@ -186,8 +188,8 @@ public class PathLayer extends KeyframesAnimationLayer {
       }
 
       if (strokeMiter != null) {
-        float miter = scaleValue(
-            ScalarAnimationInterpolator.interpolateScalar(strokeMiter, percentage, duration));
+        float miter =
+            ScalarAnimationInterpolator.interpolateScalar(strokeMiter, percentage, duration);
         strokePaint.setStrokeMiter(miter);
       }
     }

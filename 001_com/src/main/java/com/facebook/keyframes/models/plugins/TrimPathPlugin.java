@@ -124,7 +124,7 @@ public class TrimPathPlugin extends Plugin {
 
     if (strokeMiter != null) {
       float miter =
-          ScalarAnimationInterpolator.interpolateScalar(strokeMiter, sample, duration) * scaleX;
+          ScalarAnimationInterpolator.interpolateScalar(strokeMiter, sample, duration);
       paint.setStrokeMiter(miter);
     }
   }
