@@ -85,7 +85,7 @@ public final class BufferDeserializer {
     } else {
       final int length = readVectorLength(buffer, position);
       final byte[] data = new byte[length];
-      final ByteBuffer dataBuffer = buffer.slice();
+      final ByteBuffer dataBuffer = buffer.duplicate();
       ((Buffer) dataBuffer).position(readVectorStart(buffer, position));
       dataBuffer.get(data);
       return data;
