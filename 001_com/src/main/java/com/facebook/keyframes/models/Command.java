@@ -74,7 +74,7 @@ public final class Command implements Deserializable {
         result = true;
       } else if (obj instanceof Command) {
         final Command other = (Command) obj;
-        if (this.type == other.type && this.point1.equals(other.point1) && this.point2.equals(other.point2) && this.point3.equals(other.point3)) {
+        if (this.type == other.type && Arrays.deepEquals(new Object[]{ this.point1, this.point2, this.point3 }, new Object[]{ other.point1, other.point2, other.point3 })) {
           result = true;
         }
       }
