@@ -70,6 +70,7 @@ public final class Path implements Deserializable {
 
   public final void setCommands(final Command[] data) {
     this.commands = data;
+    this.commandCount = data != null ? data.length : 0;
   }
 
   public final int getCommandCount() {

@@ -4,7 +4,7 @@ import java.nio.ByteBuffer;
 import java.util.Arrays;
 
 /**
- * Immutable-shape path: count is fixed at load to the length of the loaded command array.
+ * A path: count is the length of the command array, set at load and by setCommands.
  */
 public final class Path implements DataModel {
     private Command[] commands;
@@ -66,6 +66,7 @@ public final class Path implements DataModel {
 
     public final void setCommands(Command[] commands) {
         this.commands = commands;
+        this.count = commands != null ? commands.length : 0;
     }
 
     public final int getCount() {
