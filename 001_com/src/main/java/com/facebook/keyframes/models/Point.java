@@ -58,8 +58,9 @@ public final class Point implements Deserializable {
 
   @Override
   public final int hashCode() {
-    // The floats are boxed to Float, whose hash follows the bit pattern.
-    return Arrays.deepHashCode(new Object[] {x, y});
+    // The floats are boxed to Float, whose hash follows the bit pattern; adding 0f turns -0f into
+    // 0f first, so zeros that equals treats as the same hash the same.
+    return Arrays.deepHashCode(new Object[] {x + 0f, y + 0f});
   }
 
   public final float getX() {

@@ -44,8 +44,8 @@ public final class Point implements DataModel {
 
     @Override
     public final int hashCode() {
-        // x and y are boxed to Float before hashing.
-        return Arrays.deepHashCode(new Object[] { x, y });
+        // x and y are boxed to Float before hashing; adding 0f turns -0f into 0f, as equals does.
+        return Arrays.deepHashCode(new Object[] { x + 0f, y + 0f });
     }
 
     public final float getX() {
