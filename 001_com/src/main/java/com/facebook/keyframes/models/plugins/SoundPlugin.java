@@ -85,7 +85,7 @@ public class SoundPlugin extends Plugin {
         // silent.
         player.prepare();
       } catch (IOException e) {
-        player = null;
+        releasePlayer();
       }
     }
   }
