@@ -122,7 +122,7 @@ public class BasePaginableListSectionSpec<T extends Tree> {
       @Prop int maxResults,
       @Prop boolean enableAutoLoad,
       @InjectProp MobileConfig mobileConfig,
-      @State BasePaginableListSectionSpec$PaginationHandler serviceStateValueHandler) {
+      @State BasePaginableListSectionSpec$PaginationHandler serviceStateValue) {
     // Auto load needs a list and the prop value to be true.
     if (paginableList == null) {
       return;
@@ -140,13 +140,13 @@ public class BasePaginableListSectionSpec<T extends Tree> {
     if (isMobileConfigOn) {
       return;
     }
-    // For example, lastVisibleIndex 20 and hasMorePosition 5 give 15. A firstVisibleIndex of 14
-    // then paginates (15 >= 15), while 10 does not (11 < 15).
-    int paginationTriggerIndex = lastVisibleIndex - hasMorePosition;
+    // For example, 20 items and hasMorePosition 5 give 15. A lastVisibleIndex of 15
+    // then paginates (15 >= 15), while 10 does not (10 < 15).
+    int paginationTriggerIndex = paginableList.b().size() - hasMorePosition;
 
     // This runs on every matching viewport change, and nothing here drops repeated requests.
-    if (firstVisibleIndex + 1 >= paginationTriggerIndex) {
-      serviceStateValueHandler.paginate(paginableList, maxResults);
+    if (lastVisibleIndex >= paginationTriggerIndex) {
+      serviceStateValue.paginate(paginableList, maxResults);
     }
   }
 }
