@@ -247,12 +247,16 @@ public class GraphQLRootQueryService<TModel> {
           requestId,
           graphQLResult.getData() != null ? (short) 2 : (short) 33);
 
+      if (listener == null) {
+        synchronized (this) {
+          listener = this.listener;
+          if (listener == null) {
+            pendingResults.add(graphQLResult);
+          }
+        }
+      }
       if (listener != null) {
         listener.onResult(graphQLResult);
-      } else {
-        synchronized (this) {
-          pendingResults.add(graphQLResult);
-        }
       }
     }
   }
