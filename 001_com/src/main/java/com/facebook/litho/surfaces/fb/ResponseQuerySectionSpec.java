@@ -77,7 +77,10 @@ public class ResponseQuerySectionSpec<TModel> {
     } else if (fetchResponse.result != null && fetchResponse.result.getSource() != null) {
       helper.onSummaryRender(config, isDataChanged, fetchResponse.result.getSource());
     } else if (fetchResponse.result != null) {
-      RenderSectionEvent.DataSource source = RenderSectionEvent.DataSource.FROM_LOCAL_CACHE;
+      RenderSectionEvent.DataSource source =
+          fetchResponse.freshness == DataFreshnessResult.FROM_SERVER
+              ? RenderSectionEvent.DataSource.FROM_NETWORK
+              : RenderSectionEvent.DataSource.FROM_LOCAL_CACHE;
       clock.now();
       helper.onRender(
           config,
