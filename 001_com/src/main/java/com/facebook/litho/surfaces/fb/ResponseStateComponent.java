@@ -233,6 +233,10 @@ public final class ResponseStateComponent<Data> extends Component {
     component.footer = component.footer != null ? component.footer.makeShallowCopy() : null;
     component.emptyComponent =
         component.emptyComponent != null ? component.emptyComponent.makeShallowCopy() : null;
+    component.loadingComponent =
+        component.loadingComponent != null ? component.loadingComponent.makeShallowCopy() : null;
+    component.errorComponent =
+        component.errorComponent != null ? component.errorComponent.makeShallowCopy() : null;
     component.section = component.section != null ? component.section.j() : null;
     // A new container keeps the copy from sharing refreshing or pendingAction with the original.
     component.state = new ResponseStateComponent$ResponseStateComponentStateContainer<>();
@@ -374,6 +378,16 @@ public final class ResponseStateComponent<Data> extends Component {
     }
     if (this.touchInterceptor != null ? !this.touchInterceptor.equals(
             ((LithoRecylerView.TouchInterceptor)mountSpecLithoLayout.touchInterceptor)) : ((LithoRecylerView.TouchInterceptor)mountSpecLithoLayout.touchInterceptor) != null) {
+      return false;
+    }
+    if (loadingComponent != null ? !this.loadingComponent.isEquivalentTo(mountSpecLithoLayout.loadingComponent) : mountSpecLithoLayout.loadingComponent != null) {
+      return false;
+    }
+    if (errorComponent != null ? !this.errorComponent.isEquivalentTo(mountSpecLithoLayout.errorComponent) : mountSpecLithoLayout.errorComponent != null) {
+      return false;
+    }
+    if (this.trackingName != null ? !this.trackingName.equals(
+            ((String)mountSpecLithoLayout.trackingName)) : ((String)mountSpecLithoLayout.trackingName) != null) {
       return false;
     }
     if (this.trace != null ? !this.trace.equals(
