@@ -15,8 +15,8 @@ public class ContactScoreWithRequestId extends ContactScore {
   public final String requestId;
 
   /**
-   * Unlike the parent's hash, this also covers requestId; it is computed once because all fields
-   * are final.
+   * A hash that also covers requestId, computed once. hashCode does not use it, since equals
+   * ignores requestId.
    */
   private final int cachedHash3;
 
@@ -37,7 +37,7 @@ public class ContactScoreWithRequestId extends ContactScore {
 
   @Override
   public int hashCode() {
-    return cachedHash3;
+    return super.hashCode();
   }
 
   @Override
