@@ -18,6 +18,10 @@ public class MQTTChannelSetupHelper {
   @DoNotStrip
   private HybridData mHybridData;
 
+  public MQTTChannelSetupHelper() {
+    mHybridData = initHybrid();
+  }
+
   public native boolean setChannelConfig(
       String host,
       int port,
