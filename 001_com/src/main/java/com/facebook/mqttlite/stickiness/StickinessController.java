@@ -28,8 +28,10 @@ public class StickinessController {
     public static void setNonSticky(Context context, boolean nonSticky) {
         try {
             Preconditions.checkNotNull(context);
-            sNonSticky = Boolean.valueOf(nonSticky);
-            writeNonSticky(context, sNonSticky.booleanValue());
+            synchronized (StickinessController.class) {
+                sNonSticky = Boolean.valueOf(nonSticky);
+                writeNonSticky(context, sNonSticky.booleanValue());
+            }
         } catch (Exception e) {
             BLog.error("StickinessController", "Error updating Mqtt sticky bit in SP", e);
         }
