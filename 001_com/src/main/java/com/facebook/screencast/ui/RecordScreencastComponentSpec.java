@@ -80,6 +80,7 @@ class RecordScreencastComponentSpec
 	{
 		// Ticks start 50 ms after the component becomes visible, and recording starts in the same
 		// call.
+		handler.removeCallbacks(paramRunnable);
 		handler.postDelayed(paramRunnable, 50L);
 		paramScreencastController.startScreencast(paramComponentContext.getResources().getDisplayMetrics());
 	}
