@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.facebook.common.util.TriState;
+import com.google.common.base.Objects;
 import com.google.common.base.Preconditions;
 
 import javax.annotation.concurrent.Immutable;
@@ -143,6 +144,11 @@ public class StickerCapabilities implements Parcelable {
             return true;
         }
         return false;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(this.commentsCapable, this.composerCapable, this.messengerCapable, this.smsCapable, this.postsCapable, this.montageCapable, this.messengerKidsCapable);
     }
 
     @Override
