@@ -27,6 +27,7 @@ public class TimeInAppIntervalSerializer extends JsonSerializer<TimeInAppInterva
             JsonGenerator jgen) throws IOException {
         if (value == null) {
             jgen.writeNull();
+            return;
         }
         jgen.writeStartObject();
         writeFields(value, jgen);
