@@ -160,7 +160,7 @@ public class RecyclerViewAdapterCursor implements Disposable {
    * the cursor to the adapter that owns this view type.
    */
   public void moveToAdapterByViewType(int viewType) {
-    if (viewType < 0 || viewType >= mTotalViewTypeCount) {
+    if (viewType < 0 || (mHasSequentialViewTypes && viewType >= mTotalViewTypeCount)) {
       throw new IllegalArgumentException(
           StringFormatUtil.formatStrLocaleSafe("ViewType: %d TotalViewTypeCount: %d",
               viewType,
