@@ -234,7 +234,9 @@ public class StickyHeader {
             }
             // A copy of the event is dispatched, and the header's result replaces ret as the
             // return value.
-            ret = mHeaderView.dispatchTouchEvent(MotionEvent.obtain(event));
+            final MotionEvent eventCopy = MotionEvent.obtain(event);
+            ret = mHeaderView.dispatchTouchEvent(eventCopy);
+            eventCopy.recycle();
         }
 
         return ret;

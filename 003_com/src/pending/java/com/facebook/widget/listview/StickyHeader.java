@@ -233,7 +233,9 @@ public class StickyHeader {
         }
 
         // Forward this onTouchEvent to the header view now.
-        handled = mHeaderView.dispatchTouchEvent(MotionEvent.obtain(e));
+        final MotionEvent eventCopy = MotionEvent.obtain(e);
+        handled = mHeaderView.dispatchTouchEvent(eventCopy);
+        eventCopy.recycle();
       }
     }
     return handled;
