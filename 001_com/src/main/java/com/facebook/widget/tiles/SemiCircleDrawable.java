@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.ColorFilter;
 import android.graphics.Paint;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
@@ -93,7 +94,7 @@ public class SemiCircleDrawable extends Drawable {
 
   @Override
   public int getOpacity() {
-    return -1;
+    return PixelFormat.TRANSLUCENT;
   }
 
   private int dpToPx(int dp) {
