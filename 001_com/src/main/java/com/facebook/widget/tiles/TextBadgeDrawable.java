@@ -3,6 +3,7 @@ package com.facebook.widget.tiles;
 import android.graphics.Canvas;
 import android.graphics.ColorFilter;
 import android.graphics.Paint;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.RectF;
 import android.graphics.Typeface;
@@ -84,7 +85,7 @@ public class TextBadgeDrawable extends Drawable {
 
   @Override
   public int getOpacity() {
-    return 1;
+    return PixelFormat.TRANSLUCENT;
   }
 
   @Override
