@@ -258,6 +258,7 @@ class ThreadTileDrawable extends Drawable implements Drawable.Callback {
           TAG, "tileIndex was %d, expected value in [0, %d)",
           pos,
           mTileCount);
+      CloseableReference.closeSafely(imageRef);
       return;
     }
     Preconditions.checkArgument((pos >= 0) && (pos < mTileCount));
