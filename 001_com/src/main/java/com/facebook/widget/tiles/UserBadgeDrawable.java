@@ -101,6 +101,7 @@ public class UserBadgeDrawable extends Drawable implements Drawable.Callback {
       // Mutate first so the alpha and filter below do not reach other drawables that share its
       // state.
       mTileBadgeDrawable.mutate();
+      mTileBadgeDrawable.setCallback(this);
       mTileBadgeDrawable.setAlpha(mAlpha);
       if (mColorFilter != null) {
         mTileBadgeDrawable.setColorFilter(mColorFilter);

@@ -79,6 +79,7 @@ public class UserBadgeDrawable extends Drawable implements Drawable.Callback {
                 // Mutated so that alpha and color filter changes do not spread to other drawables
                 // sharing its constant state.
                 mTileBadgeDrawable.mutate();
+                mTileBadgeDrawable.setCallback(this);
                 mTileBadgeDrawable.setAlpha(mAlpha);
                 mTileBadgeDrawable.setColorFilter(mColorFilter);
                 safeUpdateBounds(mTileBadgeDrawable);
