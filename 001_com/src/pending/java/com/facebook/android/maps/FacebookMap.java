@@ -249,7 +249,7 @@ public final class FacebookMap implements MarkerInteractionHandler, ValueAnimato
         // the insertion point as -1 - index; for example, -3 inserts at 2.
         int index = Collections.binarySearch(mMapDrawables, mapDrawable,
                 MapDrawable.sComparator);
-        if (index <= 0) {
+        if (index < 0) {
             mMapDrawables.add(-1 - index, mapDrawable);
             mapDrawable.layout();
             invalidate();
@@ -467,9 +467,12 @@ public final class FacebookMap implements MarkerInteractionHandler, ValueAnimato
         // When nothing changed, or the move was applied at once, no animator exists and the
         // callback finishes right away. In that case it is never stored in mCancelableCallback.
         if (mXAnimator == null && mYAnimator == null && mZoomAnimator == null
-                && mRotateAnimator == null && callback != null) {
-            mCancelableCallback = null;
-            callback.onFinish();
+                && mRotateAnimator == null) {
+            mIsAnimationRunning = false;
+            if (callback != null) {
+                mCancelableCallback = null;
+                callback.onFinish();
+            }
         }
     }
 

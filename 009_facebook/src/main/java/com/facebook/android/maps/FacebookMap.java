@@ -557,10 +557,12 @@ public final class FacebookMap implements
     // When nothing needs animating, the callback finishes synchronously and is cleared, so it is
     // never called twice.
     if (mXAnimator == null && mYAnimator == null &&
-        mZoomAnimator == null && mRotateAnimator == null &&
-        callback != null) {
-      mCancelableCallback = null;
-      callback.onFinish();
+        mZoomAnimator == null && mRotateAnimator == null) {
+      mIsAnimationRunning = false;
+      if (callback != null) {
+        mCancelableCallback = null;
+        callback.onFinish();
+      }
     }
   }
 
@@ -1142,7 +1144,7 @@ public final class FacebookMap implements
     // mMapDrawables is kept sorted by MapDrawable.sComparator. A new drawable is inserted at the
     // point binarySearch reports, and layout runs on insertion.
     int index = Collections.binarySearch(mMapDrawables, mapDrawable, MapDrawable.sComparator);
-    if (index <= 0) {
+    if (index < 0) {
       mMapDrawables.add(-1 - index, mapDrawable);
       mapDrawable.layout();
       invalidate();
