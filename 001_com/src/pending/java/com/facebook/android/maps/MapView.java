@@ -376,7 +376,9 @@ public class MapView extends FrameLayout implements AttributionDataFetcher.MapVi
 
   public final void onPause() {}
 
-  public final void onResume() {}
+  public final void onResume() {
+    mIsStateSaved = false;
+  }
 
   public final void onStart() {}
 
@@ -428,7 +430,7 @@ public class MapView extends FrameLayout implements AttributionDataFetcher.MapVi
   }
 
   public final void onSaveInstanceState(Bundle outState) {
-    // State is written only once until the next restore clears the flag. Until then,
+    // State is written only once until the next restore or resume clears the flag. Until then,
     // onSaveInstanceState() returns only the parent state.
     if (!mIsStateSaved) {
       // Store the center of the visible area between the padding rather than the view center.

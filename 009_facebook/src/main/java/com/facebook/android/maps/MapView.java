@@ -811,7 +811,7 @@ public class MapView extends FrameLayout
      * onSaveInstanceState(Bundle).
      */
     public final void onSaveInstanceState(Bundle outState) {
-        // The state is written once until a restore clears the flag. Once the host has saved
+        // The state is written once until a restore or resume clears the flag. Once the host has saved
         // through this method, the view-level save below stores only the parent state.
         if (!mIsStateSaved) {
             // Offsets scroll positions on the left based on the map padding.
@@ -1171,6 +1171,7 @@ public class MapView extends FrameLayout
      * Must be called from the containing Activity's or Fragment's onResume().
      */
     public final void onResume() {
+        mIsStateSaved = false;
     }
 
     /**
