@@ -47,11 +47,11 @@ public class CompactDiskFileCache implements FileCache {
         // Inserts under the single key from CacheKeyUtil.b, while lookup and removal go over every
         // key from CacheKeyUtil.a.
         final String key = CacheKeyUtil.b(cacheKey);
-        // writeTo hands the output stream on to the caller's callback.
+        // write hands the output stream on to the caller's callback.
         return BinaryResourceAdaptor.wrap(mDiskCache.insert(key, new com.facebook.cache.common.WriterCallback() {
             @Override
-            public void writeTo(final OutputStream output) throws IOException {
-                callback.a(output);
+            public void write(final OutputStream output) throws IOException {
+                callback.write(output);
             }
         }));
     }
