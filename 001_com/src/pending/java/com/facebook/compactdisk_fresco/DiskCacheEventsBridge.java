@@ -43,8 +43,11 @@ public class DiskCacheEventsBridge extends DefaultDiskCacheEvents {
   @Override
   public void onRemove(boolean wasEvicted, String key, ResourceMeta meta, long sizeNow) {
     super.onRemove(wasEvicted, key, meta, sizeNow);
-    // Only evictions send an event, with reason CACHE_FULL. Other removals send nothing and leave
-    // currentSize unchanged.
+    // Only evictions send an event, with reason CACHE_FULL. Other removals send nothing but still
+    // reduce currentSize once loaded.
+    if (!wasEvicted && loaded) {
+      currentSize -= meta.getSize();
+    }
     if (wasEvicted) {
       SettableCacheEvent evictionEvent = SettableCacheEvent
           .e()

@@ -56,8 +56,10 @@ public class DiskCacheEventsBridge extends DefaultDiskCacheEvents
   public void onRemove(boolean paramBoolean, String paramString, ResourceMeta paramResourceMeta, long paramLong)
   {
     super.onRemove(paramBoolean, paramString, paramResourceMeta, paramLong);
-    // Only removals with the flag set reach the listener, and only they lower totalSize. The
-    // reason is always CACHE_FULL.
+    // Only removals with the flag set reach the listener, with reason CACHE_FULL. Every removal
+    // lowers totalSize once loaded.
+    if (!paramBoolean && this.loaded)
+      this.totalSize -= paramResourceMeta.getSize();
     if (paramBoolean)
     {
       SettableCacheEvent localSettableCacheEvent = SettableCacheEvent.obtain();
