@@ -28,7 +28,7 @@ public class CDJavaDiskCache implements FileCache {
   /**
    * Null until first use; after loadCache runs it is never null again.
    */
-  @Nullable private com.facebook.compactdisk.current.FileCache cache;
+  @Nullable private volatile com.facebook.compactdisk.current.FileCache cache;
 
   public CDJavaDiskCache(
       Callable<com.facebook.compactdisk.current.FileCache> factory,
@@ -67,9 +67,13 @@ public class CDJavaDiskCache implements FileCache {
       File file = new File(fileResource.getPath());
       try {
         FileOutputStream fileOutputStream = new FileOutputStream(file);
-        writerCallback.write(fileOutputStream);
-        fileOutputStream.close();
+        try {
+          writerCallback.write(fileOutputStream);
+        } finally {
+          fileOutputStream.close();
+        }
       } catch (IOException e) {
+        getCache().unlock(cacheId);
         // An IOException from opening, writing or closing the file returns null and skips the
         // commit.
         return binaryResource;
