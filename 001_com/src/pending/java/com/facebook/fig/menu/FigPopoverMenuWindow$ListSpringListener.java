@@ -79,7 +79,7 @@ class FigPopoverMenuWindow$ListSpringListener extends SimpleSpringListener {
           0,
           1);
       if (reverse) {
-        for (int i = start; i < lastVisible; i++) {
+        for (int i = start; i < start + lastVisible; i++) {
           View child = listView.getChildAt(i - start);
           // lastVisible can point past the visible rows, and getChildAt returns null in that case.
           if (child != null) {
@@ -93,7 +93,7 @@ class FigPopoverMenuWindow$ListSpringListener extends SimpleSpringListener {
             child.setAlpha(1);
           }
         }
-        lastVisible = end - lastVisible;
+        lastVisible = end - start - lastVisible;
       }
       View child = listView.getChildAt(lastVisible);
       if (child != null) {

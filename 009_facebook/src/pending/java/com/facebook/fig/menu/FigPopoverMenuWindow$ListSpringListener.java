@@ -67,7 +67,7 @@ public class FigPopoverMenuWindow$ListSpringListener extends SimpleSpringListene
         int index = (int) (progress / this.stepSize);
         float alpha = (float) SpringUtil.mapRange(progress, index * this.stepSize, (index + 1) * this.stepSize, 0.0, 1.0);
         if (this.fromBottom) {
-          for (int position = firstVisiblePosition; position < index; position++) {
+          for (int position = firstVisiblePosition; position < firstVisiblePosition + index; position++) {
             View child = this.listView.getChildAt(position - firstVisiblePosition);
             // getChildAt returns null for an index past the children, which overshoot can produce.
             if (child != null) {
@@ -76,8 +76,8 @@ public class FigPopoverMenuWindow$ListSpringListener extends SimpleSpringListene
           }
         } else {
           // Counts from the last visible row upward; rows after the turned index are made opaque.
-          index = lastVisiblePosition - index;
-          for (; lastVisiblePosition > index; lastVisiblePosition--) {
+          index = lastVisiblePosition - firstVisiblePosition - index;
+          for (; lastVisiblePosition - firstVisiblePosition > index; lastVisiblePosition--) {
             View child = this.listView.getChildAt(lastVisiblePosition - firstVisiblePosition);
             if (child != null) {
               child.setAlpha(1f);
