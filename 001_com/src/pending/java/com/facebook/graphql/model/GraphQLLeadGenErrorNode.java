@@ -58,7 +58,7 @@ public final class GraphQLLeadGenErrorNode extends BaseModelWithTree implements 
   @Override
   @ImmutableGetter
   @Nullable
-  public final String getTypeName() throws IOException {
+  public final String getTypeName() {
     return "LeadGenErrorNode";
   }
 
