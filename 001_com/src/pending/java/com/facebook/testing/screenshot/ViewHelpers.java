@@ -16,6 +16,7 @@ public class ViewHelpers {
 
   private ViewHelpers(View view) {
     this.view = view;
+    this.isListView = view instanceof ListView;
     // Both specs start UNSPECIFIED with size 0, so the view takes its preferred size until
     // setWidth fixes the width.
     this.widthSpec = MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED);
