@@ -114,7 +114,13 @@ public class MultiAdapterListAdapter
 
   @Override
   public boolean areAllItemsEnabled() {
-    return mAdapterListCursor.hasStableIds();
+    int count = getCount();
+    for (int i = 0; i < count; i++) {
+      if (!isEnabled(i)) {
+        return false;
+      }
+    }
+    return true;
   }
 
   @Override
