@@ -42,14 +42,14 @@ public class LoadingIndicatorController implements LoadingIndicator {
   }
 
   /**
-   * Replaces the whole state object. The retry listener passed here is ignored and the previous
-   * one is kept.
+   * Replaces the whole state object and the retry listener.
    */
   @Override
   public void notifyLoadFailed(
       LoadingIndicatorState loadingIndicatorState,
       LoadingIndicator$RetryClickedListener retryClickedListener) {
     mLoadingIndicatorState = loadingIndicatorState;
+    mRetryClickedListener = retryClickedListener;
     updateView();
   }
 
