@@ -198,7 +198,8 @@ public class LoadingIndicatorView extends CustomFrameLayout implements LoadingIn
     setImageSize(imageSize);
     setImage(getDefaultResourceId());
 
-    // The error message stays unset until a failure supplies one.
+    // Default messages, replaced when a failure supplies its own.
+    mErrorMessage = getResources().getString(DEFAULT_ERROR_MESSAGE_ID);
     mRetryMessage = getResources().getString(DEFAULT_RETRY_MESSAGE_ID);
 
     mImageWidth =
@@ -281,7 +282,7 @@ public class LoadingIndicatorView extends CustomFrameLayout implements LoadingIn
     if (mContentView != null) {
       removeView(mContentView);
     }
-    mContentView = LayoutInflater.from(getContext()).inflate(layoutResId, null);
+    mContentView = LayoutInflater.from(getContext()).inflate(layoutResId, this, false);
     addView(mContentView);
 
     // Forced, so the new view gets the current state's visibility even though the state is
@@ -318,6 +319,8 @@ public class LoadingIndicatorView extends CustomFrameLayout implements LoadingIn
 
   @Override
   public void notifyLoadStarted() {
+    // A failure still waiting to be shown belongs to the previous load.
+    loadingFinishedHandler.removeCallbacksAndMessages(null);
     // A start time of 0 means no start was recorded, which disables the failure delay.
     updateState(0 /* LOADING */);
     mTimeStarted = mMonotonicClock.now();
