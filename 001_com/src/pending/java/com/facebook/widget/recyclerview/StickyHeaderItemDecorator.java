@@ -124,7 +124,9 @@ public class StickyHeaderItemDecorator<DATA, VIEW extends View> extends Recycler
         continue;
       }
       final VIEW currentView = getHeaderForPosition(parent, headerPosition);
-      final int height = mIsHeaderTakingSpace ? currentView.getMeasuredHeight() : 0;
+      final int height = currentView.getMeasuredHeight();
+      // A header that takes no space is drawn over its section's first item.
+      final int offset = mIsHeaderTakingSpace ? height : 0;
       final int width = currentView.getMeasuredWidth();
 
       // The first child with a position supplies the pinned header at the top, whatever its
@@ -143,9 +145,10 @@ public class StickyHeaderItemDecorator<DATA, VIEW extends View> extends Recycler
 
         // reuse the existing object to avoid garbage collection as much as possible
         Rect newRect = mDisplayListObjectCache.get(currentView);
-        // Places the header directly above the section's first item. For example, a child top of
-        // 300 and a header height of 48 give top 252 and bottom 300.
-        newRect.set(0, child.getTop() - height, width, child.getTop());
+        // Places the header directly above the section's first item, or over it when the header
+        // takes no space. For example, a child top of 300 and a header height of 48 give top 252
+        // and bottom 300 when the header takes space.
+        newRect.set(0, child.getTop() - offset, width, child.getTop() - offset + height);
         // Check if the top header will intersect with this header
         final Rect filterRect = mDisplayList.get(previousView);
         // When intersect() returns true it also shrinks newRect to the overlap. That clipped rect
@@ -274,14 +277,14 @@ public class StickyHeaderItemDecorator<DATA, VIEW extends View> extends Recycler
       GridLayoutManager gridLayoutManager = (GridLayoutManager)manager;
       int spanCount = gridLayoutManager.getSpanCount();
       int spanSize = gridLayoutManager.getSpanSizeLookup().getSpanIndex(position, spanCount);
-      int previousViewPos = recyclerView.indexOfChild(view) - spanSize;
+      int previousViewPos = position - spanSize;
       if(previousViewPos == 0) {
         return true;
       }
       // Header data is compared by reference here and in the linear branch. The adapter must
       // return the same instance for every position in a section.
-      DATA lastHeader  =  mStickyHeaderAdapter.getHeaderForPosition(previousViewPos);
-      return lastHeader != mStickyHeaderAdapter.getHeaderForPosition(previousViewPos - 1);
+      DATA lastHeader  =  mStickyHeaderAdapter.getHeaderForPosition(previousViewPos - 1);
+      return lastHeader != mStickyHeaderAdapter.getHeaderForPosition(position);
     }
     if(manager instanceof LinearLayoutManager) {
       return mStickyHeaderAdapter.getHeaderForPosition(position) != mStickyHeaderAdapter.getHeaderForPosition(position - 1);

@@ -107,10 +107,10 @@ public class StickyHeaderItemDecorator<DATA, VIEW extends View> extends Recycler
       if (position != RecyclerView.NO_POSITION) {
         VIEW currentHeader = getHeaderForPosition(parent, position);
 
-        // When the header lays over the section, its rect has zero height. An empty Rect never
-        // contains a point, so onTapDetected never matches such a header.
+        // A header that takes no space is drawn over its section's first item.
         int translationYAmount = mIsHeaderTakingSpace ?
             currentHeader.getMeasuredHeight() : 0;
+        int headerHeight = currentHeader.getMeasuredHeight();
         int headerWidth = currentHeader.getMeasuredWidth();
         // The first child with an adapter position gets the header pinned at the top of the list.
         if (firstHeader == null) {
@@ -118,7 +118,7 @@ public class StickyHeaderItemDecorator<DATA, VIEW extends View> extends Recycler
               0, // left
               0, // top
               headerWidth, // right
-              translationYAmount)); // bottom
+              headerHeight)); // bottom
 
           // the first header stands alone only if the first child starts its section below it.
           if (!afterSectionBoundary(position, child, parent)) {
@@ -138,7 +138,7 @@ public class StickyHeaderItemDecorator<DATA, VIEW extends View> extends Recycler
               0, // left
               (child.getTop() - translationYAmount), // top
               headerWidth, // right
-              child.getTop()); // bottom
+              (child.getTop() - translationYAmount + headerHeight)); // bottom
 
           // ensure there's zero overlap with the first header
           Rect previousBounds = mDisplayList.get(firstHeader);
@@ -255,10 +255,9 @@ public class StickyHeaderItemDecorator<DATA, VIEW extends View> extends Recycler
       int spanIndex = mgr.getSpanSizeLookup().getSpanIndex(position, mgr.getSpanCount());
 
       // using the span index of this position, we know which column of the grid it is in.
-      int childIndex = parent.indexOfChild(child);
-      int indexOfFirstColumn = childIndex - spanIndex;
+      int indexOfFirstColumn = position - spanIndex;
       if (indexOfFirstColumn == 0) {
-        // This is on the first row of the RecyclerView, we can display the header directly above
+        // This is on the first row of the adapter, we can display the header directly above
         // the item.
         return true;
       }
