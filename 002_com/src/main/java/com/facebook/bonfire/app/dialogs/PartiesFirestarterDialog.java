@@ -443,7 +443,7 @@ public class PartiesFirestarterDialog extends FbDialog {
     // In edit mode, tapping the emoji and message container does nothing. showSummary binds it
     // again.
     emojiMessageContainer.setOnClickListener(null);
-    detailsContent.setBackground(new ColorDrawable(android.R.color.transparent));
+    detailsContent.setBackground(new ColorDrawable(android.graphics.Color.TRANSPARENT));
     detailsContent.setLayoutParams(new ViewGroup.LayoutParams(
         ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     setMessageText.setVisibility(View.GONE);
