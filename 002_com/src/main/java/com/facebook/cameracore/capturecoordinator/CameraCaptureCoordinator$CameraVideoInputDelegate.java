@@ -109,8 +109,10 @@ public class CameraCaptureCoordinator$CameraVideoInputDelegate implements VideoI
       }
     }
 
-    // cameraDevice must be non-null here, or the check inside unregister throws.
-    coordinator.frameCallbackDelegate.unregister(coordinator.cameraDevice);
+    // Skipped when no device is set, since unregister rejects null.
+    if(coordinator.cameraDevice != null) {
+      coordinator.frameCallbackDelegate.unregister(coordinator.cameraDevice);
+    }
     inputSurfaceTexture = null;
     // Cleared so a later attachSurfaceTexture does not restart the session without a new
     // startCapture.
