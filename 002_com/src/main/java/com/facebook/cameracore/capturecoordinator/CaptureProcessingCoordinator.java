@@ -143,10 +143,11 @@ public class CaptureProcessingCoordinator implements FbCameraDevice.JpegDataCapt
         this.deliveryMode = this.settings.deliveryMode;
         this.loggingHandler = new CaptureEventLoggingHandler(deliveryMode, loggingListener);
         // With an unbounded queue, the pool never grows past its one core thread. Tasks therefore
-        // run one at a time in submission order, and the 3-thread maximum and 1 s keep-alive never
-        // apply.
+        // run one at a time in submission order, and the 3-thread maximum never applies. The 1 s
+        // keep-alive also lets the core thread end when idle.
         this.executor = new ThreadPoolExecutor(
                 1, 3, 1, TimeUnit.SECONDS, new LinkedBlockingQueue<Runnable>());
+        this.executor.allowCoreThreadTimeOut(true);
         // Starts the single worker now rather than on the first execute.
         this.executor.prestartCoreThread();
     }
@@ -450,17 +451,18 @@ public class CaptureProcessingCoordinator implements FbCameraDevice.JpegDataCapt
      * recycled, so callers must not reuse it.
      */
     private void saveNativeBitmap(final Bitmap bitmap) {
+        final byte[] data = jpegData;
         executor.execute(
                 new Runnable() {
                     @Override
                     public void run() {
                         try {
                             if (bitmap == null) {
-                                // Runs on the executor. jpegData is still set because
-                                // completeCapture is posted only after the write.
-                                writeJpegToFile(jpegData, settings.outputFile);
+                                // Runs on the executor. The bytes were taken before submission,
+                                // so a later completeCapture cannot clear them.
+                                writeJpegToFile(data, settings.outputFile);
                                 Size dimensions = bitmapUtil.decodeSize(
-                                        jpegData);
+                                        data);
                                 notifyFullSizeFileSaved(
                                         dimensions.width,
                                         dimensions.height);
@@ -602,12 +604,15 @@ public class CaptureProcessingCoordinator implements FbCameraDevice.JpegDataCapt
 
     @Nullable
     private File saveJpegToTempFile() {
-        File tempFile;
+        File tempFile = null;
         try {
             // Created in the default temp directory with a unique name.
             tempFile = File.createTempFile("fb_camera_temp", ".jpeg");
             writeJpegToFile(jpegData, tempFile);
         } catch (IOException e) {
+            if (tempFile != null) {
+                tempFile.delete();
+            }
             notifyFullSizeFileError(
                     new FbCameraException("Failed to save jpeg data to file.", e));
             return null;

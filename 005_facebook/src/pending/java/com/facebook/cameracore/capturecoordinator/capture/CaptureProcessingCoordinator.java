@@ -118,9 +118,10 @@ public class CaptureProcessingCoordinator implements JpegDataCaptureCallback {
     hasEffects = effectsParams != null && effectsParams.processingType != null;
     this.eventLogger = new CaptureEventLoggingHandler(deliveryMode, captureEventLoggingListener);
     // Because the work queue is unbounded, the pool never grows past its single core thread, so
-    // decode and save tasks run one at a time in submission order. Prestarting that thread means
-    // the first task does not wait for it to spin up.
+    // decode and save tasks run one at a time in submission order. The 1 s keep-alive lets that
+    // thread end when idle. Prestarting it means the first task does not wait for it to spin up.
     this.executor = new ThreadPoolExecutor(1, 3, 1, TimeUnit.SECONDS, new LinkedBlockingQueue<Runnable>());
+    this.executor.allowCoreThreadTimeOut(true);
     this.executor.prestartCoreThread();
   }
 
@@ -727,18 +728,19 @@ public class CaptureProcessingCoordinator implements JpegDataCaptureCallback {
   }
 
   /**
-   * A null bitmap means the jpeg bytes are written unchanged, so jpegData must not have been
-   * cleared yet. A non-null bitmap is recycled after its dimensions are read.
+   * A null bitmap means the jpeg bytes, taken at submission, are written unchanged. A non-null
+   * bitmap is recycled after its dimensions are read.
    */
   final void saveFullSizeBitmap(final android.graphics.Bitmap bitmap) {
+    final byte[] data = jpegData;
     executor.execute(new Runnable() {
       @Override
       public void run() {
         try {
           if (bitmap == null) {
             // Use existing jpeg.
-            writeBytesToFile(jpegData, captureSettings.fullSizePhotoFile);
-            Size imageSize = bitmapUtil.getJpegSize(jpegData);
+            writeBytesToFile(data, captureSettings.fullSizePhotoFile);
+            Size imageSize = bitmapUtil.getJpegSize(data);
             onFullSizeFileReady(imageSize.width, imageSize.height);
           } else if (!bitmap.isRecycled()) {
             // Write newly constructed bitmap to file.
@@ -975,6 +977,9 @@ public class CaptureProcessingCoordinator implements JpegDataCaptureCallback {
       tmpFile = File.createTempFile("fb_camera_temp", ".jpeg");
       writeBytesToFile(jpegData, tmpFile);
     } catch (IOException ex) {
+      if (tmpFile != null) {
+        tmpFile.delete();
+      }
       onFullSizeFileError(new FbCameraException("Failed to save jpeg data to file.", ex));
       tmpFile = null;
     }
