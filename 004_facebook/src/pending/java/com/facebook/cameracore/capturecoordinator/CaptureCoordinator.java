@@ -314,10 +314,12 @@ public class CaptureCoordinator extends CaptureCoordinatorBase {
     }
     final FbCameraDevice.PhotoCaptureCallback callback = config.callback;
 
-    // A second preview capture with a callback is refused while one is running.
+    // A second preview capture is refused while one is running.
     synchronized (coordinator.captureLock) {
-      if (coordinator.previewCaptureInProgress && callback != null) {
-        callback.onError(new FbCameraException("Already taking preview photo."));
+      if (coordinator.previewCaptureInProgress) {
+        if (callback != null) {
+          callback.onError(new FbCameraException("Already taking preview photo."));
+        }
         return;
       }
       coordinator.previewCaptureInProgress = true;

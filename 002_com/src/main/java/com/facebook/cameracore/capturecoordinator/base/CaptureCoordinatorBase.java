@@ -449,7 +449,7 @@ public class CaptureCoordinatorBase {
     rendererEventHelper.addListener(listener, eventType);
     final RendererEvent rendererEvent = createEvent(eventType);
     if (rendererEvent != null) {
-      rendererEventHelper.dispatchEvent(renderManager, rendererEvent);
+      rendererEventHelper.dispatchEventTo(renderManager, rendererEvent, listener);
     }
   }
 
@@ -586,8 +586,10 @@ public class CaptureCoordinatorBase {
       final boolean isHighQualityCapture,
       final boolean isFastCapture) {
     synchronized (captureLock) {
-      if (isCapturingPreview && callback != null) {
-        callback.onError(new FbCameraException("Already taking preview photo."));
+      if (isCapturingPreview) {
+        if (callback != null) {
+          callback.onError(new FbCameraException("Already taking preview photo."));
+        }
         return;
       }
       isCapturingPreview = true;

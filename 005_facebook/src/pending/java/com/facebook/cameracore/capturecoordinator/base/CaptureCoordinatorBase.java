@@ -662,12 +662,14 @@ public class CaptureCoordinatorBase {
     final boolean flashEnabled = false;
     final boolean flashAuto = false;
 
-    // The check and the set happen under one lock, so when two calls both pass callbacks, only one
-    // starts a capture and the other fails at once. The flag is cleared without the lock from the
+    // The check and the set happen under one lock, so when two calls overlap, only one starts a
+    // capture and the other fails at once. The flag is cleared without the lock from the
     // output callbacks, which is why it is volatile.
     synchronized (photoLock) {
-      if (photoCapturing && photoCaptureCallback != null) {
-        photoCaptureCallback.onCaptureFailed(new FbCameraException("Already taking preview photo."));
+      if (photoCapturing) {
+        if (photoCaptureCallback != null) {
+          photoCaptureCallback.onCaptureFailed(new FbCameraException("Already taking preview photo."));
+        }
         return;
       }
       photoCapturing = true;
