@@ -19,7 +19,7 @@ public class FbAssetManagerErrorReporter implements AssetManagerErrorReporter {
 
     @Override
     public final void reportError(String reason, String info, @Nullable Throwable throwable, boolean recoverable) {
-        reportSoftError(reason, info, !recoverable);
+        this.errorReporter.get().report(SoftError.newBuilder(reason, info).setCause(throwable).setSevere(!recoverable).build());
     }
 
     public final void reportSoftError(String category, String message, boolean severe) {
