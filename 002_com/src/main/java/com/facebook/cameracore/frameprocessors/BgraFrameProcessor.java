@@ -190,6 +190,7 @@ public class BgraFrameProcessor implements FrameProcessor {
         if (useExternalTexture != this.useExternalTexture) {
             this.useExternalTexture = useExternalTexture;
             if (this.program != null) {
+                this.program.release();
                 this.program = programFactory.createProgramFromResources(R.raw.bgra_vs, R.raw.bgra_fs, !this.useExternalTexture);
             }
         }
