@@ -202,6 +202,7 @@ public class LumProcessor implements FrameProcessor {
         if (useExternalTexture != this.useExternalTexture) {
             this.useExternalTexture = useExternalTexture;
             if (this.program != null) {
+                this.program.release();
                 this.program = programFactory.createProgramFromResources(R.raw.lum_vs, R.raw.lum_fs, !this.useExternalTexture);
             }
         }
