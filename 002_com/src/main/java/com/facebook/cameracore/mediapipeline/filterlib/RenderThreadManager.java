@@ -725,6 +725,9 @@ class RenderThreadManager {
         ensureRenderContext();
       }
 
+      if (holder != null && holder.glSurface != null) {
+        holder.glSurface.release();
+      }
       GlSurface glSurface;
       if (output instanceof EGLConfigProvider && this.config.useOutputEglConfig()) {
         int configId = ((EGLConfigProvider) output).getEglConfigId();
@@ -966,7 +969,7 @@ class RenderThreadManager {
       final VideoInputHolder holder,
       final @Nullable FrameBufferTexture frameBufferTexture,
       final boolean requiresTime) {
-    GLES20.glViewport(0, 0, videoOutput.getHeight(), videoOutput.getWidth());
+    GLES20.glViewport(0, 0, videoOutput.getWidth(), videoOutput.getHeight());
     copyRenderer.setVertices(holder.getOutputVertices(videoOutput));
     final CopyFormatOverride formatOverride;
     int extraMetadata = 0;
