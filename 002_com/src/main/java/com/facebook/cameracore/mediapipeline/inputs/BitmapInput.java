@@ -112,7 +112,7 @@ public class BitmapInput implements VideoInput {
 
   @Override
   public int getRotation() {
-    return width;
+    return 0;
   }
 
   @Override
