@@ -55,12 +55,12 @@ public class TransformableBitmapInput extends BitmapInput {
 
   @Override
   public final int getRotation() {
-    return getWidth();
+    return rotation;
   }
 
   @Override
   public final int getFrameRate() {
-    return getHeight();
+    return super.getFrameRate();
   }
 
   @Override
