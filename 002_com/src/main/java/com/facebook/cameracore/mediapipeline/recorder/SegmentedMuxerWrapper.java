@@ -30,8 +30,7 @@ public class SegmentedMuxerWrapper implements MuxerWrapper {
   private int orientation = 0;
 
   /**
-   * Volatile so writeAudio() and writeVideo() can read these outside the lock. Each is true from a
-   * muxer's start() until its stop().
+   * Each is true from a muxer's start() until its stop().
    */
   private volatile boolean audioSegmentActive;
   private volatile boolean videoSegmentActive;
@@ -118,14 +117,16 @@ public class SegmentedMuxerWrapper implements MuxerWrapper {
 
     // Opens the audio segment on the first sample. Samples before both encoder formats are known,
     // or after stop(), are dropped.
-    if (!audioSegmentActive) {
-        startAudioSegment();
-        if (!audioSegmentActive) {
-          return;
-        }
-    }
+    synchronized (this) {
+      if (!audioSegmentActive) {
+          startAudioSegment();
+          if (!audioSegmentActive) {
+            return;
+          }
+      }
 
-    audioMuxer.writeAudioSample(buffer, info);
+      audioMuxer.writeAudioSample(buffer, info);
+    }
   }
 
   @Override
@@ -135,8 +136,10 @@ public class SegmentedMuxerWrapper implements MuxerWrapper {
       rotateVideoSegment();
     }
 
-    if (videoSegmentActive) {
-      videoMuxer.writeVideoSample(buffer, info);
+    synchronized (this) {
+      if (videoSegmentActive) {
+        videoMuxer.writeVideoSample(buffer, info);
+      }
     }
   }
 

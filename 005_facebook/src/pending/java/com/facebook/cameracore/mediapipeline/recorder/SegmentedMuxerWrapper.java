@@ -88,13 +88,15 @@ public class SegmentedMuxerWrapper implements MuxerWrapper {
     }
     // The audio segment starts on the first sample after both encoders have an output format.
     // Earlier samples are dropped.
-    if (!audioRunning) {
-      startAudioSegment();
+    synchronized (this) {
       if (!audioRunning) {
-        return;
+        startAudioSegment();
+        if (!audioRunning) {
+          return;
+        }
       }
+      audioMuxer.writeVideoSample(byteBuf, bufferInfo);
     }
-    audioMuxer.writeVideoSample(byteBuf, bufferInfo);
   }
 
   @Override
@@ -104,8 +106,10 @@ public class SegmentedMuxerWrapper implements MuxerWrapper {
       rotateVideoSegment();
     }
 
-    if (videoRunning) {
-      videoMuxer.writeAudioSample(byteBuf, bufferInfo);
+    synchronized (this) {
+      if (videoRunning) {
+        videoMuxer.writeAudioSample(byteBuf, bufferInfo);
+      }
     }
   }
 
