@@ -46,7 +46,7 @@ public class VideoOnlyRecorder {
     volatile long stopTimeUs = unsetTimeUs;
 
     // lets stop() wait until the encoder has written the frame at stopTimeUs
-    final Semaphore drainSemaphore = new Semaphore(1);
+    final Semaphore drainSemaphore = new Semaphore(0);
 
     private final SurfaceVideoEncoder$Callback encoderCallback = new VideoOnlyRecorder$1(this);
 
@@ -85,8 +85,8 @@ public class VideoOnlyRecorder {
         // 1000 ms.
         waitForDrain();
 
-        // release the permit whether or not the wait succeeded
-        drainSemaphore.release();
+        // clear any remaining permits whether or not the wait succeeded
+        drainSemaphore.drainPermits();
 
         // With no prepared encoder, stop() returns without calling the callback.
         if (null != videoEncoder) {
