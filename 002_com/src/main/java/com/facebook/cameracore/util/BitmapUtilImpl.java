@@ -86,7 +86,7 @@ public class BitmapUtilImpl implements BitmapUtil, CallerContextable {
         .setPostprocessor(cropBitmapPostProcessor)
         .build();
     DataSource<CloseableReference<CloseableImage>> dataSource =
-        Fresco.getImagePipeline().fetchDecodedImage(request, CALLER_CONTEXT);
+        imagePipeline.fetchDecodedImage(request, CALLER_CONTEXT);
 
     // The subscriber runs on the executor. It posts every success or failure to the main handler,
     // so the callback always runs on that handler's thread.
@@ -223,9 +223,15 @@ public class BitmapUtilImpl implements BitmapUtil, CallerContextable {
         return;
       }
 
-      // This assumes the decoded image is a CloseableBitmap. Any other image type throws here, on
-      // the executor thread.
-      CloseableBitmap closeableImage = (CloseableBitmap)imageReference.get();
+      // Only a CloseableBitmap can be delivered. Any other image type is closed and reported as a
+      // failure.
+      CloseableImage decodedImage = imageReference.get();
+      if (!(decodedImage instanceof CloseableBitmap)) {
+        imageReference.close();
+        impl.mainHandler.post(new BitmapUtilImpl.OnFailureCallback(this));
+        return;
+      }
+      CloseableBitmap closeableImage = (CloseableBitmap) decodedImage;
       // Closing this bitmap reference closes imageReference. That keeps the decoded image alive
       // until the main thread has cloned its bitmap.
       CloseableReference<Bitmap> bitmapReference = CloseableReference.of(

@@ -40,6 +40,12 @@ public class BitmapUtilImpl$1 extends BaseDataSubscriber<CloseableReference<Clos
 			if (result == null) {
 				this.bitmapUtil.mainHandler.post(new BitmapUtilImpl$1$2(
 						this));
+			} else if (!(result.get() instanceof CloseableBitmap)) {
+				// Only a CloseableBitmap can be delivered; any other image is closed and reported
+				// as a load failure.
+				result.close();
+				this.bitmapUtil.mainHandler.post(new BitmapUtilImpl$1$1(
+						this));
 			} else {
 				// The bitmap reference keeps the decoded image alive until it is released
 				final CloseableReference<Bitmap> bitmapReference = CloseableReference
