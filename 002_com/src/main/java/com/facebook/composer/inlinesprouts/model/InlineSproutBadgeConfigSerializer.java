@@ -23,6 +23,7 @@ public class InlineSproutBadgeConfigSerializer extends JsonSerializer<InlineSpro
     private static void serializeConfig(final InlineSproutBadgeConfig inlineSproutBadgeConfig, final JsonGenerator jsonGenerator, final SerializerProvider serializerProvider) throws IOException {
         if (inlineSproutBadgeConfig == null) {
             jsonGenerator.writeNull();
+            return;
         }
         jsonGenerator.writeStartObject();
         writeConfigFields(inlineSproutBadgeConfig, jsonGenerator);
