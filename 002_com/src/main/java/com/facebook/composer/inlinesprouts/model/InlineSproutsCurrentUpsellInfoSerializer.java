@@ -23,6 +23,7 @@ public class InlineSproutsCurrentUpsellInfoSerializer extends JsonSerializer<Inl
     private static void serializeInfo(final InlineSproutsCurrentUpsellInfo inlineSproutsCurrentUpsellInfo, final JsonGenerator jsonGenerator, final SerializerProvider serializerProvider) throws IOException {
         if (inlineSproutsCurrentUpsellInfo == null) {
             jsonGenerator.writeNull();
+            return;
         }
         jsonGenerator.writeStartObject();
         writeInfoFields(inlineSproutsCurrentUpsellInfo, jsonGenerator, serializerProvider);
