@@ -10,7 +10,7 @@ import java.util.concurrent.TimeUnit;
  */
 class ThreadUtil$FinalisableThreadPoolExecutor extends ThreadPoolExecutor {
     ThreadUtil$FinalisableThreadPoolExecutor(TimeUnit unit, BlockingQueue<Runnable> queue) {
-        super(1, 1, 0L, unit, queue);
+        super(0, 1, 0L, unit, queue);
     }
 
     @Override
