@@ -24,8 +24,8 @@ public class FrescoCustomDrawableFormat$CustomDrawableCloseableImage extends Clo
 
     @Override
     public final boolean isClosed() {
-        // true once closed, since the drawable is then null; otherwise the drawable's visibility.
-        return drawable == null ? true : drawable.isVisible();
+        // true once closed, since the drawable is then null.
+        return drawable == null;
     }
 
     @Override

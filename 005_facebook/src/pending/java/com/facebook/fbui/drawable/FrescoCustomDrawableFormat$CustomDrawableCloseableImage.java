@@ -32,10 +32,10 @@ public class FrescoCustomDrawableFormat$CustomDrawableCloseableImage extends Clo
     }
   }
 
-  // True when there is no drawable or the drawable is visible.
+  // True when there is no drawable, i.e. once closed.
   @Override
   public final boolean b() {
-    return drawable == null ? true : drawable.isVisible();
+    return drawable == null;
   }
 
   // Intrinsic width of the drawable, or 0 without one.
