@@ -379,6 +379,9 @@ public class FigEditText extends FbEditText {
             currentTextColor = textInfoColorDefault;
         }
 
+        if (currentTextColor == null) {
+            return;
+        }
         int textColor = currentTextColor.getColorForState(getDrawableState(), -1);
         textPaint.setColor(textColor);
     }
