@@ -32,7 +32,7 @@ public class InterstitialWaveSpinnerComponentSpec {
         .flexShrink(0)
         .flexGrow(1)
         .justifyContent(YogaJustify.CENTER)
-        .b(YogaAlign.CENTER)
+        .alignItems(YogaAlign.CENTER)
         .child(
             Progress.create(c)
                 .alignSelf(YogaAlign.CENTER)
