@@ -17,6 +17,7 @@ public class ComposerFundraiserForStoryDataSerializer extends JsonSerializer<Com
   private static void serializeData(ComposerFundraiserForStoryData model, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
     if (model == null) {
       jsonGenerator.writeNull();
+      return;
     }
 
     jsonGenerator.writeStartObject();
