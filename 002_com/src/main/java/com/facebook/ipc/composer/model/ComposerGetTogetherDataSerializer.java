@@ -17,6 +17,7 @@ public class ComposerGetTogetherDataSerializer extends JsonSerializer<ComposerGe
   private static void serializeData(ComposerGetTogetherData model, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
     if (model == null) {
       jsonGenerator.writeNull();
+      return;
     }
 
     jsonGenerator.writeStartObject();
