@@ -24,6 +24,7 @@ public class ComposerTransliterationSerializer extends JsonSerializer {
     private static void writeTransliteration(ComposerTransliteration transliteration, JsonGenerator jgen, SerializerProvider provider) throws IOException {
         if (transliteration == null) {
             jgen.writeNull();
+            return;
         }
         jgen.writeStartObject();
         writeFields(transliteration, jgen);

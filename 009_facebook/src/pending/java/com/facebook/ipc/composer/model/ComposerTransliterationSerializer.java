@@ -23,6 +23,7 @@ public class ComposerTransliterationSerializer
     ComposerTransliteration model = (ComposerTransliteration) value;
     if (model == null) {
       jgen.writeNull();
+      return;
     }
     jgen.writeStartObject();
     // The key must match the @JsonProperty name on the getter and the builder setter, or written
