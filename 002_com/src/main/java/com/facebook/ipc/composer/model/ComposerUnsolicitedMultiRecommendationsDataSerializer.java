@@ -23,6 +23,7 @@ public class ComposerUnsolicitedMultiRecommendationsDataSerializer extends JsonS
     private static void writeMultiRecommendationsData(ComposerUnsolicitedMultiRecommendationsData data, JsonGenerator jgen, SerializerProvider provider) throws IOException {
         if (data == null) {
             jgen.writeNull();
+            return;
         }
         jgen.writeStartObject();
         writeFields(data, jgen, provider);

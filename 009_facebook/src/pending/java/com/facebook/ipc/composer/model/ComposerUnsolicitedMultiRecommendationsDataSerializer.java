@@ -24,6 +24,7 @@ public class ComposerUnsolicitedMultiRecommendationsDataSerializer
         (ComposerUnsolicitedMultiRecommendationsData) value;
     if (model == null) {
       jgen.writeNull();
+      return;
     }
     jgen.writeStartObject();
     // Key names here must match the @JsonProperty names so the builder deserializer can read this
