@@ -23,6 +23,7 @@ public class ComposerUnsolicitedRecommendationDataSerializer extends JsonSeriali
     private static void writeRecommendationData(ComposerUnsolicitedRecommendationData data, JsonGenerator jgen, SerializerProvider provider) throws IOException {
         if (data == null) {
             jgen.writeNull();
+            return;
         }
         jgen.writeStartObject();
         writeFields(data, jgen);

@@ -23,6 +23,7 @@ public class ComposerUnsolicitedRecommendationDataSerializer
     ComposerUnsolicitedRecommendationData model = (ComposerUnsolicitedRecommendationData) value;
     if (model == null) {
       jgen.writeNull();
+      return;
     }
     jgen.writeStartObject();
     // Keys must match the @JsonProperty names and setter mappings exactly, or written JSON will
