@@ -30,11 +30,11 @@ public final class MontageQueriesParsers$MontageThreadInfoParser$LastMontageMess
                 continue;
             }
             switch (fieldName) {
-                case "first_dimension":
+                case "width":
                     firstDimensionValue = jsonParser.getValueAsDouble();
                     hasFirstDimensionValue = true;
                     break;
-                case "second_dimension":
+                case "height":
                     secondDimensionValue = jsonParser.getValueAsDouble();
                     hasSecondDimensionValue = true;
                     break;
