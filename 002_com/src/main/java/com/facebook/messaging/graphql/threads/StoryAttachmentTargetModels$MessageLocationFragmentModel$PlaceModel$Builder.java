@@ -23,9 +23,8 @@ public final class StoryAttachmentTargetModels$MessageLocationFragmentModel$Plac
     public final StoryAttachmentTargetModels$MessageLocationFragmentModel$PlaceModel build() {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         int typeOffset = ModelHelper.a(flatBufferBuilder, this.type);
-        // Slot 1 gets a string only when type is non-null and type.e() is nonzero. Otherwise null
-        // is passed.
-        int typeNameOffset = flatBufferBuilder.b(this.type != null ? this.type.e() != 0 ? this.type.a() : null : null);
+        // Slot 1 holds the id, which this builder does not have, so null is passed.
+        int typeNameOffset = flatBufferBuilder.b((String) null);
         int nameOffset = flatBufferBuilder.b(this.name);
         flatBufferBuilder.c(3);
         flatBufferBuilder.c(0, typeOffset);
