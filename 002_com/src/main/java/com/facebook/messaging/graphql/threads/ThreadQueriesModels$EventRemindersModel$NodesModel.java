@@ -137,6 +137,6 @@ public final class ThreadQueriesModels$EventRemindersModel$NodesModel extends Ba
 
     @Nullable
     public final String b() {
-        return getEventTitle();
+        return getParameterSets();
     }
 }
