@@ -42,7 +42,7 @@ public class FetchThreadMetadataParams implements Parcelable {
   public String toString() {
     return MoreObjects.toStringHelper(this)
         .add("threadKeys", TextUtils.join(", ", threadKeys))
-        .add("fields", TextUtils.join(", ", fields))
+        .add("fields", fields == null ? null : TextUtils.join(", ", fields))
         .toString();
   }
 
