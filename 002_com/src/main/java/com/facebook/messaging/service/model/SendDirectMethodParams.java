@@ -6,6 +6,8 @@ import android.os.Parcelable;
 import com.facebook.common.parcels.ParcelUtil;
 import com.google.common.collect.ImmutableMap;
 
+import java.util.Map;
+
 public class SendDirectMethodParams implements Parcelable
 {
     public static final Creator<SendDirectMethodParams> CREATOR;
@@ -28,7 +30,8 @@ public class SendDirectMethodParams implements Parcelable
         this.methodName = parcel.readString();
         this.deviceId = parcel.readString();
         this.sessionId = parcel.readString();
-        this.extras = (ImmutableMap<String, String>)parcel.readValue(ImmutableMap.class.getClassLoader());
+        final Map<String, String> extrasMap = (Map<String, String>)parcel.readValue(ImmutableMap.class.getClassLoader());
+        this.extras = (extrasMap == null) ? null : ImmutableMap.copyOf(extrasMap);
         this.requiresAck = ParcelUtil.readBool(parcel);
     }
     
