@@ -155,9 +155,8 @@ public final class FrameGraphQLModels$FrameModel$FrameTextAssetsModel$NodesModel
 
     @Nullable
     public final String getPersistableId() {
-        // The persistable id is the font family from slot 2, so it is null whenever that slot
-        // holds no string.
-        return getFontFamily();
+        // This node has no string id that is unique per node, so it has no persistable id.
+        return null;
     }
 
     public final int writeToBuffer(FlatBufferBuilder flatBufferBuilder) {

@@ -59,7 +59,7 @@ public final class FrameGraphQLModels$FrameModel$FrameTextAssetsModel$NodesModel
     }
 
     /**
-     * The id string is in slot 4, but it is not what getIdentifier returns.
+     * The id string is in slot 4; getIdentifier returns it.
      */
     @ImmutableGetter
     @MethodMeta
@@ -146,13 +146,12 @@ public final class FrameGraphQLModels$FrameModel$FrameTextAssetsModel$NodesModel
     }
 
     /**
-     * The identifier is the font family, not the id in slot 4. Two nodes with the same font family
-     * report the same identifier, and a node without one reports null.
+     * The identifier is the id in slot 4. It is null when that slot holds no string.
      */
     @Override
     @Nullable
     public final String getIdentifier() {
-        return getFontFamily();
+        return getId();
     }
 
     @Override
