@@ -34,6 +34,7 @@ public class StickerDraweeImageParams$Builder {
       this.progressiveRendering = params.progressiveRendering;
       this.showPlaceholder = params.showPlaceholder;
       this.useDownsampling = params.useDownsampling;
+      this.retryOnFailure = params.retryOnFailure;
       this.callerContext = params.callerContext;
       this.controllerListener = params.controllerListener;
       this.postprocessor = params.postprocessor;
