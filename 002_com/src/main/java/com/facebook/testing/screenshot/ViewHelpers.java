@@ -15,6 +15,7 @@ public class ViewHelpers {
 
   private ViewHelpers(View view) {
     this.view = view;
+    this.isListView = view instanceof ListView;
     // Mode 0 is UNSPECIFIED, so the view picks its own size until a fixed spec is set.
     this.widthSpec = View.MeasureSpec.makeMeasureSpec(0, 0);
     this.heightSpec = View.MeasureSpec.makeMeasureSpec(0, 0);
