@@ -33,7 +33,7 @@ public class PlayerReadableCache implements DiskTrimmable {
   private int maxFiles;
 
   /**
-   * Deletes the first cacheFileCount - totalFilesToKeep files in comparator order. For example, 12
+   * Deletes the last cacheFileCount - totalFilesToKeep files in comparator order. For example, 12
    * files with a limit of 10 deletes 2.
    */
   private void trimFiles (int totalFilesToKeep) {
@@ -46,7 +46,7 @@ public class PlayerReadableCache implements DiskTrimmable {
 
       if (cacheFileCount > totalFilesToKeep) {
         Collections.sort(files, fileComparator);
-        for (File file : files.subList(0, cacheFileCount - totalFilesToKeep)) {
+        for (File file : files.subList(totalFilesToKeep, cacheFileCount)) {
           file.delete();
         }
       }
