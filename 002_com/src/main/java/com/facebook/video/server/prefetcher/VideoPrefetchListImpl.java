@@ -5,6 +5,7 @@ import android.net.Uri;
 import com.facebook.common.errorreporting.FbErrorReporter;
 import com.facebook.video.server.VideoResourceMetadata;
 
+import java.util.ArrayDeque;
 import java.util.Deque;
 import java.util.Iterator;
 
@@ -23,7 +24,8 @@ class VideoPrefetchListImpl implements VideoPrefetchList {
 
   @VideoPrefetchLocation$Location private int location;
   private FbErrorReporter errorReporter;
-  @GuardedBy("this") private Deque<VideoResourceMetadata> metadataQueue;
+  @GuardedBy("this") private Deque<VideoResourceMetadata> metadataQueue =
+      new ArrayDeque<VideoResourceMetadata>();
   @GuardedBy("this") private boolean ready;
   @GuardedBy("this") private boolean released;
 

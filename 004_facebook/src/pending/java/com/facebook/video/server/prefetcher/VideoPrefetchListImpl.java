@@ -5,6 +5,7 @@ import android.net.Uri;
 import com.facebook.common.errorreporting.FbErrorReporter;
 import com.facebook.video.server.VideoResourceMetadata;
 
+import java.util.ArrayDeque;
 import java.util.Deque;
 import java.util.Iterator;
 
@@ -17,7 +18,7 @@ public class VideoPrefetchListImpl {
     private static final String logTag = VideoPrefetchListImpl.class.getSimpleName();
     private FbErrorReporter errorReporter;
     @GuardedBy("this")
-    private Deque<VideoResourceMetadata> metadataQueue;
+    private Deque<VideoResourceMetadata> metadataQueue = new ArrayDeque<VideoResourceMetadata>();
     @GuardedBy("this")
     private boolean isEnabled;
     @GuardedBy("this")
