@@ -24,6 +24,7 @@ public class StyleTransferGLConfigSerializer extends JsonSerializer<StyleTransfe
     private static void writeConfig(StyleTransferGLConfig config, JsonGenerator jsongenerator, SerializerProvider provider) throws IOException {
     	if (config == null) {
     		jsongenerator.writeNull();
+    		return;
     	}
     	jsongenerator.writeStartObject();
         writeFields(config, jsongenerator, provider);
