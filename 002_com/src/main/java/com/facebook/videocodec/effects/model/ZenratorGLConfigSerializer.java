@@ -23,6 +23,7 @@ public class ZenratorGLConfigSerializer extends JsonSerializer<ZenratorGLConfig>
   private static void serializeConfig(ZenratorGLConfig config, JsonGenerator jsonGenerator, SerializerProvider provider) throws IOException {
     if (config == null) {
       jsonGenerator.writeNull();
+      return;
     }
 
     jsonGenerator.writeStartObject();
