@@ -43,9 +43,9 @@ public class LoadingIndicatorController
   public void notifyLoadFailed(
       LoadingIndicatorState loadingIndicatorState,
       LoadingIndicator$RetryClickedListener retryClickedListener) {
-    // Replaces the whole state object. The retry listener from this call is not stored, so
-    // updateView uses the previously set one.
+    // Replaces the whole state object and the retry listener used by updateView.
     mLoadingIndicatorState = loadingIndicatorState;
+    mRetryClickedListener = retryClickedListener;
     updateView();
   }
 
