@@ -97,7 +97,7 @@ public class LoadingIndicatorView extends CustomFrameLayout implements LoadingIn
       // Replacing the content drops the old view so only one content child exists.
       removeView(mContentView);
     }
-    mContentView = LayoutInflater.from(getContext()).inflate(layoutResId, null);
+    mContentView = LayoutInflater.from(getContext()).inflate(layoutResId, this, false);
     addView(mContentView);
   }
 
@@ -127,6 +127,8 @@ public class LoadingIndicatorView extends CustomFrameLayout implements LoadingIn
 
   @Override
   public void notifyLoadStarted() {
+    // A failure still waiting to be shown belongs to the previous load.
+    loadingFinishedHandler.removeCallbacksAndMessages(null);
     // LOADING
     updateState(0);
     // Recorded after the state change; notifyLoadFailed measures the minimum spinner time from
@@ -286,6 +288,7 @@ public class LoadingIndicatorView extends CustomFrameLayout implements LoadingIn
     // Set before setImage so getDefaultResourceId sees the size from XML.
     setImageSize(attributes.getInteger(R.styleable.LoadingIndicatorView_imageSize, 0));
     setImage(getDefaultResourceId());
+    mErrorMessage = getResources().getString(DEFAULT_ERROR_MESSAGE_ID);
     mRetryMessage = getResources().getString(DEFAULT_RETRY_MESSAGE_ID);
     mImageWidth = attributes.getLayoutDimension(R.styleable.LoadingIndicatorView_imageWidth, ViewGroup.LayoutParams.WRAP_CONTENT);
     mImageHeight = attributes.getLayoutDimension(R.styleable.LoadingIndicatorView_imageHeight, ViewGroup.LayoutParams.WRAP_CONTENT);
