@@ -747,6 +747,8 @@ public class AREngineRenderer implements FbZenratorRenderer {
         eventProvider.removeListener(this, RendererEventType.ZENRATOR_EFFECT);
         eventProvider.removeListener(this, RendererEventType.WARM_UP_EFFECT);
       }
+
+      eventProvider.removeListener(this, RendererEventType.INPUT_RESET);
     }
   }
 
