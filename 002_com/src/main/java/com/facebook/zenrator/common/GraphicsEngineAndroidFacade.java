@@ -2,7 +2,7 @@ package com.facebook.zenrator.common;
 
 import android.content.Context;
 import android.content.res.AssetManager;
-import android.opengl.GLES20;
+import android.opengl.GLES11Ext;
 
 import com.facebook.cameracore.mediapipeline.arengineservices.interfaces.EffectServiceHost;
 import com.facebook.cameracore.mediapipeline.arengineservices.interfaces.EffectServiceHostFactory;
@@ -106,8 +106,9 @@ public class GraphicsEngineAndroidFacade {
     }
 
     public final void stopServiceEffect() {
-        if (this.serviceHost != null) {
-            this.serviceHost.stopEffect();
+        final EffectServiceHost host = this.serviceHost;
+        if (host != null) {
+            host.stopEffect();
         }
     }
 
@@ -208,7 +209,7 @@ public class GraphicsEngineAndroidFacade {
     public final void setOesInput(final int width, final int height) {
         this.inputWidth = width;
         this.inputHeight = height;
-        this.textureTarget = GLES20.GL_TEXTURE_2D;
+        this.textureTarget = GLES11Ext.GL_TEXTURE_EXTERNAL_OES;
     }
 
     private void releaseServiceHost() {
