@@ -11,7 +11,7 @@ public class CameraHelper {
             orientation = (360 - orientation) % 360;
         } else {
             // Adding 360 keeps the result non-negative, since Java's % takes the dividend's sign.
-            orientation = (deviceOrentation - sensorOrientation + 360) % 360;
+            orientation = (sensorOrientation - deviceOrentation + 360) % 360;
         }
 
         return orientation;
