@@ -440,6 +440,7 @@ public class PartyViewHolder extends PartiesViewHolder {
         // With knocking on, a locked party shows the join button, relabeled as knock below.
         if (((GatekeeperStore) FbInjector.getInstance(6, GkModule$UL_id.storeId, injectionContext)).a(GK.knockLockedParties, false)) {
           sparkButton.setVisibility(View.GONE);
+          editSparkButton.setVisibility(View.GONE);
           joinButton.setVisibility(View.VISIBLE);
           leaveButton.setVisibility(View.GONE);
           fullButton.setVisibility(View.GONE);

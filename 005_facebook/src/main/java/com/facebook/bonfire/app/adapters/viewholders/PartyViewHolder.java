@@ -459,6 +459,7 @@ public class PartyViewHolder extends PartiesViewHolder {
         if (((GatekeeperStore) FbInjector.getInstance(
             6, GkModule$UL_id.GATEKEEPER_STORE, injectionContext)).get(GK.PARTIES_KNOCKING, false)) {
           sparkButton.setVisibility(View.GONE);
+          editSparkButton.setVisibility(View.GONE);
           joinButton.setVisibility(View.VISIBLE);
           leaveButton.setVisibility(View.GONE);
           fullButton.setVisibility(View.GONE);
