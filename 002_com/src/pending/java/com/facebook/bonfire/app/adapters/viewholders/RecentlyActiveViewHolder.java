@@ -148,7 +148,7 @@ public class RecentlyActiveViewHolder extends PartiesViewHolder {
         }
       }
     }
-    return StringUtil.join(",", new Object[]{results});
+    return StringUtil.join(",", results.toArray());
   }
 
   private static String getSurface() {

@@ -167,7 +167,7 @@ public class CombinedFriendRequestViewHolder extends PartiesViewHolder {
       }
     }
 
-    return StringUtil.join(",", new Object[]{friendKeys});
+    return StringUtil.join(",", friendKeys.toArray());
   }
 
   private static String getCardType() {

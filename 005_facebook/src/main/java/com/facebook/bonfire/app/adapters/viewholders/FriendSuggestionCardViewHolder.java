@@ -172,7 +172,7 @@ public class FriendSuggestionCardViewHolder extends PartiesViewHolder {
       }
     }
 
-    return StringUtil.join(",", new Object[]{friendKeys});
+    return StringUtil.join(",", friendKeys.toArray());
   }
 
   private static String getCardType() {

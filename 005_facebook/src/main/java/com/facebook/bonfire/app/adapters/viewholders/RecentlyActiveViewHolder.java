@@ -153,7 +153,7 @@ public class RecentlyActiveViewHolder extends PartiesViewHolder {
       }
     }
 
-    return StringUtil.join(",", new Object[] { userIdList });
+    return StringUtil.join(",", userIdList.toArray());
   }
 
   /**
