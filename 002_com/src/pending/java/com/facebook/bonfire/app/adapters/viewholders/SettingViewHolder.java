@@ -156,7 +156,7 @@ public class SettingViewHolder extends PartiesViewHolder {
         break;
 
       case NOTIFICATION:
-        applyRowStyle(true);
+        applyRowStyle(false);
         // With notify_friends on, no status text is written. Only the other branch fills the
         // subtitle.
         if (((PartiesExperimentManager) FbInjector.getInstance(

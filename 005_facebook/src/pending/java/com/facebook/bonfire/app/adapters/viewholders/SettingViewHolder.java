@@ -101,7 +101,7 @@ public class SettingViewHolder extends PartiesViewHolder {
       case NOTIFICATION: {
         // The row must be shown first because showSettingRow clears the click listener set just
         // below.
-        showSettingRow(true);
+        showSettingRow(false);
 
         settingText.setText(itemView.getResources()
                                 .getString(R.string.parties_notify_friends_edit));
