@@ -209,7 +209,7 @@ public class PartiesAddFriendsFragment extends BonfireFragment {
               // Nothing on the back stack to go back to
               getSupportFragmentManager()
                   .beginTransaction()
-                  .remove(PartiesAddFriendsFragment.newInstance(false))
+                  .remove(PartiesAddFriendsFragment.this)
                   .commit();
             }
           }

@@ -14,7 +14,7 @@ class PartiesAddFriendsFragment$5 implements View.OnClickListener {
     } else {
       fragment.getSupportFragmentManager()
         .beginTransaction()
-        .remove(PartiesAddFriendsFragment.newInstance(false))
+        .remove(fragment)
         .commit();
     }
   }

@@ -24,7 +24,7 @@ class PartiesAddFriendsFragment$5 implements android.view.View.OnClickListener {
     if (this.fragment.getSupportFragmentManager().getBackStackEntryCount() > 0) {
       this.fragment.getSupportFragmentManager().popBackStack();
     } else {
-      this.fragment.getSupportFragmentManager().beginTransaction().remove(PartiesAddFriendsFragment.newInstance(this.fragment.state)).commit();
+      this.fragment.getSupportFragmentManager().beginTransaction().remove(this.fragment).commit();
     }
   }
 }
