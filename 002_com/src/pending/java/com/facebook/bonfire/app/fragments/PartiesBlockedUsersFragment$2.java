@@ -11,12 +11,12 @@ class PartiesBlockedUsersFragment$2 implements View.OnClickListener {
 
    @Override
    public void onClick(View view) {
-      // The branch depends on whether getBackStackEntryCount() is positive. The else branch creates a new
-      // PartiesBlockedUsersFragment on every click.
+      // The branch depends on whether getBackStackEntryCount() is positive. The else branch removes the
+      // PartiesBlockedUsersFragment instance that owns this listener.
       if(this.fragment.getSupportFragmentManager().getBackStackEntryCount() > 0) {
          this.fragment.getSupportFragmentManager().popBackStack();
       } else {
-         this.fragment.getSupportFragmentManager().beginTransaction().remove(PartiesBlockedUsersFragment.newInstance()).commit();
+         this.fragment.getSupportFragmentManager().beginTransaction().remove(this.fragment).commit();
       }
    }
 }

@@ -95,12 +95,12 @@ public class PartiesBlockedUsersFragment extends FbFragment {
       @Override
       public void onClick(View view) {
         FragmentManager supportFragmentManager = getSupportFragmentManager();
-        // With nothing on the back stack there is nothing to pop, so a transaction with a fresh
-        // instance of this fragment is used instead.
+        // With nothing on the back stack there is nothing to pop, so this fragment is removed
+        // instead.
         if (supportFragmentManager.getBackStackEntryCount() > 0) {
           supportFragmentManager.popBackStack();
         } else {
-          supportFragmentManager.beginTransaction().remove((Fragment) PartiesBlockedUsersFragment.newInstance()).commit();
+          supportFragmentManager.beginTransaction().remove(PartiesBlockedUsersFragment.this).commit();
         }
       }
     });
