@@ -149,9 +149,9 @@ public class PartiesFriendViewModel {
 
     @Nullable
     public final String getDisplayName() {
-        // When StringUtil.a holds for the name, the photo URL is returned in its place, so callers
-        // may get a URL rather than a name.
-        return StringUtil.a((CharSequence) this.name) ? this.photoUrl : this.name;
+        // When StringUtil.a holds for the name, the email is returned in its place, so callers
+        // may get an email rather than a name.
+        return StringUtil.a((CharSequence) this.name) ? this.email : this.name;
     }
 
     @Nullable
