@@ -75,7 +75,7 @@ public class PartiesPasswordCredentialsFragment
   }
 
   public final void navigateBack() {
-    navigateBack();
+    super.navigateBack();
   }
 
   protected final String getAuthTag() {
