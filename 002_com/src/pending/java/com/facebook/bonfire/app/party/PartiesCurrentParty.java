@@ -44,7 +44,7 @@ public class PartiesCurrentParty {
     committedLocation = builder.location;
     pendingLocation = null;
     enabled = builder.enabled;
-    pendingEnabled = TriState.NO;
+    pendingEnabled = TriState.UNSET;
     members = builder.members;
     memberSet = new HashSet<>();
     flags = builder.flags;

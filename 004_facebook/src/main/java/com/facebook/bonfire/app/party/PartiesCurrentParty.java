@@ -90,7 +90,7 @@ public class PartiesCurrentParty {
     this.name = arg.name;
     this.pendingName = null;
     this.locked = arg.locked;
-    this.pendingLocked = TriState.NO;
+    this.pendingLocked = TriState.UNSET;
     this.userList = arg.users;
     // The set has to exist before rebuildUserSet() fills it.
     this.userSet = new HashSet<>();
