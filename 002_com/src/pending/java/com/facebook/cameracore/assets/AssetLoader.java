@@ -460,7 +460,7 @@ public class AssetLoader {
                     // A snapshot is taken and the token is unlinked under one lock hold. The
                     // logging and storing below then run without the lock.
                     externalRequests = getExternalRequests(internalRequest);
-                    pinned = !internalRequest.isPinned();
+                    pinned = internalRequest.isPinned();
                     stateManager.unlinkDownloadToken(internalRequest);
                     syncState();
                   }
