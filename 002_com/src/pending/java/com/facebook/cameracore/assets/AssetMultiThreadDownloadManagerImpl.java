@@ -116,7 +116,7 @@ class AssetMultiThreadDownloadManagerImpl implements AssetDownloadManager {
                     if (this.tokensByMetadata.containsKey(metadata)) {
                         throw new IllegalStateException();
                     }
-                    if (metadata.getState() != DownloadMetadata.State.PAUSED) {
+                    if (metadata.getState() == DownloadMetadata.State.PAUSED) {
                         needsNotifyStart = false;
                     }
                     AssetDownloader.AsyncDownloadToken token = this.downloader.download(request, createStatusListener(metadata), !metadata.needsResume());
@@ -179,7 +179,7 @@ class AssetMultiThreadDownloadManagerImpl implements AssetDownloadManager {
                     // A paused or already finished download must not report completion.
                     if (activeDownloads.contains(metadata)) {
                         activeDownloads.remove(metadata);
-                        oldQueue = activeDownloads;
+                        oldQueue = new ArrayList<>(activeDownloads);
                         removeDownload(metadata);
                         metadata.setState(DownloadMetadata.State.FINISHED);
                     } else {
@@ -249,7 +249,7 @@ class AssetMultiThreadDownloadManagerImpl implements AssetDownloadManager {
                     if (this.metadata.needsResume()) {
                         this.metadata.setNeedsResume(false);
                         pausedDownloads = collectPaused(this.metadata);
-                        activeDownloads = this.manager.activeDownloads;
+                        activeDownloads = new ArrayList<>(this.manager.activeDownloads);
                     } else {
                         return;
                     }
