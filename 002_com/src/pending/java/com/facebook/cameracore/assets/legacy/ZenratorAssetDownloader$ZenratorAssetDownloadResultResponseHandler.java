@@ -169,24 +169,28 @@ final class ZenratorAssetDownloader$ZenratorAssetDownloadResultResponseHandler i
         for (ZenratorAssetDownloader$OnAssetDownloadProgressListener progressListener : progressListeners) {
             progressListener.onFailed(asset, downloadedBytes);
         }
-        for (final ZenratorAssetDownloader$OnAssetDownloadCompleteListener listener : completeListeners) {
-            owner.uiHandler.post(new Runnable() {
-                @Override
-                public void run() {
-                    listener.onDownloadFailed(exception);
-                }
-            });
+        synchronized (completeListeners) {
+            for (final ZenratorAssetDownloader$OnAssetDownloadCompleteListener listener : completeListeners) {
+                owner.uiHandler.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        listener.onDownloadFailed(exception);
+                    }
+                });
+            }
         }
     }
 
     private void notifySuccess(final File result) {
-        for (final ZenratorAssetDownloader$OnAssetDownloadCompleteListener listener : completeListeners) {
-            owner.uiHandler.post(new Runnable() {
-                @Override
-                public void run() {
-                    listener.onDownloadComplete(asset, result);
-                }
-            });
+        synchronized (completeListeners) {
+            for (final ZenratorAssetDownloader$OnAssetDownloadCompleteListener listener : completeListeners) {
+                owner.uiHandler.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        listener.onDownloadComplete(asset, result);
+                    }
+                });
+            }
         }
     }
 

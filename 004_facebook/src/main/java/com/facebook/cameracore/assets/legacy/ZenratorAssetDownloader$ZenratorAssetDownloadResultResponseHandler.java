@@ -57,8 +57,10 @@ public final class ZenratorAssetDownloader$ZenratorAssetDownloadResultResponseHa
      * Posts one delivery per completion listener, so the listeners run on the UI handler's thread.
      */
     public static void notifyComplete(ZenratorAssetDownloader$ZenratorAssetDownloadResultResponseHandler handler, File file) {
-        for (ZenratorAssetDownloader$OnAssetDownloadCompleteListener listener : handler.completeListeners) {
-            handler.downloader.uiHandler.post(new ZenratorAssetDownloader$ZenratorAssetDownloadResultResponseHandler$3(handler, listener, file));
+        synchronized (handler.completeListeners) {
+            for (ZenratorAssetDownloader$OnAssetDownloadCompleteListener listener : handler.completeListeners) {
+                handler.downloader.uiHandler.post(new ZenratorAssetDownloader$ZenratorAssetDownloadResultResponseHandler$3(handler, listener, file));
+            }
         }
     }
 
@@ -71,8 +73,10 @@ public final class ZenratorAssetDownloader$ZenratorAssetDownloadResultResponseHa
         for (ZenratorAssetDownloader$OnAssetDownloadProgressListener progressListener : handler.progressListeners) {
             progressListener.onFailed(handler.asset, handler.contentLength);
         }
-        for (ZenratorAssetDownloader$OnAssetDownloadCompleteListener listener : handler.completeListeners) {
-            handler.downloader.uiHandler.post(new ZenratorAssetDownloader$ZenratorAssetDownloadResultResponseHandler$2(handler, listener, error));
+        synchronized (handler.completeListeners) {
+            for (ZenratorAssetDownloader$OnAssetDownloadCompleteListener listener : handler.completeListeners) {
+                handler.downloader.uiHandler.post(new ZenratorAssetDownloader$ZenratorAssetDownloadResultResponseHandler$2(handler, listener, error));
+            }
         }
     }
 }
