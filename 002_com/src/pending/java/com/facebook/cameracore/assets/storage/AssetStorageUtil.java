@@ -21,8 +21,8 @@ import java.util.zip.ZipInputStream;
 public class AssetStorageUtil {
   /**
    * Unzips the archive into destFile, clearing that directory first. Returns null for local cache
-   * keys, a null source or an unresolvable path. Otherwise the archive is deleted and destFile is
-   * returned.
+   * keys, a null source, an unresolvable path or a failed extraction. Otherwise the archive is
+   * deleted and destFile is returned.
    */
   @Nullable
   private static File extractZip(
@@ -59,6 +59,8 @@ public class AssetStorageUtil {
       BLog.b("AssetStorageUtil", "extracting effect fails", e);
       // clean up partially extracted files for this asset
       AssetFileUtil.clearDirectory(destDir);
+      AssetFileUtil.deleteFile(sourceFile);
+      return null;
     }
 
     // delete the archive

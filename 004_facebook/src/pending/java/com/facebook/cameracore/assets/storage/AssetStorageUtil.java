@@ -24,8 +24,8 @@ import me.zenrator.sdk.android.util.FileHelper;
 public class AssetStorageUtil {
 
   /**
-   * Returns null when the asset's file name starts with "file" or there is no archive. Otherwise
-   * it returns the target folder even if extraction failed.
+   * Returns null when the asset's file name starts with "file", there is no archive or extraction
+   * failed. Otherwise it returns the target folder.
    */
   @Nullable
   public static File extractAsset(File compressedFile, ARRequestAsset asset, boolean isZippedEffect) {
@@ -135,9 +135,11 @@ public class AssetStorageUtil {
         }
       }
     } catch (IOException e) {
-      // Failures are only logged. The archive is still deleted and the path is still returned,
-      // possibly to an empty or partial folder.
+      // The partial folder and the archive are deleted and null is returned.
       BLog.e(AssetStorageUtil.class.getSimpleName(), "extracting effect fails", e);
+      AssetFileUtil.deleteDirectory(new File(effectPath));
+      AssetFileUtil.deleteFile(fileToUnzip);
+      return null;
     }
     // Delete effect zip
     AssetFileUtil.deleteFile(fileToUnzip);

@@ -36,8 +36,8 @@ public class AssetStorageUtil {
     }
 
     /**
-     * Returns null only when the destination's canonical path cannot be resolved. IOExceptions
-     * while reading the archive are logged here and not rethrown.
+     * Returns null when the destination's canonical path cannot be resolved or reading the archive
+     * fails. IOExceptions while reading the archive are logged here and not rethrown.
      */
     @Nullable
     private static File extractZipAsset(File zipFile, File destDir) {
@@ -57,6 +57,7 @@ public class AssetStorageUtil {
             extractZipStream(is, extractedName);
         } catch (IOException e) {
             BLog.error(TAG, "extracting effect fails", e);
+            return null;
         } finally {
             AssetFileUtil.closeQuietly(is);
         }
