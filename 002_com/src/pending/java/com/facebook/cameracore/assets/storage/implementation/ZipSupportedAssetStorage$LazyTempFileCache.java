@@ -44,7 +44,7 @@ class ZipSupportedAssetStorage$LazyTempFileCache implements Provider<FileCache> 
                     CompactDiskManager compactDiskManager = this.compactDiskManagerProvider.get();
                     // Double-checked, so creation happens once. If it yields null, the next call
                     // tries again.
-                    this.fileCache = compactDiskManager.getFileCache("cc_fxd_extract_tmp", new Factory<FileCacheConfig>() {
+                    FileCache created = compactDiskManager.getFileCache("cc_fxd_extract_tmp", new Factory<FileCacheConfig>() {
                         @Override
                         @Nullable
                         public FileCacheConfig create() {
@@ -63,10 +63,11 @@ class ZipSupportedAssetStorage$LazyTempFileCache implements Provider<FileCache> 
                             }
                         }
                     });
-                }
-                // Temporary extractions are discarded when the cache is first opened.
-                if (this.fileCache != null) {
-                    this.fileCache.clear();
+                    // Temporary extractions are discarded when the cache is first opened.
+                    if (created != null) {
+                        created.clear();
+                    }
+                    this.fileCache = created;
                 }
             }
         }
