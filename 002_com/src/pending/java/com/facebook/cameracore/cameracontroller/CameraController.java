@@ -386,7 +386,7 @@ public class CameraController {
           && cameraDevice.isPreviewing()
           && cameraDevice.isFlashSupported()
           && cameraDevice.getCameraCharacteristics() != null
-          && cameraDevice.getCameraCharacteristics().isVideoStabilizationSupported();
+          && cameraDevice.getCameraCharacteristics().isFlashSupported();
     } catch (FbCameraException e) {
     }
     return false;
