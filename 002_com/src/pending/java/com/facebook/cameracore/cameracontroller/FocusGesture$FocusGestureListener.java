@@ -15,11 +15,13 @@ class FocusGesture$FocusGestureListener extends GestureDetector.SimpleOnGestureL
   public boolean onSingleTapConfirmed(final MotionEvent event) {
 
     // Coordinates are normalized to the view size: a tap at x 540 on a 1080-wide view gives 0.5.
+    final float x = event.getX();
+    final float y = event.getY();
     focusGesture.handler.post(new Runnable() {
       @Override
       public void run() {
         if (focusGesture.controller.supportsTorch()) {
-          focusGesture.controller.getCameraDevice().focusAt(((float)event.getX() / focusGesture.view.getWidth()), ((float)event.getY() / focusGesture.view.getHeight()));
+          focusGesture.controller.getCameraDevice().focusAt((x / focusGesture.view.getWidth()), (y / focusGesture.view.getHeight()));
         }
 
         if (focusGesture.listener != null) {

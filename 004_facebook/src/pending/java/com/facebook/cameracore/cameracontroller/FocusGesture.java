@@ -42,6 +42,8 @@ public class FocusGesture implements CameraGesture {
     public boolean onSingleTapConfirmed(final MotionEvent event) {
       // The work runs on the main looper, and readiness is checked again there because the camera
       // can change between the tap and the run.
+      final float x = event.getX();
+      final float y = event.getY();
       gesture.mainHandler.post(new Runnable() {
         @Override
         public void run() {
@@ -49,11 +51,11 @@ public class FocusGesture implements CameraGesture {
             // The focus point is relative to the view: a tap at (540, 960) on a 1080x1920 view
             // gives (0.5, 0.5).
             gesture.gestureController.getCameraDevice().setFocusArea(
-              event.getX() / gesture.view.getWidth(),
-              event.getY() / gesture.view.getHeight());
+              x / gesture.view.getWidth(),
+              y / gesture.view.getHeight());
           }
           if (gesture.tapCallback != null) {
-            gesture.tapCallback.tappedOn(event.getX(), event.getY());
+            gesture.tapCallback.tappedOn(x, y);
           }
         }
       });

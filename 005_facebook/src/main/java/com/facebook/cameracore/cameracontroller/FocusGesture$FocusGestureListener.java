@@ -18,13 +18,15 @@ public class FocusGesture$FocusGestureListener extends GestureDetector.SimpleOnG
     public boolean onSingleTapConfirmed(final MotionEvent event) {
         // Callbacks run on the main looper after this method has returned, not inside the touch
         // dispatch.
+        final float x = event.getX();
+        final float y = event.getY();
         this.gesture.mainHandler.post(new Runnable() {
             @Override
             public void run() {
                 if (FocusGesture$FocusGestureListener.this.gesture.callback.canFocus()) {
                     FocusGesture$FocusGestureListener.this.gesture.callback
-                            .onFocus(event.getX() / (float)FocusGesture$FocusGestureListener.this.gesture.viewWidth,
-                                     event.getY() / (float)FocusGesture$FocusGestureListener.this.gesture.viewHeight);
+                            .onFocus(x / (float)FocusGesture$FocusGestureListener.this.gesture.viewWidth,
+                                     y / (float)FocusGesture$FocusGestureListener.this.gesture.viewHeight);
                 }
 
                 // Runs after every confirmed tap, whether or not focusing was supported.
