@@ -29,7 +29,7 @@ public class ZoomGesture$ScaleGestureListener extends ScaleGestureDetector.Simpl
 
   @Override
   public boolean onScaleBegin(ScaleGestureDetector detector) {
-    if (!zoomGesture.controller.supportsFlash()) {
+    if (zoomGesture.getZoom() <= 0) {
       return false;
     }
 
