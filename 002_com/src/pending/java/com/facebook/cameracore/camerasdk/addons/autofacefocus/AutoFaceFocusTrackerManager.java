@@ -119,7 +119,7 @@ public class AutoFaceFocusTrackerManager implements AutoFaceFocusTracker {
     // Converts a rotation index to degrees, e.g. 1 gives 90.
     this.orientation = displayRotation * 90;
     this.rotation = computeRotation(
-        this.facing == CameraFacing.FRONT, displayRotation, sensorOrientation);
+        this.facing == CameraFacing.FRONT, this.orientation, sensorOrientation);
     // Sized as (w/2)*(h/2): for a 1280x720 preview this is 230400 bytes.
     this.scaledFrame = new byte[previewWidth * previewHeight / 4];
     this.rotatedFrame = new byte[scaledFrame.length];
@@ -132,7 +132,7 @@ public class AutoFaceFocusTrackerManager implements AutoFaceFocusTracker {
       int displayRotation, int sensorOrientation) {
     this.orientation = displayRotation * 90;
     this.rotation = computeRotation(
-        this.facing == CameraFacing.FRONT, displayRotation, sensorOrientation);
+        this.facing == CameraFacing.FRONT, this.orientation, sensorOrientation);
     // Cleared so the next detection is reported even if it matches the old rectangle.
     this.faceRect = null;
   }
