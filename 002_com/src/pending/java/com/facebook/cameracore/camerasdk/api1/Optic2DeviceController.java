@@ -382,7 +382,7 @@ class Optic2DeviceController implements OpticDeviceController {
     // open is still pending.
     this.surfaceTexture = outputSurface.surfaceTexture;
     com.facebook.optic.CameraDevice opticCamera = CameraDevice.getInstance();
-    CameraDeviceConfig cameraDeviceConfig = getCameraDeviceConfig(Optic2DeviceController.toCameraDeviceFacing(cameraContext.getCameraFacing()), outputSurface.width, outputSurface.height);
+    CameraDeviceConfig cameraDeviceConfig = getCameraDeviceConfig(Optic2DeviceController.toCameraDeviceFacing(cameraContext.getCameraFacing()), 0, 0);
     String logSessionUUIDStr = cameraContext.getLogger().getSessionTag();
     if (logSessionUUIDStr == null) {
       // Fallback tag for when the logger has no session tag.
