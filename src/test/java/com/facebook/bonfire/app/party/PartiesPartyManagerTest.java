@@ -1,7 +1,9 @@
 package com.facebook.bonfire.app.party;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import com.facebook.auth.credentials.FacebookCredentials;
@@ -89,8 +91,36 @@ public class PartiesPartyManagerTest {
     assertNull(manager.getCurrentParty());
   }
 
+  @Test
+  public void aLockedPartyIsLockedWhenItBecomesTheCurrentParty() {
+    Context context = RuntimeEnvironment.getApplication();
+    FbInjector injector = FbInjectorImpl.create(context);
+    LoggedInUserSessionManager.getInstance(injector)
+        .updateSession(new FacebookCredentials("7", "token", "me"));
+    Omnistore omnistore = Omnistore.get(context);
+    omnistore.subscribeCollection(omnistore.createCollectionNameBuilder("parties_parties").build())
+        .saveObject("p2", "", party("p2", "Quiet room", "42", true));
+
+    PartiesPartyManager manager = PartiesPartyModule.getLazyPartyManager(injector).get();
+    List<Boolean> heard = new ArrayList<>();
+    manager.addCurrentPartyListener(new PartiesPartyManager$CurrentPartyListener() {
+      @Override public void onPartyNameChanged(String newName) {}
+      @Override public void onUsersChanged(Set<PartiesUser> users) {}
+      @Override public void onLockedChanged(boolean locked, boolean inParty) { heard.add(locked); }
+    });
+
+    manager.setCurrentParty("p2");
+    assertTrue(manager.getCurrentParty().isLocked());
+    assertFalse(heard.isEmpty());
+    assertFalse("told unlocked: " + heard, heard.contains(false));
+  }
+
   /** A party whose one member (status 9: in the party) has the given id. */
   private static java.nio.ByteBuffer party(String id, String name, String userId) {
+    return party(id, name, userId, false);
+  }
+
+  private static java.nio.ByteBuffer party(String id, String name, String userId, boolean locked) {
     FlatBufferBuilder builder = new FlatBufferBuilder();
     int user = PartiesUser.createPartiesUser(builder, 0, 0, 0, 0, builder.createString(userId), 0,
         (byte) 9, 0, 0);
@@ -98,7 +128,7 @@ public class PartiesPartyManagerTest {
     int nameOffset = builder.createString(name);
     int title = builder.createString(id);
     builder.finish(PartiesParty.createPartiesParty(
-        builder, nameOffset, 0, 0, members, (byte) 1, title, 0, false, 0, 0, 0, 0));
+        builder, nameOffset, 0, 0, members, (byte) 1, title, 0, locked, 0, 0, 0, 0));
     return builder.dataBuffer();
   }
 }
