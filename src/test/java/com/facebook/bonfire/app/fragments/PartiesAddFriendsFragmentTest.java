@@ -160,4 +160,20 @@ public class PartiesAddFriendsFragmentTest {
       }
     }
   }
+
+  @Test
+  public void backRemovesTheAddFriendsScreen() {
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    PartiesAddFriendsFragment screen =
+        PartiesAddFriendsFragment.newInstance(PartiesAddFriendsFragment.STATE_REGULAR);
+    activity.getSupportFragmentManager().beginTransaction()
+        .add(android.R.id.content, screen)
+        .commitNow();
+    assertTrue(screen.isAdded());
+
+    screen.backButton.performClick();
+    activity.getSupportFragmentManager().executePendingTransactions();
+
+    assertFalse(screen.isAdded());
+  }
 }
