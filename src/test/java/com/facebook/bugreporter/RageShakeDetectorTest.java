@@ -130,6 +130,25 @@ public class RageShakeDetectorTest {
     assertEquals(BugReportActivity.class.getName(), started.getComponent().getClassName());
   }
 
+  /** The confirmation dialog's title names the app; the message is shown under it. */
+  @Test
+  public void theConfirmationDialogShowsItsTitleAboveItsMessage() {
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    RageShakeConfirmationDialogFragment.newInstance()
+        .show(activity.getSupportFragmentManager(), "BugReportFragmentDialog");
+    ShadowLooper.idleMainLooper();
+    View dialog = ((RageShakeConfirmationDialogFragment) activity.getSupportFragmentManager()
+        .findFragmentByTag("BugReportFragmentDialog")).getDialog().getWindow().getDecorView();
+
+    String message = activity.getString(R.string.bug_report_rageshake_confirmation_dialog_message);
+    ViewGroup content = (ViewGroup) find(dialog, TextView.class, message).getParent();
+    assertEquals(
+        activity.getString(R.string.bug_report_rageshake_confirmation_dialog_title_with_app_name,
+            activity.getApplicationInfo().loadLabel(activity.getPackageManager())),
+        ((TextView) content.getChildAt(0)).getText().toString());
+    assertEquals(message, ((TextView) content.getChildAt(1)).getText().toString());
+  }
+
   /** The view that the row's click handler is mounted on (a component's views lie side by side). */
   private static View clickable(LithoView row) {
     for (int i = 0; i < row.getChildCount(); i++) {
