@@ -7,6 +7,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.app.Dialog;
 import android.app.job.JobInfo;
 import android.app.job.JobScheduler;
 import android.content.Context;
@@ -28,6 +29,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -66,15 +69,32 @@ public class BugReportSenderTest {
     assertFalse(new File(dir, BugReportUploader.SENT_FILE).exists());
   }
 
-  private static BugReportActivity send(Application app, File dir, String description) {
+  /** A screen left while its report is being sent: the send still ends without closing it again. */
+  @Test
+  public void screenLeftBeforeItsSendEndsIsNotClosedAgain() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    FbSharedPreferencesModule.getFbSharedPreferences(FbInjectorImpl.create(app)).edit()
+        .putString(InternalHttpPrefKeys.SERVER_DOMAIN, "http://localhost:1").commit();
+    ActivityController<BugReportActivity> screen =
+        send(app, new File(app.getCacheDir(), "bugreports/left-report"), "Sound cuts out");
+    Dialog progress = ShadowDialog.getLatestDialog();
+    screen.pause().stop().destroy();
+
+    // The sender dismisses its progress dialog, then posts the screen's finish.
+    waitFor(() -> !progress.isShowing());
+    ShadowLooper.idleMainLooper();
+  }
+
+  private static ActivityController<BugReportActivity> send(
+      Application app, File dir, String description) {
     FbInjectorImpl.create(app);
     Intent intent = new Intent(app, BugReportActivity.class).putExtra(BugReportActivity.EXTRA_REPORT,
         new BugReportBuilder().setLogUri(Uri.fromFile(dir))
             .setSource(BugReportSource.SETTINGS_REPORT_PROBLEM).build3());
-    BugReportActivity screen =
-        Robolectric.buildActivity(BugReportActivity.class, intent).setup().get();
-    ((EditText) screen.findViewById(R.id.bug_report_description)).setText(description);
-    screen.findViewById(R.id.bug_report_send).performClick();
+    ActivityController<BugReportActivity> screen =
+        Robolectric.buildActivity(BugReportActivity.class, intent).setup();
+    ((EditText) screen.get().findViewById(R.id.bug_report_description)).setText(description);
+    screen.get().findViewById(R.id.bug_report_send).performClick();
     return screen;
   }
 
