@@ -124,8 +124,10 @@ public class PartiesOnboardingActivityTest {
     server.createContext(
         "/",
         exchange -> {
-          // The app's push token registration and runtime config fetch at its start are not this test's.
-          if (exchange.getRequestURI().getPath().matches(".*/(push_tokens|mobileconfig)")) {
+          // The app's push token registration, runtime config fetch and friend suggestions fetch
+          // at its start are not this test's.
+          if (exchange.getRequestURI().getPath().matches(
+              ".*/(push_tokens|mobileconfig|parties_suggestions)")) {
             exchange.close();
             return;
           }
