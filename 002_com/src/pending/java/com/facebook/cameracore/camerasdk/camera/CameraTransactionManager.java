@@ -97,7 +97,9 @@ class CameraTransactionManager {
             public void run() {
                 CameraTransactionManager.this.state = CameraState.CLOSED;
                 CameraTransactionManager.this.currentDeviceId = null;
-                CameraTransactionManager.this.pendingTransactions.clear();
+                synchronized(CameraTransactionManager.this.pendingTransactions) {
+                    CameraTransactionManager.this.pendingTransactions.clear();
+                }
             }
         });
     }
@@ -181,7 +183,7 @@ class CameraTransactionManager {
             this.addPending(transaction);
         } else {
             // Preview starts only from OPENED, or from PREVIEW when a restart is allowed. From
-            // CLOSED it fails.
+            // any other state it fails.
             switch(this.state) {
                 case OPENED:
                 case PREVIEW:
@@ -191,6 +193,9 @@ class CameraTransactionManager {
                     break;
                 case CLOSED:
                     transaction.callback.onError(new FbCameraException("Unable to start preview when the camera is closed"));
+                    break;
+                default:
+                    transaction.callback.onError(new FbCameraException("Unable to start preview when the camera is not opened"));
             }
         }
 

@@ -114,7 +114,7 @@ public class CameraTransactionManager {
         } else if (transactionManager.state.isInProgress()) {
           transactionManager.pendingTransactions.add(transaction);
         } else {
-          // Only CLOSED and OPENED are handled when idle.
+          // Only OPENED starts a preview when idle; any other state fails it.
           switch (transactionManager.state) {
             case CLOSED:
               transaction.callback.onFailure(
@@ -125,6 +125,9 @@ public class CameraTransactionManager {
               transactionManager.cameraId = transaction.deviceId;
               transaction.callback.onFinish();
               break;
+            default:
+              transaction.callback.onFailure(
+                  new FbCameraException("Unable to start preview when the camera is not opened"));
           }
         }
         break;

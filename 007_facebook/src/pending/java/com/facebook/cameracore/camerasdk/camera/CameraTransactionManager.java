@@ -181,7 +181,7 @@ class CameraTransactionManager {
           // Queue action
           addPendingTransaction(transaction);
         } else {
-          // OPENED or PREVIEW moves to PREVIEW_IN_PROGRESS. CLOSED fails the request.
+          // OPENED or PREVIEW moves to PREVIEW_IN_PROGRESS. Any other state fails the request.
           switch (cameraState) {
             case OPENED:
               // Fall through
@@ -194,6 +194,9 @@ class CameraTransactionManager {
               transaction.callback.onFailure(
                   new FbCameraException("Unable to start preview when the camera is closed"));
               break;
+            default:
+              transaction.callback.onFailure(
+                  new FbCameraException("Unable to start preview when the camera is not opened"));
           }
         }
       }
