@@ -484,6 +484,7 @@ class FbCameraPhysicalDeviceLifecycleWrapperV2 implements FbCameraDevice {
             @Override
             public void onError(Throwable err) {
                 handlePreviewError(err, callback);
+                transactionManager.completeTransaction();
             }
 
             @Override
@@ -509,9 +510,9 @@ class FbCameraPhysicalDeviceLifecycleWrapperV2 implements FbCameraDevice {
     @Override
     public final void lockFocus() {
         try {
-            physicalDevice.stopRecordingVideo(cameraContext);
+            physicalDevice.lockFocus();
         } catch (Exception e) {
-            logError("lifecyclewrapper::stopRecordingVideo", e, true);
+            logError("lifecyclewrapper::lockFocus", e, true);
         }
     }
 
