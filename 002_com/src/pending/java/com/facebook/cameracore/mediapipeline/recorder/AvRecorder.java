@@ -54,6 +54,9 @@ class AvRecorder {
 
     /* pkg */ volatile boolean recording;
 
+    /** Cleared by prepare2, so each prepare2/stop cycle calls stopSegment once. */
+    boolean started;
+
     /**
      * Applied when stopSegment builds the default muxer manager. setDoubleSpeed also updates a
      * manager that already exists.
@@ -66,12 +69,10 @@ class AvRecorder {
      * muxer managers.
      */
     private final AudioEncoder.Callback audioEncoderCallback = new AudioEncoder.Callback() {
-        private boolean started;
-
         @Override
         public void onBuffer(ByteBuffer buffer, MediaCodec.BufferInfo bufferInfo) {
-            // started lives as long as this AvRecorder, so stopSegment runs from here once per
-            // instance, not once per prepare2/stop cycle.
+            // started is cleared by prepare2, so stopSegment runs from here once per
+            // prepare2/stop cycle.
             if (!started) {
                 started = true;
                 stopSegment(stateCallback, callbackHandler);
@@ -198,6 +199,7 @@ class AvRecorder {
             );
             return;
         }
+        started = false;
 
         // One count per encoder: audio, video and, with hasSegmentVideo, the segment encoder.
         // Success is sent once, after the last one. Each error is forwarded as it arrives.
@@ -415,14 +417,20 @@ class AvRecorder {
         // Both managers are stopped and cleared before success is sent. Any exception is reported
         // as the error instead, and success is not sent.
         try {
-            if (defaultMuxerManager != null) {
-                defaultMuxerManager.stop();
+            try {
+                if (defaultMuxerManager != null) {
+                    defaultMuxerManager.stop();
+                }
+            } finally {
+                defaultMuxerManager = null;
+                try {
+                    if (segmentedMuxerManager != null) {
+                        segmentedMuxerManager.stop();
+                    }
+                } finally {
+                    segmentedMuxerManager = null;
+                }
             }
-            defaultMuxerManager = null;
-            if (segmentedMuxerManager != null) {
-                segmentedMuxerManager.stop();
-            }
-            segmentedMuxerManager = null;
         } catch (Exception e) {
             StateCallbackNotifier.notifyError(callback, callbackHandler, e);
             return;

@@ -131,22 +131,27 @@ public class AvRecorder {
   }
 
   /**
-   * Stops the main muxers, then the segment muxers, and drops both managers. If the main stopAll
-   * throws, the segment muxers are not stopped, segmentMuxerManager stays set, and only the error
-   * is reported.
+   * Stops the main muxers, then the segment muxers, and drops both managers. The segment muxers
+   * are stopped and both managers dropped even if the main stopAll throws; then only the error is
+   * reported.
    */
   public static void stopAndNotify(
       AvRecorder avRecorder, StateCallback callback, Handler handler) {
     try {
-      if (avRecorder.mainMuxerManager != null) {
-        avRecorder.mainMuxerManager.stopAll();
+      try {
+        if (avRecorder.mainMuxerManager != null) {
+          avRecorder.mainMuxerManager.stopAll();
+        }
+      } finally {
+        avRecorder.mainMuxerManager = null;
+        try {
+          if (avRecorder.segmentMuxerManager != null) {
+            avRecorder.segmentMuxerManager.stopAll();
+          }
+        } finally {
+          avRecorder.segmentMuxerManager = null;
+        }
       }
-      avRecorder.mainMuxerManager = null;
-
-      if (avRecorder.segmentMuxerManager != null) {
-        avRecorder.segmentMuxerManager.stopAll();
-      }
-      avRecorder.segmentMuxerManager = null;
     } catch (Exception e) {
       StateCallbackNotifier.notifyError(callback, handler, e);
       return;
