@@ -55,7 +55,7 @@ public class DefaultMuxerWrapper implements MuxerWrapper {
     }
 
     @Override
-    public final void writeAudioSample(ByteBuffer encodedBuffer, MediaCodec.BufferInfo bufferInfo) throws IOException {
+    public final synchronized void writeAudioSample(ByteBuffer encodedBuffer, MediaCodec.BufferInfo bufferInfo) throws IOException {
         if (!this.muxerStarted) {
             this.startMuxer();
             if (!this.muxerStarted) {
@@ -66,7 +66,7 @@ public class DefaultMuxerWrapper implements MuxerWrapper {
     }
 
     @Override
-    public final void writeVideoSample(ByteBuffer encodedBuffer, MediaCodec.BufferInfo bufferInfo) throws IOException {
+    public final synchronized void writeVideoSample(ByteBuffer encodedBuffer, MediaCodec.BufferInfo bufferInfo) throws IOException {
         if (!this.muxerStarted) {
             this.startMuxer();
             if (!this.muxerStarted) {

@@ -20,7 +20,7 @@ public class DefaultMuxerWrapper implements MuxerWrapper {
   private final SurfaceVideoEncoder videoEncoder;
 
   /**
-   * Volatile because the write methods read started without holding the lock.
+   * Guarded by this object's lock, which the write methods, startMuxer and stop all hold.
    */
   private volatile boolean started, stopped;
 
@@ -76,10 +76,10 @@ public class DefaultMuxerWrapper implements MuxerWrapper {
   }
 
   @Override
-  public final void writeVideoSample(ByteBuffer byteBuffer, MediaCodec.BufferInfo bufferInfo)
-      throws IOException {
-    // Unlocked fast check first. startMuxer rechecks under the lock, so concurrent first writes
-    // start the muxer once.
+  public final synchronized void writeVideoSample(
+      ByteBuffer byteBuffer, MediaCodec.BufferInfo bufferInfo) throws IOException {
+    // Runs under the lock, so a concurrent stop cannot close the muxer between the check and the
+    // write.
     if (!started) {
       startMuxer();
       if (!started) {
@@ -90,8 +90,8 @@ public class DefaultMuxerWrapper implements MuxerWrapper {
   }
 
   @Override
-  public final void writeAudioSample(ByteBuffer byteBuffer, MediaCodec.BufferInfo bufferInfo)
-      throws IOException {
+  public final synchronized void writeAudioSample(
+      ByteBuffer byteBuffer, MediaCodec.BufferInfo bufferInfo) throws IOException {
     // Same lazy start as the video path. Whichever stream writes first may trigger it.
     if (!started) {
       startMuxer();
