@@ -29,6 +29,8 @@ class PlatformMuxerImpl implements Muxer {
         mediaMuxer = new MediaMuxer(outputPath, MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4);
         audioWritten = false;
         videoWritten = false;
+        hasAudioTrack = false;
+        hasVideoTrack = false;
     }
 
     @Override
@@ -67,13 +69,20 @@ class PlatformMuxerImpl implements Muxer {
 
     /**
      * The MediaMuxer is stopped and released only when every added track has received at least one
-     * sample. Otherwise only the reference is cleared.
+     * sample. Otherwise it is only released.
      */
     @Override
     public final void stop() {
         if (this.mediaMuxer != null && this.allTracksWritten()) {
             this.mediaMuxer.stop();
             this.mediaMuxer.release();
+        } else if (this.mediaMuxer != null) {
+            try {
+                this.mediaMuxer.release();
+            } catch (IllegalStateException e) {
+                // Its stop fails on an empty track but leaves it stopped, so this release frees it.
+                this.mediaMuxer.release();
+            }
         }
 
         this.audioWritten = false;

@@ -22,10 +22,11 @@ public class PlatformMuxerImpl implements Muxer {
 
   @Override
   public final void setOutputPath(String outputPath) throws IOException {
-    // Creates and opens the MP4 file, throwing IOException on failure. It resets the written flags
-    // but not the track-added flags.
+    // Creates and opens the MP4 file, throwing IOException on failure. It resets the written and
+    // track-added flags.
     mediaMuxer = new MediaMuxer(outputPath, MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4);
     wroteVideo = wroteAudio = false;
+    videoTrackAdded = audioTrackAdded = false;
   }
 
   @Override
@@ -65,11 +66,18 @@ public class PlatformMuxerImpl implements Muxer {
 
   @Override
   public final void stop() {
-    // MediaMuxer stop and release run only if every added track has at least one sample. Otherwise
-    // the reference is just dropped.
+    // MediaMuxer stop runs only if every added track has at least one sample. Otherwise it is
+    // only released.
     if (mediaMuxer != null && ((!videoTrackAdded || wroteVideo) && (!audioTrackAdded || wroteAudio))) {
       mediaMuxer.stop();
       mediaMuxer.release();
+    } else if (mediaMuxer != null) {
+      try {
+        mediaMuxer.release();
+      } catch (IllegalStateException e) {
+        // Its stop fails on an empty track but leaves it stopped, so this release frees it.
+        mediaMuxer.release();
+      }
     }
 
     wroteVideo = false;

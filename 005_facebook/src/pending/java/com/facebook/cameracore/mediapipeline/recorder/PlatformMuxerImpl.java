@@ -27,6 +27,8 @@ class PlatformMuxerImpl implements Muxer {
       mediaMuxer = new MediaMuxer(filePath, MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4);
       wroteVideoSample = false;
       wroteAudioSample = false;
+      videoTrackAdded = false;
+      audioTrackAdded = false;
     } catch (IOException e) {
       // An IOException from opening the output file is rethrown unchecked.
       throw sneakyThrow(e);
@@ -81,12 +83,19 @@ class PlatformMuxerImpl implements Muxer {
   public final boolean stopMuxer() {
     boolean stopped = false;
     if (mediaMuxer != null) {
-      // Stop and release run only when every added track has had at least one sample written.
-      // Otherwise false is returned.
+      // Stop runs only when every added track has had at least one sample written. Otherwise the
+      // muxer is only released and false is returned.
       if (areTracksFinished()) {
         stopped = true;
         mediaMuxer.stop();
         mediaMuxer.release();
+      } else {
+        try {
+          mediaMuxer.release();
+        } catch (IllegalStateException e) {
+          // Its stop fails on an empty track but leaves it stopped, so this release frees it.
+          mediaMuxer.release();
+        }
       }
     }
     // Reset happens whether or not the muxer stopped, so a second call finds no muxer and returns
