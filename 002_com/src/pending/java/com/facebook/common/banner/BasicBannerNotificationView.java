@@ -64,6 +64,7 @@ public class BasicBannerNotificationView extends CustomLinearLayout {
     // IllegalStateException.
     Preconditions.checkState(params.buttonTexts.size() == 1);
 
+    multiButtonStub.hide();
     singleButtonStub.show();
     BetterTextView buttonView = singleButtonStub.getView();
     bindButton(buttonView, params, 0);
@@ -74,8 +75,10 @@ public class BasicBannerNotificationView extends CustomLinearLayout {
   private void showMultipleButtons(BasicBannerNotificationView$Params params) {
     Preconditions.checkState(params.buttonTexts.size() > 1);
 
+    singleButtonStub.hide();
     multiButtonStub.show();
     final LinearLayout buttonContainer = multiButtonStub.getView();
+    buttonContainer.removeAllViews();
     LayoutInflater inflater = LayoutInflater.from(getContext());
     for (int i = 0; i < params.buttonTexts.size(); i++) {
 

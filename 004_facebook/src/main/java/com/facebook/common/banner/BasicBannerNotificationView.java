@@ -52,6 +52,7 @@ public class BasicBannerNotificationView extends CustomLinearLayout {
      */
     private void showSingleButton(BasicBannerNotificationView$Params params) {
         Preconditions.checkState(params.buttonLabels.size() == 1);
+        this.mTwoButtonsStub.hide();
         this.mSingleButtonStub.show();
         bindButton((BetterTextView) this.mSingleButtonStub.getView(), params, 0);
         this.mTitle.setGravity(19);
@@ -63,8 +64,10 @@ public class BasicBannerNotificationView extends CustomLinearLayout {
      */
     private void showMultipleButtons(BasicBannerNotificationView$Params params) {
         Preconditions.checkState(params.buttonLabels.size() > 1);
+        this.mSingleButtonStub.hide();
         this.mTwoButtonsStub.show();
         LinearLayout buttonContainer = (LinearLayout) this.mTwoButtonsStub.getView();
+        buttonContainer.removeAllViews();
         LayoutInflater layoutInflater = LayoutInflater.from(getContext());
         int i = 0;
         while (i < params.buttonLabels.size()) {
