@@ -31,7 +31,7 @@ class AddressBookPeriodicRunner$DBPropertyUtilWithValueRetrievalErrorHandling {
   long getLongValue(DbContactsPropertyKey key, long defaultVal)
       throws ValueRetrievalException {
     try {
-      return propertyUtil.getValueForKeyAsLong(key, AddressBookPeriodicRunner.NO_CONTACTS_SYNC_HAPPENED);
+      return propertyUtil.getValueForKeyAsLong(key, defaultVal);
     } catch (IllegalStateException e) {
       // Each failure is soft-reported here before rethrowing, so callers need not report it again.
       errorReporter.softReport(
