@@ -25,7 +25,7 @@ public final class ContactsUploadSettingMutationModels$ContinuousContactUploadSe
     @Nullable
     private String value;
 
-    public ContactsUploadSettingMutationModels$ContinuousContactUploadSettingUpdateMutationFieldsModel$ContinuousContactUploadSettingModel() throws IOException {
+    public ContactsUploadSettingMutationModels$ContinuousContactUploadSettingUpdateMutationFieldsModel$ContinuousContactUploadSettingModel() {
         // The last argument repeats the typeTag from @ModelIdentity, and 2 matches the two slots
         // written in a(FlatBufferBuilder).
         super(-606324066, 2, -1926217998);
