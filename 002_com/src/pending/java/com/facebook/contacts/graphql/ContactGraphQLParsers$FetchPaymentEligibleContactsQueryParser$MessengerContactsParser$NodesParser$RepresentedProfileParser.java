@@ -10,6 +10,7 @@ import com.facebook.graphql.modelutil.DeserializerHelpers;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class ContactGraphQLParsers$FetchPaymentEligibleContactsQueryParser$MessengerContactsParser$NodesParser$RepresentedProfileParser {
@@ -17,7 +18,7 @@ public final class ContactGraphQLParsers$FetchPaymentEligibleContactsQueryParser
      * Builds a 28-slot table keyed by SparseArray index. Returns 0 when the current token does not
      * start an object. Missing, null or unknown fields leave their index absent.
      */
-    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         // field values keyed by their slot in the resulting table
         SparseArray sparseArray = new SparseArray();

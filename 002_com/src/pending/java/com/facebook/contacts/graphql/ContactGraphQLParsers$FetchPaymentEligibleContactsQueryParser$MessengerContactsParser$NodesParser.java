@@ -9,6 +9,7 @@ import com.facebook.graphql.modelutil.ParserHelpers;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 import java.util.ArrayList;
 
@@ -18,7 +19,7 @@ public final class ContactGraphQLParsers$FetchPaymentEligibleContactsQueryParser
      * Builds a 14-slot table for one contact node. Returns 0 when the current token does not start
      * an object. Missing, null or unknown fields leave their index out of the SparseArray.
      */
-    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         // field values keyed by their slot in the resulting table
         SparseArray sparseArray = new SparseArray();
@@ -80,7 +81,7 @@ public final class ContactGraphQLParsers$FetchPaymentEligibleContactsQueryParser
      * Same list handling as NameEntriesParser.parseList: elements are kept in order, and the
      * vector is empty when the token is not START_ARRAY.
      */
-    public static int parseList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         ArrayList arrayList = new ArrayList();
         if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
             while (jsonParser.nextToken() != JsonToken.END_ARRAY) {

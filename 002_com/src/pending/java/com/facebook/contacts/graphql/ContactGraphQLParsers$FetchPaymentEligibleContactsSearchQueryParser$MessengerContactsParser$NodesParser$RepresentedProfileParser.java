@@ -10,6 +10,7 @@ import com.facebook.graphql.modelutil.DeserializerHelpers;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class ContactGraphQLParsers$FetchPaymentEligibleContactsSearchQueryParser$MessengerContactsParser$NodesParser$RepresentedProfileParser {
@@ -17,7 +18,7 @@ public final class ContactGraphQLParsers$FetchPaymentEligibleContactsSearchQuery
      * Fields are gathered in a SparseArray keyed by slot index, so the JSON order does not matter.
      * Child objects are built while reading, before createObject lays out the table.
      */
-    public static int parse(JsonParser parser, FlatBufferBuilder builder) {
+    public static int parse(JsonParser parser, FlatBufferBuilder builder) throws IOException {
         int result = 0;
         SparseArray sparseArray = new SparseArray();
         if (parser.getCurrentToken() != JsonToken.START_OBJECT) {

@@ -9,6 +9,7 @@ import com.facebook.graphql.modelutil.ParserHelpers;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 import java.util.ArrayList;
 
@@ -18,7 +19,7 @@ public final class ContactGraphQLParsers$FetchPaymentEligibleContactsSearchQuery
      * Builds the node table from a SparseArray keyed by slot index. A non-object input returns 0
      * without building anything.
      */
-    public static int parse(JsonParser parser, FlatBufferBuilder builder) {
+    public static int parse(JsonParser parser, FlatBufferBuilder builder) throws IOException {
         int result = 0;
         SparseArray sparseArray = new SparseArray();
         if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
@@ -109,7 +110,7 @@ public final class ContactGraphQLParsers$FetchPaymentEligibleContactsSearchQuery
      * A value that is not an array gives an empty list, which still goes to createVector. A
      * non-object element adds a 0 entry.
      */
-    public static int parseArray(JsonParser parser, FlatBufferBuilder builder) {
+    public static int parseArray(JsonParser parser, FlatBufferBuilder builder) throws IOException {
         ArrayList arrayList = new ArrayList();
         if (parser.getCurrentToken() == JsonToken.START_ARRAY) {
             while (parser.nextToken() != JsonToken.END_ARRAY) {
