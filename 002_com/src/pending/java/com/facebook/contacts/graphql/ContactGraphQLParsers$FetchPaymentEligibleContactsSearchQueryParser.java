@@ -1,6 +1,7 @@
 package com.facebook.contacts.graphql;
 
 import com.facebook.flatbuffers.FlatBufferBuilder;
+import java.io.IOException;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
@@ -12,7 +13,7 @@ public final class ContactGraphQLParsers$FetchPaymentEligibleContactsSearchQuery
      * A null or absent contacts field leaves the offset at 0, and the child is always built before
      * startObject.
      */
-    public static int parse(JsonParser parser, FlatBufferBuilder builder) {
+    public static int parse(JsonParser parser, FlatBufferBuilder builder) throws IOException {
         int result = 0;
         if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
             parser.skipChildren();
