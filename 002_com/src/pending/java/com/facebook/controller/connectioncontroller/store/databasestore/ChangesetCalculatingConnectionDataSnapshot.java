@@ -105,7 +105,7 @@ abstract class ChangesetCalculatingConnectionDataSnapshot<Edge>
       @Nullable ChangesetCalculatingConnectionDataSnapshot$EdgeDiffHandler<Edge> insertDiffHandler,
       @Nullable ChangesetCalculatingConnectionDataSnapshot$EdgeDiffHandler<Edge> deleteDiffHandler) {
     List<Change> changeList = new ArrayList<>();
-    final int N = newDataSnapshot.getCount();
+    final int N = newDataSnapshot == null ? 0 : newDataSnapshot.getCount();
     if (N > 0) {
       for (int i = N - 1; i >= 0; i--) {
         changeList.add(Change.delete(i));
