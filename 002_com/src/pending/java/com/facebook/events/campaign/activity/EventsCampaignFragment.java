@@ -74,6 +74,7 @@ public class EventsCampaignFragment extends FbFragment {
       @Nullable Bundle savedInstanceState) {
     componentContext = new ComponentContext(context);
     lithoView = new LithoView(context);
+    componentTree = null;
 
     // The fetch starts before the spinner is set. The spinner stays until bindResult puts in
     // content.
