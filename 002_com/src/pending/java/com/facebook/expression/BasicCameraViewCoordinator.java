@@ -191,7 +191,9 @@ public class BasicCameraViewCoordinator extends CameraViewCoordinator {
                 }
 
                 updateCameraCharacteristics();
-                videoOutput.setFrontFacing(cameraFacing == CameraFacing.FRONT);
+                if (videoOutput != null) {
+                    videoOutput.setFrontFacing(cameraFacing == CameraFacing.FRONT);
+                }
 
                 if (selfVideoPreviewWrapper != null) {
                     startPreview("rtc_camera_core_camera_opened_start_preview");

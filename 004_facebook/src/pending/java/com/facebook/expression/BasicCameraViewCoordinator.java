@@ -104,7 +104,9 @@ public class BasicCameraViewCoordinator extends CameraViewCoordinator {
           BLog.error(logTag, "Failed to get Camera Characteristics", e);
         }
       }
-      encodingVideoOutput.frontFacing = cameraFacing == CameraFacing.FRONT;
+      if (encodingVideoOutput != null) {
+        encodingVideoOutput.frontFacing = cameraFacing == CameraFacing.FRONT;
+      }
 
       if (selfView != null) {
         onCameraEvent("rtc_camera_core_camera_opened_start_preview");

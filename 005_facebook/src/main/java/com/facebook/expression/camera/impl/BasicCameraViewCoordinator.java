@@ -190,7 +190,9 @@ public class BasicCameraViewCoordinator extends CameraViewCoordinatorBase {
             }
         }
         updateCharacteristics();
-        this.encodingVideoOutput.setFrontFacing(this.cameraFacing == CameraFacing.FRONT);
+        if (this.encodingVideoOutput != null) {
+            this.encodingVideoOutput.setFrontFacing(this.cameraFacing == CameraFacing.FRONT);
+        }
         if (this.selfVideoPreview != null) {
             startPreviewWithTag("rtc_camera_core_camera_opened_start_preview");
         }
