@@ -32,6 +32,6 @@ public class EffectManagerProvider extends AbstractAssistedProvider<EffectManage
         config,
         changeListener,
         logger,
-        null);
+        instructionListener);
   }
 }
