@@ -218,6 +218,8 @@ public abstract class VideoExpressionLoader implements CallerContextable {
                         featuredArtResult.cameraId,
                         true,
                         assetVersion);
+              } else {
+                loadArtPicker(numItemsAutoDownload, null, true, assetVersion);
               }
             } else {
               // A null result still loads the full picker, with no selected effect.
@@ -512,7 +514,7 @@ public abstract class VideoExpressionLoader implements CallerContextable {
               log.setReactionCount(reactionItems.size());
               // Subtracting 1 excludes the "No Mask" placeholder at the head of the list.
               log.setEffectCount(effectItems.size() - 1);
-              log.setFilterCount(filterItems.size() - 1);
+              log.setFilterCount(filterItems.size());
               log.setDownloadedEffectCount(countDownloadedItems(SectionIntent.EFFECT));
               log.setDownloadedReactionCount(countDownloadedItems(SectionIntent.REACTION));
               log.setDownloadedFilterCount(countDownloadedItems(SectionIntent.FILTER));
