@@ -457,8 +457,9 @@ public class ZenratorCameraViewCoordinator extends CameraViewCoordinator
   @Override
   public ListenableFuture<CloseableReference<PhotoSnapshotResult>>
   captureSnapshot() {
+    CaptureCoordinator cc = captureCoordinator;
     // This fails at once, rather than queueing a future that no capture will complete.
-    if (captureCoordinator == null) {
+    if (cc == null) {
       return Futures.immediateFailedFuture(
         new PhotoSnapshotException(
           "Snapshots don't work when mCaptureCoordinator is null",
@@ -475,15 +476,15 @@ public class ZenratorCameraViewCoordinator extends CameraViewCoordinator
 
     // On the bitmap path, onBitmapReady stores the result and resolves in one step. Otherwise the
     // photo arrives in onPhotoCaptured, and the futures resolve only at onCaptureCompleted.
-    if (captureCoordinator.getConfig().isBitmapCaptureEnabled()) {
-      captureCoordinator.capturePhoto(
+    if (cc.getConfig().isBitmapCaptureEnabled()) {
+      cc.capturePhoto(
         new Size(getPreviewWidth(), getPreviewHeight()),
         new PhotoCaptureSettings.Builder()
           .setDeliveryMode(getDeliveryMode())
           .setBitmapCallback(getBitmapCallback())
           .build());
     } else {
-      captureCoordinator.takePhoto(
+      cc.takePhoto(
         PhotoCaptureConfig.builder()
           .setPhotoCaptureCallback(getPhotoCaptureCallback())
           .setCaptureSettings(captureSettings)
@@ -579,6 +580,7 @@ public class ZenratorCameraViewCoordinator extends CameraViewCoordinator
       }
       synchronized (snapshotResultLock) {
         resultRef = snapshotResult;
+        snapshotResult = null;
       }
 
       for (int i = 0, size = pendingFutures.size(); i < size; i++) {
@@ -586,7 +588,14 @@ public class ZenratorCameraViewCoordinator extends CameraViewCoordinator
           pendingFutures.get(i);
         // Cancelled futures are skipped.
         if (!f.isCancelled()) {
-          f.set(resultRef.b());
+          if (resultRef == null) {
+            f.setException(
+              new PhotoSnapshotException(
+                "no photo captured",
+                PhotoSnapshotException.ErrorCode.UNABLE_TO_CAPTURE));
+          } else {
+            f.set(resultRef.b());
+          }
         }
       }
     } finally {
@@ -619,6 +628,7 @@ public class ZenratorCameraViewCoordinator extends CameraViewCoordinator
     } finally {
       synchronized (snapshotResultLock) {
         CloseableReference.c(snapshotResult);
+        snapshotResult = null;
       }
     }
   }

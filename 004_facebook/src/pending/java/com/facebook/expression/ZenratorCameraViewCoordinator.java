@@ -1100,14 +1100,21 @@ public class ZenratorCameraViewCoordinator
             }
             synchronized (resultLock) {
               localResult = latestBitmapResult;
+              latestBitmapResult = null;
             }
-            // Cancelled futures are skipped. Every other pending future receives localResult.b().
+            // Cancelled futures are skipped. Every other pending future receives localResult.b(),
+            // or fails when no photo was captured.
             for (int i = 0, size = localFutures.size(); i < size; i++) {
               SettableFuture<CloseableReference<PhotoSnapshotResult>> future = localFutures.get(i);
               if (future.isCancelled()) {
                 continue;
               }
-              future.set(localResult.b());
+              if (localResult == null) {
+                future.setException(new PhotoSnapshotException(
+                    "no photo captured", PhotoSnapshotException.ErrorCode.UNABLE_TO_CAPTURE));
+              } else {
+                future.set(localResult.b());
+              }
             }
           } finally {
             // The reference read from latestBitmapResult is closed once the futures have been set.
@@ -1135,6 +1142,7 @@ public class ZenratorCameraViewCoordinator
           } finally {
             synchronized (resultLock) {
               CloseableReference.closeSafely(latestBitmapResult);
+              latestBitmapResult = null;
             }
           }
         }
@@ -1147,9 +1155,10 @@ public class ZenratorCameraViewCoordinator
 
   @Override
   public ListenableFuture<CloseableReference<PhotoSnapshotResult>> captureSnapshot() {
+    CaptureCoordinator captureCoordinator = mCaptureCoordinator;
     // With no coordinator the future fails immediately with UNABLE_TO_CAPTURE and no capture is
     // started.
-    if (mCaptureCoordinator == null) {
+    if (captureCoordinator == null) {
       return Futures.immediateFailedFuture(new PhotoSnapshotException(
               "Snapshots don't work when mCaptureCoordinator is null",
               PhotoSnapshotException.ErrorCode.UNABLE_TO_CAPTURE));
@@ -1166,7 +1175,7 @@ public class ZenratorCameraViewCoordinator
     photoCaptureConfigBuilder.captureSettings = captureSettings;
     // Snapshots are captured at the preview size.
     photoCaptureConfigBuilder.outputSize = new Size(getPreviewWidth(), getPreviewHeight());
-    mCaptureCoordinator.capturePhoto(photoCaptureConfigBuilder.build());
+    captureCoordinator.capturePhoto(photoCaptureConfigBuilder.build());
 
     EffectManager effectManager = mEffectManager;
     // Snapshot logging is off unless the gatekeeper is set, since it defaults to false.

@@ -421,9 +421,10 @@ public class ZenratorCameraViewCoordinator extends CameraViewCoordinatorBase imp
   @Override
   public ListenableFuture<CloseableReference<PhotoSnapshotResult>> captureSnapshot() {
     ListenableFuture<CloseableReference<PhotoSnapshotResult>> future;
+    CaptureCoordinator coordinator = captureCoordinator;
     // Fails immediately without a coordinator. Otherwise the future is queued before takePhoto, so
     // a quick callback can find it.
-    if (captureCoordinator == null) {
+    if (coordinator == null) {
       future = Futures.immediateFailedFuture(new PhotoSnapshotException("Snapshots don't work when mCaptureCoordinator is null",
           PhotoSnapshotException.ErrorCode.UNABLE_TO_CAPTURE));
     } else {
@@ -435,7 +436,7 @@ public class ZenratorCameraViewCoordinator extends CameraViewCoordinatorBase imp
       PhotoCaptureSettings photoCaptureSettings = new PhotoCaptureSettings();
       photoCaptureSettings.deliveryMode = getPhotoDeliveryMode();
       photoCaptureSettings.bitmapCallback = getPhotoBitmapCallback();
-      captureCoordinator.capturePhoto(new Size(getOrientedWidth(), getOrientedHeight()), photoCaptureSettings);
+      coordinator.capturePhoto(new Size(getOrientedWidth(), getOrientedHeight()), photoCaptureSettings);
       ((EffectManager) FbInjector.getInstance(4, EffectApiModule$UL_id.effectManagerId, injectionContext2)).stop();
       future = retFuture;
     }
