@@ -292,6 +292,6 @@ public abstract class EffectLogger implements EndCallLogger, ExpressionLoggingSt
         effectItem.getEffectId(),
         count,
         useCase,
-        false);
+        isVideo);
   }
 }
