@@ -244,6 +244,7 @@ public class CameraFeatures {
 
     public final synchronized void setExposureCompensation(int value) {
         this.parameters.setExposureCompensation(value);
+        scheduleParameterUpdate();
     }
 
     public final synchronized void setFocusAreas(List<Area> areas) {
