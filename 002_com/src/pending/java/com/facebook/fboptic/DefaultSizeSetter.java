@@ -64,7 +64,12 @@ public class DefaultSizeSetter implements SizeSetter {
         int maxPreviewWidth = selectedPreviewSize.width;
         int maxPreviewHeight = selectedPreviewSize.height;
         List<Camera.Size> pictureSupportedSizes = camera.getSupportedPictureSizes();
-        List<Camera.Size> pictureSizes = new ArrayList<>(pictureSupportedSizes);
+        List<Camera.Size> pictureSizes = new ArrayList<>();
+        for (Camera.Size pictureSize : pictureSupportedSizes) {
+            if (pictureSize.width * maxPreviewHeight == pictureSize.height * maxPreviewWidth) {
+                pictureSizes.add(pictureSize);
+            }
+        }
         if (pictureSizes.isEmpty()) {
             pictureSizes.addAll(pictureSupportedSizes);
         }

@@ -93,7 +93,14 @@ public class DefaultSizeSetter
     int width = previewSize.width;
     int height = previewSize.height;
     List<Camera.Size> pictureSizes = features.getSupportedPictureSizes();
-    List<Camera.Size> sortedPictureSizes = new ArrayList<>(pictureSizes);
+    // Only picture sizes with the selected preview's aspect ratio are candidates.
+    List<Camera.Size> sortedPictureSizes = new ArrayList<>();
+    for (Camera.Size size : pictureSizes)
+    {
+      if (size.width * height == size.height * width) {
+        sortedPictureSizes.add(size);
+      }
+    }
     if (sortedPictureSizes.isEmpty()) {
       sortedPictureSizes.addAll(pictureSizes);
     }
