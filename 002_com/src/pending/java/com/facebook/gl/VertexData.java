@@ -62,7 +62,7 @@ public class VertexData {
     this.componentCount = componentCount;
     // stride must be nonzero or this division throws ArithmeticException.
     this.vertexCount = buffer.capacity() / this.stride;
-    this.byteSize = buffer.capacity() * 4;
+    this.byteSize = buffer.capacity();
     this.dirty = false;
   }
 }
