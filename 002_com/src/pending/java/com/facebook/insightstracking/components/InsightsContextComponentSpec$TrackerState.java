@@ -70,7 +70,7 @@ class InsightsContextComponentSpec$TrackerState {
         if(pendingRunnable == null) {
             if(insightContext != null) {
                 InsightAction.record(0, insightContext);
-                if(prefs.getBoolean(FbandroidPrefKeys.insightsScreenshotsEnabled, false))
+                if(prefs != null && prefs.getBoolean(FbandroidPrefKeys.insightsScreenshotsEnabled, false))
                     captureTool.captureInsightScreenshot(c.b(), insightContext);
 
             }
