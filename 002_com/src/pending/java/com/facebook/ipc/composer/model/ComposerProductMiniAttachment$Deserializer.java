@@ -11,7 +11,7 @@ class ComposerProductMiniAttachment$Deserializer extends JsonDeserializer<Compos
 		new ComposerProductMiniAttachment_BuilderDeserializer();
 
 	@Override
-	public Object deserialize(JsonParser p, DeserializationContext ctxt) throws IOException {
+	public ComposerProductMiniAttachment deserialize(JsonParser p, DeserializationContext ctxt) throws IOException {
 		return buildFromParser(p, ctxt);
 	}
 
