@@ -9,7 +9,7 @@ import com.facebook.litho.sections.common.RenderSectionEvent;
  * Holds the six state values of one section. The listener is set once at initial state and is not
  * changed by UpdateStateStateUpdate.
  */
-class GraphQLRootQuerySection$GraphQLRootQuerySectionStateContainer implements StateContainer {
+class GraphQLRootQuerySection$GraphQLRootQuerySectionStateContainer implements SectionLifecycle.StateContainer {
   @State
   FetchState fetchState;
 
