@@ -79,8 +79,8 @@ public class DeprecatedCallToActionSerialization {
         objectNode.put("action_title", callToAction.title);
         objectNode.put("action_url", callToAction.actionUrl == null ? null : callToAction.actionUrl.toString());
         objectNode.put("native_url", callToAction.nativeUrl == null ? null : callToAction.nativeUrl.toString());
-        // Written with name() and read back with fromDbValue. The type survives a round trip only
-        // if the two forms agree.
+        // Written with name() and read back with fromDbValue, falling back to a match on the enum
+        // name, so the type survives a round trip.
         objectNode.put("action_open_type", callToAction.type == null ? null : callToAction.type.name());
         // The target writes itself. On read, its class is chosen again from action_open_type.
         objectNode.c("action_object", callToAction.target != null ? callToAction.target.toJson() : null);
@@ -194,11 +194,24 @@ public class DeprecatedCallToActionSerialization {
         }
         CallToAction.Type type = CallToAction.Type.fromDbValue(actionOpenType);
         if (type == null) {
+            type = typeFromName(actionOpenType);
+        }
+        if (type == null) {
             return null;
         }
         // Unlike the open type, an unrecognised render style does not drop the entry. Whatever
         // fromString returns goes straight to the builder.
         CallToAction.RenderStyle style = CallToAction.RenderStyle.fromString(renderStyle);
         return new CallToActionBuilder().setId(id).setTitle(title).setActionUrl(actionUrl).setNativeUrl(nativeUrl).setType(type).setTarget(target).setIsMutableByServer(isMutableByServer).setUserConfirmation(userConfirmation).setWebViewParams(webViewParams).setPaymentInfo(paymentInfo).setPostbackRef(postbackRef).setIsDisabled(isDisabled).setIsPostHandlingEnabled(isPostHandlingEnabled).setLoggingToken(loggingToken).setRenderStyle(style).build();
+    }
+
+    @Nullable
+    private static CallToAction.Type typeFromName(@Nullable String name) {
+        for (CallToAction.Type t : CallToAction.Type.values()) {
+            if (t.name().equals(name)) {
+                return t;
+            }
+        }
+        return null;
     }
 }
