@@ -68,7 +68,7 @@ public final class CommerceThreadFragmentsModels$CommerceShipmentBubbleModel ext
 
     @Nullable
     public final String getStatusLabel() {
-        return getId();
+        return getStatusText();
     }
 
     @Override
