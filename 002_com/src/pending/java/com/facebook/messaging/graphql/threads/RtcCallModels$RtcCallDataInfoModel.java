@@ -23,7 +23,7 @@ public final class RtcCallModels$RtcCallDataInfoModel extends BaseModel implemen
     private RtcCallModels$RtcCallDataInfoModel$InitiatorModel initiator;
 
     public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
-        return RtcCallParsers$RtcCallDataInfoParser.parse(jsonParser, flatBufferBuilder);
+        return RtcCallParsers$RtcCallDataInfoParser.deserialize(jsonParser, flatBufferBuilder);
     }
 
     public RtcCallModels$RtcCallDataInfoModel() {
