@@ -1353,21 +1353,21 @@ public final class StoryAttachmentTargetModels$StoryAttachmentTargetFragmentMode
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/messaging/graphql/threads/business/AgentThreadFragmentsModels$AgentItemReceiptBubbleModel$ItemModel;")
     @Nullable
     public final AgentThreadFragmentsInterfaces$AgentItemReceiptBubble$Item getItem() {
-        return getItemModel();
+        return getAgentItemModel();
     }
 
     @Override
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/messaging/graphql/threads/business/AirlineThreadFragmentsModels$AirlineBoardingPassBubbleModel$BoardingPassesModel;")
     @Nullable
     public final AirlineThreadFragmentsInterfaces$AirlineBoardingPassBubble$BoardingPasses getBoardingPasses() {
-        return getBoardingPassesModel();
+        return getBoardingPasses2();
     }
 
     @Override
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/messaging/graphql/threads/business/AirlineThreadFragmentsModels$AirlineConfirmationBubbleModel$ItineraryLegsModel;")
     @Nullable
     public final AirlineThreadFragmentsInterfaces$AirlineConfirmationBubble$ItineraryLegs getItineraryLegs() {
-        return getItineraryLegsModel();
+        return getItineraryLegs2();
     }
 
     /**
@@ -1496,7 +1496,7 @@ public final class StoryAttachmentTargetModels$StoryAttachmentTargetFragmentMode
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/messaging/graphql/threads/CommerceThreadFragmentsModels$CommerceBaseOrderReceiptModel;")
     @Nullable
     public final CommerceThreadFragmentsInterfaces$CommerceBaseOrderReceipt getBaseOrderReceipt() {
-        return getBaseOrderReceiptModel();
+        return getCommerceBaseOrderReceipt();
     }
 
     @Override
@@ -1797,10 +1797,6 @@ public final class StoryAttachmentTargetModels$StoryAttachmentTargetFragmentMode
         return getPeerToPeerReceiverModel();
     }
 
-    /**
-     * priority, updatedTime and retryCount are the primitives whose names carry no index. Their
-     * getters place them at slots 21, 23 and 20.
-     */
     private int priority;
 
     private long longValue22;
@@ -2150,23 +2146,23 @@ public final class StoryAttachmentTargetModels$StoryAttachmentTargetFragmentMode
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/payments/receipt/graphql/model/ReceiptDataModels$ReceiptViewModel;")
     @Nullable
     public final ReceiptDataInterfaces$ReceiptView getReceiptView() {
-        // Each interface getter forwards to its typed *2 accessor. @MethodMeta names the concrete
+        // Each interface getter forwards to its typed accessor. @MethodMeta names the concrete
         // model class that is returned, which is narrower than the declared interface type.
-        return getReceiptView2();
+        return getReceiptViewModel();
     }
 
     @Override
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/messaging/graphql/threads/StoryAttachmentTargetModels$StoryAttachmentTargetFragmentModel$AmountModel;")
     @Nullable
     public final StoryAttachmentTargetInterfaces$StoryAttachmentTargetFragment$Amount getAmount() {
-        return getAmount2();
+        return getAmountModel();
     }
 
     @Override
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/messaging/graphql/threads/StoryAttachmentTargetModels$StoryAttachmentTargetFragmentModel$ApplicationModel;")
     @Nullable
     public final StoryAttachmentTargetInterfaces$StoryAttachmentTargetFragment$Application getApplication() {
-        return getApplication2();
+        return getApplicationModel();
     }
 
     @Override
@@ -2180,23 +2176,23 @@ public final class StoryAttachmentTargetModels$StoryAttachmentTargetFragmentMode
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/messaging/graphql/threads/CommerceThreadFragmentsModels$CommerceLocationModel;")
     @Nullable
     public final CommerceThreadFragmentsInterfaces$CommerceLocation getDropoffLocation() {
-        return getVenueLocation2();
+        return getDeliveryLocation2();
     }
 
     @Override
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/messaging/graphql/threads/StoryAttachmentTargetModels$StoryAttachmentTargetFragmentModel$ApplicationModel;")
     @Nullable
     public final CommerceThreadFragmentsInterfaces$CommerceRetailItem$Application getRetailItemApplication() {
-        // This delegates to the same getApplication2() as getApplication(), so both interfaces
+        // This delegates to the same getApplicationModel() as getApplication(), so both interfaces
         // expose one application value under two return types.
-        return getApplication2();
+        return getApplicationModel();
     }
 
     @Override
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/messaging/business/common/calltoaction/graphql/PlatformCTAFragmentsModels$PlatformCallToActionModel;")
     @Nullable
     public final PlatformCTAFragmentsInterfaces$PlatformCallToAction getCallToAction() {
-        return getCallToAction2();
+        return getPlatformCallToAction();
     }
 
     @Override
@@ -2237,45 +2233,45 @@ public final class StoryAttachmentTargetModels$StoryAttachmentTargetFragmentMode
     @MethodMeta
     public final boolean isFlag2() {
         // ensureFieldRead takes a byte and a bit, and the slot is byte*8 + bit. For example, (0,
-        // 2) is slot 2, which matches flag2. Until this call runs, the field still holds its Java
-        // default of false, so the call has to stay ahead of the return.
+        // 2) is slot 2, which matches booleanField2. The call has to stay ahead of the
+        // return.
         ensureFieldRead(0, 2);
-        return this.flag2;
+        return this.booleanField2;
     }
 
     @Override
     @MethodMeta
     public final boolean isFlag3() {
         ensureFieldRead(0, 3);
-        return this.flag3;
+        return this.booleanField3;
     }
 
     @Override
     @MethodMeta
     public final boolean isFlag4() {
         ensureFieldRead(0, 4);
-        return this.flag4;
+        return this.booleanField4;
     }
 
     @Override
     @MethodMeta
     public final boolean isFlag5() {
         ensureFieldRead(0, 5);
-        return this.flag5;
+        return this.booleanField5;
     }
 
     @Override
     @MethodMeta
     public final boolean isFlag6() {
         ensureFieldRead(0, 6);
-        return this.flag6;
+        return this.booleanField6;
     }
 
     @Override
     @MethodMeta
     public final boolean isFlag7() {
         ensureFieldRead(0, 7);
-        return this.flag7;
+        return this.booleanField7;
     }
 
     @Override
@@ -2284,93 +2280,92 @@ public final class StoryAttachmentTargetModels$StoryAttachmentTargetFragmentMode
         // Bit 7 of byte 0 was slot 7, so slot 8 starts a new byte at (1, 0). Adding or moving a
         // value means recomputing both numbers, not only the bit.
         ensureFieldRead(1, 0);
-        return this.flag8;
+        return this.booleanField8;
     }
 
     @Override
     @MethodMeta
     public final boolean isFlag9() {
         ensureFieldRead(1, 1);
-        return this.flag9;
+        return this.booleanField9;
     }
 
     @Override
     @MethodMeta
     public final boolean isFlag10() {
         ensureFieldRead(1, 2);
-        return this.flag10;
+        return this.booleanField10;
     }
 
     @Override
     @MethodMeta
     public final boolean isFlag11() {
         ensureFieldRead(1, 3);
-        return this.flag11;
+        return this.booleanField11;
     }
 
     @Override
     @MethodMeta
     public final boolean isFlag12() {
         ensureFieldRead(1, 4);
-        return this.flag12;
+        return this.booleanField12;
     }
 
     @Override
     @MethodMeta
     public final boolean isFlag13() {
         ensureFieldRead(1, 5);
-        return this.flag13;
+        return this.booleanField13;
     }
 
     @Override
     @MethodMeta
     public final boolean isFlag14() {
         ensureFieldRead(1, 6);
-        return this.flag14;
+        return this.booleanField14;
     }
 
     @Override
     @MethodMeta
     public final boolean isFlag15() {
         ensureFieldRead(1, 7);
-        return this.flag15;
+        return this.booleanField15;
     }
 
     @Override
     @MethodMeta
     public final boolean isFlag16() {
         ensureFieldRead(2, 0);
-        return this.flag16;
+        return this.booleanField16;
     }
 
     @Override
     @MethodMeta
     public final boolean isFlag17() {
         ensureFieldRead(2, 1);
-        return this.flag17;
+        return this.booleanField17;
     }
 
     @Override
     @MethodMeta
     public final int getIntValue18() {
         ensureFieldRead(2, 2);
-        return this.intValue18;
+        return this.intField18;
     }
 
     @Override
     @MethodMeta
     public final int getIntValue19() {
         ensureFieldRead(2, 3);
-        return this.intValue19;
+        return this.intField19;
     }
 
     @Override
     @MethodMeta
     public final int getRetryCount() {
-        // (2, 4) is slot 20. The name retryCount carries no index, so this pair is the only record
-        // of which slot the value comes from.
+        // (2, 4) is slot 20, the slot that intField20 is read from.
         ensureFieldRead(2, 4);
-        return this.retryCount;
+        return this.intField20;
     }
 
     @Override
@@ -2378,14 +2373,14 @@ public final class StoryAttachmentTargetModels$StoryAttachmentTargetFragmentMode
     public final int getPriority() {
         // (2, 5) is slot 21, which sits between intValue19 at slot 19 and longValue22 at slot 22.
         ensureFieldRead(2, 5);
-        return this.priority;
+        return this.intField21;
     }
 
     @Override
     @MethodMeta
     public final long getLongValue22() {
         ensureFieldRead(2, 6);
-        return this.longValue22;
+        return this.longField22;
     }
 
     @Override
@@ -2393,56 +2388,56 @@ public final class StoryAttachmentTargetModels$StoryAttachmentTargetFragmentMode
     public final long getUpdatedTime() {
         // (2, 7) is slot 23, the slot between longValue22 and longValue24.
         ensureFieldRead(2, 7);
-        return this.updatedTime;
+        return this.longField23;
     }
 
     @Override
     @MethodMeta
     public final long getLongValue24() {
         ensureFieldRead(3, 0);
-        return this.longValue24;
+        return this.longField24;
     }
 
     @Override
     @MethodMeta
     public final long getLongValue25() {
         ensureFieldRead(3, 1);
-        return this.longValue25;
+        return this.longField25;
     }
 
     @Override
     @MethodMeta
     public final long getLongValue26() {
         ensureFieldRead(3, 2);
-        return this.longValue26;
+        return this.longField26;
     }
 
     @Override
     @MethodMeta
     public final long getLongValue27() {
         ensureFieldRead(3, 3);
-        return this.longValue27;
+        return this.longField27;
     }
 
     @Override
     @MethodMeta
     public final long getLongValue28() {
         ensureFieldRead(3, 4);
-        return this.longValue28;
+        return this.longField28;
     }
 
     @Override
     @MethodMeta
     public final long getLongValue29() {
         ensureFieldRead(3, 5);
-        return this.longValue29;
+        return this.longField29;
     }
 
     @Override
     @MethodMeta
     public final long getLongValue30() {
         ensureFieldRead(3, 6);
-        return this.longValue30;
+        return this.longField30;
     }
 
     @Override
@@ -2451,21 +2446,21 @@ public final class StoryAttachmentTargetModels$StoryAttachmentTargetFragmentMode
         // Doubles begin at slot 31, read as (3, 7). Slot 33, read as (4, 1), is the last
         // primitive, and strings start at 34.
         ensureFieldRead(3, 7);
-        return this.doubleValue31;
+        return this.doubleField31;
     }
 
     @Override
     @MethodMeta
     public final double getDoubleValue32() {
         ensureFieldRead(4, 0);
-        return this.doubleValue32;
+        return this.doubleField32;
     }
 
     @Override
     @MethodMeta
     public final double getDoubleValue33() {
         ensureFieldRead(4, 1);
-        return this.doubleValue33;
+        return this.doubleField33;
     }
 
     @Override
@@ -5760,9 +5755,9 @@ public final class StoryAttachmentTargetModels$StoryAttachmentTargetFragmentMode
     }
 
     /**
-     * The number in each scalar field name is the slot serialize writes it to. intAt21 goes to
-     * slot 21, longAt22 to longAt30 go to slots 22 to 30, and doubleAt31 to doubleAt33 go to slots
-     * 31 to 33.
+     * The number in each scalar field name is the slot it corresponds to. intAt21 is slot 21,
+     * longAt22 to longAt30 are slots 22 to 30, and doubleAt31 to doubleAt33 are slots 31 to
+     * 33.
      */
     private int intAt21;
 
@@ -6255,38 +6250,38 @@ public final class StoryAttachmentTargetModels$StoryAttachmentTargetFragmentMode
         // Slots 2 to 17 hold 16 flags, 18 to 21 hold 4 ints, 22 to 30 hold 9 longs and 31 to 33
         // hold 3 doubles. These 32 scalars have no offset step above because their values go
         // straight into the slot.
-        builder.a(2, flagAt2);
-        builder.a(3, flagAt3);
-        builder.a(4, flagAt4);
-        builder.a(5, flagAt5);
-        builder.a(6, flagAt6);
-        builder.a(7, flagAt7);
-        builder.a(8, flagAt8);
-        builder.a(9, flagAt9);
-        builder.a(10, flagAt10);
-        builder.a(11, flagAt11);
-        builder.a(12, flagAt12);
-        builder.a(13, flagAt13);
-        builder.a(14, flagAt14);
-        builder.a(15, flagAt15);
-        builder.a(16, flagAt16);
-        builder.a(17, flagAt17);
-        builder.b(18, intAt18);
-        builder.b(19, intAt19);
-        builder.b(20, intAt20);
-        builder.b(21, intAt21);
-        builder.a(22, longAt22);
-        builder.a(23, longAt23);
-        builder.a(24, longAt24);
-        builder.a(25, longAt25);
-        builder.a(26, longAt26);
-        builder.a(27, longAt27);
-        builder.a(28, longAt28);
-        builder.a(29, longAt29);
-        builder.a(30, longAt30);
-        builder.a(31, doubleAt31);
-        builder.a(32, doubleAt32);
-        builder.a(33, doubleAt33);
+        builder.a(2, booleanField2);
+        builder.a(3, booleanField3);
+        builder.a(4, booleanField4);
+        builder.a(5, booleanField5);
+        builder.a(6, booleanField6);
+        builder.a(7, booleanField7);
+        builder.a(8, booleanField8);
+        builder.a(9, booleanField9);
+        builder.a(10, booleanField10);
+        builder.a(11, booleanField11);
+        builder.a(12, booleanField12);
+        builder.a(13, booleanField13);
+        builder.a(14, booleanField14);
+        builder.a(15, booleanField15);
+        builder.a(16, booleanField16);
+        builder.a(17, booleanField17);
+        builder.b(18, intField18);
+        builder.b(19, intField19);
+        builder.b(20, intField20);
+        builder.b(21, intField21);
+        builder.a(22, longField22);
+        builder.a(23, longField23);
+        builder.a(24, longField24);
+        builder.a(25, longField25);
+        builder.a(26, longField26);
+        builder.a(27, longField27);
+        builder.a(28, longField28);
+        builder.a(29, longField29);
+        builder.a(30, longField30);
+        builder.a(31, doubleField31);
+        builder.a(32, doubleField32);
+        builder.a(33, doubleField33);
         // Slots 34 to 127 take the 94 string offsets made above, and each offsetN must go to slot
         // N. A mismatch stores a value under another slot's index, and nothing here would catch
         // it.
