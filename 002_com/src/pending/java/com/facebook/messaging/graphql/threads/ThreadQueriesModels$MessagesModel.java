@@ -36,20 +36,28 @@ public final class ThreadQueriesModels$MessagesModel extends BaseModel implement
     }
 
     /**
-     * Only the messages are visited; the page info is never passed to the visitor. Returns this
-     * when nothing changed, otherwise a copy.
+     * The messages and the page info are both visited. Returns this when nothing changed,
+     * otherwise a copy.
      */
     public final GraphQLVisitableModel a(GraphQLModelMutatingVisitor graphQLModelMutatingVisitor) {
         ThreadQueriesModels$MessagesModel copy;
         copy = null;
         f();
-        // A copy of this model is made only when the visitor changed the messages
+        // A copy of this model is made only when the visitor changed the messages or the page info
         ImmutableList.Builder visitedMessages = ModelHelper.a(getMessages(), graphQLModelMutatingVisitor);
         if (visitedMessages != null) {
             // The rebuilt list is set on the copy only, and this model's messages field stays as
             // it was.
             copy = (ThreadQueriesModels$MessagesModel) ModelHelper.a((GraphQLVisitableModel) null, (GraphQLVisitableModel) this);
             copy.messages = visitedMessages.build();
+        }
+        ThreadQueriesModels$MessagesModel$PageInfoModel currentPageInfo = getParameterSets();
+        GraphQLVisitableModel visitedPageInfo = graphQLModelMutatingVisitor.b(currentPageInfo);
+        if (currentPageInfo != visitedPageInfo) {
+            if (copy == null) {
+                copy = (ThreadQueriesModels$MessagesModel) ModelHelper.a((GraphQLVisitableModel) null, (GraphQLVisitableModel) this);
+            }
+            copy.pageInfo = (ThreadQueriesModels$MessagesModel$PageInfoModel) visitedPageInfo;
         }
         // Reached on both paths, pairing with the f() call at the start.
         g();
