@@ -29,7 +29,7 @@ public final class AgentThreadFragmentsModels$AgentItemReceiptBubbleModel$ItemMo
     }
 
     public final int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
-        return AgentThreadFragmentsParsers$AgentItemReceiptBubbleParser$ItemParser.parse(jsonParser, flatBufferBuilder);
+        return AgentThreadFragmentsParsers$AgentItemReceiptBubbleParser$ItemParser.parseItem(jsonParser, flatBufferBuilder);
     }
 
     @MethodMeta
