@@ -26,8 +26,8 @@ class MaskAssetManager$5 implements FutureCallback<CameraCoreAssetManager> {
         this.assets = immutableList;
         this.effectFactory = aREngineEffectFactory;
         this.stateListener = stateListener;
-        this.progressListener = null;
-        this.handler = null;
+        this.progressListener = progressListener;
+        this.handler = handler;
     }
 
     @Override
