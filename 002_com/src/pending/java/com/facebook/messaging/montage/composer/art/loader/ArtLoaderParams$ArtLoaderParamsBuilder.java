@@ -42,7 +42,7 @@ public class ArtLoaderParams$ArtLoaderParamsBuilder {
         }
 
         public final ArtLoaderParams$ArtLoaderParamsBuilder setPageSize(int pageSize) {
-            this.pageSize = 50;
+            this.pageSize = pageSize;
             return this;
         }
 
@@ -52,12 +52,12 @@ public class ArtLoaderParams$ArtLoaderParamsBuilder {
         }
 
         public final ArtLoaderParams$ArtLoaderParamsBuilder setDisableMask(boolean disableMask) {
-            this.disableMask = false;
+            this.disableMask = disableMask;
             return this;
         }
 
         public final ArtLoaderParams$ArtLoaderParamsBuilder setForceRefresh(boolean forceRefresh) {
-            this.forceRefresh = false;
+            this.forceRefresh = forceRefresh;
             return this;
         }
 
