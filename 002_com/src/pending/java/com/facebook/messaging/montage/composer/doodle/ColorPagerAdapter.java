@@ -172,6 +172,7 @@ public class ColorPagerAdapter extends PagerAdapter {
 
   @Override
   public void destroyItem(ViewGroup viewGroup, int i, Object obj) {
+    viewGroup.removeView((View) obj);
   }
 
   /**
