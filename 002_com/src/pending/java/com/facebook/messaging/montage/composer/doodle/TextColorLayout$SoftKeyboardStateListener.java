@@ -15,13 +15,15 @@ class TextColorLayout$SoftKeyboardStateListener implements SoftKeyboardStateHelp
   }
 
   /**
-   * Moves the picker above the keyboard by padding it. Hiding the keyboard leaves this padding in
-   * place.
+   * Moves the picker above the keyboard by padding it. Hiding the keyboard removes this padding.
    */
   public final void onKeyboardShown(int keyboardHeight) {
     CustomViewUtils.setBottomPadding(this.layout, keyboardHeight);
     this.layout.invalidate();
   }
 
-  public final void onKeyboardHidden() {}
+  public final void onKeyboardHidden() {
+    CustomViewUtils.setBottomPadding(this.layout, 0);
+    this.layout.invalidate();
+  }
 }
