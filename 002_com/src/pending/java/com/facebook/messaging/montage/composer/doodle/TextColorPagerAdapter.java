@@ -77,6 +77,7 @@ public class TextColorPagerAdapter extends PagerAdapter {
 
   @Override
   public void destroyItem(ViewGroup container, int position, Object object) {
+    container.removeView((View) object);
   }
 
   @Override

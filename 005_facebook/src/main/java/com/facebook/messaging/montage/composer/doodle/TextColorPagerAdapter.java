@@ -135,6 +135,6 @@ public class TextColorPagerAdapter extends PagerAdapter {
 
   @Override
   public void destroyItem(ViewGroup container, int position, Object object) {
-    // no-op.
+    container.removeView((View) object);
   }
 }
