@@ -92,7 +92,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageMaskEffectMo
 
     @Nullable
     public final String getUrlString() {
-        return getFileName();
+        return getFileUrl();
     }
 
     // Writes all fields into the builder and returns the finished table's offset.
