@@ -88,7 +88,10 @@ public class EffectItem extends BaseItem {
     this.fileSize = in.readLong();
     // Read by ordinal, so reordering or inserting CompressionMethod constants changes what
     // parceled items decode to.
-    this.compressionMethod = ARRequestAsset.CompressionMethod.values()[in.readInt()];
+    final int compressionOrdinal = in.readInt();
+    this.compressionMethod = compressionOrdinal < 0
+        ? null
+        : ARRequestAsset.CompressionMethod.values()[compressionOrdinal];
     this.captureModes = ParcelUtil.readEnumList(in, GraphQLInspirationsCaptureMode.class);
     // Not parceled; rebuilt from the restored fields instead.
     this.requestAssets = buildRequestAssets();
@@ -158,9 +161,8 @@ public class EffectItem extends BaseItem {
     out.writeParcelable(styleTransferKey, 0);
     out.writeString(signature);
     out.writeLong(fileSize);
-    // compressionMethod must be non-null here, or ordinal() throws; the builder does not require
-    // it.
-    out.writeInt(compressionMethod.ordinal());
+    // compressionMethod may be null, since the builder does not require it; null is written as -1.
+    out.writeInt(compressionMethod == null ? -1 : compressionMethod.ordinal());
     ParcelUtil.writeEnumList(out, captureModes);
   }
 

@@ -137,7 +137,10 @@ public class EffectItem extends BaseItem {
         this.updatedTimeMs = parcel.readLong();
         // The value is stored as an ordinal. Reordering the ARRequestAsset.CompressionMethod
         // constants changes what already written parcels decode to.
-        this.compressionMethod = ARRequestAsset.CompressionMethod.values()[parcel.readInt()];
+        final int compressionOrdinal = parcel.readInt();
+        this.compressionMethod = compressionOrdinal < 0
+            ? null
+            : ARRequestAsset.CompressionMethod.values()[compressionOrdinal];
         this.captureModes = ParcelUtil.readEnumList(parcel, GraphQLInspirationsCaptureMode.class);
         this.capabilities = ParcelUtil.readParcelableImmutableList(parcel, ARCapabilityMinVersionModeling.class);
         this.metaData = (EffectMetaData) parcel.readParcelable(EffectMetaData.class.getClassLoader());
@@ -232,8 +235,9 @@ public class EffectItem extends BaseItem {
         parcel.writeString(this.sourceUrl);
         parcel.writeLong(this.timestampMs);
         parcel.writeLong(this.updatedTimeMs);
-        // The ordinal is written here, matching the read in the parcel constructor.
-        parcel.writeInt(this.compressionMethod.ordinal());
+        // The ordinal is written here, matching the read in the parcel constructor. The builder does
+        // not require a compression method, so null is written as -1.
+        parcel.writeInt(this.compressionMethod == null ? -1 : this.compressionMethod.ordinal());
         ParcelUtil.writeEnumList(parcel, this.captureModes);
         ParcelUtil.writeImmutableList(parcel, this.capabilities);
         parcel.writeParcelable(this.metaData, i);
