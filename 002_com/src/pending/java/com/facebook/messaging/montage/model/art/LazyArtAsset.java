@@ -109,7 +109,7 @@ public abstract class LazyArtAsset<T> extends ArtAsset {
 
     @Override
     public final int describeContents() {
-        return getType().ordinal();
+        return 0;
     }
 
     /**

@@ -54,7 +54,7 @@ public abstract class ArtAsset implements Parcelable {
 
   @Override
   public int describeContents() {
-    return getType().ordinal();
+    return 0;
   }
 
   @Override

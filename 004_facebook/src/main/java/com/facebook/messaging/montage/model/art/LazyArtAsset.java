@@ -77,7 +77,7 @@ public abstract class LazyArtAsset<T> extends ArtAsset {
 
   @Override
   public final int describeContents() {
-    return getType().ordinal();
+    return 0;
   }
 
   protected abstract void writeExtra(Parcel out, int flags);
