@@ -249,11 +249,8 @@ public class CaptureButton extends View implements SpringListener {
   }
 
   public final void stopRecording() {
-    // With the camera feature enabled, this stops in mode 1 or 2; otherwise it stops only in mode
-    // 2.
-    if (montageCameraGatingUtil.isCameraFeatureEnabled()
-        ? isVideoModeActive()
-        : CaptureButton$Mode$Count.equals(mode, 2)) {
+    // This stops in mode 1 or 2 whether or not the camera feature is enabled.
+    if (isVideoModeActive()) {
       choreographer.b(frameCallback);
 
       setProgress(0);
