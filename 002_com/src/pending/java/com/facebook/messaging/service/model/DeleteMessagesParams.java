@@ -25,7 +25,7 @@ public class DeleteMessagesParams implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        out.writeList(this.messageIds.asList());
+        out.writeStringList(this.messageIds.asList());
         out.writeString(this.serverParam.name());
         out.writeParcelable(this.threadKey, flags);
     }
