@@ -357,6 +357,10 @@ public class MainFragment extends FbPreferenceFragment {
             // and on any other code.
             updateProgressDialog.dismiss();
 
+            if (getActivity() == null) {
+              return;
+            }
+
             switch (msg.what) {
               case 0:
                 ((MobileConfigPreferenceActivity) getActivity()).reloadConfigInfo();

@@ -24,6 +24,10 @@ class MainFragment$6$1 extends Handler {
         super.handleMessage(message);
         // The dialog is dismissed for every message, including unknown codes.
         this.progressDialog.dismiss();
+        // A fragment detached while the refresh ran has no activity to report to.
+        if (this.parentListener.fragment.getActivity() == null) {
+            return;
+        }
         // -1 and 0 are the codes sent by MainFragment$6$2. Any other value is ignored.
         switch (message.what) {
             case -1:

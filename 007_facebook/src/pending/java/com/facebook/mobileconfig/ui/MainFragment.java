@@ -417,6 +417,9 @@ public class MainFragment extends FbPreferenceFragment {
           public void handleMessage(Message message){
             super.handleMessage(message);
             progressDialog.dismiss();
+            if (getActivity() == null) {
+              return;
+            }
             switch(message.what){
               case 0:
                 ((MobileConfigPreferenceActivity) getActivity()).refreshViews();
