@@ -88,6 +88,8 @@ public class SearchFragment extends FbFragment {
   public final void refreshItems() {
     // setItems also resets the visible list to every item, unfiltered.
     adapter.setItems(((MobileConfigPreferenceActivity) context).items);
+    // Re-apply the stored query so an active search stays filtered.
+    search(query);
   }
 
   public final void setQuery(CharSequence query) {
