@@ -80,9 +80,11 @@ public class ParticleSystemView extends View {
     // was active and a listener is set.
     if (visibility == View.GONE) {
       // Clean up the particles once the view is gone.
-      if (hasParticles() && listener != null) {
+      if (hasParticles()) {
         clear();
-        listener.onFinished();
+        if (listener != null) {
+          listener.onFinished();
+        }
       }
     }
   }

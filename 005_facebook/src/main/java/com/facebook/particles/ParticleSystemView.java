@@ -66,10 +66,12 @@ public class ParticleSystemView extends View {
   protected void onWindowVisibilityChanged(int visibility) {
     super.onWindowVisibilityChanged(visibility);
     // reset removes the frame callback, so onFrame will never report finish. The view reports it
-    // here instead.
-    if (visibility == GONE && hasActiveParticles() && listener != null) {
+    // here instead, when a listener is set.
+    if (visibility == GONE && hasActiveParticles()) {
       reset();
-      listener.onFinished();
+      if (listener != null) {
+        listener.onFinished();
+      }
     }
   }
 
