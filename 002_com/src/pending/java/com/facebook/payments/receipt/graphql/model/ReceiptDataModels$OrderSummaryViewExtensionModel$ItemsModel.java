@@ -77,7 +77,7 @@ public final class ReceiptDataModels$OrderSummaryViewExtensionModel$ItemsModel e
         }
         ReceiptDataModels$OrderSummaryViewExtensionModel$ItemsModel$Builder builder = new ReceiptDataModels$OrderSummaryViewExtensionModel$ItemsModel$Builder();
         builder.label = model.getItemName();
-        builder.price = ReceiptDataModels$OrderSummaryViewExtensionModel$ItemsModel$PriceModel.from(model.getPrice());
+        builder.price = ReceiptDataModels$OrderSummaryViewExtensionModel$ItemsModel$PriceModel.fromInterface(model.getPrice());
         // Guava's ImmutableList.Builder rejects null elements, so a null detail in the source
         // throws NullPointerException here. An empty source list gives empty details.
         ImmutableList.Builder detailsBuilder = ImmutableList.builder();
