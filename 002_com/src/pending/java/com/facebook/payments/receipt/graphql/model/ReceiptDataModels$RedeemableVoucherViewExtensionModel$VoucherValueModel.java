@@ -23,11 +23,11 @@ public final class ReceiptDataModels$RedeemableVoucherViewExtensionModel$Voucher
   @Nullable
   private String currency;
 
-  public ReceiptDataModels$RedeemableVoucherViewExtensionModel$VoucherValueModel() throws IOException {
+  public ReceiptDataModels$RedeemableVoucherViewExtensionModel$VoucherValueModel() {
     // The 2 is the field count and has to match startTable(2) in serialize.
     super(-1840781335, 2, 830851609);
   }
-  public final int deserialize(JsonParser p, FlatBufferBuilder builder) { return ReceiptDataParsers$RedeemableVoucherViewExtensionParser$VoucherValueParser.parse(p, builder); }
+  public final int deserialize(JsonParser p, FlatBufferBuilder builder) throws IOException { return ReceiptDataParsers$RedeemableVoucherViewExtensionParser$VoucherValueParser.parse(p, builder); }
   /**
    * The result is stored back in the field. Slot 0 here must stay in step with addOffset(0, ...)
    * in serialize.
