@@ -12,6 +12,6 @@ public class PhotoSnapshotGridCollageProvider extends AbstractAssistedProvider<P
   }
 
   public final PhotoSnapshotGridCollage createCollage(int[][] layout, boolean failOnMissing, boolean forceStacked) {
-    return new PhotoSnapshotGridCollage(this, layout, false, forceStacked);
+    return new PhotoSnapshotGridCollage(this, layout, failOnMissing, forceStacked);
   }
 }
