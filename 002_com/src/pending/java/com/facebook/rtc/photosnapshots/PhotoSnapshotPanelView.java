@@ -122,6 +122,7 @@ public class PhotoSnapshotPanelView extends PhotoSnapshotPanelViewBase {
     }
 
     public final void toggleFullscreen() {
+        this.enlarged = !isScaledUp();
         float desiredScale = 1;
         if (!isScaledUp()) {
             this.funnelLogger.logShutterDefault();
@@ -166,12 +167,12 @@ public class PhotoSnapshotPanelView extends PhotoSnapshotPanelViewBase {
     }
 
     @Override
-    public final void showThumbnail(Uri uri, boolean isOverMaxFileLimit) {
+    public final void showThumbnail(Uri uri, boolean showSendButton) {
         setThumbnailUri(uri);
         setShutterButtonVisibility(true);
         setSnapshotThumbnailVisibility(true);
         setDeleteSnapshotButtonVisibility(true);
-        setSendSnapshotButtonVisibility(isOverMaxFileLimit);
+        setSendSnapshotButtonVisibility(showSendButton);
     }
 
     @Override
