@@ -89,6 +89,10 @@ public class VideoPlayerParams implements Parcelable {
       // equals only if one of the two lists it.
       return fieldsEqual(that) &&
               Objects.equal(sound, that.sound) &&
+              Objects.equal(hdrEnabled, that.hdrEnabled) &&
+              Objects.equal(captionsEnabled, that.captionsEnabled) &&
+              Objects.equal(fullscreenAllowed, that.fullscreenAllowed) &&
+              Objects.equal(retryCount, that.retryCount) &&
               Objects.equal(prefetch, that.prefetch) &&
               Objects.equal(liveStream, that.liveStream) &&
               Objects.equal(broadcastStatus, that.broadcastStatus) &&

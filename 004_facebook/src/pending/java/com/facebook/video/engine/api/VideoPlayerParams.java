@@ -177,6 +177,9 @@ public class VideoPlayerParams implements Parcelable {
           Objects.equal(jsonExtras, that.jsonExtras) &&
           Objects.equal(autoPlay, that.autoPlay) &&
           Objects.equal(shouldLoop, that.shouldLoop) &&
+          Objects.equal(isVolumeMuted, that.isVolumeMuted) &&
+          Objects.equal(isFullscreenEnabled, that.isFullscreenEnabled) &&
+          Objects.equal(retryCount, that.retryCount) &&
           Objects.equal(sphericalParams, that.sphericalParams) &&
           Objects.equal(bufferSizeMs, that.bufferSizeMs) &&
           Objects.equal(maxBufferMs, that.maxBufferMs) &&
