@@ -24,6 +24,7 @@ public class ParticleEffectGLConfigSerializer extends JsonSerializer<ParticleEff
       SerializerProvider provider) throws IOException {
     if (object == null) {
       jsonGen.writeNull();
+      return;
     }
 
     jsonGen.writeStartObject();
