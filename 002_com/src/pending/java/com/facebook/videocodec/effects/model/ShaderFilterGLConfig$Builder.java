@@ -47,9 +47,9 @@ public class ShaderFilterGLConfig$Builder {
   @Nullable
   ShaderFilterGraphQLModels$ShaderFilterModel shaderFilterModel;
 
-  // Starts without a shader filter model; the passed model is ignored.
+  // Starts with the default shader filter model; the passed model is ignored.
   ShaderFilterGLConfig$Builder(ShaderFilterGraphQLModels$ShaderFilterModel shaderFilterModel, byte ignored) {
-    this(null);
+    this();
   }
 
   private ShaderFilterGLConfig$Builder() {

@@ -79,8 +79,7 @@ public class ShaderFilterGLConfig implements Parcelable, ShaderFilterGLConfigSpe
   }
 
   public static ShaderFilterGLConfig$Builder newBuilder() {
-    // A builder from here starts with shaderFilterModel null, not the provider default, because
-    // this constructor delegates with null.
+    // A builder from here starts with the provider's default shaderFilterModel.
     return new ShaderFilterGLConfig$Builder(null, (byte) 0);
   }
 
