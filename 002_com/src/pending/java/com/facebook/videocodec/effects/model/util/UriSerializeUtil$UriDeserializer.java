@@ -16,7 +16,7 @@ import java.io.IOException;
  */
 public class UriSerializeUtil$UriDeserializer extends JsonDeserializer<Uri> {
     @Override
-    public Object deserialize(JsonParser jp, DeserializationContext ctxt) throws IOException {
+    public Uri deserialize(JsonParser jp, DeserializationContext ctxt) throws IOException {
         return readUri(jp);
     }
 
