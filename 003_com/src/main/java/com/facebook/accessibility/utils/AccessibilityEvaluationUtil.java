@@ -271,6 +271,7 @@ public class AccessibilityEvaluationUtil {
     if (current == null) {
       return false;
     } else if (isWindowBounds(current, view) && current.getChildCount() > 0) {
+      current.recycle();
       return false;
     } else {
       try {
