@@ -56,7 +56,7 @@ public final class ViewAccessibilityHelper {
           viewGroup.setFocusable((Boolean) viewGroup.getTag(R.id.original_focusable_state));
           viewGroup.setLongClickable((Boolean) viewGroup.getTag(R.id.original_longclickable_state));
           viewGroup.setContentDescription(
-              (String) viewGroup.getTag(R.id.original_content_description_state));
+              (CharSequence) viewGroup.getTag(R.id.original_content_description_state));
         }
       }
       // Other modes leave the view as the reset left it.
