@@ -228,7 +228,8 @@ public class CompassDrawable extends MapDrawable {
 		canvas.save(Canvas.MATRIX_SAVE_FLAG);
 		float angle = mFacebookMap.getProjection().getBearing();
 		canvas.rotate(angle, mCenterX, mCenterY);
-		canvas.drawBitmap(mCompassBitmap, mCenterX - mCircleRadius, mCenterY - mCircleRadius, null);
+		canvas.drawBitmap(mCompassBitmap, mCenterX - mCompassBitmap.getWidth() * 0.5f,
+				mCenterY - mCompassBitmap.getHeight() * 0.5f, null);
 		canvas.restore();
 	}
 }
