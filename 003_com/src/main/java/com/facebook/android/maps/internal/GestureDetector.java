@@ -178,6 +178,7 @@ public class GestureDetector {
 		float x = event.getX();
 		float y = event.getY();
 
+		boolean longPressPending = mLongPressQueued;
 		// A pending long press survives only single-pointer moves that stay within touch slop of
 		// the down location.
 		if (mLongPressQueued) {
@@ -368,7 +369,7 @@ public class GestureDetector {
 				GrandCentralDispatch.cancelAllUiThread(CLICK_TIMEOUT_TAG);
 				mGestureListener.onDoubleTap(mDoubleTapX, mDoubleTapY);
 			} else {
-				if (!mDidScroll && !mLongPressQueued) {
+				if (!mDidScroll && longPressPending) {
 					// delay the tap until a possible second tap of a double tap is ruled out
 					GrandCentralDispatch.runOnUiThreadDelayed(mTapDispatchable, CLICK_TIMEOUT_TAG,
 							mDoubleTapTimeout);

@@ -112,6 +112,7 @@ public class GestureDetector {
        long eventTime = event.getEventTime();
        float firstX = event.getX();
        float firstY = event.getY();
+       boolean longPressPending = this.mLongPressQueued;
        // Anything except a single-pointer move that stays within touch slop of the down point
        // cancels the pending long press. With an 8 px slop, a down at x=100 survives a move to 108
        // but not one to 109.
@@ -268,7 +269,7 @@ public class GestureDetector {
                // Drops the single tap posted by the first up.
                GrandCentralDispatch.cancelAllUiThread("clickTimeout");
                this.mGestureListener.onDoubleTap(this.mDoubleTapX, this.mDoubleTapY);
-           } else if(this.mDidScroll || this.mLongPressQueued) {
+           } else if(this.mDidScroll || !longPressPending) {
                // Scale and rotate flings fire only when the last two fingers lifted within a
                // double-tap timeout of each other.
                if(eventTime - this.mSecondLastPointerUpTimestamp < ViewConfiguration.getDoubleTapTimeout()) {
