@@ -57,8 +57,9 @@ class GrandCentralDispatch$CustomThreadsImplementation implements GrandCentralDi
         for (GrandCentralDispatch$Dispatchable d : queue) {
             if (d == dispatchable) {
                 // remove matches with equals, which compares priority, tag and when.
-                queue.remove(d);
-                d.onCancel();
+                if (queue.remove(d)) {
+                    d.onCancel();
+                }
             }
         }
     }
@@ -67,8 +68,9 @@ class GrandCentralDispatch$CustomThreadsImplementation implements GrandCentralDi
     public void cancelTag(String cancelTag) {
         for (GrandCentralDispatch$Dispatchable d : queue) {
             if (cancelTag.equals(d.tag)) {
-                queue.remove(d);
-                d.onCancel();
+                if (queue.remove(d)) {
+                    d.onCancel();
+                }
             }
         }
     }

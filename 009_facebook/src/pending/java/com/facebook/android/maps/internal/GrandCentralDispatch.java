@@ -96,8 +96,9 @@ public class GrandCentralDispatch {
        for (Dispatchable dis : queue) {
            if(dis == task) {
                // remove() matches by equals, which compares priority, tag and when.
-               queue.remove(dis);
-               dis.onCancel();
+               if (queue.remove(dis)) {
+                   dis.onCancel();
+               }
            }
        }
    }
@@ -106,8 +107,9 @@ public class GrandCentralDispatch {
        for (Dispatchable dis : queue) {
            // tag must be non-null. Tasks queued without a tag never match.
            if(tag.equals(dis.tag)) {
-               queue.remove(dis);
-               dis.onCancel();
+               if (queue.remove(dis)) {
+                   dis.onCancel();
+               }
            }
        }
    }
