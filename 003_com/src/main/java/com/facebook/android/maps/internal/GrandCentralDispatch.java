@@ -44,6 +44,19 @@ public class GrandCentralDispatch {
    */
   private static int highPriority = Integer.MAX_VALUE;
   private static int lowPriority = Integer.MAX_VALUE;
+  private static final Object sPriorityLock = new Object();
+
+  private static int nextHighPriority() {
+    synchronized (sPriorityLock) {
+      return highPriority--;
+    }
+  }
+
+  private static int nextLowPriority() {
+    synchronized (sPriorityLock) {
+      return lowPriority--;
+    }
+  }
   /**
    * Worked numbers: 4 cores give 6 threads and 2 cores give 3. With 1 core, 1.5 truncates to 1 and
    * is raised to the floor of 3.
@@ -129,7 +142,7 @@ public class GrandCentralDispatch {
   public static void runInBackgroundHigh(GrandCentralDispatch$Dispatchable runnable) {
     // Worked numbers: the first call stores 2147483647 << 32 and the next stores 2147483646 << 32.
     // Earlier high work therefore has the larger priority and runs first at equal when.
-    runnable.priority = ((long) highPriority--) << 32;
+    runnable.priority = ((long) nextHighPriority()) << 32;
     // This overwrites any tag left from an earlier enqueue of the same object.
     runnable.tag = null;
     // Zero puts this ahead of every delayed item once both are due, since a delayed when is a
@@ -150,7 +163,7 @@ public class GrandCentralDispatch {
    */
   @ThreadSafe
   public static void runInBackgroundHighDelayed(GrandCentralDispatch$Dispatchable runnable, long delayMs) {
-    runnable.priority = ((long) highPriority--) << 32;
+    runnable.priority = ((long) nextHighPriority()) << 32;
     runnable.tag = null;
     // uptimeMillis stops during deep sleep, so the delay can stretch while the device sleeps.
     runnable.when = SystemClock.uptimeMillis() + delayMs;
@@ -169,7 +182,7 @@ public class GrandCentralDispatch {
    */
   @ThreadSafe
   public static void runInBackgroundHigh(GrandCentralDispatch$Dispatchable runnable, String cancelKey) {
-    runnable.priority = ((long) highPriority--) << 32;
+    runnable.priority = ((long) nextHighPriority()) << 32;
     runnable.tag = cancelKey;
     runnable.when = 0;
     getImplementation().add(runnable);
@@ -183,7 +196,7 @@ public class GrandCentralDispatch {
   @ThreadSafe
   public static void runInBackgroundHighDelayed(GrandCentralDispatch$Dispatchable runnable, String cancelKey,
       long waitTime) {
-    runnable.priority = ((long) highPriority--) << 32;
+    runnable.priority = ((long) nextHighPriority()) << 32;
     runnable.tag = cancelKey;
     runnable.when = SystemClock.uptimeMillis() + waitTime;
     getImplementation().add(runnable);
@@ -201,7 +214,7 @@ public class GrandCentralDispatch {
   public static void runInBackgroundLow(GrandCentralDispatch$Dispatchable runnable) {
     // Low values start at 2147483647, which is below 1 << 32, the smallest high value reached
     // before the high counter hits zero. High work therefore sorts first at equal when.
-    runnable.priority = lowPriority--;
+    runnable.priority = nextLowPriority();
     runnable.tag = null;
     runnable.when = 0;
     getImplementation().add(runnable);
@@ -213,7 +226,7 @@ public class GrandCentralDispatch {
    */
   @ThreadSafe
   public static void runInBackgroundLowDelayed(GrandCentralDispatch$Dispatchable runnable, long waitTime) {
-    runnable.priority = lowPriority--;
+    runnable.priority = nextLowPriority();
     runnable.tag = null;
     runnable.when = SystemClock.uptimeMillis() + waitTime;
     getImplementation().add(runnable);
@@ -231,7 +244,7 @@ public class GrandCentralDispatch {
    */
   @ThreadSafe
   public static void runInBackgroundLow(GrandCentralDispatch$Dispatchable runnable, String cancelKey) {
-    runnable.priority = lowPriority--;
+    runnable.priority = nextLowPriority();
     runnable.tag = cancelKey;
     runnable.when = 0;
     getImplementation().add(runnable);
@@ -244,7 +257,7 @@ public class GrandCentralDispatch {
   @ThreadSafe
   public static void runInBackgroundLowDelayed(GrandCentralDispatch$Dispatchable runnable, String cancelKey,
       long waitTime) {
-    runnable.priority = lowPriority--;
+    runnable.priority = nextLowPriority();
     runnable.tag = cancelKey;
     runnable.when = SystemClock.uptimeMillis() + waitTime;
     getImplementation().add(runnable);

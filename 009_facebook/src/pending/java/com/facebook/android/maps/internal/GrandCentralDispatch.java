@@ -30,11 +30,19 @@ public class GrandCentralDispatch {
     private static final int NUM_BACKGROUND_THREADS;
     private static final DispatchThread[] dispatchThreads;
 
+   private static synchronized int nextHighPriority() {
+       return highPriority--;
+   }
+
+   private static synchronized int nextLowPriority() {
+       return lowPriority--;
+   }
+
    public static void runInBackgroundHigh(Dispatchable task) {
        // High priorities sit in the upper 32 bits, so they outrank every low priority. Each call
        // gets a smaller value, so among tasks due together the earlier-submitted task runs first.
        // The first two calls give (2^31-1)<<32 and (2^31-2)<<32.
-       task.priority = (long)(highPriority--) << 32;
+       task.priority = (long)nextHighPriority() << 32;
        task.tag = null;
        // A when of 0 is always overdue, so immediate tasks sort before any delayed task.
        task.when = 0L;
@@ -44,49 +52,49 @@ public class GrandCentralDispatch {
    }
 
    public static void runInBackgroundHigh(Dispatchable task, String tag) {
-       task.priority = (long)(highPriority--) << 32;
+       task.priority = (long)nextHighPriority() << 32;
        task.tag = tag;
        task.when = 0L;
        queue.add(task);
    }
 
    public static void runInBackgroundHighDelayed(Dispatchable task, long delay) {
-       task.priority = (long)(highPriority--) << 32;
+       task.priority = (long)nextHighPriority() << 32;
        task.tag = null;
        task.when = SystemClock.uptimeMillis() + delay;
        queue.add(task);
    }
 
    public static void runInBackgroundHighDelayed(Dispatchable task, String tag, long delay) {
-       task.priority = (long)(highPriority--) << 32;
+       task.priority = (long)nextHighPriority() << 32;
        task.tag = tag;
        task.when = SystemClock.uptimeMillis() + delay;
        queue.add(task);
    }
 
    public static void runInBackgroundLow(Dispatchable task) {
-       task.priority = lowPriority--;
+       task.priority = nextLowPriority();
        task.tag = null;
        task.when = 0L;
        queue.add(task);
    }
 
    public static void runInBackgroundLow(Dispatchable task, String tag) {
-       task.priority = lowPriority--;
+       task.priority = nextLowPriority();
        task.tag = tag;
        task.when = 0L;
        queue.add(task);
    }
 
    public static void runInBackgroundLowDelayed(Dispatchable task, long delay) {
-       task.priority = lowPriority--;
+       task.priority = nextLowPriority();
        task.tag = null;
        task.when = SystemClock.uptimeMillis() + delay;
        queue.add(task);
    }
 
    public static void runInBackgroundLowDelayed(Dispatchable task, String tag, long delay) {
-       task.priority = lowPriority--;
+       task.priority = nextLowPriority();
        task.tag = tag;
        task.when = SystemClock.uptimeMillis() + delay;
        queue.add(task);
