@@ -3,7 +3,7 @@ package com.facebook.controllercallbacks.api;
 /** A box that callbacks are handed to tell their caller a value, such as whether they handled an event. */
 public class Holder<T> {
 
-  private final T value;
+  private T value;
 
   public Holder(T value) {
     this.value = value;
@@ -11,5 +11,9 @@ public class Holder<T> {
 
   public T get() {
     return value;
+  }
+
+  public void set(T value) {
+    this.value = value;
   }
 }
