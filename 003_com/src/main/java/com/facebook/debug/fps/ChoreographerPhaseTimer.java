@@ -85,6 +85,11 @@ public class ChoreographerPhaseTimer {
   private boolean started;
 
   /**
+   * True for each queue index (0 to 3) whose hook is posted and has not yet run.
+   */
+  private final boolean[] queuedHooks = new boolean[4];
+
+  /**
    * Callbacks
    */
   private final Runnable inputRunnable;
@@ -213,6 +218,7 @@ public class ChoreographerPhaseTimer {
    * previousInputTime keeps the prior input time, which getStartTime(Input) returns.
    */
   final void onInput() {
+    queuedHooks[0] = false;
     if (started) {
       beginPhase(ChoreographerPhaseTimer$CallbackTypes.Input);
 
@@ -225,6 +231,7 @@ public class ChoreographerPhaseTimer {
   }
 
   final void onAnimation() {
+    queuedHooks[1] = false;
     if (started) {
       beginPhase(ChoreographerPhaseTimer$CallbackTypes.Animation);
 
@@ -239,6 +246,7 @@ public class ChoreographerPhaseTimer {
    * Without a commit queue, postCommitHack marks the commit phase in place of onCommit.
    */
   final void onTraversal() {
+    queuedHooks[2] = false;
     beginPhase(ChoreographerPhaseTimer$CallbackTypes.Traversal);
 
     // Re-post to the traversal queue (index 2) for the next frame.
@@ -249,6 +257,7 @@ public class ChoreographerPhaseTimer {
   }
 
   final void onCommit() {
+    queuedHooks[3] = false;
     markCommit();
 
     /**
@@ -463,13 +472,14 @@ public class ChoreographerPhaseTimer {
    */
   private void addCallback(int type, Runnable runnable)
       throws IllegalAccessException, InvocationTargetException {
-    if (callbackQueues.length <= type) {
+    if (callbackQueues.length <= type || queuedHooks[type]) {
       return;
     }
 
     Object callbackQueue = callbackQueues[type];
     if (callbackQueue != null) {
       addCallbackMethod.invoke(callbackQueue, Integer.MIN_VALUE, runnable, null);
+      queuedHooks[type] = true;
     }
   }
 
