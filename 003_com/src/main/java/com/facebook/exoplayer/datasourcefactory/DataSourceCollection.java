@@ -10,13 +10,13 @@ public class DataSourceCollection {
     private static final WeakHashMap<DataSourceNetworkCutoffWrapper, Boolean> wrappers = new WeakHashMap();
     private static boolean networkCutoff = false;
 
-    public static void register(DataSourceNetworkCutoffWrapper wrapper) {
+    public static synchronized void register(DataSourceNetworkCutoffWrapper wrapper) {
         wrappers.put(wrapper, Boolean.valueOf(true));
         // A new wrapper starts with the current cutoff state.
         wrapper.setCutoff(networkCutoff);
     }
 
-    public static void setNetworkCutoff(boolean enabled) {
+    public static synchronized void setNetworkCutoff(boolean enabled) {
         networkCutoff = enabled;
         Object[] wrappersArray = wrappers.keySet().toArray(new DataSourceNetworkCutoffWrapper[0]);
         for (int i = 0; i < wrappersArray.length; i++) {
