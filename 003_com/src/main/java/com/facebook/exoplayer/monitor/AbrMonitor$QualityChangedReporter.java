@@ -180,7 +180,7 @@ class AbrMonitor$QualityChangedReporter {
                         estimatedMin = estimatedBitrate;
                     }
                     estimatedSum += estimatedBitrate;
-                    int ttfb = sample.latencyMs + sample.transferDurationMs;
+                    int ttfb = sample.latencyMs;
                     if (ttfb > ttfbMax) {
                         ttfbMax = ttfb;
                     }
