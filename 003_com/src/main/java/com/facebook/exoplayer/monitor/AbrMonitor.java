@@ -261,7 +261,7 @@ public class AbrMonitor {
   }
 
   static int estimateBitrateInt(FbTransferListener$TransferSample sample) {
-    return (int) estimateBitrate(sample);
+    return (int) Math.min(estimateBitrate(sample), Integer.MAX_VALUE);
   }
 
   /**
