@@ -105,6 +105,7 @@ class ExternalObserverGlobalBandwidthMeter$BandwidthEstimateLooper implements Ru
         }
         catch (Exception ex2) {
             Log.e(ExternalObserverGlobalBandwidthMeter.TAG, "Exception processing bit rate estimates", ex2);
+            waitBeforeRetry();
         }
         finally {
             this.socket.close();

@@ -84,6 +84,10 @@ class ExternalObserverGlobalBandwidthMeter$BandwidthEstimateLooper implements Ru
             } while (!Thread.interrupted());
         } catch (Exception e2) {
             Log.e(ExternalObserverGlobalBandwidthMeter.TAG, "Exception processing bit rate estimates", e2);
+            try {
+                Thread.sleep(30000L);
+            } catch (InterruptedException e3) {
+            }
         } finally {
             this.socket.close();
         }
