@@ -57,7 +57,7 @@ public class FbTransferListener$TransferSample
         sb.append("[");
         sb.append("host=");
         sb.append(this.host);
-        sb.append("[");
+        sb.append(";");
         sb.append("req=");
         // Absolute age of the request relative to now, cut to int.
         sb.append(Math.abs((int)(now - this.startTime)));
