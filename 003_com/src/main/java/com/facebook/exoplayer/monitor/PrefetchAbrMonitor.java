@@ -125,6 +125,9 @@ public class PrefetchAbrMonitor {
   private void updateRepresentations(
       Representation current, List<Representation> representations) {
     currentFormat = current.e;
+    higherFormat = null;
+    lowerFormat = null;
+    targetFormat = null;
 
     for (Representation rep : representations) {
       if (highestFormat == null || highestFormat.c < rep.e.c) {
@@ -198,7 +201,7 @@ public class PrefetchAbrMonitor {
         belowMinCount++;
       } else if (bitrate > highestFormat.c * 2) {
         aboveMaxCount++;
-        if (maxBitrate <= 0 && highestFormat.m < maxBitrate * 0.8f) {
+        if (maxBitrate > 0 && highestFormat.m < maxBitrate * 0.8f) {
           slowMaxCount++;
         }
       }
