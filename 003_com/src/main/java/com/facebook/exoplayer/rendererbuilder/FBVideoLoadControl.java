@@ -215,7 +215,7 @@ public final class FBVideoLoadControl implements LoadControl {
     // Work out the next load position which we're committed to loading.
     boolean isLoading = false;
     boolean haveNextLoadPosition = false;
-    int maxLoadLevel = ABOVE_HIGH_WATERMARK;
+    int maxLoadLevel = bandwidthState;
     for (int i = 0; i < loaders.size(); i++) {
       LoaderState loaderState = loaderStates.get(loaders.get(i));
       isLoading |= loaderState.loading;

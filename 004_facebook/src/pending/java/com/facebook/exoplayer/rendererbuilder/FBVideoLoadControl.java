@@ -245,7 +245,7 @@ public final class FBVideoLoadControl
     private void updateLoadingState() {
         boolean isLoading = false;
         boolean hasMuxedStream = false;
-        int maxPriority = PRIORITY_NONE;
+        int maxPriority = bufferingState;
         for (int i = 0; i < loaders.size(); i++) {
             FBVideoLoadControl$LoaderState loaderState = loaderStates.get(loaders.get(i));
             isLoading |= loaderState.loading;
