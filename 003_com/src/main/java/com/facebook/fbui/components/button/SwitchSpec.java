@@ -29,6 +29,8 @@ public class SwitchSpec {
    * one is created when the context differs.
    */
   private static WeakReference<SwitchSpec$MountedSwitchCompat> cachedCompat = null;
+  private static WeakReference<Drawable> cachedThumbDrawable = null;
+  private static WeakReference<Drawable> cachedTrackDrawable = null;
 
   /**
    * Measures with a separate cached view, not the mounted content, so the reported size reflects
@@ -69,9 +71,12 @@ public class SwitchSpec {
         ? cachedCompat.get()
         : null;
 
-    // The cache is reused only for the identical context instance. Any other context gets a new
-    // view, which replaces the cache.
-    if (result != null && result.getContext() == c) {
+    // The cache is reused only for the identical context instance and drawables. Anything else
+    // gets a new view, which replaces the cache.
+    if (result != null
+        && result.getContext() == c
+        && isCachedDrawable(cachedThumbDrawable, thumbDrawable)
+        && isCachedDrawable(cachedTrackDrawable, trackDrawable)) {
       return result;
     }
 
@@ -89,7 +94,13 @@ public class SwitchSpec {
         new ViewGroup.LayoutParams(widthSpec, heightSpec));
     // The cache is held weakly, so after collection the next measure builds a new view.
     cachedCompat = new WeakReference<>(result);
+    cachedThumbDrawable = new WeakReference<>(thumbDrawable);
+    cachedTrackDrawable = new WeakReference<>(trackDrawable);
     return result;
+  }
+
+  private static boolean isCachedDrawable(WeakReference<Drawable> cached, Drawable drawable) {
+    return cached == null ? drawable == null : cached.get() == drawable;
   }
 
   @OnCreateMountContent
