@@ -177,8 +177,10 @@ final class RectangleDrawable extends Drawable {
 
   @Override
   public final int getOpacity() {
-    // Only non-rounded rects with opaque colors are reported as PixelFormat.OPAQUE.
-    return radius == 0 && fillPaint.getAlpha() == 0xFF && strokePaint.getAlpha() == 0xFF
+    // Only non-rounded rects without outer bounds and with opaque colors are reported as
+    // PixelFormat.OPAQUE.
+    return !hasOuterBounds && radius == 0 && fillPaint.getAlpha() == 0xFF
+        && strokePaint.getAlpha() == 0xFF
         ? PixelFormat.OPAQUE : PixelFormat.TRANSLUCENT;
   }
 
