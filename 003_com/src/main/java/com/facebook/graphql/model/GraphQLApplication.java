@@ -844,13 +844,21 @@ public final class GraphQLApplication extends BaseModelWithTree implements FBJso
     int badgeImageOffset = ModelHelper.packModel(flatBufferBuilder, getBadgeImage());
     int backgroundImageOffset = ModelHelper.packModel(flatBufferBuilder, getBackgroundImage());
     int footerImageOffset = ModelHelper.packModel(flatBufferBuilder, getFooterImage());
+    int iconSmallOffset = ModelHelper.packModel(flatBufferBuilder, getIconSmall());
+    int iconMediumOffset = ModelHelper.packModel(flatBufferBuilder, getIconMedium());
+    int iconLargeOffset = ModelHelper.packModel(flatBufferBuilder, getIconLarge());
+    int deepLinkOffset = flatBufferBuilder.createString(getDeepLink());
+    int fallbackUrlOffset = flatBufferBuilder.createString(getFallbackUrl());
+    int listImageOffset = ModelHelper.packModel(flatBufferBuilder, getListImage());
+    int gridImageOffset = ModelHelper.packModel(flatBufferBuilder, getGridImage());
+    int detailImageOffset = ModelHelper.packModel(flatBufferBuilder, getDetailImage());
     // Every child offset above must be created before startObject, because a FlatBuffers builder
     // cannot build strings, vectors or other tables while a table is open. Moving any
     // createString, createStringList or packModel call below this line breaks the build. The size
-    // 53 covers slots 0 through 52, and 52 is the highest slot written below.
-    flatBufferBuilder.startObject(53);
-    // Each slot number here must equal the slot its getter reads. Slot 0 and slots 20, 21, 33, 37,
-    // 41, 43, 44 and 50 are never written, so a table packed here holds nothing in them.
+    // 64 covers slots 0 through 63, and 63 is the highest slot written below.
+    flatBufferBuilder.startObject(64);
+    // Each slot number here must equal the slot its getter reads. Slot 0 and slots 20, 21, 37,
+    // 41, 43, 44, 50, 59 and 60 are never written, so a table packed here holds nothing in them.
     flatBufferBuilder.addOffset(1, androidAppConfigOffset);
     flatBufferBuilder.addOffset(2, namespaceOffset);
     flatBufferBuilder.addOffset(3, platformsOffset);
@@ -883,6 +891,7 @@ public final class GraphQLApplication extends BaseModelWithTree implements FBJso
     flatBufferBuilder.addOffset(30, streamingImageOffset);
     flatBufferBuilder.addOffset(31, screenshotOffset);
     flatBufferBuilder.addOffset(32, packageNameOffset);
+    flatBufferBuilder.addInt(33, getSortOrder());
     flatBufferBuilder.addOffset(34, versionNameOffset);
     flatBufferBuilder.addOffset(35, developerNameOffset);
     flatBufferBuilder.addOffset(36, privacyUrlOffset);
@@ -897,6 +906,15 @@ public final class GraphQLApplication extends BaseModelWithTree implements FBJso
     flatBufferBuilder.addOffset(49, badgeImageOffset);
     flatBufferBuilder.addOffset(51, backgroundImageOffset);
     flatBufferBuilder.addOffset(52, footerImageOffset);
+    flatBufferBuilder.addOffset(53, iconSmallOffset);
+    flatBufferBuilder.addOffset(54, iconMediumOffset);
+    flatBufferBuilder.addBoolean(55, getHasOffline());
+    flatBufferBuilder.addOffset(56, iconLargeOffset);
+    flatBufferBuilder.addOffset(57, deepLinkOffset);
+    flatBufferBuilder.addOffset(58, fallbackUrlOffset);
+    flatBufferBuilder.addOffset(61, listImageOffset);
+    flatBufferBuilder.addOffset(62, gridImageOffset);
+    flatBufferBuilder.addOffset(63, detailImageOffset);
     endTreeAccess();
     return flatBufferBuilder.endObject();
   }
