@@ -107,14 +107,22 @@ public final class GraphQLBloodRequest extends BaseModelWithTree implements FBJs
         int requestIdOffset = flatBufferBuilder.b(getRequestId());
         int urlOffset = flatBufferBuilder.b(getUrl());
         int bloodTypeOffset = flatBufferBuilder.b(getBloodType());
-        flatBufferBuilder.c(4);
+        int headerBundleOffset = packBundle(flatBufferBuilder, getHeaderBundle());
+        int footerBundleOffset = packBundle(flatBufferBuilder, getFooterBundle());
+        flatBufferBuilder.c(6);
         flatBufferBuilder.c(0, requestIdOffset);
         flatBufferBuilder.c(1, urlOffset);
         flatBufferBuilder.c(2, bloodTypeOffset);
         // The boolean goes straight to index 3, with no offset computed for it beforehand.
         flatBufferBuilder.a(3, isRequired());
+        flatBufferBuilder.c(4, headerBundleOffset);
+        flatBufferBuilder.c(5, footerBundleOffset);
         endFieldAccess();
         return flatBufferBuilder.c();
+    }
+
+    private static int packBundle(FlatBufferBuilder flatBufferBuilder, @Nullable GraphQLNativeTemplateBundle bundle) {
+        return bundle == null ? 0 : bundle.pack(flatBufferBuilder);
     }
 
   /** The key its API interface names: the primary key. */
