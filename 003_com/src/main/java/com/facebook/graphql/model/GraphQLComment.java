@@ -833,7 +833,7 @@ public final class GraphQLComment extends BaseModelWithTree implements com.faceb
   public final int pack(final FlatBufferBuilder builder) {
     // Getters are called inside the access bracket, as in accept.
     beginAccess();
-    // Every nested object, string and list is written before builder.c(57) starts the table. A
+    // Every nested object, string and list is written before builder.c(66) starts the table. A
     // flat-buffer builder cannot start a child object while a table is open, so this order must be
     // kept.
     final int story = ModelHelper.flattenModel(builder, this.getStory());
@@ -864,9 +864,13 @@ public final class GraphQLComment extends BaseModelWithTree implements com.faceb
     final int tombstoneConfig = ModelHelper.flattenModel(builder, this.getTombstoneConfig());
     final int groupCommentInfo = ModelHelper.flattenModel(builder, this.getGroupCommentInfo());
     final int centralizedCollection_1 = ModelHelper.flattenList(builder, this.getIdentityBadges());
-    // Opens a table with 57 slots, indices 0 to 56. Slots 0, 30, 39, 41 to 45 and 55 are never
+    final int attachedFeedback = ModelHelper.flattenModel(builder, this.getAttachedFeedback());
+    final int livingRoomCommentInfo = ModelHelper.flattenModel(builder, this.getLivingRoomCommentInfo());
+    final int negativeFeedbackResponses = ModelHelper.flattenList(builder, this.getNegativeFeedbackResponses());
+    final int inlineSurveyLink = ModelHelper.flattenModel(builder, this.getInlineSurveyLink());
+    // Opens a table with 66 slots, indices 0 to 65. Slots 0, 30, 39, 41 to 45 and 55 are never
     // written and stay empty.
-    builder.c(57);
+    builder.c(66);
     builder.b(1, getSortRank());
     builder.c(2, story);
     builder.c(3, centralizedCollection);
@@ -917,6 +921,15 @@ public final class GraphQLComment extends BaseModelWithTree implements com.faceb
     builder.b(53, getUpvoteDownvoteTotal());
     builder.c(54, centralizedCollection_1);
     builder.a(56, this.getViewerVoteState() == GraphQLCommentVoteReactionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE ? null : this.getViewerVoteState());
+    builder.a(57, getLocalIsDeleted());
+    builder.c(58, attachedFeedback);
+    builder.a(59, isEditable());
+    builder.a(60, isDeletable());
+    builder.a(61, getIsAuthorPinned());
+    builder.c(62, livingRoomCommentInfo);
+    builder.c(63, negativeFeedbackResponses);
+    builder.c(64, inlineSurveyLink);
+    builder.a(65, isCollapsible());
     endAccess();
     // Returns the offset of the finished table, which the caller embeds or uses as the root.
     return builder.c();
