@@ -64,19 +64,27 @@ public final class GraphQLCopyrightBannerInfo extends BaseModelWithTree implemen
   }
   
   /**
-   * Both strings are created before startObject. Slots 0 and 1 must match the indices the getters
-   * read.
+   * Both strings and both views are created before startObject. Slots 0 to 3 must match the
+   * indices the getters read.
    */
   public final int pack(FlatBufferBuilder builder) {
     beginAccess();
     int offset_title = builder.createString(getTitle());
     int offset_body = builder.createString(getBody());
-    int count = 2;
+    int offset_leadingView = packView(builder, getLeadingView());
+    int offset_trailingView = packView(builder, getTrailingView());
+    int count = 4;
     builder.startObject(count);
     builder.addReference(0, offset_title);
     builder.addReference(1, offset_body);
+    builder.addReference(2, offset_leadingView);
+    builder.addReference(3, offset_trailingView);
     endAccess();
     return builder.endObject();
+  }
+
+  private static int packView(FlatBufferBuilder builder, @Nullable GraphQLNativeTemplateView view) {
+    return view == null ? 0 : view.pack(builder);
   }
 
   @Nullable
