@@ -744,10 +744,14 @@ public final class GraphQLDocumentElement extends BaseModelWithTree implements F
     int contentIdOffset = builder.createString(getContentId());
     int logoOffset = ModelHelper.packModel(builder, getLogo());
     int nativeTemplateViewOffset = ModelHelper.packModel(builder, getNativeTemplateView());
-    // The object is opened with 57 slots, 0 to 56, and the highest slot written below is 56. A new
-    // field at 57 or higher needs this count raised. Slots 9, 10, 27 to 29 and 51 are never
+    int templateIdOffset = builder.createString(getTemplateId());
+    int imageOffset = ModelHelper.packModel(builder, getImage());
+    int imageCaptionOffset = builder.createString(getImageCaption());
+    int publisherOffset = ModelHelper.packModel(builder, getPublisher());
+    // The object is opened with 61 slots, 0 to 60, and the highest slot written below is 60. A new
+    // field at 61 or higher needs this count raised. Slots 9, 10, 27 to 29 and 51 are never
     // written, so they stay absent in the packed object.
-    builder.startObject(57);
+    builder.startObject(61);
     builder.addReference(0, typeOffset);
     // The placeholder value is written as null, so an unset or unrecognised enum leaves the slot
     // empty rather than storing the placeholder. Every addEnum below follows this rule.
@@ -801,6 +805,10 @@ public final class GraphQLDocumentElement extends BaseModelWithTree implements F
     builder.addReference(54, logoOffset);
     builder.addEnum(55, getCarouselCtaStyle() == GraphQLStonehengeCarouselCTAStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE ? null : getCarouselCtaStyle());
     builder.addReference(56, nativeTemplateViewOffset);
+    builder.addReference(57, templateIdOffset);
+    builder.addReference(58, imageOffset);
+    builder.addReference(59, imageCaptionOffset);
+    builder.addReference(60, publisherOffset);
     endAccess();
     return builder.endObject();
   }
