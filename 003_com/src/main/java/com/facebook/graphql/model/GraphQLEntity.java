@@ -835,8 +835,10 @@ public final class GraphQLEntity extends BaseModelWithTree implements FBJsonDese
     int workInfoOffset = ModelHelper.writeModel(builder, getWorkInfo());
     int nameSpaceOffset = builder.createString(getNameSpace());
     int groupOffset = ModelHelper.writeModel(builder, getGroup());
-    // 64 slots, numbered 0 to 63, which covers the highest index written below.
-    builder.startObject(64);
+    int snoozableOffset = ModelHelper.writeModel(builder, getSnoozable());
+    int workForeignInfoOffset = ModelHelper.writeModel(builder, getWorkForeignInfo());
+    // 66 slots, numbered 0 to 65, which covers the highest index written below.
+    builder.startObject(66);
     // The type name goes in slot 0, which is where getObjectType reads it back.
     builder.addOffset(0, typeNameOffset);
     builder.addOffset(1, tagsOffset);
@@ -898,6 +900,8 @@ public final class GraphQLEntity extends BaseModelWithTree implements FBJsonDese
     builder.addLong(61, getTimestamp());
     builder.addBoolean(62, getViewerCanFollow());
     builder.addOffset(63, groupOffset);
+    builder.addOffset(64, snoozableOffset);
+    builder.addOffset(65, workForeignInfoOffset);
     // Paired with the flushTracking call at the start, and done before the table is closed.
     resetTracking();
     // Returns the offset of the finished table, for the caller to place in a parent table or use
