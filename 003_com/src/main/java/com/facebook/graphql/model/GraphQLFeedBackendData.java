@@ -18,7 +18,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 import javax.annotation.Nullable;
 
 /**
- * Scalar and string fields in an eleven-slot table covering slots 0 through 10. Slots 4, 5 and 8
+ * Scalar and string fields in a thirteen-slot table covering slots 0 through 12. Slots 4, 5 and 8
  * are never read or written here.
  */
 public final class GraphQLFeedBackendData extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLFeedBackendData, TypeModel, GraphQLVisitableModel, JsonSerializable {
@@ -122,9 +122,9 @@ public final class GraphQLFeedBackendData extends BaseModelWithTree implements F
   }
 
   public GraphQLFeedBackendData() {
-    // The base gets 12 while flatten opens 11 slots. Every model shown passes one more than its
+    // The base gets 14 while flatten opens 13 slots. Every model shown passes one more than its
     // slot count.
-    super(12);
+    super(14);
   }
 
   @Override
@@ -144,9 +144,10 @@ public final class GraphQLFeedBackendData extends BaseModelWithTree implements F
     int qidOffset = flatBufferBuilder.createString(getQid());
     int vsidOffset = flatBufferBuilder.createString(getVsid());
     int stringAt6Offset = flatBufferBuilder.createString(getStringAt6());
-    // Eleven slots are opened so that index 10 fits. The unwritten slots 4, 5 and 8 are left
+    int tagOffset = flatBufferBuilder.createString(getTag());
+    // Thirteen slots are opened so that index 12 fits. The unwritten slots 4, 5 and 8 are left
     // absent.
-    flatBufferBuilder.startObject(11);
+    flatBufferBuilder.startObject(13);
     flatBufferBuilder.addReference(0, qidOffset);
     flatBufferBuilder.addReference(1, vsidOffset);
     flatBufferBuilder.addDouble(2, getDoubleAt2());
@@ -155,6 +156,8 @@ public final class GraphQLFeedBackendData extends BaseModelWithTree implements F
     flatBufferBuilder.addBoolean(7, getBooleanAt7());
     flatBufferBuilder.addBoolean(9, getBooleanAt9());
     flatBufferBuilder.addInt(10, getIntAt10());
+    flatBufferBuilder.addInt(11, getOffset());
+    flatBufferBuilder.addReference(12, tagOffset);
     endAccess();
     return flatBufferBuilder.endObject();
   }
