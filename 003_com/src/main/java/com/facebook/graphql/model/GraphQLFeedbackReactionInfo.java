@@ -22,7 +22,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 import javax.annotation.Nullable;
 
 /**
- * Reaction info model that can be persisted under its persisted id. pack writes slots 1 to 12 and
+ * Reaction info model that can be persisted under its persisted id. pack writes slots 1 to 13 and
  * never writes slot 0.
  */
 public final class GraphQLFeedbackReactionInfo extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLFeedbackReactionInfo, TypeModel, GraphQLPersistableNode, GraphQLVisitableModel, JsonSerializable {
@@ -251,8 +251,9 @@ public final class GraphQLFeedbackReactionInfo extends BaseModelWithTree impleme
     final int animationUrlOffset = flatBufferBuilder.createString(this.getAnimationUrl());
     final int largeIconOffset = ModelHelper.packModel(flatBufferBuilder, this.getLargeIcon());
     final int textOffset = flatBufferBuilder.createString(this.getText());
-    // Thirteen slots, 0 to 12. Slot 0 stays empty, and each index must match its getter.
-    flatBufferBuilder.startTable(13);
+    final int accessibilityIconOffset = ModelHelper.packModel(flatBufferBuilder, this.getAccessibilityIcon());
+    // Fourteen slots, 0 to 13. Slot 0 stays empty, and each index must match its getter.
+    flatBufferBuilder.startTable(14);
     flatBufferBuilder.addReference(1, labelOffset);
     flatBufferBuilder.addReference(2, persistedIdOffset);
     flatBufferBuilder.addBoolean(3, this.isEnabledFlag());
@@ -266,6 +267,7 @@ public final class GraphQLFeedbackReactionInfo extends BaseModelWithTree impleme
     // Unset enum values are written as null.
     flatBufferBuilder.addEnum(11, (this.getReactionType() == GraphQLFeedbackReactionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) ? null : this.getReactionType());
     flatBufferBuilder.addReference(12, textOffset);
+    flatBufferBuilder.addReference(13, accessibilityIconOffset);
     this.endOperation();
     return flatBufferBuilder.endTable();
   }
