@@ -70,7 +70,7 @@ public final class GraphQLFunFactPrompt extends BaseModelWithTree implements FBJ
         // written as null.
         GraphQLPromptComposerType composerTypeValue = null;
         beginAccess();
-        // Every string, the list and the profile are written before the slot calls, because the
+        // Every string, the list and the models are written before the slot calls, because the
         // slots take these offsets.
         int headlineOffset = flatBufferBuilder.b(getHeadline());
         int legacyTextOffset = flatBufferBuilder.b(getLegacyText());
@@ -80,7 +80,8 @@ public final class GraphQLFunFactPrompt extends BaseModelWithTree implements FBJ
         int sourceUrlOffset = flatBufferBuilder.b(getSourceUrl());
         int textFormatMetadataOffset = ModelHelper.flattenList(flatBufferBuilder, getTextFormatMetadata());
         int profileOffset = ModelHelper.flattenModel(flatBufferBuilder, getProfile());
-        flatBufferBuilder.c(12);
+        int textWithEntitiesOffset = ModelHelper.flattenModel(flatBufferBuilder, getTextWithEntities());
+        flatBufferBuilder.c(17);
         flatBufferBuilder.c(0, headlineOffset);
         // The deprecated legacy text is still packed, so its value is kept when the model is
         // packed again.
@@ -99,6 +100,11 @@ public final class GraphQLFunFactPrompt extends BaseModelWithTree implements FBJ
             composerTypeValue = getComposerType();
         }
         flatBufferBuilder.a(11, composerTypeValue);
+        flatBufferBuilder.c(12, textWithEntitiesOffset);
+        flatBufferBuilder.a(13, getBooleanSlot13());
+        flatBufferBuilder.a(14, getBooleanSlot14());
+        flatBufferBuilder.a(15, getBooleanSlot15());
+        flatBufferBuilder.b(16, getIntSlot16());
         endAccess();
         return flatBufferBuilder.c();
     }
