@@ -24,7 +24,7 @@ import javax.annotation.Nullable;
 
 /**
  * Fundraiser model read from either a flat buffer table or a tree model, with fields caching
- * values as they are read. Table slots run 0 to 26, and slot 0 holds the type name. Each slot
+ * values as they are read. Table slots run 0 to 28, and slot 0 holds the type name. Each slot
  * number used by a getter, by initFromBuffer and by pack must agree.
  */
 public final class GraphQLFundraiser extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLFundraiser, TypeModel, GraphQLPersistableNode, GraphQLVisitableModel, JsonSerializable {
@@ -326,7 +326,7 @@ public final class GraphQLFundraiser extends BaseModelWithTree implements FBJson
 
   @FieldOffset
   public boolean isCancelled() {
-    // (3, 2) gives slot 26, the last slot of the table.
+    // (3, 2) gives slot 26.
     this.isCancelled = super.readBoolean(this.isCancelled, 1192381649, 3, 2);
     return this.isCancelled;
   }
@@ -464,8 +464,10 @@ public final class GraphQLFundraiser extends BaseModelWithTree implements FBJson
     int charityOffset = ModelHelper.flatten(flatBufferBuilder, getCharity());
     int footerOffset = ModelHelper.flatten(flatBufferBuilder, getFooter());
     int statusTextOffset = flatBufferBuilder.createString(getStatusText());
-    // The 27 slots are 0 through 26, and each add call must use the same slot its getter reads.
-    flatBufferBuilder.startObject(27);
+    int footerShareUrlOffset = flatBufferBuilder.createString(getFooterShareUrl());
+    int footerTextOffset = flatBufferBuilder.createString(getFooterText());
+    // The 29 slots are 0 through 28, and each add call must use the same slot its getter reads.
+    flatBufferBuilder.startObject(29);
     flatBufferBuilder.addReference(0, typeNameOffset);
     flatBufferBuilder.addReference(1, nameOffset);
     flatBufferBuilder.addReference(2, descriptionOffset);
@@ -495,6 +497,8 @@ public final class GraphQLFundraiser extends BaseModelWithTree implements FBJson
     flatBufferBuilder.addDouble(24, getProgress());
     flatBufferBuilder.addReference(25, statusTextOffset);
     flatBufferBuilder.addBoolean(26, isCancelled());
+    flatBufferBuilder.addReference(27, footerShareUrlOffset);
+    flatBufferBuilder.addReference(28, footerTextOffset);
     endAccess();
     return flatBufferBuilder.endObject();
   }
