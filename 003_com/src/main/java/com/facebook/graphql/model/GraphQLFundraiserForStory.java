@@ -103,10 +103,10 @@ public final class GraphQLFundraiserForStory extends BaseModelWithTree implement
     GraphQLCurrencyAmount goalAmount;
 
     /**
-     * The highest slot any getter, initFromBuffer or pack uses is 35.
+     * The highest slot any getter, initFromBuffer or pack uses is 38.
      */
     public GraphQLFundraiserForStory() {
-        super(37);
+        super(39);
     }
 
     @FieldOffset
@@ -216,7 +216,7 @@ public final class GraphQLFundraiserForStory extends BaseModelWithTree implement
     @FieldOffset
     @Nullable
     public GraphQLTextWithEntities getFooterText() {
-        // Slot 35, the highest slot pack writes.
+        // Slot 35.
         this.footerText = (GraphQLTextWithEntities) super.resolveModel(this.footerText, 2058028994, GraphQLTextWithEntities.class, 35, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         return this.footerText == GraphQLTextWithEntities.DEFAULT_INSTANCE ? null : this.footerText;
     }
@@ -423,6 +423,18 @@ public final class GraphQLFundraiserForStory extends BaseModelWithTree implement
             graphQLFundraiserForStory = (GraphQLFundraiserForStory) ModelHelper.copyForMutation(graphQLFundraiserForStory, this);
             graphQLFundraiserForStory.donorsConnection = (GraphQLFundraiserDonorsConnection) visitedDonorsConnection;
         }
+        GraphQLTextWithEntities callToAction = getCallToAction();
+        GraphQLVisitableModel visitedCallToAction = graphQLModelMutatingVisitor.visit(callToAction);
+        if (callToAction != visitedCallToAction) {
+            graphQLFundraiserForStory = (GraphQLFundraiserForStory) ModelHelper.copyForMutation(graphQLFundraiserForStory, this);
+            graphQLFundraiserForStory.callToAction = (GraphQLTextWithEntities) visitedCallToAction;
+        }
+        GraphQLImage logo = getLogo();
+        GraphQLVisitableModel visitedLogo = graphQLModelMutatingVisitor.visit(logo);
+        if (logo != visitedLogo) {
+            graphQLFundraiserForStory = (GraphQLFundraiserForStory) ModelHelper.copyForMutation(graphQLFundraiserForStory, this);
+            graphQLFundraiserForStory.logo = (GraphQLImage) visitedLogo;
+        }
         endAccess();
         // When nothing changed, this same instance is returned, so callers can detect "no change"
         // by identity.
@@ -443,7 +455,7 @@ public final class GraphQLFundraiserForStory extends BaseModelWithTree implement
 
     public final int pack(FlatBufferBuilder flatBufferBuilder) {
         beginAccess();
-        // Every string, child table and list is written before the table is opened at c(36),
+        // Every string, child table and list is written before the table is opened at c(39),
         // because a flat buffer builder cannot create other objects while a table is open. New
         // reference fields must be flattened in this block.
         int titleOffset = flatBufferBuilder.b(getTitle());
@@ -474,9 +486,11 @@ public final class GraphQLFundraiserForStory extends BaseModelWithTree implement
         int squareImageOffset = ModelHelper.flattenModel(flatBufferBuilder, getSquareImage());
         int donationButtonTextOffset = ModelHelper.flattenModel(flatBufferBuilder, getDonationButtonText());
         int footerTextOffset = ModelHelper.flattenModel(flatBufferBuilder, getFooterText());
-        // Opens a table of 36 slots, indices 0 to 35. Slots 0, 5 and 7 are never written, so
+        int callToActionOffset = ModelHelper.flattenModel(flatBufferBuilder, getCallToAction());
+        int logoOffset = ModelHelper.flattenModel(flatBufferBuilder, getLogo());
+        // Opens a table of 39 slots, indices 0 to 38. Slots 0, 5, 7 and 36 are never written, so
         // readers find them absent.
-        flatBufferBuilder.c(36);
+        flatBufferBuilder.c(39);
         // Each slot index below must equal the index its getter or initFromBuffer reads. A
         // mismatch moves data silently into another field.
         flatBufferBuilder.c(1, titleOffset);
@@ -514,6 +528,8 @@ public final class GraphQLFundraiserForStory extends BaseModelWithTree implement
         flatBufferBuilder.c(33, squareImageOffset);
         flatBufferBuilder.c(34, donationButtonTextOffset);
         flatBufferBuilder.c(35, footerTextOffset);
+        flatBufferBuilder.c(37, callToActionOffset);
+        flatBufferBuilder.c(38, logoOffset);
         endAccess();
         // Returns the offset of the finished table for a parent or root to reference.
         return flatBufferBuilder.c();
