@@ -25,7 +25,7 @@ import com.google.common.collect.ImmutableList;
 import javax.annotation.Nullable;
 
 /**
- * Model over a 21-slot flatbuffer table (0 to 20). Strings, string lists and the page are stored
+ * Model over a 26-slot flatbuffer table (0 to 25). Strings, string lists and the page are stored
  * by reference, while enums and booleans sit inline. Field order here does not follow slot order.
  */
 public final class GraphQLGamesInstantPlayStyleInfo extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLGamesInstantPlayStyleInfo, TypeModel, GraphQLVisitableModel, JsonSerializable {
@@ -285,7 +285,7 @@ public final class GraphQLGamesInstantPlayStyleInfo extends BaseModelWithTree im
     
     public final int pack(final FlatBufferBuilder flatBufferBuilder) {
         this.startOperation();
-        // Every string, list and child-model offset is created before startObject(21). Offsets
+        // Every string, list and child-model offset is created before startObject(26). Offsets
         // cannot be made while the table is open.
         final int displayNameOffset = flatBufferBuilder.createString(this.getDisplayName());
         final int subtitleOffset = flatBufferBuilder.createString(this.getSubtitle());
@@ -302,9 +302,11 @@ public final class GraphQLGamesInstantPlayStyleInfo extends BaseModelWithTree im
         final int loadingScreenUrlOffset = flatBufferBuilder.createString(this.getLoadingScreenUrl());
         final int supportedLocalesOffset = flatBufferBuilder.createStringList(this.getSupportedLocales());
         final int permissionsOffset = flatBufferBuilder.createStringList(this.getPermissions());
-        // 21 slots, 0 to 20. Each slot number below must match the slot its getter or readFlags
+        final int coverImageUrlOffset = flatBufferBuilder.createString(this.getCoverImageUrl());
+        final int bannerUrlOffset = flatBufferBuilder.createString(this.getBannerUrl());
+        // 26 slots, 0 to 25. Each slot number below must match the slot its getter or readFlags
         // reads.
-        flatBufferBuilder.startObject(21);
+        flatBufferBuilder.startObject(26);
         flatBufferBuilder.addReference(0, displayNameOffset);
         flatBufferBuilder.addReference(1, subtitleOffset);
         // The placeholder for unset or unknown is passed as null, so that constant itself is never
@@ -329,6 +331,10 @@ public final class GraphQLGamesInstantPlayStyleInfo extends BaseModelWithTree im
         flatBufferBuilder.addReference(18, supportedLocalesOffset);
         flatBufferBuilder.addBoolean(19, this.hasAds());
         flatBufferBuilder.addReference(20, permissionsOffset);
+        flatBufferBuilder.addEnum(21, (this.getNavigationBar() == GraphQLGamesInstantPlayNavigationBar.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) ? null : this.getNavigationBar());
+        flatBufferBuilder.addBoolean(23, this.isAutoPlayEnabled());
+        flatBufferBuilder.addReference(24, coverImageUrlOffset);
+        flatBufferBuilder.addReference(25, bannerUrlOffset);
         this.finishOperation();
         return flatBufferBuilder.endObject();
     }
