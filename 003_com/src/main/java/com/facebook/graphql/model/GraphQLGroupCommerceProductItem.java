@@ -513,6 +513,20 @@ public final class GraphQLGroupCommerceProductItem extends BaseModelWithTree imp
             graphQLGroupCommerceProductItem2.story = (GraphQLStory) visitedModel;
             graphQLGroupCommerceProductItem = graphQLGroupCommerceProductItem2;
         }
+        GraphQLProductItem graphQLProductItem = getProductItem();
+        visitedModel = graphQLModelMutatingVisitor.visitModel(graphQLProductItem);
+        if (graphQLProductItem != visitedModel) {
+            graphQLGroupCommerceProductItem2 = (GraphQLGroupCommerceProductItem) ModelHelper.copyIfNeeded(graphQLGroupCommerceProductItem, this);
+            graphQLGroupCommerceProductItem2.productItem = (GraphQLProductItem) visitedModel;
+            graphQLGroupCommerceProductItem = graphQLGroupCommerceProductItem2;
+        }
+        GraphQLCurrencyAmount graphQLCurrencyAmount = getItemCurrencyAmount();
+        visitedModel = graphQLModelMutatingVisitor.visitModel(graphQLCurrencyAmount);
+        if (graphQLCurrencyAmount != visitedModel) {
+            graphQLGroupCommerceProductItem2 = (GraphQLGroupCommerceProductItem) ModelHelper.copyIfNeeded(graphQLGroupCommerceProductItem, this);
+            graphQLGroupCommerceProductItem2.itemCurrencyAmount = (GraphQLCurrencyAmount) visitedModel;
+            graphQLGroupCommerceProductItem = graphQLGroupCommerceProductItem2;
+        }
         endModelAccess();
         return graphQLGroupCommerceProductItem == null ? this : graphQLGroupCommerceProductItem;
     }
