@@ -47,7 +47,7 @@ public final class GraphQLGroupPostTag extends BaseModelWithTree implements FBJs
     }
 
     public GraphQLGroupPostTag() {
-        // Kept one above the slot count passed to startObject in toFlatBuffer (7 against 6).
+        // Compared with the slot count passed to startObject in toFlatBuffer: 7 against 8.
         super(7);
     }
 
@@ -136,12 +136,14 @@ public final class GraphQLGroupPostTag extends BaseModelWithTree implements FBJs
         int urlOffset = flatBufferBuilder.createString(getUrl());
         int groupOffset = ModelHelper.flattenModel(flatBufferBuilder, getGroup());
         int shortNameOffset = flatBufferBuilder.createString(getShortName());
-        flatBufferBuilder.startObject(6);
+        flatBufferBuilder.startObject(8);
         flatBufferBuilder.addOffset(0, idOffset);
         flatBufferBuilder.addOffset(1, nameOffset);
         flatBufferBuilder.addOffset(2, urlOffset);
         flatBufferBuilder.addOffset(4, groupOffset);
         flatBufferBuilder.addOffset(5, shortNameOffset);
+        flatBufferBuilder.addBoolean(6, isEnabled());
+        flatBufferBuilder.addBoolean(7, isPinned());
         endAccess();
         return flatBufferBuilder.endObject();
     }
