@@ -153,14 +153,16 @@ public final class GraphQLInlineActivity extends BaseModelWithTree implements FB
         int activityOffset = ModelHelper.flattenModel(flatBufferBuilder, readTaggableActivity());
         int iconOffset = ModelHelper.flattenModel(flatBufferBuilder, readTaggableActivityIcon());
         int urlOffset = flatBufferBuilder.createString(readUrl());
-        // Slots 1 to 5 match the indexes passed to the cached getters. Slot 0 is never written
+        int primaryNodeOffset = ModelHelper.flattenModel(flatBufferBuilder, getPrimaryNode());
+        // Slots 1 to 6 match the indexes passed to the cached getters. Slot 0 is never written
         // here.
-        flatBufferBuilder.startObject(6);
+        flatBufferBuilder.startObject(7);
         flatBufferBuilder.addOffset(1, idOffset);
         flatBufferBuilder.addOffset(2, nodeOffset);
         flatBufferBuilder.addOffset(3, activityOffset);
         flatBufferBuilder.addOffset(4, iconOffset);
         flatBufferBuilder.addOffset(5, urlOffset);
+        flatBufferBuilder.addOffset(6, primaryNodeOffset);
         endAccess();
         return flatBufferBuilder.endObject();
     }
