@@ -300,8 +300,9 @@ public final class GraphQLLeadGenData extends BaseModelWithTree implements FBJso
     int buttonLabelOffset = flatBufferBuilder.b(getButtonLabel());
     int preScreenDataOffset = ModelHelper.flattenModel(flatBufferBuilder, getPreScreenData());
     int phoneNumberExemptionsOffset = ModelHelper.flattenList(flatBufferBuilder, getPhoneNumberExemptions());
-    flatBufferBuilder.c(20);
-    // Only slots 0-3, 6, 9, 10 and 12-19 are written. Slots 4, 5, 7, 8 and 11 carry nothing from
+    int submitTextOffset = flatBufferBuilder.b(getSubmitText());
+    flatBufferBuilder.c(21);
+    // Only slots 0-3, 6, 9, 10 and 12-20 are written. Slots 4, 5, 7, 8 and 11 carry nothing from
     // this model.
     flatBufferBuilder.c(0, contextPageOffset);
     flatBufferBuilder.c(1, privacyUrlOffset);
@@ -320,6 +321,7 @@ public final class GraphQLLeadGenData extends BaseModelWithTree implements FBJso
     flatBufferBuilder.c(17, buttonLabelOffset);
     flatBufferBuilder.c(18, preScreenDataOffset);
     flatBufferBuilder.c(19, phoneNumberExemptionsOffset);
+    flatBufferBuilder.c(20, submitTextOffset);
     endModelAccess();
     return flatBufferBuilder.c();
   }
