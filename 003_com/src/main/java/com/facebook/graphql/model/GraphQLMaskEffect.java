@@ -297,7 +297,7 @@ public final class GraphQLMaskEffect extends BaseModelWithTree implements FBJson
 
     public final int flatten(FlatBufferBuilder flatBufferBuilder) {
         beginAccess();
-        // Every child offset is built before startObject(23), because a table cannot be written
+        // Every child offset is built before startObject(25), because a table cannot be written
         // while another is open.
         int titleOffset = ModelHelper.flattenModel(flatBufferBuilder, getTitle());
         int thumbnailOffset = ModelHelper.flattenModel(flatBufferBuilder, getThumbnail());
@@ -311,8 +311,10 @@ public final class GraphQLMaskEffect extends BaseModelWithTree implements FBJson
         int categoryOffset = flatBufferBuilder.createString(getCategory());
         int pageOffset = ModelHelper.flattenModel(flatBufferBuilder, getPage());
         int nativeMaskOffset = ModelHelper.flattenModel(flatBufferBuilder, getNativeMask());
-        // 23 slots cover indices 0 to 22. The highest used is 22, the timestamp.
-        flatBufferBuilder.startObject(23);
+        int promptOffset = ModelHelper.flattenModel(flatBufferBuilder, getPrompt());
+        int subtitleOffset = flatBufferBuilder.createString(getSubtitle());
+        // 25 slots cover indices 0 to 24. The highest used is 24, the subtitle.
+        flatBufferBuilder.startObject(25);
         flatBufferBuilder.addReference(0, titleOffset);
         flatBufferBuilder.addReference(1, thumbnailOffset);
         flatBufferBuilder.addBoolean(3, isEnabled());
@@ -333,6 +335,8 @@ public final class GraphQLMaskEffect extends BaseModelWithTree implements FBJson
         flatBufferBuilder.addDouble(19, getScale());
         flatBufferBuilder.addReference(20, nativeMaskOffset);
         flatBufferBuilder.addLong(22, getTimestamp());
+        flatBufferBuilder.addReference(23, promptOffset);
+        flatBufferBuilder.addReference(24, subtitleOffset);
         endAccess();
         return flatBufferBuilder.endObject();
     }
