@@ -24,7 +24,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 import javax.annotation.Nullable;
 
 /**
- * Model backed by a flatbuffer table with ten slots, 0 to 9, in the order pack writes them. Each
+ * Model backed by a flatbuffer table with thirteen slots, 0 to 12, in the order pack writes them. Each
  * getter reads its slot on demand and keeps the result in the matching field.
  */
 public final class GraphQLMentorshipProgram extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLMentorshipProgram, TypeModel, GraphQLPersistableNode, GraphQLVisitableConsistentModel, JsonSerializable {
@@ -260,7 +260,8 @@ public final class GraphQLMentorshipProgram extends BaseModelWithTree implements
     int templateViewOffset = ModelHelper.packModel(flatBufferBuilder, getNativeTemplateView());
     int pageOffset = ModelHelper.packModel(flatBufferBuilder, getPage());
     int titleOffset = flatBufferBuilder.createString(getTitle());
-    flatBufferBuilder.startObject(10);
+    int legacyGroupOffset = ModelHelper.packModel(flatBufferBuilder, getLegacyGroup());
+    flatBufferBuilder.startObject(13);
     flatBufferBuilder.addReference(0, idOffset);
     // An unknown role is written as null, leaving slot 1 empty instead of storing the placeholder
     // value.
@@ -273,6 +274,9 @@ public final class GraphQLMentorshipProgram extends BaseModelWithTree implements
     flatBufferBuilder.addReference(7, pageOffset);
     flatBufferBuilder.addBoolean(8, getSeenNux());
     flatBufferBuilder.addReference(9, titleOffset);
+    flatBufferBuilder.addEnum(10, getPendingMemberRole() == GraphQLMentorshipProgramRole.UNSET_OR_UNRECOGNIZED_ENUM_VALUE ? null : getPendingMemberRole());
+    flatBufferBuilder.addInt(11, getCount());
+    flatBufferBuilder.addReference(12, legacyGroupOffset);
     endAccess();
     return flatBufferBuilder.endObject();
   }
