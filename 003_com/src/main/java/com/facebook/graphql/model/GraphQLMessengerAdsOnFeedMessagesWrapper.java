@@ -109,10 +109,12 @@ public final class GraphQLMessengerAdsOnFeedMessagesWrapper extends BaseModelWit
         // The list is flattened before startObject because nested data cannot be built while a
         // table is open.
         int messagesOffset = ModelHelper.flattenList(flatBufferBuilder, getMessages());
-        flatBufferBuilder.startObject(2);
+        int campaignIdOffset = flatBufferBuilder.createString(getCampaignId());
+        flatBufferBuilder.startObject(3);
         // Booleans are stored inline, so unlike the list they need no offset built beforehand.
         flatBufferBuilder.addBoolean(0, getOnFeed());
         flatBufferBuilder.addOffset(1, messagesOffset);
+        flatBufferBuilder.addOffset(2, campaignIdOffset);
         endAccess();
         return flatBufferBuilder.endObject();
     }
