@@ -138,13 +138,16 @@ public final class GraphQLMessengerViewerGroupThread extends BaseModelWithTree i
         int imageOffset = ModelHelper.flattenModel(flatBufferBuilder, getImage());
         int subtitleOffset = flatBufferBuilder.createString(getSubtitle());
         int urlOffset = flatBufferBuilder.createString(getUrl());
-        // Five slots, 0 to 4, all references, at the same indices the getters read.
-        flatBufferBuilder.startObject(5);
+        int otherThreadKeyOffset = ModelHelper.flattenModel(flatBufferBuilder, getOtherThreadKey());
+        // Slots 0 to 5 are references and slot 7 is an int, at the same indices the getters read.
+        flatBufferBuilder.startObject(8);
         flatBufferBuilder.addReference(0, threadKeyOffset);
         flatBufferBuilder.addReference(1, threadIdOffset);
         flatBufferBuilder.addReference(2, imageOffset);
         flatBufferBuilder.addReference(3, subtitleOffset);
         flatBufferBuilder.addReference(4, urlOffset);
+        flatBufferBuilder.addReference(5, otherThreadKeyOffset);
+        flatBufferBuilder.addInt(7, getReadState());
         endAccess();
         return flatBufferBuilder.endObject();
     }
