@@ -28,7 +28,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 import javax.annotation.Nullable;
 
 /**
- * Booking request model stored as one flat buffer table with slots 0–20. Object fields are filled
+ * Booking request model stored as one flat buffer table with slots 0–23. Object fields are filled
  * lazily by their getters and cached in the instance fields.
  */
 public final class GraphQLNativeComponentFlowBookingRequest extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLNativeComponentFlowBookingRequest, TypeModel, GraphQLPersistableNode, GraphQLVisitableModel, JsonSerializable {
@@ -69,7 +69,7 @@ public final class GraphQLNativeComponentFlowBookingRequest extends BaseModelWit
     GraphQLPagesPlatformNativeBookingAppointmentType appointmentType;
 
     public GraphQLNativeComponentFlowBookingRequest() {
-        super(22);
+        super(24);
     }
 
     @Override
@@ -306,8 +306,11 @@ public final class GraphQLNativeComponentFlowBookingRequest extends BaseModelWit
         int userOffset = ModelHelper.flattenModel(flatBufferBuilder, getUser());
         int titleOffset = flatBufferBuilder.createString(getTitle());
         int messageOffset = flatBufferBuilder.createString(getMessage());
-        // The 21 slots cover indexes 0–20. Slot 9 is never written.
-        flatBufferBuilder.startObject(21);
+        int text21Offset = flatBufferBuilder.createString(getText21());
+        int text22Offset = flatBufferBuilder.createString(getText22());
+        int text23Offset = flatBufferBuilder.createString(getText23());
+        // The 24 slots cover indexes 0–23. Slot 9 is never written.
+        flatBufferBuilder.startObject(24);
         // Unset or unrecognized enum values are passed as null rather than stored as a value.
         flatBufferBuilder.addEnum(0, getBookingStatus() == GraphQLPagesPlatformNativeBookingStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE ? null : getBookingStatus());
         flatBufferBuilder.addOffset(1, idOffset);
@@ -329,6 +332,9 @@ public final class GraphQLNativeComponentFlowBookingRequest extends BaseModelWit
         flatBufferBuilder.addOffset(18, messageOffset);
         flatBufferBuilder.addBoolean(19, isRecurring());
         flatBufferBuilder.addEnum(20, getAppointmentType() == GraphQLPagesPlatformNativeBookingAppointmentType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE ? null : getAppointmentType());
+        flatBufferBuilder.addOffset(21, text21Offset);
+        flatBufferBuilder.addOffset(22, text22Offset);
+        flatBufferBuilder.addOffset(23, text23Offset);
         endAccess();
         // Returns the offset of the finished table, which a parent stores in its own slot.
         return flatBufferBuilder.endObject();
