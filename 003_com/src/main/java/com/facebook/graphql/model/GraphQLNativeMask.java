@@ -26,7 +26,7 @@ import javax.annotation.Nullable;
 /**
  * Flattened model for a native mask. Each field caches a value the getter reads from the backing
  * buffer on first use. The booleans are also filled up front in initFromBuffer. The getters,
- * initFromBuffer and pack must agree on each field's slot, 0 to 21.
+ * initFromBuffer and pack must agree on each field's slot, 0 to 23.
  */
 public final class GraphQLNativeMask extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLNativeMask, TypeModel, GraphQLPersistableNode, GraphQLVisitableModel, JsonSerializable {
     static final GraphQLNativeMask defaultInstance;
@@ -75,11 +75,11 @@ public final class GraphQLNativeMask extends BaseModelWithTree implements FBJson
     }
 
     /**
-     * 23 is one more than the 22 slots pack opens. The other models here keep the same relation
+     * 25 is one more than the 24 slots pack opens. The other models here keep the same relation
      * (5/4, 4/3, 3/2), so adding a field means raising both numbers.
      */
     public GraphQLNativeMask() {
-        super(23);
+        super(25);
     }
 
     @FieldOffset
@@ -352,9 +352,10 @@ public final class GraphQLNativeMask extends BaseModelWithTree implements FBJson
         int overlayAssetsOffset = ModelHelper.flattenList(flatBufferBuilder, getOverlayAssets());
         int extraAssetsOffset = ModelHelper.flattenList(flatBufferBuilder, getExtraAssets());
         int bonusAssetsOffset = ModelHelper.flattenList(flatBufferBuilder, getBonusAssets());
-        // Opens 22 slots, 0 to 21. Every index below must equal the slot its getter reads, or
+        int backgroundAssetsOffset = ModelHelper.flattenList(flatBufferBuilder, getBackgroundAssets());
+        // Opens 24 slots, 0 to 23. Every index below must equal the slot its getter reads, or
         // fields come back swapped after a round trip.
-        flatBufferBuilder.startObject(22);
+        flatBufferBuilder.startObject(24);
         flatBufferBuilder.addReference(0, sceneAssetsOffset);
         flatBufferBuilder.addReference(1, nameOffset);
         flatBufferBuilder.addReference(2, sourceUrlOffset);
@@ -377,6 +378,8 @@ public final class GraphQLNativeMask extends BaseModelWithTree implements FBJson
         flatBufferBuilder.addBoolean(19, hasExtraFlag());
         flatBufferBuilder.addReference(20, bonusAssetsOffset);
         flatBufferBuilder.addBoolean(21, hasBonusFlag());
+        flatBufferBuilder.addBoolean(22, getFlag22());
+        flatBufferBuilder.addReference(23, backgroundAssetsOffset);
         endAccess();
         return flatBufferBuilder.endObject();
     }
