@@ -25,9 +25,9 @@ import com.google.common.collect.ImmutableList;
 import javax.annotation.Nullable;
 
 /**
- * Model of one negative feedback action backed by a flatbuffer table. Slots 0, 4 and 5 are never
- * written; hidden is slot 1, required is slot 16, and the other fields sit in slots 2 to 15 as
- * laid out in pack.
+ * Model of one negative feedback action backed by a flatbuffer table. Slot 0 is never
+ * written; hidden is slot 1, required is slot 16, and the other fields sit in slots 2 to 15 and 17
+ * as laid out in pack.
  */
 public final class GraphQLNegativeFeedbackAction extends BaseModelWithTree implements NegativeFeedbackGraphQLInterfaces$NewsFeedNegativeFeedbackActionFields, FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLNegativeFeedbackAction, TypeModel, GraphQLPersistableNode, GraphQLVisitableModel, JsonSerializable {
     // Shared empty instance, used by other models as the default for an absent field
@@ -90,11 +90,16 @@ public final class GraphQLNegativeFeedbackAction extends BaseModelWithTree imple
         int trackingStringOffset = flatBufferBuilder.createString(getTrackingString());
         int footerOffset = ModelHelper.flattenModel(flatBufferBuilder, getFooter());
         int tagsOffset = ModelHelper.flattenModelList(flatBufferBuilder, getTags());
-        // Sized 17 so that slot 16 (required) fits. Any slot number above 16 needs a larger table.
-        flatBufferBuilder.startTable(17);
+        int tertiaryTextOffset = ModelHelper.flattenModel(flatBufferBuilder, getTertiaryText());
+        int quaternaryTextOffset = ModelHelper.flattenModel(flatBufferBuilder, getQuaternaryText());
+        int nativeTemplateViewOffset = ModelHelper.flattenModel(flatBufferBuilder, getNativeTemplateView());
+        // Sized 18 so that slot 17 (native template view) fits. Any slot number above 17 needs a larger table.
+        flatBufferBuilder.startTable(18);
         flatBufferBuilder.addBoolean(1, getHidden());
         flatBufferBuilder.addOffset(2, titleOffset);
         flatBufferBuilder.addOffset(3, subtitleOffset);
+        flatBufferBuilder.addOffset(4, tertiaryTextOffset);
+        flatBufferBuilder.addOffset(5, quaternaryTextOffset);
         flatBufferBuilder.addOffset(6, idOffset);
         // The unset-or-unrecognised value is written as null, so it is not stored as a real value.
         // The getter passes that same value as its fallback, so it reads back unchanged.
@@ -112,6 +117,7 @@ public final class GraphQLNegativeFeedbackAction extends BaseModelWithTree imple
         flatBufferBuilder.addOffset(14, footerOffset);
         flatBufferBuilder.addOffset(15, tagsOffset);
         flatBufferBuilder.addBoolean(16, getRequired());
+        flatBufferBuilder.addOffset(17, nativeTemplateViewOffset);
         endModelAccess();
         return flatBufferBuilder.endTable();
     }
