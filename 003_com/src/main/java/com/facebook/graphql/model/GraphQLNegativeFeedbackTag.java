@@ -144,7 +144,7 @@ public final class GraphQLNegativeFeedbackTag extends BaseModelWithTree implemen
         GraphQLNegativeFeedbackTag graphQLVisitableModel;
         GraphQLNegativeFeedbackTag graphQLNegativeFeedbackTag = null;
         // Every getter below runs between beginModelAccess and endModelAccess, as in writeTo. Only
-        // title, children, subtitle and text are models, so only these four are visited.
+        // title, children, subtitle, text and details are models, so only these five are visited.
         beginModelAccess();
         GraphQLTextWithEntities title = getTitle();
         GraphQLVisitableModel visitedTitle = graphQLModelMutatingVisitor.visit(title);
@@ -162,6 +162,11 @@ public final class GraphQLNegativeFeedbackTag extends BaseModelWithTree implemen
         if (visitedChildren != null) {
             graphQLVisitableModel = (GraphQLNegativeFeedbackTag) ModelHelper.copyIfNeeded(graphQLVisitableModel, this);
             graphQLVisitableModel.children = visitedChildren.build();
+        }
+        ImmutableList.Builder visitedDetails = ModelHelper.visitModelList(getDetails(), graphQLModelMutatingVisitor);
+        if (visitedDetails != null) {
+            graphQLVisitableModel = (GraphQLNegativeFeedbackTag) ModelHelper.copyIfNeeded(graphQLVisitableModel, this);
+            graphQLVisitableModel.details = visitedDetails.build();
         }
         GraphQLTextWithEntities subtitle = getSubtitle();
         GraphQLVisitableModel visitedSubtitle = graphQLModelMutatingVisitor.visit(subtitle);
@@ -207,8 +212,9 @@ public final class GraphQLNegativeFeedbackTag extends BaseModelWithTree implemen
         int childrenOffset = ModelHelper.flattenModelList(flatBufferBuilder, getChildren());
         int subtitleOffset = ModelHelper.flattenModel(flatBufferBuilder, getSubtitle());
         int titleOffset = ModelHelper.flattenModel(flatBufferBuilder, getTitle());
-        // Ten slots, 0 to 9, one per field.
-        flatBufferBuilder.startTable(10);
+        int detailsOffset = ModelHelper.flattenModelList(flatBufferBuilder, getDetails());
+        // Eleven slots, 0 to 10, one per field.
+        flatBufferBuilder.startTable(11);
         flatBufferBuilder.addInt(0, getTagId());
         flatBufferBuilder.addOffset(1, tagNameOffset);
         flatBufferBuilder.addOffset(2, textOffset);
@@ -221,6 +227,7 @@ public final class GraphQLNegativeFeedbackTag extends BaseModelWithTree implemen
         flatBufferBuilder.addOffset(7, titleOffset);
         flatBufferBuilder.addBoolean(8, getRequired());
         flatBufferBuilder.addBoolean(9, getHidden());
+        flatBufferBuilder.addOffset(10, detailsOffset);
         endModelAccess();
         return flatBufferBuilder.endTable();
     }
