@@ -23,7 +23,7 @@ import com.google.common.collect.ImmutableList;
 import javax.annotation.Nullable;
 
 /**
- * Feed edge model with 21 table slots, 0 to 20. Scalars (booleans, ints and the double) are loaded
+ * Feed edge model with 23 table slots, 0 to 22. Scalars (booleans, ints and the double) are loaded
  * in bindToBuffer. Strings, lists, models and enums are read on demand through the getters. Field
  * declaration order does not follow slot order, so each getter's index, bindToBuffer and writeTo
  * must agree.
@@ -299,8 +299,9 @@ public final class GraphQLNewsFeedEdge extends BaseModelWithTree implements FBJs
         int backendDataOffset = ModelHelper.flattenModel(flatBufferBuilder, getBackendData());
         int productDataOffset = ModelHelper.flattenModel(flatBufferBuilder, getProductData());
         int contextTokenOffset = flatBufferBuilder.createString(getContextToken());
-        // 21 slots, 0 to 20.
-        flatBufferBuilder.startTable(21);
+        int nativeTemplateViewOffset = ModelHelper.flattenModel(flatBufferBuilder, getNativeTemplateView());
+        // 23 slots, 0 to 22.
+        flatBufferBuilder.startTable(23);
         // Both enums write null for the unset or unknown value rather than storing it as a real
         // value.
         flatBufferBuilder.addEnum(0, getBumpReason() == GraphQLBumpReason.UNSET_OR_UNRECOGNIZED_ENUM_VALUE ? null : getBumpReason());
@@ -324,6 +325,8 @@ public final class GraphQLNewsFeedEdge extends BaseModelWithTree implements FBJs
         flatBufferBuilder.addInt(18, getCacheIndex());
         flatBufferBuilder.addOffset(19, productDataOffset);
         flatBufferBuilder.addOffset(20, contextTokenOffset);
+        flatBufferBuilder.addLong(21, getTimestamp());
+        flatBufferBuilder.addOffset(22, nativeTemplateViewOffset);
         endModelAccess();
         return flatBufferBuilder.endTable();
     }
