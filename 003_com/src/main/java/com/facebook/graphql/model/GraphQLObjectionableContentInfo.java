@@ -104,13 +104,14 @@ public final class GraphQLObjectionableContentInfo extends BaseModelWithTree imp
     beginModelAccess();
     int warningScreenTextOffset = ModelHelper.flattenModel(builder, this.getWarningScreenText());
     int categoriesOffset = builder.createEnumList(this.getCategories());
-    // Four slots cover indices 0 to 3. Slot 1 is left unwritten, matching the getters, which never
+    // Five slots cover indices 0 to 4. Slot 1 is left unwritten, matching the getters, which never
     // read it.
-    builder.startTable(4);
+    builder.startTable(5);
     builder.addReference(0, warningScreenTextOffset);
     builder.addReference(2, categoriesOffset);
     // An unset or unrecognized action is stored as an absent slot rather than as the sentinel.
     builder.addEnum(3, this.getReportAction() == GraphQLObjectionableContentReportFPAction.UNSET_OR_UNRECOGNIZED_ENUM_VALUE ? null : this.getReportAction());
+    builder.addLong(4, this.getFlagBits());
     endModelAccess();
     return builder.endTable();
   }
