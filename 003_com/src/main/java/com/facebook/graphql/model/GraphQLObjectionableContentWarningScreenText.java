@@ -145,9 +145,16 @@ public final class GraphQLObjectionableContentWarningScreenText extends BaseMode
     int learnMoreUrlOffset = builder.createString(this.getLearnMoreUrl());
     int helpUrlOffset = builder.createString(this.getHelpUrl());
     int footerOffset = builder.createString(this.getFooter());
-    // Eight slots. Index 4 takes the boolean inline between the string references, and each index
+    int linkTextOffset = builder.createString(this.getLinkText());
+    int learnMoreLabelOffset = builder.createString(this.getLearnMoreLabel());
+    int cancelLabelOffset = builder.createString(this.getCancelLabel());
+    int confirmLabelOffset = builder.createString(this.getConfirmLabel());
+    int disclaimerTextOffset = builder.createString(this.getDisclaimerText());
+    int accessibilityLabelOffset = builder.createString(this.getAccessibilityLabel());
+    int summaryOffset = builder.createString(this.getSummary());
+    // Fifteen slots. Index 4 takes the boolean inline between the string references, and each index
     // must match the one its getter reads.
-    builder.startTable(8);
+    builder.startTable(15);
     builder.addReference(0, titleOffset);
     builder.addReference(1, bodyOffset);
     builder.addReference(2, primaryButtonTextOffset);
@@ -158,6 +165,13 @@ public final class GraphQLObjectionableContentWarningScreenText extends BaseMode
     builder.addReference(5, learnMoreUrlOffset);
     builder.addReference(6, helpUrlOffset);
     builder.addReference(7, footerOffset);
+    builder.addReference(8, linkTextOffset);
+    builder.addReference(9, learnMoreLabelOffset);
+    builder.addReference(10, cancelLabelOffset);
+    builder.addReference(11, confirmLabelOffset);
+    builder.addReference(12, disclaimerTextOffset);
+    builder.addReference(13, accessibilityLabelOffset);
+    builder.addReference(14, summaryOffset);
     endModelAccess();
     return builder.endTable();
   }
