@@ -734,10 +734,10 @@ public final class GraphQLOpenGraphObject extends BaseModelWithTree
 
     /**
      * The count passed to the base class sizes its per-slot bookkeeping. It must stay above the
-     * highest slot used (55).
+     * highest slot used (57).
      */
     public GraphQLOpenGraphObject() {
-        super(57);
+        super(58);
     }
 
     // Scalar fields are cached right away; the others load through their getters.
@@ -808,9 +808,11 @@ public final class GraphQLOpenGraphObject extends BaseModelWithTree
         int imageAt52Offset = ModelHelper.writeModel(builder, getImageAt52());
         int imageAt54Offset = ModelHelper.writeModel(builder, getImageAt54());
         int imageAt55Offset = ModelHelper.writeModel(builder, getImageAt55());
-        // The table is opened with 56 slots, covering slot numbers 0 to 55. A field added at slot
-        // 56 or higher needs a larger count here.
-        builder.startTable(56);
+        int mimeTypeOffset = builder.createString(getMimeType());
+        int linkTextOffset = builder.createString(getLinkText());
+        // The table is opened with 58 slots, covering slot numbers 0 to 57. A field added at slot
+        // 58 or higher needs a larger count here.
+        builder.startTable(58);
         // Each slot number below must match the slot its getter reads. A swapped pair would
         // silently exchange two fields on the next read.
         builder.addReference(1, stringsAt1Offset);
@@ -866,6 +868,8 @@ public final class GraphQLOpenGraphObject extends BaseModelWithTree
         builder.addReference(52, imageAt52Offset);
         builder.addReference(54, imageAt54Offset);
         builder.addReference(55, imageAt55Offset);
+        builder.addReference(56, mimeTypeOffset);
+        builder.addReference(57, linkTextOffset);
         // Access ends before endTable. No getter is called after this point, so the closing order
         // is safe to keep.
         endAccess();
