@@ -105,7 +105,7 @@ public final class GraphQLPaginatedGroupsPeopleYouMayInviteFeedUnitUsersConnecti
     }
 
     public GraphQLPaginatedGroupsPeopleYouMayInviteFeedUnitUsersConnection() {
-        // The argument is one more than the two slots pack writes.
+        // The argument matches the three slots pack writes.
         super(3);
     }
 
@@ -121,10 +121,12 @@ public final class GraphQLPaginatedGroupsPeopleYouMayInviteFeedUnitUsersConnecti
         // built inside an open table.
         int edgesOffset = ModelHelper.flattenModelList(flatBufferBuilder, getEdges());
         int pageInfoOffset = ModelHelper.flattenModel(flatBufferBuilder, getPageInfo());
-        // Slot 0 holds the edges and slot 1 the page info, matching the indices the getters read.
-        flatBufferBuilder.startTable(2);
+        // Slot 0 holds the edges, slot 1 the page info and slot 2 the total count, matching the
+        // indices the getters read.
+        flatBufferBuilder.startTable(3);
         flatBufferBuilder.addReference(0, edgesOffset);
         flatBufferBuilder.addReference(1, pageInfoOffset);
+        flatBufferBuilder.addInt(2, getTotalCount());
         endAccess();
         return flatBufferBuilder.endTable();
     }
