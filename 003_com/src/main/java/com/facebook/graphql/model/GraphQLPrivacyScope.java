@@ -22,8 +22,9 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 import javax.annotation.Nullable;
 
 /**
- * Backed by a twelve-slot table: enabled 0, identifier 1, education info 2, subtitle 3, icon 4,
- * image 5, name 6, legacy name 7, options connection 8, locked 10, display label 11. Slot 9 is not
+ * Backed by a thirteen-slot table: enabled 0, identifier 1, education info 2, subtitle 3, icon 4,
+ * image 5, name 6, legacy name 7, options connection 8, locked 10, display label 11, secondary
+ * options content 12. Slot 9 is not
  * written here. The getters, initFromBuffer, packInto and setDisplayLabel must keep these numbers
  * in step.
  */
@@ -230,7 +231,8 @@ public final class GraphQLPrivacyScope extends BaseModelWithTree implements FBJs
     int i7 = flatBufferBuilder.createString(getLegacyName());
     int i8 = ModelHelper.packModel(flatBufferBuilder, getOptionsConnection());
     int i9 = flatBufferBuilder.createString(getDisplayLabel());
-    flatBufferBuilder.startTable(12);
+    int i10 = ModelHelper.packModel(flatBufferBuilder, getSecondaryOptionsContent());
+    flatBufferBuilder.startTable(13);
     flatBufferBuilder.addBoolean(0, getEnabled());
     flatBufferBuilder.addOffset(1, i);
     flatBufferBuilder.addOffset(2, i2);
@@ -242,6 +244,7 @@ public final class GraphQLPrivacyScope extends BaseModelWithTree implements FBJs
     flatBufferBuilder.addOffset(8, i8);
     flatBufferBuilder.addBoolean(10, isLocked());
     flatBufferBuilder.addOffset(11, i9);
+    flatBufferBuilder.addOffset(12, i10);
     endRead();
     return flatBufferBuilder.endTable();
   }
