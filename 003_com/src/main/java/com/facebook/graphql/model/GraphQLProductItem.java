@@ -1083,6 +1083,12 @@ public final class GraphQLProductItem extends BaseModelWithTree implements FBJso
       graphQLProductItem = (GraphQLProductItem) ModelHelper.getMutableCopy(graphQLProductItem, this);
       graphQLProductItem.backgroundImage = (GraphQLImage) visitedBackgroundImage;
     }
+    GraphQLRapidReportingPrompt reportingPrompt = getReportingPrompt();
+    GraphQLVisitableModel visitedReportingPrompt = graphQLModelMutatingVisitor.visit(reportingPrompt);
+    if (reportingPrompt != visitedReportingPrompt) {
+      graphQLProductItem = (GraphQLProductItem) ModelHelper.getMutableCopy(graphQLProductItem, this);
+      graphQLProductItem.reportingPrompt = visitedReportingPrompt;
+    }
     // Every child has been visited once by this point, including deprecated ones. A field added to
     // the class needs its own step above or it will never be visited.
     endAccess();
@@ -1183,9 +1189,10 @@ public final class GraphQLProductItem extends BaseModelWithTree implements FBJso
     int gallerySquareImageOffset = ModelHelper.flattenModel(flatBufferBuilder, getGallerySquareImage());
     int galleryLargeImageOffset = ModelHelper.flattenModel(flatBufferBuilder, getGalleryLargeImage());
     int heroImageOffset = ModelHelper.flattenModel(flatBufferBuilder, getHeroImage());
-    // 74 slots cover indices 0 through 73. heroImage at 73 is the highest index written. Index 0
-    // is never written.
-    flatBufferBuilder.startObject(74);
+    int reportingPromptOffset = ModelHelper.flattenModel(flatBufferBuilder, getReportingPrompt());
+    // 80 slots cover indices 0 through 79. reportingPrompt at 79 is the highest index written.
+    // Index 0 is never written.
+    flatBufferBuilder.startObject(80);
     // Primitives are written through their getters, so the values come from the buffer or the
     // cached fields rather than being re-read in initFromFlatBuffer.
     flatBufferBuilder.addBoolean(1, getHasVariants());
@@ -1262,6 +1269,12 @@ public final class GraphQLProductItem extends BaseModelWithTree implements FBJso
     flatBufferBuilder.addReference(70, gallerySquareImageOffset);
     flatBufferBuilder.addReference(72, galleryLargeImageOffset);
     flatBufferBuilder.addReference(73, heroImageOffset);
+    flatBufferBuilder.addBoolean(74, isPromoted());
+    flatBufferBuilder.addBoolean(75, isSponsored());
+    flatBufferBuilder.addInt(76, getRatingCount());
+    flatBufferBuilder.addInt(77, getReviewCount());
+    flatBufferBuilder.addBoolean(78, isGift());
+    flatBufferBuilder.addReference(79, reportingPromptOffset);
     // The access bracket closes before endObject, once every getter has run.
     endAccess();
     // endObject yields the offset of this item's table. That offset is what a parent stores as its
