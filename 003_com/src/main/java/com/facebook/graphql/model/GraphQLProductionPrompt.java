@@ -312,8 +312,8 @@ public final class GraphQLProductionPrompt extends BaseModelWithTree implements 
     int urlOffset = flatBufferBuilder.createString(getUrl());
     int surveyOffset = ModelHelper.flattenModel(flatBufferBuilder, getSurvey());
     int suggestedCompositionsOffset = ModelHelper.flattenModel(flatBufferBuilder, getSuggestedCompositions());
-    // 19 slots cover indices 0 to 18. Slots 1, 14 and 17 are never written.
-    flatBufferBuilder.startTable(19);
+    // 20 slots cover indices 0 to 19. Slots 1, 14 and 17 are never written.
+    flatBufferBuilder.startTable(20);
     flatBufferBuilder.addReference(0, idOffset);
     // Unrecognized enum values are written as null.
     if (getConfidence() == GraphQLPromptConfidence.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) {
@@ -345,6 +345,7 @@ public final class GraphQLProductionPrompt extends BaseModelWithTree implements 
     flatBufferBuilder.addBoolean(15, getFirstFlag());
     flatBufferBuilder.addBoolean(16, getSecondFlag());
     flatBufferBuilder.addBoolean(18, getThirdFlag());
+    flatBufferBuilder.addEnum(19, getDeliveryPrefetchDecisionType() == GraphQLAREffectsDeliveryPrefetchDecisionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE ? null : getDeliveryPrefetchDecisionType());
     endAccess();
     return flatBufferBuilder.endTable();
   }
