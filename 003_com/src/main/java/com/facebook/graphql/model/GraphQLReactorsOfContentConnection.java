@@ -131,10 +131,12 @@ public final class GraphQLReactorsOfContentConnection extends BaseModelWithTree 
         // started while nested data is still being written.
         int a = ModelHelper.flattenList(flatBufferBuilder, getEdges());
         int a2 = ModelHelper.flattenModel(flatBufferBuilder, getPageInfo());
-        flatBufferBuilder.startObject(4);
+        int b = flatBufferBuilder.createString(getCursor());
+        flatBufferBuilder.startObject(5);
         flatBufferBuilder.addInt(0, getCount());
         flatBufferBuilder.addReference(1, a);
         flatBufferBuilder.addReference(2, a2);
+        flatBufferBuilder.addReference(4, b);
         finishAccess();
         return flatBufferBuilder.endObject();
     }
