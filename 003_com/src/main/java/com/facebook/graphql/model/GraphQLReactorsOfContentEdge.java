@@ -140,12 +140,13 @@ public final class GraphQLReactorsOfContentEdge extends BaseModelWithTree implem
         int a = ModelHelper.flattenModel(flatBufferBuilder, getReactionInfo());
         int a2 = ModelHelper.flattenModel(flatBufferBuilder, getActor());
         int a3 = ModelHelper.flattenModel(flatBufferBuilder, getReaction());
-        flatBufferBuilder.startObject(4);
+        flatBufferBuilder.startObject(5);
         flatBufferBuilder.addReference(0, a);
         flatBufferBuilder.addReference(1, a2);
         // An unset reaction type is written as null, which leaves slot 2 empty.
         flatBufferBuilder.addEnum(2, getReactionType() == GraphQLFeedbackReactionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE ? null : getReactionType());
         flatBufferBuilder.addReference(3, a3);
+        flatBufferBuilder.addLong(4, getTimestamp());
         finishAccess();
         return flatBufferBuilder.endObject();
     }
