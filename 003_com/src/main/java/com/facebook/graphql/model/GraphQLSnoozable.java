@@ -62,14 +62,15 @@ public final class GraphQLSnoozable extends BaseModelWithTree implements FBJsonD
   /* subclass serialization */
   public final int writeToBuilder(FlatBufferBuilder flatBufferBuilder) {
     startModelOperation();
-    // Every string and the image are created before startObject(7), because a flat buffer table
+    // Every string and the image are created before startObject(8), because a flat buffer table
     // cannot be open while nested objects are being built.
     int typeNameOffset = flatBufferBuilder.createTypeString(getTypeName());
     int idOffset = flatBufferBuilder.createString(getId());
     int nameOffset = flatBufferBuilder.createString(getName());
     int imageOffset = ModelHelper.writeModel(flatBufferBuilder, getImage());
     int descriptionOffset = flatBufferBuilder.createString(getDescription());
-    flatBufferBuilder.startObject(7);
+    int textOffset = flatBufferBuilder.createString(getText());
+    flatBufferBuilder.startObject(8);
     // Slot 0 holds the type name, which getObjectType reads back as a string when no tree model is
     // present.
     flatBufferBuilder.addOffset(0, typeNameOffset);
@@ -80,6 +81,7 @@ public final class GraphQLSnoozable extends BaseModelWithTree implements FBJsonD
     // Longs are inline scalars, so no offset has to be created for them in advance.
     flatBufferBuilder.addLong(5, getSnoozeExpirationDate());
     flatBufferBuilder.addLong(6, getRecentSnoozeExpirationDate());
+    flatBufferBuilder.addOffset(7, textOffset);
     endModelOperation();
     return flatBufferBuilder.endObject();
   }
