@@ -86,11 +86,12 @@ public final class GraphQLStoryTextFontObject extends BaseModelWithTree
     int fontUrlOffset = builder.b(getFontUrl());
     int fontStyleOffset = builder.b(getFontStyle());
 
-    // Slot order: 0 name, 1 URL, 2 style.
-    builder.c(3);
+    // Slot order: 0 name, 1 URL, 2 style, 4 size.
+    builder.c(5);
     builder.c(0, fontNameOffset);
     builder.c(1, fontUrlOffset);
     builder.c(2, fontStyleOffset);
+    builder.b(4, getFontSize());
     g();
     return builder.c();
   }
