@@ -147,7 +147,7 @@ public final class GraphQLStreetAddress extends BaseModelWithTree implements FBJ
 
     /**
      * All strings are created before startTable, because a FlatBuffers builder cannot write a
-     * string while a table is open. Slots 0 to 8 must stay in step with the getters.
+     * string while a table is open. Slots 0 to 9 must stay in step with the getters.
      */
     public final int pack(FlatBufferBuilder flatBufferBuilder) {
         beginRead();
@@ -160,7 +160,8 @@ public final class GraphQLStreetAddress extends BaseModelWithTree implements FBJ
         int subdivisionOffset = flatBufferBuilder.createString(getSubdivision());
         int localityOffset = flatBufferBuilder.createString(getLocality());
         int formattedAddressOffset = flatBufferBuilder.createString(getFormattedAddress());
-        flatBufferBuilder.startTable(9);
+        int secondaryStreetOffset = flatBufferBuilder.createString(getSecondaryStreet());
+        flatBufferBuilder.startTable(10);
         flatBufferBuilder.addOffset(0, streetOffset);
         flatBufferBuilder.addOffset(1, cityOffset);
         flatBufferBuilder.addOffset(2, stateOffset);
@@ -170,6 +171,7 @@ public final class GraphQLStreetAddress extends BaseModelWithTree implements FBJ
         flatBufferBuilder.addOffset(6, subdivisionOffset);
         flatBufferBuilder.addOffset(7, localityOffset);
         flatBufferBuilder.addOffset(8, formattedAddressOffset);
+        flatBufferBuilder.addOffset(9, secondaryStreetOffset);
         endRead();
         return flatBufferBuilder.endTable();
     }
