@@ -213,6 +213,16 @@ public final class GraphQLTaggableActivityIcon extends BaseModelWithTree
         }
 
 
+        {
+          GraphQLImage node = getXlargeImage();
+            GraphQLVisitableModel newModel = visitor.visit(node);
+            if(node !=newModel){
+                model = (GraphQLTaggableActivityIcon)ModelHelper.getOrCreateCopy(model, this);
+                ((GraphQLTaggableActivityIcon)model).xlargeImage = (GraphQLImage) newModel;
+          }
+        }
+
+
       this.endModelAccess();
       return model == null ? this : model;
     }
@@ -230,6 +240,7 @@ public final class GraphQLTaggableActivityIcon extends BaseModelWithTree
           int urlOffset = 0;
           int lightImageOffset = 0;
           int darkImageOffset = 0;
+          int xlargeImageOffset = 0;
 
 // objects and scalarlists are packed here
     iconNameOffset = flatBufferBuilder.createString(getIconName());
@@ -240,11 +251,12 @@ public final class GraphQLTaggableActivityIcon extends BaseModelWithTree
     urlOffset = flatBufferBuilder.createString(getUrl());
     darkImageOffset = ModelHelper.packModel(flatBufferBuilder, getDarkImage());
     lightImageOffset = ModelHelper.packModel(flatBufferBuilder, getLightImage());
+    xlargeImageOffset = ModelHelper.packModel(flatBufferBuilder, getXlargeImage());
 
     // Strings and nested models are all created above, because a FlatBuffers table cannot be open
-    // while other objects are built. Ten slots cover the highest index used, 9. Slots 0, 5 and 6
-    // stay unset.
-    flatBufferBuilder.startTable(10);
+    // while other objects are built. Twelve slots cover the highest index used, 11. Slots 0, 5, 6
+    // and 10 stay unset.
+    flatBufferBuilder.startTable(12);
 
     // Each slot index must match the one its getter reads, for example iconName 1, url 7 and
     // lightImage 9.
@@ -255,6 +267,7 @@ public final class GraphQLTaggableActivityIcon extends BaseModelWithTree
     flatBufferBuilder.addReference(7, urlOffset);
     flatBufferBuilder.addReference(8, darkImageOffset);
     flatBufferBuilder.addReference(9, lightImageOffset);
+    flatBufferBuilder.addReference(11, xlargeImageOffset);
 
     this.endModelAccess();
     return flatBufferBuilder.endTable();
