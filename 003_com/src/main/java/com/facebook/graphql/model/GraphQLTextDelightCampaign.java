@@ -25,7 +25,7 @@ import com.google.common.collect.ImmutableList;
 import javax.annotation.Nullable;
 
 /**
- * Campaign model with eight flatbuffer slots, 0 to 7. The campaign id also serves as the
+ * Campaign model with nine flatbuffer slots, 0 to 8. The campaign id also serves as the
  * GraphQLPersistableNode primary key.
  */
 public final class GraphQLTextDelightCampaign extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLTextDelightCampaign, TypeModel, TextWithEntitiesGraphQLInterfaces.DefaultTextWithEntitiesWithTextDelightRangesFields.DelightRanges.Campaign, GraphQLPersistableNode, GraphQLVisitableModel, JsonSerializable {
@@ -182,9 +182,10 @@ public final class GraphQLTextDelightCampaign extends BaseModelWithTree implemen
     int exitStylePairsOffset = ModelHelper.flattenModelList(flatBufferBuilder, getExitStylePairs());
     int textOffset = flatBufferBuilder.createString(getText());
     int keywordsOffset = flatBufferBuilder.createStringList(getKeywords());
-    // Eight fields for slots 0 through 7. Each index must equal the slot its getter reads; for
+    int nameOffset = flatBufferBuilder.createString(getName());
+    // Nine fields for slots 0 through 8. Each index must equal the slot its getter reads; for
     // example, entryStylePairs is 3 and keywords is 7 in both places.
-    flatBufferBuilder.startObject(8);
+    flatBufferBuilder.startObject(9);
     flatBufferBuilder.addOffset(0, campaignIdOffset);
     flatBufferBuilder.addOffset(1, urlOffset);
     flatBufferBuilder.addOffset(2, entryAnimationOffset);
@@ -193,6 +194,7 @@ public final class GraphQLTextDelightCampaign extends BaseModelWithTree implemen
     flatBufferBuilder.addOffset(5, exitStylePairsOffset);
     flatBufferBuilder.addOffset(6, textOffset);
     flatBufferBuilder.addOffset(7, keywordsOffset);
+    flatBufferBuilder.addOffset(8, nameOffset);
     finishOperation();
     return flatBufferBuilder.endObject();
   }
