@@ -21,7 +21,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 import javax.annotation.Nullable;
 
 /**
- * A text formatting block backed by a flat buffer with 21 field slots, 0 to 20. Each getter reads
+ * A text formatting block backed by a flat buffer with 23 field slots, 0 to 22. Each getter reads
  * one slot and pack writes the same slot. A getter's slot number and its addOffset index must stay
  * equal, or the buffer decodes into the wrong field.
  */
@@ -354,9 +354,11 @@ public final class GraphQLTextFormatMetadata extends BaseModelWithTree implement
     int fblocal18 = flatBuilder.createString(getShadowOffset());
     int fblocal19 = flatBuilder.createString(getStrokeColor());
     int fblocal20 = flatBuilder.createString(getStrokeWidth());
-    // 21 slots, indices 0 to 20, matching the getters' slot numbers. For example, getStrokeWidth
+    int fblocal21 = ModelHelper.packModel(flatBuilder, getSecondDelightsAnimation());
+    int fblocal22 = ModelHelper.packModel(flatBuilder, getCustomFont());
+    // 23 slots, indices 0 to 22, matching the getters' slot numbers. For example, getStrokeWidth
     // reads slot 20 and fblocal20 is added at index 20.
-    flatBuilder.startObject(21);
+    flatBuilder.startObject(23);
     flatBuilder.addOffset(0, fblocal0);
     flatBuilder.addOffset(1, fblocal1);
     flatBuilder.addOffset(2, fblocal2);
@@ -378,6 +380,8 @@ public final class GraphQLTextFormatMetadata extends BaseModelWithTree implement
     flatBuilder.addOffset(18, fblocal18);
     flatBuilder.addOffset(19, fblocal19);
     flatBuilder.addOffset(20, fblocal20);
+    flatBuilder.addOffset(21, fblocal21);
+    flatBuilder.addOffset(22, fblocal22);
     resetTracking();
 
     // Returns the offset of the finished table within the builder.
