@@ -21,7 +21,7 @@ public class MobileConfigRateLimiter<T> {
     this.lastAccessTimes = Collections.synchronizedMap(new HashMap<T, Long>());
   }
 
-  public final boolean tryAcquire(T key) {
+  public final synchronized boolean tryAcquire(T key) {
     long currentTimeMillis = clock.now();
     Long lastTime = lastAccessTimes.get(key);
     // The first call for a key always passes. Later calls pass only when strictly more than
