@@ -31,7 +31,7 @@ public class MobileConfigPollingTestWorker
   private boolean requiresForeground;
   private boolean useEmergencyPush;
   private long intervalMs;
-  private long lastUpdateTime;
+  private long lastUpdateTime = -1;
   private boolean enabled;
 
   @Override
@@ -106,6 +106,7 @@ public class MobileConfigPollingTestWorker
     // Minutes are converted with a long multiplier, so large values do not overflow int; 5 minutes
     // gives 300000 ms.
     intervalMs = configContext.getLong(MC$qe_emergencypush_android.pollIntervalMinutes) * 60000L;
+    enabled = intervalMs > 0;
   }
 
   @Override

@@ -34,7 +34,7 @@ public class MobileConfigPollingTestWorker implements ConditionalWorker, Conditi
     private boolean foregroundOnly;
     private boolean emergencyPush;
     private long intervalMs;
-    private long lastUpdateTime;
+    private long lastUpdateTime = -1;
 
     public boolean execute(ConditionalWorkerExecutionInfo info) {
         if (!foregroundOnly || info.getAppState() == States.AppState.FOREGROUND) {
@@ -99,6 +99,7 @@ public class MobileConfigPollingTestWorker implements ConditionalWorker, Conditi
         // The value is widened to long before multiplying. For example, 15 minutes gives 900000
         // ms.
         intervalMs = (long) config.getLong(MC$qe_emergencypush_android.pollIntervalMinutes) * 60 * 1000;
+        enabled = intervalMs > 0;
     }
 
     @Override
