@@ -68,7 +68,7 @@ public class ConnectionSettingsHelper {
                 builder.setProxySettings("", 0);
             }
             proxyConfig.getNonProxyHosts();
-            builder.setBypassProxyDomains(StringUtil.join(",", new Object[]{proxyConfig.getNonProxyHosts()}));
+            builder.setBypassProxyDomains(StringUtil.join(",", proxyConfig.getNonProxyHosts().toArray()));
             return;
         }
         String httpProxyHost;

@@ -12,6 +12,7 @@ import com.facebook.proxygen.SPDYTransportSettings;
 import com.facebook.proxygen.ZeroProtocolSettings;
 
 import java.io.File;
+import java.util.Collection;
 
 import javax.annotation.Nullable;
 
@@ -98,8 +99,8 @@ public class ConnectionSettingsHelper {
             }
 
             proxyConfig.getNonProxyHosts();
-            final Object nonProxyHostSet = proxyConfig.getNonProxyHosts();
-            clientSettingsBuilder.setBypassProxyDomains(StringUtil.join(",", new Object[]{nonProxyHostSet}));
+            final Collection<?> nonProxyHostSet = proxyConfig.getNonProxyHosts();
+            clientSettingsBuilder.setBypassProxyDomains(StringUtil.join(",", nonProxyHostSet.toArray()));
         } else {
             final String nonProxyHosts = System.getProperty("http.nonProxyHosts");
             String proxyUri = System.getProperty("http.proxyHost");
