@@ -27,9 +27,8 @@ public class SimTelephonyManager
   }
 
   /**
-   * Returns 0 whenever an active subscription exists, because only the fallback paths assign a
-   * state. Without one, slot 0 asks the default manager. Other slots give -1 only when multi-SIM
-   * is unsupported, and 0 otherwise.
+   * Returns SIM_STATE_READY whenever an active subscription exists. Without one, slot 0 asks the
+   * default manager. Other slots give -1 only when multi-SIM is unsupported, and 0 otherwise.
    */
   public final int getSimState(int subscriptionId)
   {
@@ -44,6 +43,10 @@ public class SimTelephonyManager
       {
         simState = -1;
       }
+    }
+    else
+    {
+      simState = TelephonyManager.SIM_STATE_READY;
     }
     return simState;
   }
@@ -83,6 +86,10 @@ public class SimTelephonyManager
   public final String getMnc(int subscriptionId)
   {
     SubscriptionInfo subscriptionInfo = getActiveSubscription(subscriptionId);
+    // From API 29 the MNC string keeps its leading zero.
+    if (subscriptionInfo != null && Build.VERSION.SDK_INT >= 29 && subscriptionInfo.getMncString() != null) {
+      return subscriptionInfo.getMncString();
+    }
     return subscriptionInfo != null ? String.valueOf(subscriptionInfo.getMnc()) : null;
   }
 

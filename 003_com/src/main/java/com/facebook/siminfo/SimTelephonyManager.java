@@ -37,8 +37,8 @@ public class SimTelephonyManager {
 
   public final int getSimState(int slot) {
     // Slot 0 with no active subscription gets TelephonyManager's state. Another slot gets -1 only
-    // when multi-SIM is also unavailable. Every other case, including any active subscription,
-    // gives 0.
+    // when multi-SIM is also unavailable. An active subscription gives SIM_STATE_READY. Every other
+    // case gives 0.
     if (getActiveSubscriptionInfo(slot) == null) {
       if (this.telephonyManager != null && slot == 0) {
         return this.telephonyManager.getSimState();
@@ -46,6 +46,8 @@ public class SimTelephonyManager {
       if (!this.multiSimManager.isMultiSimAvailable()) {
         return -1;
       }
+    } else {
+      return TelephonyManager.SIM_STATE_READY;
     }
     return 0;
   }
@@ -96,7 +98,13 @@ public class SimTelephonyManager {
   private String getSubscriptionMccMnc(int slot) {
     SubscriptionInfo subInfo = getActiveSubscriptionInfo(slot);
     if (subInfo != null) {
-      // MCC and MNC are joined as decimal ints. MCC 310 with MNC 260 gives "310260".
+      // From API 29 the MCC and MNC strings keep leading zeros. Below that, MCC and MNC are joined
+      // as decimal ints. MCC 310 with MNC 260 gives "310260".
+      if (Build.VERSION.SDK_INT >= 29
+          && subInfo.getMccString() != null
+          && subInfo.getMncString() != null) {
+        return subInfo.getMccString() + subInfo.getMncString();
+      }
       return String.valueOf(subInfo.getMcc()) + String.valueOf(subInfo.getMnc());
     }
     return null;
