@@ -25,7 +25,9 @@ class TasksManager$CallbackWithCleanup <T> implements DisposableFutureCallback<T
     // reports true.
     manager.removeHolder(key, this);
     synchronized (this) {
-      delegate.dispose();
+      if (delegate != null) {
+        delegate.dispose();
+      }
       delegate = null;
     }
   }
