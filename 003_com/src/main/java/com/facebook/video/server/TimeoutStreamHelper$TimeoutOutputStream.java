@@ -75,6 +75,16 @@ class TimeoutStreamHelper$TimeoutOutputStream extends OutputStream {
         }
     }
 
+    @Override
+    public void flush() throws IOException {
+        this.os.flush();
+    }
+
+    @Override
+    public void close() throws IOException {
+        this.os.close();
+    }
+
     private void markWriting() {
         synchronized (this.mLock) {
             this.lastWriteTime = this.helper.clock.now();
