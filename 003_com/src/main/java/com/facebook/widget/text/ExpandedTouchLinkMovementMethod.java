@@ -73,6 +73,7 @@ public class ExpandedTouchLinkMovementMethod extends LinkMovementMethod {
 
           // Save the span and find the lines that the span covers
           ClickableSpan span = spans[0];
+          currentStart = buffer.getSpanStart(span);
           int startLine = layout.getLineForOffset(currentStart);
           int currentEnd = buffer.getSpanEnd(span);
           int endLine = layout.getLineForOffset(currentEnd);
