@@ -48,8 +48,11 @@ public class ZeroAwareHttpDataSource implements HttpDataSource {
     Util.log();
 
     // matches() must cover the whole URL, so the digits have to end it. Without the parameter the
-    // request is passed on unchanged.
+    // request is passed on with its length uncapped.
     if (!url.matches(".*&_nc_bt=\\d+$")) {
+      if (!url.equals(originalUrl)) {
+        dataSpec = copySpecAtPosition(dataSpec, Uri.parse(url), dataSpec.e);
+      }
       return upstream.open(dataSpec);
     }
 
@@ -57,8 +60,11 @@ public class ZeroAwareHttpDataSource implements HttpDataSource {
     Object[] lengthLogArgs = {dataSpec.e, dataSpec.d, length};
     Util.log();
 
-    // An equal value means no clamping was needed, so the original spec is kept.
+    // An equal value means no clamping was needed, so the original length is kept.
     if (length == dataSpec.e) {
+      if (!url.equals(originalUrl)) {
+        dataSpec = copySpecAtPosition(dataSpec, Uri.parse(url), length);
+      }
       return upstream.open(dataSpec);
     } else if (length > 0) {
       dataSpec = copySpecAtPosition(dataSpec, Uri.parse(url), length);
