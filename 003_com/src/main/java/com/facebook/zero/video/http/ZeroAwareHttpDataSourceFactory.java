@@ -66,9 +66,15 @@ public class ZeroAwareHttpDataSourceFactory extends HttpDataSourceFactory {
       String userAgent, TransferListener listener, int connTimeoutMs, int readTimeoutMs) {
     // The rule list is shared, so rule updates reach existing sources. Duration and multiplier are
     // copied now, so changes to them only affect sources created later.
+    int duration;
+    float multiplier;
+    synchronized (rewriteRules) {
+      duration = durationSeconds;
+      multiplier = rateMultiplier;
+    }
     return new ZeroAwareHttpDataSource(
         upstreamFactory.createHttpDataSource(userAgent, listener, connTimeoutMs, readTimeoutMs),
-        rewriteRules, durationSeconds, rateMultiplier);
+        rewriteRules, duration, multiplier);
   }
 
   @Override
@@ -88,9 +94,8 @@ public class ZeroAwareHttpDataSourceFactory extends HttpDataSourceFactory {
       if (rules != null && !rules.isEmpty()) {
         rewriteRules.addAll(rules);
       }
+      this.durationSeconds = config.durationSeconds;
+      this.rateMultiplier = config.rateMultiplier;
     }
-
-    this.durationSeconds = config.durationSeconds;
-    this.rateMultiplier = config.rateMultiplier;
   }
 }
