@@ -58,6 +58,7 @@ public class DirectoryFileStorage<K> implements FileStorage<K> {
                 String[] fileNames = directory.list();
                 if (fileNames == null) {
                     fileIndex = new ConcurrentHashMap<K, Pair<String, Long>>();
+                    initialized = false;
                 } else {
                     // A maxAgeMillis of -1 turns off age checks, so the clock is only read
                     // otherwise.
@@ -85,7 +86,7 @@ public class DirectoryFileStorage<K> implements FileStorage<K> {
                             K cacheKey = parsedName.first;
                             Long lastAccessTime = parsedName.second;
                             if (maxAgeMillis != -1 &&
-                                (now > lastAccessTime && lastAccessTime > now - maxAgeMillis)) {
+                                !(now >= lastAccessTime && lastAccessTime > now - maxAgeMillis)) {
                                 file.delete();
                             } else {
                                 // When two files parse to the same key, the later access time is
@@ -262,14 +263,16 @@ public class DirectoryFileStorage<K> implements FileStorage<K> {
             if (file.exists()) {
                 final long timeStamp = System.currentTimeMillis();
                 // Renaming stores the new access time in the file name, so it survives a rescan
-                // after restart. The method returns the new time, or null if no file exists.
+                // after restart. The method returns the new time, or null if no file exists or
+                // it cannot be renamed.
                 final String newFileName = fileNameFactory.a(cacheKey, timeStamp);
-                file.renameTo(new File(directory, newFileName));
-                if (ensureInitialized()) {
-                    getFileIndex().put(cacheKey, new Pair<String, Long>(newFileName, timeStamp));
-                }
+                if (file.renameTo(new File(directory, newFileName))) {
+                    if (ensureInitialized()) {
+                        getFileIndex().put(cacheKey, new Pair<String, Long>(newFileName, timeStamp));
+                    }
 
-                result = timeStamp;
+                    result = timeStamp;
+                }
             }
         }
 
