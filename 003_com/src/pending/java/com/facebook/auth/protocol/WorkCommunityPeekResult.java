@@ -68,6 +68,7 @@ public class WorkCommunityPeekResult extends BaseResult implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
+        super.writeToParcel(parcel, i);
         parcel.writeByte((byte) (this.single ? 1 : 0));
         parcel.writeParcelable(this.community, i);
         parcel.writeList(this.communities);

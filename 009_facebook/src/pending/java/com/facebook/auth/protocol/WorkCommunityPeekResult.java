@@ -51,6 +51,7 @@ public class WorkCommunityPeekResult extends BaseResult implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
+        super.writeToParcel(parcel, flags);
         // The flag travels as a single byte, 1 for true and 0 for false.
         parcel.writeByte(isWorkUser ? (byte) 1 : 0);
         parcel.writeParcelable(this.community, flags);
