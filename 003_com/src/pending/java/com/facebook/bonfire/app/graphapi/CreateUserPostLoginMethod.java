@@ -19,7 +19,7 @@ import javax.annotation.Nullable;
  * The call is named create_parties_user but goes to path parties/login; the reply is read into the
  * nested Result.
  */
-public class CreateUserPostLoginMethod implements ApiMethod<ImmutableList<NameValuePair>, CreateUserPostLoginMethod$Result> {
+public class CreateUserPostLoginMethod implements ApiMethod<ImmutableList<NameValuePair>, CreateUserPostLoginMethod.Result> {
 
   @Override
   public ApiRequest a(ImmutableList<NameValuePair> params) {
