@@ -23,6 +23,14 @@ implements ApiMethod<String, PartiesGetCurrentCallMethod$Result> {
         return parseResult(apiResponse);
     }
 
+    public final ApiRequest a(String params) {
+        return getRequest(params);
+    }
+
+    public final PartiesGetCurrentCallMethod$Result a(String params, ApiResponse apiResponse) {
+        return getResult(params, apiResponse);
+    }
+
     private static ApiRequest buildRequest(String path) {
         ImmutableList.Builder builder = ImmutableList.builder();
         // Sends a GET with no parameters, using an empty list built fresh for each request.
