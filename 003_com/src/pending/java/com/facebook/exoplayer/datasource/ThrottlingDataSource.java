@@ -124,7 +124,7 @@ public class ThrottlingDataSource implements HttpDataSource {
         DataSpec chunk = new DataSpec(this.dataSpec.a, this.dataSpec.b, this.position, this.bytesConsumed, this.dataSpec.e > 0 ? Math.min((long) this.chunkSize, this.dataSpec.e - (this.bytesConsumed - this.dataSpec.d)) : (long) this.chunkSize, this.dataSpec.f, this.dataSpec.g, this.dataSpec.h, this.dataSpec.i, this.dataSpec.j, this.dataSpec.k, this.dataSpec.l, this.dataSpec.m, this.dataSpec.n, this.dataSpec.o, this.dataSpec.q, this.dataSpec.r);
         long available = this.upstream.open(chunk);
         this.hasMoreData = available >= 0 && available < ((long) this.chunkSize);
-        return (int) available;
+        return (int) (available < 0 ? chunk.e : available);
     }
 
     private void fillBuffer() throws HttpDataSource$HttpDataSourceException {

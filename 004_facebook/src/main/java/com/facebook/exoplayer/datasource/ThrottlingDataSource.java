@@ -48,8 +48,8 @@ public class ThrottlingDataSource implements HttpDataSource {
     this.position = dataSpec.c;
     this.absolutePosition = dataSpec.d;
 
-    // Opens the first chunk. allowedBytes takes the upstream's reported length for it, which may
-    // be -1 when unbounded.
+    // Opens the first chunk. allowedBytes takes the upstream's reported length for it, or the
+    // requested length when that is unknown.
     this.allowedBytes = ThrottlingDataSource.openUpstream(this);
     this.bufferedBytes = 0;
     // A count in [0, chunkSize) means the first chunk already holds everything, so that count is
@@ -212,9 +212,9 @@ public class ThrottlingDataSource implements HttpDataSource {
       dataSource.dataSpec.r);
 
     long result = dataSource.upstream.open(dataSpec);
-    // A negative result never sets reachedEnd.
+    // A negative result never sets reachedEnd; an unknown length allows the requested one.
     dataSource.reachedEnd = result >= 0 && result < dataSource.chunkSize;
-    return (int) result;
+    return (int) (result < 0 ? length : result);
   }
 
 }
