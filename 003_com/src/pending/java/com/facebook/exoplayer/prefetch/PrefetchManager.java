@@ -71,7 +71,7 @@ public class PrefetchManager implements PrefetchLookup {
 
   private Uri baseUri;
 
-  private DashCustomEvaluator customEvaluator;
+  private volatile DashCustomEvaluator customEvaluator;
 
   private final Map settingsMap;
 

@@ -46,7 +46,7 @@ public class PrefetchManager {
   public final TaskQueueExecutor taskExecutor;
   private final ConnectivityManager connectivityManager;
   public final Map experimentParams;
-  private DashCustomEvaluator evaluator;
+  private volatile DashCustomEvaluator evaluator;
   private final Object evaluatorLock = new Object();
 
   public PrefetchManager(
