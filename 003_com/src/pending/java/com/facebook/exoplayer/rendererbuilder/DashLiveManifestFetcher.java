@@ -205,9 +205,9 @@ public class DashLiveManifestFetcher implements
     this.cacheEnabled = ExperimentationSetting.isLiveEnableAbr(rawSettings);
     this.captionsEnabled = ExperimentationSetting.isEnableAdaptiveCaption(rawSettings);
     this.captionListener = captionListener;
-    // Every transfer start event and manifest load from this fetcher uses the field, not the
-    // constructor argument.
-    this.transferFlags = 0;
+    // Every transfer start event and manifest load from this fetcher uses the field, which holds
+    // the constructor argument.
+    this.transferFlags = transferFlags;
     this.abrHelper = abrHelper;
 
     // Initialize with prefetched manifest.
@@ -684,7 +684,7 @@ public class DashLiveManifestFetcher implements
       // TODO: only support 1 period for now
       Period period = manifest.a(0);
       // Only the first period is checked, and -1 means it has no text set.
-      int textIndex = period.a(0);
+      int textIndex = period.a(2);
       AdaptationSet textAdaptationSet = textIndex != -1 ? period.c.get(textIndex) : null;
       return isCaptionSet(textAdaptationSet);
   }
