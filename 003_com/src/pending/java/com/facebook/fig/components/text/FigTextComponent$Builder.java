@@ -15,7 +15,7 @@ public class FigTextComponent$Builder extends Component.Builder<FigTextComponent
      * Bit 0 of presentProps is set by setText and bit 1 by setTextStyle. checkArgs receives these
      * names along with the bits.
      */
-    private final String[] requiredPropNames = {"text", "type"};
+    private final String[] requiredPropNames = {"text", "textStyle"};
     private final int requiredPropsCount = 2;
     FigTextComponent component;
     ComponentContext context;
