@@ -123,12 +123,11 @@ public final class FigEditTextComponent extends Component {
   }
 
   /**
-   * The initial error is validated against the hint text, not the text. A null result leaves
-   * errorMessage null.
+   * The initial error is validated against the text. A null result leaves errorMessage null.
    */
   protected final void createInitialState(ComponentContext c) {
     StateValue errorMessage = new StateValue();
-    FigEditTextComponentSpec.initErrorState(hintText, textChangeListener, errorMessage);
+    FigEditTextComponentSpec.initErrorState(text, textChangeListener, errorMessage);
     if (errorMessage.get() != null) {
       stateContainer.errorMessage = (String) errorMessage.get();
     }

@@ -43,17 +43,17 @@ import com.facebook.yoga.YogaEdge;
 public class FigEditTextComponentSpec {
 
     /**
-     * At creation the hint text is validated, not the text. With no listener the error state
+     * At creation the text is validated. With no listener the error state
      * starts null.
      */
     @OnCreateInitialState
     static void initErrorState(
-            @Prop(resType = ResType.STRING) String hintText,
+            @Prop(resType = ResType.STRING) String text,
             @Prop FigEditTextComponentSpec$OnTextChangeListenerWithErrorChecking textChangeListener,
             StateValue<String> errorMessage) {
 
         if (textChangeListener != null) {
-            errorMessage.set(textChangeListener.validate(hintText));
+            errorMessage.set(textChangeListener.validate(text));
         }
     }
 
