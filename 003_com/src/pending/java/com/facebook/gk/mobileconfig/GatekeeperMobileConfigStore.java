@@ -138,8 +138,10 @@ public class GatekeeperMobileConfigStore
     // Sessionless values are kept for the life of the store. Only the session store drops its
     // cache, and it reloads on the next read.
     if (!sessionless) {
-      cache.clear();
-      initialized.set(false);
+      synchronized (this) {
+        initialized.set(false);
+        cache.clear();
+      }
     }
   }
 
