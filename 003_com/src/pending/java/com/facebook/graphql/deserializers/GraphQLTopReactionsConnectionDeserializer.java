@@ -1,5 +1,7 @@
 package com.facebook.graphql.deserializers;
 
+import java.io.IOException;
+
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.flatbuffers.MutableFlatBuffer;
 import com.facebook.graphql.modelutil.ParserHelpers;
@@ -14,6 +16,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 public class GraphQLTopReactionsConnectionDeserializer {
 
   public static int readReactionsConnection(JsonParser jP, FlatBufferBuilder flatBufferBuilder) {
+    try {
     int r_edges = 0;
     // Non-object input returns 0, which writeReactionsConnection treats as having no edges.
     if (jP.getCurrentToken() != JsonToken.START_OBJECT) {
@@ -41,6 +44,9 @@ public class GraphQLTopReactionsConnectionDeserializer {
     flatBufferBuilder.startObject(1);
     flatBufferBuilder.addOffset(0, r_edges);
     return flatBufferBuilder.endObject();
+    } catch (IOException e) {
+      throw new RuntimeException(e);
+    }
   }
 
   private static MutableFlatBuffer buildFlatBuffer(
@@ -64,6 +70,7 @@ public class GraphQLTopReactionsConnectionDeserializer {
       int rootOffset,
       JsonGenerator jG,
       SerializerProvider serializerProvider) {
+    try {
     jG.writeStartObject();
     int offset;
     offset = mf.getOffset(rootOffset, 0);
@@ -73,5 +80,8 @@ public class GraphQLTopReactionsConnectionDeserializer {
       GraphQLTopReactionsEdgeDeserializer.writeEdges(mf, offset, jG, serializerProvider);
     }
     jG.writeEndObject();
+    } catch (IOException e) {
+      throw new RuntimeException(e);
+    }
   }
 }
