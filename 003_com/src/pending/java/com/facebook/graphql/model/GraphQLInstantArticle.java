@@ -214,9 +214,9 @@ public final class GraphQLInstantArticle extends BaseModelWithTree implements FB
 
     @Nullable
     public final String getArticleUrl() {
-        // Interface accessor for the url in slot 4. It returns null when that slot holds the
+        // Interface accessor for the url in slot 10. It returns null when that slot holds the
         // missing marker.
-        return getUrl();
+        return getSubtitle();
     }
 
     @Override
