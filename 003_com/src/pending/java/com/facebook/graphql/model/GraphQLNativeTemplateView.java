@@ -85,6 +85,10 @@ public final class GraphQLNativeTemplateView extends BaseModelWithTree implement
         return -1955355626;
     }
 
+    public final int getTypeId() {
+        return getModelType();
+    }
+
     @Override
     public final GraphQLVisitableModel accept(GraphQLModelMutatingVisitor graphQLModelMutatingVisitor) {
         GraphQLNativeTemplateView graphQLNativeTemplateView = null;
