@@ -1,7 +1,6 @@
 package com.facebook.keyframes.models;
 
 import java.nio.ByteBuffer;
-import java.util.Arrays;
 
 /**
  * Defines a path as a sequence of {@link Command}s performed on points.
@@ -61,7 +60,12 @@ public final class Path implements Deserializable {
 
   @Override
   public final int hashCode() {
-    return Arrays.deepHashCode(this.commands);
+    // Only the first commandCount commands count, as in equals.
+    int result = 1;
+    for (int i = 0; i < this.commandCount; i++) {
+      result = 31 * result + (this.commands[i] == null ? 0 : this.commands[i].hashCode());
+    }
+    return result;
   }
 
   public final Command[] getCommands() {

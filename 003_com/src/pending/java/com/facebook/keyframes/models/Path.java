@@ -1,7 +1,6 @@
 package com.facebook.keyframes.models;
 
 import java.nio.ByteBuffer;
-import java.util.Arrays;
 
 /**
  * A path: count is the length of the command array, set at load and by setCommands.
@@ -57,7 +56,11 @@ public final class Path implements DataModel {
 
     @Override
     public final int hashCode() {
-        return Arrays.deepHashCode(commands);
+        int result = 1;
+        for (int i = 0; i < count; i++) {
+            result = 31 * result + (commands[i] == null ? 0 : commands[i].hashCode());
+        }
+        return result;
     }
 
     public final Command[] getCommands() {
