@@ -117,7 +117,7 @@ public class MobileConfigInitUtils {
     } else {
       MobileConfigManagerHolder managerHolder = createManagerHolder(userId);
       ((MobileConfigManagerSingletonHolder) configFactory.getManagerHolder())
-          .replaceHolder(managerHolder, configFactory);
+          .replaceDelegate(managerHolder, configFactory);
       // Invalidated after the swap, so values read through the factory come from the new manager.
       configFactory.invalidateCache();
     }
@@ -172,12 +172,12 @@ public class MobileConfigInitUtils {
       final MobileConfigFactory configFactory) {
     // Only a MobileConfigJavaManager is replaced. Once another manager is installed, later calls
     // leave it in place and return false.
-    if (!(singletonHolder.getManager() instanceof MobileConfigJavaManager)) {
+    if (!(singletonHolder.getDelegate() instanceof MobileConfigJavaManager)) {
       return false;
     }
 
     MobileConfigManagerHolder newHolder = createManagerHolder(userId);
-    singletonHolder.replaceHolder(newHolder, configFactory);
+    singletonHolder.replaceDelegate(newHolder, configFactory);
     return true;
   }
 
