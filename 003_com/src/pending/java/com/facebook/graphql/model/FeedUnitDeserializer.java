@@ -11,6 +11,8 @@ import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.deser.std.StdDeserializer;
 
+import java.io.IOException;
+
 import javax.annotation.concurrent.ThreadSafe;
 
 /**
@@ -25,14 +27,15 @@ public final class FeedUnitDeserializer extends StdDeserializer<FeedUnit> {
   }
 
   @Override
-  public final FeedUnit deserialize(JsonParser jp, DeserializationContext ctxt) {
+  public final FeedUnit deserialize(JsonParser jp, DeserializationContext ctxt) throws IOException {
     return deserializeFeedUnit(jp, ctxt);
   }
 
   /**
    * Public so it can be called directly; deserialize only forwards here.
    */
-  public final FeedUnit deserializeFeedUnit(JsonParser jp, DeserializationContext ctxt) {
+  public final FeedUnit deserializeFeedUnit(JsonParser jp, DeserializationContext ctxt)
+      throws IOException {
     jp.nextToken();
     // The type is read first. The same parser, wrapped, is then handed to the resolver for the
     // remaining fields.
@@ -58,7 +61,7 @@ public final class FeedUnitDeserializer extends StdDeserializer<FeedUnit> {
   /**
    * Advance through tokens to get the object type (defers to the json parser)
    */
-  private static GraphQLObjectType readObjectType(JsonParser jp) {
+  private static GraphQLObjectType readObjectType(JsonParser jp) throws IOException {
     // Only __type__ or __typename decides the type, and fields before it are skipped. If neither
     // field appears, null is returned and passed to the resolver as is.
     while (jp.getCurrentToken() == JsonToken.FIELD_NAME) {
