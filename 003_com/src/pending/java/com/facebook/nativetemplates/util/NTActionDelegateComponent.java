@@ -37,7 +37,7 @@ public final class NTActionDelegateComponent extends Component {
      * Defaults to the spec's shared factory. isEquivalentTo compares it with equals.
      */
     @Prop(resType = ResType.NONE)
-    NTActionDelegateComponentSpec$EventHandlerFactory eventHandlerFactory = NTActionDelegateComponentSpec.defaultFactory;
+    NTActionDelegateComponentSpec$EventHandlerFactory eventHandlerFactory = NTActionDelegateComponentSpec.eventHandlerFactory;
 
     @Prop(resType = ResType.NONE)
     boolean interactionEnabled;

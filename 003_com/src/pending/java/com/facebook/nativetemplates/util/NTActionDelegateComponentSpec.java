@@ -21,7 +21,7 @@ import com.facebook.nativetemplates.NTAction;
 public class NTActionDelegateComponentSpec {
     private static final NTActionDelegateComponentSpec$EventHandlerFactory factoryImpl = new NTActionDelegateComponentSpec$1();
     @PropDefault
-    protected static final NTActionDelegateComponentSpec$EventHandlerFactory defaultFactory = NTActionDelegateComponentSpec.factoryImpl;
+    protected static final NTActionDelegateComponentSpec$EventHandlerFactory eventHandlerFactory = NTActionDelegateComponentSpec.factoryImpl;
 
     /**
      * Props arrive in the order of the call in NTActionDelegateComponent.onCreateLayout. nTAction
@@ -29,7 +29,7 @@ public class NTActionDelegateComponentSpec {
      * z is interactionEnabled and z2 is consumeInteractions.
      */
     @OnCreateLayout
-    static Component onCreateLayout(ComponentContext componentContext, @Prop Component component, @Prop NTAction nTAction, @Prop NTAction nTAction2, @Prop NTAction nTAction3, @Prop NTAction nTAction4, @Prop String str, @Prop boolean z, @Prop boolean z2, @Prop NTActionDelegateComponentSpec$EventHandlerFactory eventHandlerFactory) {
+    static Component onCreateLayout(ComponentContext componentContext, @Prop Component component, @Prop NTAction nTAction, @Prop NTAction nTAction2, @Prop NTAction nTAction3, @Prop NTAction nTAction4, @Prop String str, @Prop boolean z, @Prop boolean z2, @Prop(optional = true) NTActionDelegateComponentSpec$EventHandlerFactory eventHandlerFactory) {
         // Throws IllegalArgumentException when interaction is enabled but all four actions are
         // null.
         NTCommons.checkArgument((nTAction == null && nTAction2 == null && nTAction3 == null && nTAction4 == null && z) ? false : true);
