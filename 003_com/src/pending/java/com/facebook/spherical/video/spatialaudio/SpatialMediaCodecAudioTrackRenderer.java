@@ -93,6 +93,8 @@ public class SpatialMediaCodecAudioTrackRenderer extends MediaCodecAudioTrackRen
     try {
       this.spatializer.configure(this.sampleRate, false);
     } catch (AudioSpatializer$InitializationException e) {
+      // The format callback cannot declare the checked exception, so it is rethrown unchecked.
+      throw sneakyThrow(new ExoPlaybackException(e));
     }
   }
 
@@ -129,6 +131,9 @@ public class SpatialMediaCodecAudioTrackRenderer extends MediaCodecAudioTrackRen
     this.spatializer.reset();
     this.startOffsetUs = -1;
     this.writtenUs = 0;
+    this.pendingBytes = 0;
+    this.bufferOffset = 0;
+    this.pendingLength = 0;
   }
 
   /**
