@@ -145,6 +145,9 @@ public class SpatialOpusAudioTrackRenderer
     this.spatializer.reset();
     this.positionUs = positionUs;
     this.positionSyncPending = true;
+    this.pendingBytes = 0;
+    this.bufferOffset = 0;
+    this.pendingLength = 0;
     this.startOffsetUs = -1;
     this.writtenUs = 0;
   }

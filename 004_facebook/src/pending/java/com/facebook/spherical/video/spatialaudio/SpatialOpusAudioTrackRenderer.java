@@ -105,6 +105,9 @@ public class SpatialOpusAudioTrackRenderer extends OpusTrackRenderer implements 
         this.spatializer.flush();
         this.positionUs = positionUs;
         this.resetPending = true;
+        this.bytesRemaining = 0;
+        this.bufferPosition = 0;
+        this.pendingBytes = 0;
         this.startPositionUs = -1L;
         this.writtenDurationUs = 0L;
     }
