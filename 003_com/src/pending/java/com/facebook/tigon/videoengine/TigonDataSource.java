@@ -294,12 +294,12 @@ class TigonDataSource implements HttpDataSource {
             } else {
                 bytesRead = currentAttempt.read(buffer, offset, maxReadSize);
                 synchronized (this) {
-                    if (this.bytesRemaining != -1) {
+                    if (this.bytesRemaining != -1 && bytesRead != -1) {
                         this.bytesRemaining -= (long) bytesRead;
                     }
                 }
             }
-            if (this.transferListener != null) {
+            if (this.transferListener != null && bytesRead != -1) {
                 this.transferListener.a(bytesRead);
             }
             return bytesRead;

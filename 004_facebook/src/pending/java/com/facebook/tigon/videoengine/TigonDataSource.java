@@ -420,12 +420,12 @@ class TigonDataSource
         bytesRead = attempt.bodyBuffer.read(buffer, offset, maxReadLength);
         synchronized (this)
         {
-          if (this.bytesRemaining != -1L) {
+          if (this.bytesRemaining != -1L && bytesRead != -1) {
             this.bytesRemaining -= (long) bytesRead;
           }
         }
       }
-      if (this.transferListener != null) {
+      if (this.transferListener != null && bytesRead != -1) {
         this.transferListener.a(bytesRead);
       }
       return bytesRead;
