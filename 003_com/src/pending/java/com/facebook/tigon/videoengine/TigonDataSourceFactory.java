@@ -2,6 +2,7 @@ package com.facebook.tigon.videoengine;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.util.Log;
 
 import com.facebook.exoplayer.datasourcefactory.DataSourceNetworkCutoffWrapper;
 import com.facebook.exoplayer.datasourcefactory.HttpDataSourceFactory;
@@ -76,6 +77,7 @@ public class TigonDataSourceFactory extends HttpDataSourceFactory {
                             StringBuilder stringBuilder = new StringBuilder();
                             stringBuilder.append("LigerVideo TigonDataSourceFactory createTigonDataSourceFactory crash ");
                             stringBuilder.append(e.toString());
+                            Log.e(TAG, stringBuilder.toString(), e);
                         }
                     }
                 }
