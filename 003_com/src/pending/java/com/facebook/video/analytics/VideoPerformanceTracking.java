@@ -46,6 +46,7 @@ import com.facebook.video.events.VideoPlayerServiceEvents$PlaybackWarningEvent;
 import com.facebook.video.events.VideoPlayerServiceEvents$QualityChangedEvent;
 import com.facebook.video.events.VideoPlayerServiceEvents$QualitySummaryEvent;
 import com.facebook.video.heroplayer.common.Util$StreamType;
+import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.node.JsonNodeFactory;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.google.common.base.Preconditions;
@@ -57,6 +58,7 @@ import java.io.EOFException;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
@@ -612,8 +614,15 @@ public class VideoPerformanceTracking implements GeneratedBusSubscriber {
 
     // A null node yields an empty map.
     private static Map<String, Long> fromObjectNode(ObjectNode objectNode) {
-        Map hashMap = new HashMap<>();
-        return objectNode != null ? (Map) FbObjectMapper.getInstance().treeToValue(objectNode, Map.class) : hashMap;
+        Map<String, Long> hashMap = new HashMap<>();
+        if (objectNode != null) {
+            Iterator<Map.Entry<String, JsonNode>> fields = objectNode.fields();
+            while (fields.hasNext()) {
+                Map.Entry<String, JsonNode> field = fields.next();
+                hashMap.put(field.getKey(), Long.valueOf(field.getValue().asLong()));
+            }
+        }
+        return hashMap;
     }
 
     // Counting waits until the stored counters are loaded.

@@ -50,6 +50,7 @@ import com.facebook.video.events.VideoPlayerServiceEvents$HttpTransferEndEvent;
 import com.facebook.video.events.VideoPlayerServiceEvents$PlaybackWarningEvent;
 import com.facebook.video.events.VideoPlayerServiceEvents$QualityChangedEvent;
 import com.facebook.video.events.VideoPlayerServiceEvents$QualitySummaryEvent;
+import com.fasterxml.jackson.core.type.TypeReference;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.node.JsonNodeFactory;
 import com.fasterxml.jackson.databind.node.ObjectNode;
@@ -491,7 +492,7 @@ public class VideoPerformanceTracking implements GeneratedBusSubscriber {
                     map = new HashMap();
                     if (objectNode != null) {
                         ObjectMapper mapper = FbObjectMapper.getInstance();
-                        map = (Map) (objectNode == null ? null : mapper.convertValue(objectNode, Map.class));
+                        map = (Map) (objectNode == null ? null : mapper.convertValue(objectNode, new TypeReference<Map<String, Long>>() {}));
                     }
                 }
             } catch (EOFException e) {
