@@ -25,6 +25,7 @@ import com.google.android.exoplayer.upstream.cache.FbDataSourceUsingPriority;
 import com.google.android.exoplayer.util.Assertions;
 
 import java.io.IOException;
+import java.io.InterruptedIOException;
 import java.util.Iterator;
 import java.util.NavigableSet;
 
@@ -216,7 +217,7 @@ public class FbHttpCacheDataSource implements FbDataSourceUsingPriority {
     private CacheSpan findNextCachedSpan(Cache cache) {
         // No spans for the key means null. Otherwise the first span in set order whose b exceeds
         // readPosition is returned.
-        NavigableSet spans = cache.a(this.currentSpec.cacheKey);
+        NavigableSet spans = cache == null ? null : cache.a(this.currentSpec.cacheKey);
         if (spans == null) {
             return null;
         }
@@ -313,8 +314,8 @@ public class FbHttpCacheDataSource implements FbDataSourceUsingPriority {
     }
 
     // Closes the current source first, which commits any sink data and releases its lock. Returns
-    // false when the spec's length is used up, when the thread is interrupted while waiting for
-    // the lock, or when nothing could be opened.
+    // false when the spec's length is used up or when nothing could be opened. An interrupt while
+    // waiting for the lock throws an InterruptedIOException.
     private boolean openNextDataSource() throws IOException {
         boolean opened = false;
         boolean hadDataSource = this.currentDataSource != null;
@@ -340,7 +341,8 @@ public class FbHttpCacheDataSource implements FbDataSourceUsingPriority {
                     throw new IOException("Timeout when obtain cache span lock");
                 }
             } catch (InterruptedException e) {
-                return false;
+                Thread.currentThread().interrupt();
+                throw new InterruptedIOException(e.getMessage());
             }
             logSpan("openNextDataSource", cache, this.lockedSpan);
         }

@@ -22,6 +22,7 @@ import com.google.android.exoplayer.upstream.cache.SimpleCache;
 import com.google.android.exoplayer.util.Assertions;
 
 import java.io.IOException;
+import java.io.InterruptedIOException;
 import java.util.NavigableSet;
 
 import javax.annotation.Nullable;
@@ -357,13 +358,14 @@ public class FbHttpCacheDataSource implements DataSource {
     if (cache != null) {
       try {
         // With waitForCacheLock, a null span after lockTimeout is an error instead of an HTTP
-        // fallback. Interruption ends the read as if no data were left.
+        // fallback. Interruption throws an InterruptedIOException.
         currentSpan = cache.a(specBuilder.key, specBuilder.position, lockTimeout);
         if (currentSpan == null && waitForCacheLock) {
           throw new IOException("Timeout when obtain cache span lock");
         }
       } catch (InterruptedException e) {
-        return false;
+        Thread.currentThread().interrupt();
+        throw new InterruptedIOException(e.getMessage());
       }
 
       logSpanState("openNextDataSource", cache, currentSpan);
@@ -542,7 +544,7 @@ public class FbHttpCacheDataSource implements DataSource {
   public static CacheSpan findNextSpan(FbHttpCacheDataSource dataSource, SimpleCache cache) {
     // The first span in the set's order whose start is past the position is returned. A span
     // starting exactly at the position does not count.
-    NavigableSet<CacheSpan> spans = cache.a(dataSource.specBuilder.key);
+    NavigableSet<CacheSpan> spans = cache == null ? null : cache.a(dataSource.specBuilder.key);
     if (spans != null) {
       for (CacheSpan span : spans) {
         if (dataSource.specBuilder.position < span.b) {
