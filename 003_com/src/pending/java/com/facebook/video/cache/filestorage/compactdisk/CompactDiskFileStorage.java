@@ -157,7 +157,7 @@ public class CompactDiskFileStorage<K> extends DefaultDiskCacheEvents implements
     if (resource == null) {
       Log.e(TAG, "Error video/cache CompactDiskFileStorage startFile: insertAndLock return null");
     }
-    return new File(resource.getPath());
+    return toFile(resource);
   }
 
   @Nullable
