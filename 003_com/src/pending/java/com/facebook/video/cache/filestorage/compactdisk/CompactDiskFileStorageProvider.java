@@ -26,7 +26,7 @@ import java.util.concurrent.Executors;
 @DoNotStrip
 public class CompactDiskFileStorageProvider implements FileStorageProvider {
   private static final String TAG = CompactDiskFileStorageProvider.class.getSimpleName();
-  private boolean initialized;
+  private volatile boolean initialized;
   private CompactDiskManager manager;
   private ScopeManager scopeManager;
 
