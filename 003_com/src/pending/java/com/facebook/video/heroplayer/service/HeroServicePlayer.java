@@ -783,7 +783,7 @@ public class HeroServicePlayer implements Handler.Callback {
     if (playRequest == null) {
       logDebug("onPlayerStateChanged, play request not set yet, skip the state change");
     } else {
-      ended = ExoPlayer.STATE_READY == updateState && playWhenReady;
+      ended = ExoPlayer.STATE_ENDED == updateState;
       // part 1. handle start - stop state transition in updateState.
       ServicePlayerState playerState = null;
       if (!playWhenReady && playing) {
