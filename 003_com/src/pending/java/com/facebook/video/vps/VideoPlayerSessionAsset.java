@@ -44,6 +44,7 @@ class VideoPlayerSessionAsset {
   private long mAbsolutePositionMs = -1L;
   private long mRelativePositionMs = -1L;
   private SessionStatus status = SessionStatus.ALIVE;
+  private final Object mStatusLock = new Object();
 
   private final HashMap<String, Object> mAttributes = new HashMap<String, Object>();
 
@@ -99,7 +100,7 @@ class VideoPlayerSessionAsset {
    * Reset the session fields and hand the player back to its pool.
    */
   final void recycle(@Nullable Handler releaseThreadHandler, @Nullable Runnable releaseCompleteCallback) {
-    VideoPlayRequest request = mRequest;
+    VideoPlayRequest request;
     ExoPlayer player;
     ReusableObject<ExoPlayer> exoPlayerPool;
     AbrMonitor abrMonitor;
@@ -108,6 +109,7 @@ class VideoPlayerSessionAsset {
     // mPlayer and mExoPlayerPool stay set, so a pooled asset keeps its player pool for the next
     // session.
     synchronized (this) {
+      request = mRequest;
       player = mPlayer;
       exoPlayerPool = mExoPlayerPool;
 
@@ -279,12 +281,18 @@ class VideoPlayerSessionAsset {
             // The listener is added before a(false) and g() are called, so it is in place when its
             // no-argument a() fires. c() and the callback run only from there.
             player.a(new ExoPlayer.Listener() {
+              private boolean fired;
+
               @Override
               public void a(boolean playWhenReady, int playbackState) {
               }
 
               @Override
               public void a() {
+                if (fired) {
+                  return;
+                }
+                fired = true;
                 player.c();
                 if (onStopCompleteCallback != null) {
                   onStopCompleteCallback.run();
@@ -412,13 +420,13 @@ class VideoPlayerSessionAsset {
   }
 
   final void markAlive() {
-    synchronized (status) {
+    synchronized (mStatusLock) {
       status = SessionStatus.ALIVE;
     }
   }
 
   final void markAboutToClear() {
-    synchronized (status) {
+    synchronized (mStatusLock) {
       status = SessionStatus.ABOUT_TO_CLEAR;
     }
   }
@@ -428,7 +436,7 @@ class VideoPlayerSessionAsset {
    * asset keeps its last mark.
    */
   final boolean isReleasing() {
-    synchronized (status) {
+    synchronized (mStatusLock) {
       return status != SessionStatus.ALIVE;
     }
   }
