@@ -48,7 +48,7 @@ public class ZeroCmsTextView extends FbTextView {
     int resourceId = typedArray.getResourceId(R.styleable.ZeroCmsTextView_android_text, 0);
     String defaultValue = null;
     if (resourceId != 0) {
-        defaultValue = (String) context.getText(resourceId);
+        defaultValue = context.getText(resourceId).toString();
     }
     // Without cmsTextKey, the text from XML is left exactly as the parent constructor set it.
     if (cmsTextKey != null) {

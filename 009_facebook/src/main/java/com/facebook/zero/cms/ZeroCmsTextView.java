@@ -32,7 +32,7 @@ public class ZeroCmsTextView extends FbTextView {
     String defaultString = null;
     int fallbackStringResId = typedArray.getResourceId(0, 0);
     if (fallbackStringResId != 0) {
-      defaultString = (String) context.getText(fallbackStringResId);
+      defaultString = context.getText(fallbackStringResId).toString();
     }
     // Without a cms key the view keeps whatever text the superclass constructor applied, and the
     // fallback resource is ignored.
