@@ -98,8 +98,8 @@ public final class MultiLoader implements LoaderInterface {
 
                 double startTimesDeltaUs = Math.abs(containerMediaChunk.f.i - containerMediaChunk2.f.i);
 
-                // Same f.a, or start values at most 500 apart, count as already queued.
-                if(containerMediaChunk.f.a.equals(containerMediaChunk2.f.a) || startTimesDeltaUs <= 500) {
+                // Same f.a and start values at most 500 apart count as already queued.
+                if(containerMediaChunk.f.a.equals(containerMediaChunk2.f.a) && startTimesDeltaUs <= 500) {
                     contains = true;
                     break;
                 }
@@ -114,7 +114,7 @@ public final class MultiLoader implements LoaderInterface {
 
     @Override
     public final void c() {
-        // Cancelling and releasing act only on the head slot.
+        // Cancelling acts only on the head slot.
         LoadTaskExecutor executor = executors[headIndex];
         Assertions.b(executor.loading);
         executor.task.cancel();
@@ -122,12 +122,12 @@ public final class MultiLoader implements LoaderInterface {
 
     @Override
     public final void d() {
-        LoadTaskExecutor executor = executors[headIndex];
-
-        if (executor.loading) {
-            c();
+        for (LoadTaskExecutor executor : executors) {
+            if (executor.loading) {
+                executor.task.cancel();
+            }
+            executor.shutdown();
         }
-        executor.shutdown();
     }
 
     static void dispatchResult(LoadTask loadTask) {
