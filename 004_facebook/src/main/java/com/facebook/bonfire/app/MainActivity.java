@@ -304,6 +304,7 @@ public class MainActivity extends FbFragmentActivity {
   @Override
   protected void onDestroy() {
     homeView.detach();
+    expressionNotificationManager.get().setActivityCallback(null);
     friendshipManager.get().removeFriendshipListener(friendsHintListener);
     notificationHandler.get().clearListener();
     callHandler.get().removeUiProvider(incallViewUpdater);
