@@ -50,18 +50,27 @@ public class PartiesFileProvider extends FileProvider {
       return false;
     }
 
-    // File.delete removes only an empty directory, so this reports false while files remain
-    // inside.
+    // Removes the directory together with everything inside it.
     File file = new File(filePath, "shared/");
     boolean success = false;
     if (file.exists()) {
-      success = file.delete();
+      success = deleteRecursively(file);
     } else {
       // A missing directory counts as already cleared.
       success = true;  //  nothing to clear
     }
 
     return success;
+  }
+
+  private static boolean deleteRecursively(File file) {
+    File[] children = file.listFiles();
+    if (children != null) {
+      for (File child : children) {
+        deleteRecursively(child);
+      }
+    }
+    return file.delete();
   }
 
   public static Uri toContentUri(Context context, File privateDir) {
