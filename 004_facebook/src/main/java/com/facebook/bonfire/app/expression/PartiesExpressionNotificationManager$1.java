@@ -14,7 +14,7 @@ public class PartiesExpressionNotificationManager$1 implements Runnable {
   @Override
   public void run() {
     if (manager.activityCallback != null
-        && PartiesExpressionNotificationManager.hasShownPhotoboothPrompt(manager)) {
+        && !PartiesExpressionNotificationManager.hasShownPhotoboothPrompt(manager)) {
       if (manager.activityCallback.showPhotoboothPrompt()) {
         manager.markPhotoboothShown();
       }

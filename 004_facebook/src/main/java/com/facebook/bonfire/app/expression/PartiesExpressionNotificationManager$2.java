@@ -14,7 +14,7 @@ public class PartiesExpressionNotificationManager$2 implements Runnable {
   @Override
   public void run() {
     if (manager.activityCallback != null
-        && PartiesExpressionNotificationManager.hasShownExpressionPrompt(manager)) {
+        && !PartiesExpressionNotificationManager.hasShownExpressionPrompt(manager)) {
       if (manager.activityCallback.showExpressionPrompt()) {
         manager.markPhotoboothShown();
         manager.markExpressionShown();
