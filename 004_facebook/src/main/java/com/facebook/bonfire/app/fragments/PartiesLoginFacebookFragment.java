@@ -104,7 +104,7 @@ public class PartiesLoginFacebookFragment extends FbFragment {
         fm.popBackStack();
       } else {
         fm.beginTransaction()
-            .remove(PartiesLoginFacebookFragment.newInstance())
+            .remove(self)
             .commit();
       }
     }
@@ -132,11 +132,11 @@ public class PartiesLoginFacebookFragment extends FbFragment {
   }
 
   /**
-   * A repeated call does nothing, because the field is cleared after hiding.
+   * A repeated call does nothing, because the field is cleared after dismissing.
    */
   private void dismissProgressDialog() {
       if (progressDialog != null) {
-        progressDialog.hide();
+        progressDialog.dismiss();
         progressDialog = null;
       }
   }
