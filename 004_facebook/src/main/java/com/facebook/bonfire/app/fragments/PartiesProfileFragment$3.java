@@ -11,12 +11,12 @@ class PartiesProfileFragment$3 implements View.OnClickListener {
     
     @Override
     public void onClick(final View view) {
-        // The else branch uses a fresh PartiesProfileFragment, so no field state from this
-        // instance carries over.
+        // The else branch removes this PartiesProfileFragment instance directly when there
+        // is no back stack entry to pop.
         if (fragment.getSupportFragmentManager().getBackStackEntryCount() > 0) {
             fragment.getSupportFragmentManager().popBackStack();
         } else {
-            fragment.getSupportFragmentManager().beginTransaction().remove(PartiesProfileFragment.newInstance()).commit();
+            fragment.getSupportFragmentManager().beginTransaction().remove(fragment).commit();
         }
     }
 }

@@ -163,13 +163,13 @@ public class PartiesProfileFragment extends BonfireFragment {
       backButton.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-          // With entries on the back stack, popBackStack() is called on the manager. With none, a new
-          // PartiesProfileFragment is passed to remove() and the transaction ends with commit().
+          // With entries on the back stack, popBackStack() is called on the manager. With none, this
+          // fragment is passed to remove() and the transaction ends with commit().
           if (getSupportFragmentManager().getBackStackEntryCount() > 0) {
             getSupportFragmentManager().popBackStack();
           } else {
             getSupportFragmentManager().beginTransaction()
-                .remove(PartiesProfileFragment.newInstance())
+                .remove(PartiesProfileFragment.this)
                 .commit();
           }
         }

@@ -178,7 +178,7 @@ public class PartiesProfileFragment extends BonfireFragment {
         if (getSupportFragmentManager().getBackStackEntryCount() > 0) {
           getSupportFragmentManager().popBackStack();
         } else {
-          getSupportFragmentManager().beginTransaction().remove(PartiesProfileFragment.newInstance()).commit();
+          getSupportFragmentManager().beginTransaction().remove(PartiesProfileFragment.this).commit();
         }
       }
     });
