@@ -257,6 +257,7 @@ public class PartiesProfileFragment extends FbFragment {
     super.onStop();
     // Matches the nav_enter logged in onStart.
     logNavigation(this, "nav_exit");
+    getSupportFragmentManager().removeOnBackStackChangedListener(backStackListener);
   }
 
   @Override

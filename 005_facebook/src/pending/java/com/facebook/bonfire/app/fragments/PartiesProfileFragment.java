@@ -371,8 +371,6 @@ public class PartiesProfileFragment extends BonfireFragment {
   public void onStart() {
     super.onStart();
     logSettingsEvent("nav_enter");
-    // The listener is removed only in onDestroy, so it keeps running while this fragment is
-    // stopped and screens opened on top of it change the back stack.
     getSupportFragmentManager().addOnBackStackChangedListener(backStackListener);
   }
 
@@ -381,6 +379,7 @@ public class PartiesProfileFragment extends BonfireFragment {
     super.onStop();
     // nav_exit here pairs with nav_enter in onStart, so each visible period logs one of each.
     logSettingsEvent("nav_exit");
+    getSupportFragmentManager().removeOnBackStackChangedListener(backStackListener);
   }
 
   /**

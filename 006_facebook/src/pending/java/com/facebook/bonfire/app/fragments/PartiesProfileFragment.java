@@ -209,6 +209,7 @@ public class PartiesProfileFragment extends BonfireFragment {
   public void onStop() {
     super.onStop();
     logEvent("nav_exit");
+    getSupportFragmentManager().removeOnBackStackChangedListener(backStackListener);
   }
 
   /**
