@@ -105,7 +105,7 @@ public class PartiesSyncContactsFragment extends FbFragment {
         if (fragmentManager.getBackStackEntryCount() > 0) {
           fragmentManager.popBackStack();
         } else {
-          fragmentManager.beginTransaction().remove(PartiesSyncContactsFragment.newInstance()).commit();
+          fragmentManager.beginTransaction().remove(fragment).commit();
         }
 
         if (fragment.getTargetFragment() != null) {

@@ -191,7 +191,7 @@ public class PartiesPresenceSettingFragment extends BonfireFragment {
         fm.popBackStack();
       } else {
         FragmentTransaction transaction = fm.beginTransaction();
-        transaction.remove(newInstance());
+        transaction.remove(this);
         transaction.commit();
       }
     }

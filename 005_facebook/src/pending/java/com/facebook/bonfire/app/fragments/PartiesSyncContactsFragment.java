@@ -179,7 +179,7 @@ public class PartiesSyncContactsFragment extends BonfireFragment {
         fm.popBackStack();
       } else {
         fm.beginTransaction()
-          .remove(PartiesSyncContactsFragment.newInstance())
+          .remove(this)
           .commit();
       }
       notifyTargetFragment();

@@ -130,7 +130,7 @@ public class PartiesPresenceSettingFragment extends BonfireFragment {
         fragmentManager.popBackStack();
       } else {
         fragmentManager.beginTransaction()
-            .remove(PartiesPresenceSettingFragment.newInstance())
+            .remove(this)
             .commit();
       }
     }

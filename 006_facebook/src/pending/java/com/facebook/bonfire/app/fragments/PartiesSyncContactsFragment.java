@@ -181,7 +181,7 @@ public class PartiesSyncContactsFragment extends BonfireFragment {
       fragmentManager.popBackStack();
     } else {
       fragmentManager.beginTransaction()
-          .remove(newInstance())
+          .remove(this)
           .commit();
     }
 
