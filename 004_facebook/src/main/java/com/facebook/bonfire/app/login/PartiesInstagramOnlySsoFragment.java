@@ -159,16 +159,14 @@ public class PartiesInstagramOnlySsoFragment extends AuthFragmentBase
 
             @Override
             public void onAuthFailure(Throwable throwable) {
-              PartiesErrorDialogUtil.showErrorDialog(
-                  getContext(),
-                  throwable,
-                  2131624007);
               analyticsLogger.get().logNavExit();
               BLog.b(TAG, "Instagram only SSO failed", throwable);
               analyticsLogger.get().logException("instagram_sso", throwable);
               PartiesErrorDialogUtil.showErrorDialog(
                   getContext(), throwable, 2131624007);
-              viewControl.onSsoFailure(throwable);
+              if ((viewControl != null)) {
+                viewControl.onSsoFailure(throwable);
+              }
             }
           });
     }
