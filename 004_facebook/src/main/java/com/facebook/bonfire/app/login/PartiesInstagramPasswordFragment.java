@@ -181,7 +181,7 @@ public class PartiesInstagramPasswordFragment
             // same error dialog.
             if (result == null) {
               onFailure(new IllegalArgumentException());
-            } else if (result.bonfireAccount != null) {
+            } else if (result.bonfireAccount != null && result.instagramUser != null) {
               startPasswordLogin(PartiesInstagramPasswordFragment.this, result.instagramUser.username, password, indicator);
             } else if (result.instagramUser != null) {
               final String username = result.instagramUser.username;
@@ -189,7 +189,8 @@ public class PartiesInstagramPasswordFragment
                 @Override
                 public void onSuccess(@Nullable PartiesCreateAccountPostMethod$Result result) {
                   if (result == null) {
-                    throw new IllegalArgumentException();
+                    onFailure(new IllegalArgumentException());
+                    return;
                   }
 
                   startPasswordLogin(PartiesInstagramPasswordFragment.this, username, password, indicator);

@@ -37,7 +37,7 @@ class PartiesInstagramPasswordFragment$3 implements FutureCallback<PartiesCreate
 
     private void handleResult(@Nullable PartiesCreateAccountPostMethod$Result result) {
         if (result == null) {
-            throw new IllegalArgumentException();
+            onFailure(new IllegalArgumentException());
         } else {
             fragment.startPasswordAuth(username, password, operationProgressIndicator);
         }
