@@ -1173,6 +1173,7 @@ public class PartiesControlsOverlay extends FrameLayout implements
             // A null or unsuccessful result is reported through the failure path, which only logs
             // it.
             onFailure(new IllegalArgumentException());
+            return;
           }
           overlay.analyticsLogger.get().logFriendingEvent("active_now", "none");
         }
