@@ -3,6 +3,7 @@ package com.facebook.bonfire.app.views;
 import android.app.AlertDialog;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -84,6 +85,12 @@ public class PartiesMuteNotificationsDialogActivity extends FbFragmentActivity {
         .setTitle(R.string.parties_notification_mute_dialog_title)
         .setSingleChoiceItems(choices, -1, new PartiesMuteNotificationsDialogActivity$2(this, intent))
         .setNegativeButton(android.R.string.cancel, new PartiesMuteNotificationsDialogActivity$1(this))
+        .setOnCancelListener(new DialogInterface.OnCancelListener() {
+          @Override
+          public void onCancel(DialogInterface dialog) {
+            finishActivity();
+          }
+        })
         .create()
         .show();
   }

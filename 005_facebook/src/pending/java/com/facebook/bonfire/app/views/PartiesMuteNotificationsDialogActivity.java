@@ -139,6 +139,11 @@ public class PartiesMuteNotificationsDialogActivity extends FbFragmentActivity {
           public void onClick(DialogInterface dialogInterface, int index) {
             closeActivity();
           }
+        }).setOnCancelListener(new DialogInterface.OnCancelListener() {
+          @Override
+          public void onCancel(DialogInterface dialogInterface) {
+            closeActivity();
+          }
         }).create().show();
   }
 

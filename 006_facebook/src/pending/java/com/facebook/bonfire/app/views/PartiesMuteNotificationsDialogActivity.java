@@ -2,6 +2,7 @@ package com.facebook.bonfire.app.views;
 
 import android.app.AlertDialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -97,6 +98,12 @@ private void showMuteDialog(Intent intent) {
       .setTitle(R.string.parties_mute_notifications_text)
       .setSingleChoiceItems(muteOptions, -1, new PartiesMuteNotificationsDialogActivity$2(this, intent))
       .setNegativeButton(android.R.string.cancel, new PartiesMuteNotificationsDialogActivity$1(this))
+      .setOnCancelListener(new DialogInterface.OnCancelListener() {
+        @Override
+        public void onCancel(DialogInterface dialog) {
+          closeDialog();
+        }
+      })
       .create();
   dialog.show();
 }
