@@ -77,15 +77,15 @@ public class PartiesTooltipOverlay extends ViewGroup implements GeneratedBusSubs
         final PartiesTooltipOverlay$LayoutParams layoutParams = (PartiesTooltipOverlay$LayoutParams) tooltip.getLayoutParams();
         // topOffset is the anchor edge relative to this overlay's top. Direction 0 puts the
         // tooltip's top edge there and direction 1 its bottom edge.
-        final int top = t + layoutParams.topOffset;
+        final int top = layoutParams.topOffset;
 
         // 0 places the tooltip below its anchor point, 1 above it.
         switch (tooltip.direction) {
           case 0:
-            tooltip.layout(getPaddingLeft(), top, r - getPaddingRight(), top + tooltip.getMeasuredHeight());
+            tooltip.layout(getPaddingLeft(), top, r - l - getPaddingRight(), top + tooltip.getMeasuredHeight());
             break;
           case 1:
-            tooltip.layout(getPaddingLeft(), top - tooltip.getMeasuredHeight(), r - getPaddingRight(), top);
+            tooltip.layout(getPaddingLeft(), top - tooltip.getMeasuredHeight(), r - l - getPaddingRight(), top);
             break;
         }
       }

@@ -133,7 +133,7 @@ public class PartiesTooltipOverlay extends ViewGroup implements GeneratedBusSubs
                 PartiesTooltipOverlay.LayoutParams lp
                         = (PartiesTooltipOverlay.LayoutParams) tooltip.getLayoutParams();
 
-                int childTop = t + lp.verticalOffset;
+                int childTop = lp.verticalOffset;
 
                 // UP puts the tooltip's top at childTop, below the anchor; DOWN puts its bottom
                 // there, above the anchor. Both span the padded width.
@@ -142,7 +142,7 @@ public class PartiesTooltipOverlay extends ViewGroup implements GeneratedBusSubs
                         tooltip.layout(
                                 getPaddingLeft(),
                                 childTop,
-                                r - getPaddingRight(),
+                                r - l - getPaddingRight(),
                                 childTop + tooltip.getMeasuredHeight());
                         break;
                     }
@@ -150,7 +150,7 @@ public class PartiesTooltipOverlay extends ViewGroup implements GeneratedBusSubs
                         tooltip.layout(
                                 getPaddingLeft(),
                                 childTop - tooltip.getMeasuredHeight(),
-                                r - getPaddingRight(),
+                                r - l - getPaddingRight(),
                                 childTop);
                         break;
                     }
