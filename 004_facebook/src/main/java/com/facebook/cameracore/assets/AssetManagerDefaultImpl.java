@@ -105,7 +105,9 @@ public class AssetManagerDefaultImpl implements CameraCoreAssetManager, CallerCo
           AssetManagerDefaultImpl$AssetDownloadRunnableHolder holder2) {
         // Ties return 0, so downloads for other keys have no set order among themselves. A null
         // priorityKey gives no preference at all.
-        return holder1.key.equals(priorityKey) ? -1 : (holder2.key.equals(priorityKey) ? 1 : 0);
+        return holder1.key.equals(priorityKey)
+            ? (holder2.key.equals(priorityKey) ? 0 : -1)
+            : (holder2.key.equals(priorityKey) ? 1 : 0);
       }
     });
     this.delegators = Collections.synchronizedMap(new HashMap<String, ListenerDelegator>());
@@ -306,6 +308,7 @@ public class AssetManagerDefaultImpl implements CameraCoreAssetManager, CallerCo
                   remaining,
                   error,
                   remaining.get()));
+              owner.pausedAssets.add(asset);
               owner.delegators.put(effectId, delegator);
               owner.ready.set(true);
               processNextDownload(owner);
@@ -476,6 +479,7 @@ public class AssetManagerDefaultImpl implements CameraCoreAssetManager, CallerCo
           EffectsDeliveryLogger$State.FAIL,
           e.getMessage(),
           sessionId);
+      error.compareAndSet(null, e);
       return null;
     } finally {
       // Runs on every exit, including a pause, so the effect's map entry stays gone until
