@@ -44,7 +44,7 @@ public class ProgressSmoother {
   }
 
   /** The progress to show for a reported value: never below what was shown already. */
-  public final double smooth(String key, double progress) {
+  public final synchronized double smooth(String key, double progress) {
     Double before = shown.get(key);
     double value = before == null ? progress : Math.max(before, progress);
     shown.put(key, value);
@@ -68,11 +68,16 @@ public class ProgressSmoother {
 
   final void step() {
     for (Map.Entry<String, CameraCoreAssetManager$ProgressListener> entry : tracked.entrySet()) {
-      Double before = shown.get(entry.getKey());
-      double current = before == null ? 0 : before;
-      if (current < CEILING) {
-        double next = current + (CEILING - current) * CREEP;
-        shown.put(entry.getKey(), next);
+      double next = -1;
+      synchronized (this) {
+        Double before = shown.get(entry.getKey());
+        double current = before == null ? 0 : before;
+        if (current < CEILING) {
+          next = current + (CEILING - current) * CREEP;
+          shown.put(entry.getKey(), next);
+        }
+      }
+      if (next >= 0) {
         entry.getValue().onProgress(next);
       }
     }
