@@ -215,8 +215,8 @@ public class ZenratorAssetDownloader implements CallerContextable {
             }
 
             // The key is also the request URI below, so equal keys mean the same download.
-            if (pendingHandlers.containsKey(asset.getCacheKey())) {
-                final ZenratorAssetDownloader$ZenratorAssetDownloadResultResponseHandler responseHandler = pendingHandlers.get(asset.getCacheKey());
+            final ZenratorAssetDownloader$ZenratorAssetDownloadResultResponseHandler responseHandler = pendingHandlers.get(asset.getCacheKey());
+            if (responseHandler != null) {
                 responseHandler.addCompleteListener(listener);
                 // A null progress listener is ignored here.
                 responseHandler.addProgressListener(progressListener);

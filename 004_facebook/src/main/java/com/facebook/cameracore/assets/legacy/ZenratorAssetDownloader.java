@@ -96,8 +96,7 @@ public class ZenratorAssetDownloader implements CallerContextable {
             ZenratorAssetDownloader$ZenratorAssetDownloadResultResponseHandler handler;
             if (cachedFile != null) {
                 listener.onAssetDownloaded(asset, cachedFile);
-            } else if (this.downloadHandlers.containsKey(asset.getUri())) {
-                handler = (ZenratorAssetDownloader$ZenratorAssetDownloadResultResponseHandler) this.downloadHandlers.get(asset.getUri());
+            } else if ((handler = (ZenratorAssetDownloader$ZenratorAssetDownloadResultResponseHandler) this.downloadHandlers.get(asset.getUri())) != null) {
                 handler.completeListeners.add(listener);
                 if (progressListener != null) {
                     // Zero means no length has been recorded yet. In that case handleResponse
