@@ -14,7 +14,7 @@ public class Camera1Device$14 implements ErrorCallback {
     public final void onError(int i, String str) {
         FbCameraStateException create = FbCameraStateException.create(i, str);
         this.logger.logErrorWithContext("camera_error", create, str);
-        if (this.cameraContext.mDebugEnabled && create.mIsCameraClosed) {
+        if (create.mIsCameraClosed) {
             Camera1Device.releaseCamera(this.device, this.cameraContext);
         }
         if (this.cameraContext.mOperationCallback != null) {
