@@ -160,7 +160,7 @@ public class Camera1Device implements FbCameraPhysicalDevice {
             try {
                 startPreviewFrames(cameraContext);
             } catch (FbCameraException e) {
-                cameraContext.mOperationCallback.onFailure(e);
+                operationCallback.onFailure(e);
             }
         }
         // Needs at least one output surface, because get(0) throws on an empty list.
