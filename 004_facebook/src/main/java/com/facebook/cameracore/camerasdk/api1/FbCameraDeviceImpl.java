@@ -255,7 +255,10 @@ public class FbCameraDeviceImpl implements FbCameraDevice, StateCallbackSetter {
       try {
         setUpPreviewFrames();
       } catch (FbCameraException e) {
-        this.openCallback.onFailure(e);
+        logEnd(this, 16);
+        previewCallback = null;
+        callback.onFailure(e);
+        return;
       }
     }
 
