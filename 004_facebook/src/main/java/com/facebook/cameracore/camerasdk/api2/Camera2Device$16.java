@@ -95,7 +95,7 @@ class Camera2Device$16 extends CameraDevice.StateCallback {
         context.mOperationCallback,
         4,
         "Camera was disconnected",
-        context.mDebugEnabled,
+        true,
         null);
   }
 
