@@ -465,13 +465,12 @@ public class Camera2Device implements FbCameraPhysicalDevice {
     logCameraError(STOP_RECORDING_VIDEO_ERROR_WATERFALL_ID, context.getLogger(), context.getSessionId());
     logEvent("stop_recording_video_started", null, null, context.getLogger());
 
-    recording = false;
-
     stopCaptureSession();
 
     if (isRecording()) {
       mediaRecorder.stop(); // Stop recording
     }
+    recording = false;
     mediaRecorder.reset();
     videoFile = null;
 
@@ -825,7 +824,15 @@ public class Camera2Device implements FbCameraPhysicalDevice {
       setupFrameReader();
     }
 
+    List<Surface> oldSurfaces = outputSurfaces;
     outputSurfaces = createSurfaceList();
+    if (oldSurfaces != null) {
+      for (Surface s : oldSurfaces) {
+        if (s != frameImageReader.getSurface()) {
+          s.release();
+        }
+      }
+    }
     // Session outputs are preview surfaces, then the YUV reader, then the JPEG reader. The JPEG
     // surface is a target of still requests, not the repeating request.
     List<Surface> surfaces = new ArrayList<>(outputSurfaces.size() + 1);

@@ -375,6 +375,13 @@ public class Camera2Device implements FbCameraPhysicalDevice {
         Camera2Device.ensurePreviewReader(device);
         surfaces.add(device.previewImageReader.getSurface());
 
+        if (device.previewSurfaces != null) {
+          for (Surface oldSurface : device.previewSurfaces) {
+            if (oldSurface != device.previewImageReader.getSurface()) {
+              oldSurface.release();
+            }
+          }
+        }
         device.previewSurfaces = surfaces;
         // The JPEG surface is a session output but is kept out of previewSurfaces. Repeating
         // requests never target it; only the still capture in runPendingAction does.
@@ -1366,8 +1373,6 @@ public class Camera2Device implements FbCameraPhysicalDevice {
     Camera2Device.logStart(8, context.getLogger(), context.mCameraId);
     context.getLogger().logErrorWithExtras("stop_recording_video_started", null, null);
 
-    recording = false;
-
     // The session is released before the recorder is reset. A fresh preview session is then
     // requested, and recordingCallback completes without waiting for it.
     Camera2Device.releaseCaptureSession(this);
@@ -1375,6 +1380,7 @@ public class Camera2Device implements FbCameraPhysicalDevice {
     if (recording) {
       mediaRecorder.stop();
     }
+    recording = false;
     mediaRecorder.reset();
     photoFile = null;
 

@@ -1250,6 +1250,13 @@ public class FbCameraDeviceImplV2 implements
         outputSurfaces.add(owner.analysisImageReader.getSurface());
 
         // Cache the surfaces so later requests can target them
+        if (owner.outputSurfaces != null) {
+          for (Surface surface : owner.outputSurfaces) {
+            if (surface != owner.analysisImageReader.getSurface()) {
+              surface.release();
+            }
+          }
+        }
         owner.outputSurfaces = outputSurfaces;
 
         // Preview surfaces

@@ -315,7 +315,6 @@ public class Camera2Device implements FbCameraPhysicalDevice {
     }
     logCameraEvent(EVENT_STOP_RECORDING_VIDEO, cameraContext.getLogger(), cameraContext.getProductName());
     logEventWithParams("stop_recording_video_started", null, cameraContext.getLogger());
-    isRecording.set(false);
     // The recording session includes the recorder surface, so it has to be torn down before a
     // preview-only session is made.
     closeCaptureSession();
@@ -323,6 +322,7 @@ public class Camera2Device implements FbCameraPhysicalDevice {
     if (isRecordingVideo()) {
       mediaRecorder.stop();
     }
+    isRecording.set(false);
     // reset() returns the recorder to its idle state, so prepareMediaRecorder can configure the
     // same instance for the next recording.
     mediaRecorder.reset();
@@ -537,7 +537,15 @@ public class Camera2Device implements FbCameraPhysicalDevice {
 
     // The preview surfaces already include the frame reader. The JPEG reader is added only to the
     // session outputs, not to the repeating preview targets.
+    List<Surface> oldSurfaces = previewSurfaces;
     previewSurfaces = createPreviewSurfaces();
+    if (oldSurfaces != null) {
+      for (Surface s : oldSurfaces) {
+        if (s != frameImageReader.getSurface()) {
+          s.release();
+        }
+      }
+    }
 
     // List of surface that we can choose to send CaptureResults
     List<Surface> surfaces = new ArrayList<>(previewSurfaces.size() + 1);
