@@ -162,8 +162,8 @@ public class FbCameraCharacteristicsImplV2 implements FbCameraCharacteristics {
 
   public final boolean isZoomSupported() {
     Float maxDigitalZoom = characteristics.get(CameraCharacteristics.SCALER_AVAILABLE_MAX_DIGITAL_ZOOM);
-    // A maximum digital zoom of at least 0.99 counts as zoom being supported.
-    return Float.compare(maxDigitalZoom, 0.99f) >= 0;
+    // A maximum digital zoom above 1.0 counts as zoom being supported.
+    return Float.compare(maxDigitalZoom, 1.0f) > 0;
   }
 
   @Override

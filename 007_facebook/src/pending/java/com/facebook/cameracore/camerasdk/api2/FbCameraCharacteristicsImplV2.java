@@ -126,7 +126,7 @@ public class FbCameraCharacteristicsImplV2 implements FbCameraCharacteristics {
   @Override
   public final boolean isAutoFocusSupported() {
     float maxDigitalZoom = this.cameraCharacteristics.get(SCALER_AVAILABLE_MAX_DIGITAL_ZOOM);
-    return Float.compare(maxDigitalZoom, 0.99f) >= 0;
+    return Float.compare(maxDigitalZoom, 1.0f) > 0;
   }
 
   @Override
