@@ -365,12 +365,12 @@ public class FbCameraDeviceImplV2 implements
     startLoggerEvent(this, CAMERA_VIDEO_SESSION);
     logFailureEvent(this, "stop_recording_video_started", null, null);
 
-    isRecordingVideo = false;
     closeCaptureSession(this);
 
     if (isRecordingVideo) {
       mediaRecorder.stop();
     }
+    isRecordingVideo = false;
 
     mediaRecorder.reset();
     outputFile = null;
@@ -1056,7 +1056,7 @@ public class FbCameraDeviceImplV2 implements
             owner.stateCallback,
             ERROR_OTHER,
             "Camera was disconnected",
-            owner.runCallbacksInline,
+            true,
             null
         );
       }
