@@ -44,10 +44,12 @@ class ImageSaver implements Runnable {
     byte[] bytes = new byte[buffer.remaining()];
     buffer.get(bytes);
     FileOutputStream output = null;
+    boolean failed = false;
     try {
       output = new FileOutputStream(file);
       output.write(bytes);
     } catch (final IOException e) {
+      failed = true;
       threadingWrapper.postToMainThread(
           new Runnable() {
             @Override
@@ -63,13 +65,15 @@ class ImageSaver implements Runnable {
           output.close();
           // Posted after close() returns, so the file is complete by the time the path is
           // delivered.
-          threadingWrapper.postToMainThread(
-              new Runnable() {
-                @Override
-                public void run() {
-                  callback.onComplete();
-                }
-              });
+          if (!failed) {
+            threadingWrapper.postToMainThread(
+                new Runnable() {
+                  @Override
+                  public void run() {
+                    callback.onComplete();
+                  }
+                });
+          }
 
         } catch (final IOException e) {
           threadingWrapper.postToMainThread(

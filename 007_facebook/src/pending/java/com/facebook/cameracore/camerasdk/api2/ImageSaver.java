@@ -49,10 +49,12 @@ class ImageSaver implements Runnable {
     byte[] bytes = new byte[buffer.remaining()];
     buffer.get(bytes);
     FileOutputStream output = null;
+    boolean failed = false;
     try {
       output = new FileOutputStream(file);
       output.write(bytes);
     } catch (final IOException e) {
+      failed = true;
       this.threading.runOnMainThread(new Runnable() {
         @Override
         public void run() {
@@ -67,13 +69,15 @@ class ImageSaver implements Runnable {
       if (null != output) {
         try {
           output.close();
-          // Success is reported only after the file has been closed without error.
-          this.threading.runOnMainThread(new Runnable() {
-            @Override
-            public void run() {
-              callback.onSuccess();
-            }
-          });
+          // Success is reported only after the file has been written and closed without error.
+          if (!failed) {
+            this.threading.runOnMainThread(new Runnable() {
+              @Override
+              public void run() {
+                callback.onSuccess();
+              }
+            });
+          }
         } catch (final IOException e) {
           this.threading.runOnMainThread(new Runnable() {
             @Override
