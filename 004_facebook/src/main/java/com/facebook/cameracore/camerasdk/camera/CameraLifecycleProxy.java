@@ -26,7 +26,7 @@ public class CameraLifecycleProxy {
 
   /** Once DESTROYED, the state no longer changes. */
   public final void setState(CameraState newState) {
-    synchronized (state) {
+    synchronized (this) {
       if (state != CameraState.DESTROYED) {
         state = newState;
       }
@@ -41,7 +41,7 @@ public class CameraLifecycleProxy {
     ensureUiThread();
 
     boolean processed = false;
-    if (pendingOperation != PendingOperation.NONE && pendingOperation != PendingOperation.DESTROY) {
+    if (pendingOperation != PendingOperation.NONE) {
       PendingOperation operation = pendingOperation;
       // Cleared before starting, so an operation queued from inside open or close is not wiped out
       // afterwards.
@@ -80,7 +80,7 @@ public class CameraLifecycleProxy {
 
   @VisibleForTesting
   public final CameraState getState() {
-    synchronized (state) {
+    synchronized (this) {
       return state;
     }
   }
@@ -182,6 +182,7 @@ public class CameraLifecycleProxy {
   public static void destroy(final CameraLifecycleProxy proxy) {
     // Set first. After this, setState ignores every later state.
     proxy.setState(CameraState.DESTROYED);
+    // FbCameraDevice.startPreview() releases the device for good.
     proxy.device.startPreview();
   }
 }
