@@ -450,6 +450,7 @@ public class FbCameraDeviceLifecycleWrapperV2 implements FbCameraDevice {
                         public final void onFailure(Throwable error) {
                           FbCameraDeviceLifecycleWrapperV2.handlePreviewError(
                               FbCameraDeviceLifecycleWrapperV2.this, error, operationCallback);
+                          FbCameraDeviceLifecycleWrapperV2.this.transactionManager.scheduleDispatchPending();
                         }
 
                         @Override

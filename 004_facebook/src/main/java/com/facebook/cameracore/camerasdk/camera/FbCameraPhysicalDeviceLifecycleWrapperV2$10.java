@@ -39,5 +39,6 @@ public class FbCameraPhysicalDeviceLifecycleWrapperV2$10 implements FbCameraDevi
     @Override
     public final void onFailure(Throwable error) {
         FbCameraPhysicalDeviceLifecycleWrapperV2.handlePreviewError(this.wrapper, error, this.callback);
+        this.wrapper.transactionManager.scheduleDispatchPending();
     }
 }

@@ -367,7 +367,7 @@ public class FbCameraPhysicalDeviceLifecycleWrapperV2 implements FbCameraDevice 
         fbCameraPhysicalDeviceLifecycleWrapperV2.cameraContext.getLogger().logOperationEnd(FbCameraLogger$OperationResult.FAILED);
         logError(fbCameraPhysicalDeviceLifecycleWrapperV2, "lifecyclewrapper::onPreviewError", error, false);
         // State is reset to OPENED or CLOSED by what the device reports, so a failed preview on an
-        // open device stays usable. Unlike the success paths, no scheduleDispatchPending follows.
+        // open device stays usable.
         CameraState state = fbCameraPhysicalDeviceLifecycleWrapperV2.physicalDevice.isOpen() ? CameraState.OPENED : CameraState.CLOSED;
         CameraTransactionManager cameraTransactionManager = fbCameraPhysicalDeviceLifecycleWrapperV2.transactionManager;
         String str = fbCameraPhysicalDeviceLifecycleWrapperV2.getId();
