@@ -24,11 +24,10 @@ class FbCameraPhysicalDeviceLifecycleWrapperV2$3 implements FbCameraDevice.Opera
 
     @Override
     public final void onFinish() {
-        // If the wrapper was closed while waiting, the installed context callback gets the cancel
-        // and the caller's own callback gets nothing. With no callback installed, the open goes
-        // ahead even though closed is set.
-        if (this.wrapper.closed && this.wrapper.cameraContext.mOperationCallback != null) {
-            FbCameraPhysicalDeviceLifecycleWrapperV2.dispatchOnCancel(this.wrapper, this.wrapper.cameraContext.mOperationCallback);
+        // If the wrapper was closed while waiting, the caller's own callback gets the cancel
+        // and the camera is not opened.
+        if (this.wrapper.closed) {
+            FbCameraPhysicalDeviceLifecycleWrapperV2.dispatchOnCancel(this.wrapper, this.callback);
             return;
         }
         FbCameraPhysicalDeviceLifecycleWrapperV2 fbCameraPhysicalDeviceLifecycleWrapperV2 = this.wrapper;
