@@ -9,6 +9,6 @@ public class CaptureProcessingCoordinator$2 {
 
   public CaptureProcessingCoordinator$2(CaptureProcessingCoordinator captureProcessingCoordinator, boolean shouldFinish) {
     this.coordinator = captureProcessingCoordinator;
-    this.finish = false;
+    this.finish = shouldFinish;
   }
 }
