@@ -64,7 +64,7 @@ public final class ImageUtil {
     // Ratios are long side over short side, so 1920x1080 and 1080x1920 both give about 1.78.
     double ratio1 = getAspectRatio(size1.width, size1.height);
     double ratio2 = getAspectRatio(size2.width, size2.height);
-    return Math.abs(ratio1 - ratio2) <= 0.02f;
+    return Math.abs(ratio1 - ratio2) <= delta;
   }
 
   private static double getAspectRatio(int width, int height) {
