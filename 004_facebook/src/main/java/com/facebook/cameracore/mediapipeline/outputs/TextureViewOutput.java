@@ -115,6 +115,11 @@ public class TextureViewOutput implements TextureView.SurfaceTextureListener, Vi
             this.callback.onSurfaceDestroyed(this, this.surface);
         }
 
+        if (this.surface != null) {
+            this.surface.release();
+            this.surface = null;
+        }
+
         if (this.originalListener != null) {
             this.originalListener.onSurfaceTextureDestroyed(surfaceTexture);
         }
