@@ -79,7 +79,8 @@ public class AudioEncoderImpl implements AudioEncoder {
           while (length > 0) {
             int index = codec.dequeueInputBuffer(TIMEOUT_US);
             if (index < 0) {
-              break;
+              drain(false);
+              continue;
             }
             ByteBuffer input = codec.getInputBuffer(index);
             input.clear();
