@@ -56,9 +56,9 @@ public class DefaultMuxerWrapper implements MuxerWrapper {
     muxer.setOutputPath(outputPath);
 
     if (audioEncoder != null && audioEncoder.outputFormat != null) {
-      muxer.addVideoTrack(audioEncoder.outputFormat);
+      muxer.addAudioTrack(audioEncoder.outputFormat);
     }
-    muxer.addAudioTrack(videoEncoder.getOutputFormat());
+    muxer.addVideoTrack(videoEncoder.getOutputFormat());
     // Orientation is applied only here, so setOrientationHint after the start has no effect on
     // this file.
     muxer.setOrientationHint(orientationHint);
