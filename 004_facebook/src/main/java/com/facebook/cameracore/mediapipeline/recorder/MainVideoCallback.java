@@ -27,7 +27,7 @@ class MainVideoCallback implements SurfaceVideoEncoder$Callback {
     // mainMuxerManager is not null-checked here, so it must be set whenever recording is true.
     if (recorder.recording) {
       try {
-        recorder.mainMuxerManager.writeAudioSample(buffer, bufferInfo);
+        recorder.mainMuxerManager.writeVideoSample(buffer, bufferInfo);
       } catch (IOException e) {
         // Write failures go to the recorder's state callback instead of propagating into the
         // encoder.
