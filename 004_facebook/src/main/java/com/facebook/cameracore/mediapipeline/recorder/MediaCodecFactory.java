@@ -23,6 +23,9 @@ public final class MediaCodecFactory {
       } catch (Exception e) {
         // retry if creation or configure fails.
         error = e;
+        if (encoder != null) {
+          encoder.release();
+        }
         encoder = null;
       }
     }
