@@ -49,6 +49,12 @@ public class MuxerWrapperManager {
       if (scratchBuffer == null || buffer.capacity() != scratchBuffer.capacity()) {
         scratchBuffer = ByteBuffer.allocate(buffer.capacity());
       }
+      ByteBuffer source = buffer.duplicate();
+      source.clear();
+      scratchBuffer.clear();
+      scratchBuffer.put(source);
+      scratchBuffer.limit(buffer.limit());
+      scratchBuffer.position(buffer.position());
       buffer = scratchBuffer;
     }
 
@@ -59,7 +65,7 @@ public class MuxerWrapperManager {
       firstVideoTimeUs = bufferInfo.presentationTimeUs;
     }
     long offsetTimeUs = bufferInfo.presentationTimeUs - firstVideoTimeUs;
-    final long videoTimeUs = offsetTimeUs;
+    final long videoTimeUs = (long) (speed * offsetTimeUs);
 
     // The caller's BufferInfo is changed in place and still holds the rebased time after return.
     bufferInfo.set(bufferInfo.offset, bufferInfo.size, videoTimeUs, bufferInfo.flags);
