@@ -29,7 +29,7 @@ class SegmentVideoCallback implements SurfaceVideoEncoder$Callback {
         // The segment manager can be null while recording, for example when only the main start
         // path ran, so writes are skipped then.
         if (recorder.segmentMuxerManager != null) {
-          recorder.segmentMuxerManager.writeAudioSample(buffer, bufferInfo);
+          recorder.segmentMuxerManager.writeVideoSample(buffer, bufferInfo);
         }
       } catch (IOException e) {
         // Write failures go to the recorder's state callback instead of propagating into the
