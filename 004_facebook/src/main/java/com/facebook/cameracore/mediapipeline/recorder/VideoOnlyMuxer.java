@@ -63,8 +63,10 @@ public class VideoOnlyMuxer implements Muxer {
   @Override
   public final void stop() {
     // MediaMuxer refuses to stop a file without samples; such a file is just dropped.
-    if (mediaMuxer != null && wroteSample) {
-      mediaMuxer.stop();
+    if (mediaMuxer != null) {
+      if (wroteSample) {
+        mediaMuxer.stop();
+      }
       mediaMuxer.release();
     }
     mediaMuxer = null;
