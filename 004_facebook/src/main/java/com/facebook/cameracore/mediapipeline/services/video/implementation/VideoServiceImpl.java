@@ -4,8 +4,8 @@ import com.facebook.cameracore.mediapipeline.services.video.interfaces.VideoServ
 import com.facebook.jni.HybridData;
 import com.facebook.proguard.annotations.DoNotStrip;
 
-import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -17,7 +17,7 @@ public class VideoServiceImpl extends VideoService {
 
     public VideoServiceImpl() {
         this.mHybridData = initHybrid();
-        this.playbackItems = new ArrayList<>();
+        this.playbackItems = new CopyOnWriteArrayList<>();
         // A single thread runs prepare and teardown tasks in submission order, so an item's
         // teardown never overtakes its prepare.
         this.executor = Executors.newSingleThreadExecutor();
@@ -34,8 +34,8 @@ public class VideoServiceImpl extends VideoService {
 
     @Override
     public final void sendFrames() {
-        for (int i = 0; i < playbackItems.size(); i++) {
-            playbackItems.get(i).sendDataIfAvailable();
+        for (PlaybackItem item : playbackItems) {
+            item.sendDataIfAvailable();
         }
     }
 
@@ -43,8 +43,8 @@ public class VideoServiceImpl extends VideoService {
     public final void release() {
         // teardown only queues the work, and items are removed later on the executor. shutdown
         // still lets those queued teardowns finish.
-        for (int i = 0; i < playbackItems.size(); i++) {
-            playbackItems.get(i).teardown();
+        for (PlaybackItem item : playbackItems) {
+            item.teardown();
         }
         mHybridData.resetNative();
         executor.shutdown();
