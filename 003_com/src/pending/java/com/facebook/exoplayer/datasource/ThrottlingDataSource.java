@@ -16,7 +16,8 @@ public class ThrottlingDataSource implements HttpDataSource {
     private final int chunkSize;
     private final int bufferSize;
     private DataSpec dataSpec;
-    // True when the last opened chunk came back shorter than chunkSize, so no further chunk is requested.
+    // True when the last opened chunk came back shorter than chunkSize or reaches the requested
+    // length, so no further chunk is requested.
     private boolean hasMoreData;
     private long bytesConsumed;
     private long position;
@@ -123,7 +124,8 @@ public class ThrottlingDataSource implements HttpDataSource {
         // request of 20000.
         DataSpec chunk = new DataSpec(this.dataSpec.a, this.dataSpec.b, this.position, this.bytesConsumed, this.dataSpec.e > 0 ? Math.min((long) this.chunkSize, this.dataSpec.e - (this.bytesConsumed - this.dataSpec.d)) : (long) this.chunkSize, this.dataSpec.f, this.dataSpec.g, this.dataSpec.h, this.dataSpec.i, this.dataSpec.j, this.dataSpec.k, this.dataSpec.l, this.dataSpec.m, this.dataSpec.n, this.dataSpec.o, this.dataSpec.q, this.dataSpec.r);
         long available = this.upstream.open(chunk);
-        this.hasMoreData = available >= 0 && available < ((long) this.chunkSize);
+        this.hasMoreData = available >= 0 && (available < ((long) this.chunkSize)
+                || (this.dataSpec.e > 0 && this.bytesConsumed - this.dataSpec.d + available >= this.dataSpec.e));
         return (int) (available < 0 ? chunk.e : available);
     }
 

@@ -213,7 +213,9 @@ public class ThrottlingDataSource implements HttpDataSource {
 
     long result = dataSource.upstream.open(dataSpec);
     // A negative result never sets reachedEnd; an unknown length allows the requested one.
-    dataSource.reachedEnd = result >= 0 && result < dataSource.chunkSize;
+    dataSource.reachedEnd = result >= 0 && (result < dataSource.chunkSize
+      || (dataSource.dataSpec.e > 0
+          && dataSource.absolutePosition - dataSource.dataSpec.d + result >= dataSource.dataSpec.e));
     return (int) (result < 0 ? length : result);
   }
 
