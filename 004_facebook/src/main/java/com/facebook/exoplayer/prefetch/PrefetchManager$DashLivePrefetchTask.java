@@ -59,7 +59,7 @@ public class PrefetchManager$DashLivePrefetchTask implements TaskQueueExecutor.T
 
     @Override
     public boolean equals(Object obj) {
-        return obj != null && (obj instanceof PrefetchManager$DashVodPrefetchTask) && toString().equals(obj.toString());
+        return obj != null && (obj instanceof PrefetchManager$DashLivePrefetchTask) && toString().equals(obj.toString());
     }
 
     /**
