@@ -43,9 +43,9 @@ class PrefetchManager$DashVodPrefetchTask implements TaskQueueExecutor.Task {
 
     public final void run() {
         try {
-            // A request for at least the cache's prefetch size is logged and dropped instead of
+            // A request for more than the cache's prefetch size is logged and dropped instead of
             // fetched.
-            if (this.request.bytesToPrefetch >= this.cacheManager.getPrefetchSize()) {
+            if (this.request.bytesToPrefetch > this.cacheManager.getPrefetchSize()) {
                 Util.log(CacheManager.TAG, "Attempting to prefetch more bytes than the prefetch size %s %d %d",
                         new Object[]{this.request.uri.toString(), Integer.valueOf(this.request.bytesToPrefetch), Long.valueOf(this.cacheManager.getPrefetchSize())});
             } else {
