@@ -376,7 +376,7 @@ public class DashLiveManifestFetcher implements
             // Only video segments are skipped when already cached, and videoSegmentCount counts
             // only the video segments actually added.
             for (int i = 0; i < totalSegmentsToPrefetch; i++) {
-              if (segmentPrefetcher.checkCachedSegments) {
+              if (segmentPrefetcher.checkCachedSegments && videoSet != null) {
                 // skip the video segment if any representation already has it
                 int segmentNum = firstVideoSegmentNum + i;
                 boolean alreadyFetched = false;
