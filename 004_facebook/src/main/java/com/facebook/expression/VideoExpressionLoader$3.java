@@ -139,7 +139,7 @@ public class VideoExpressionLoader$3 implements FbLoader$Callback {
         effectDownloadLog.setReactionsAvail(this.loader.reactionEffects != null ? this.loader.reactionEffects.size() : 0);
         // Subtracting one leaves out the "No Mask" placeholder.
         effectDownloadLog.setMasksAvail(this.loader.effects != null ? this.loader.effects.size() - 1 : 0);
-        effectDownloadLog.setFiltersAvail(this.loader.filterEffects != null ? this.loader.filterEffects.size() - 1 : 0);
+        effectDownloadLog.setFiltersAvail(this.loader.filterEffects != null ? this.loader.filterEffects.size() : 0);
         // Each DlInit setter marks the log as filled.
         effectDownloadLog.setMasksDlInit(VideoExpressionLoader.countDownloadedItems(this.loader, SectionIntent.EFFECT));
         effectDownloadLog.setReactionsDlInit(VideoExpressionLoader.countDownloadedItems(this.loader, SectionIntent.REACTION));
