@@ -337,7 +337,7 @@ public abstract class VideoExpressionLoader implements CallerContextable {
 
   private void resetAndLoad(
       final int numItemsAutoDownload, final @Nullable String selectedEffectId) {
-    highPriorityLoad = false;
+    highPriorityLoad = true;
     loadEffectsForState(numItemsAutoDownload, null, null);
   }
 

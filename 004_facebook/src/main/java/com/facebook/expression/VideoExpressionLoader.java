@@ -110,7 +110,7 @@ public abstract class VideoExpressionLoader implements CallerContextable {
    * rebuilds the lists and refreshes the adapters listening to this loader.
    */
   public final void loadEffects(int numItemsAutoDownload) {
-    this.isInitialLoad = false;
+    this.isInitialLoad = true;
     this.particleEnabled = true;
     this.shaderEnabled = true;
     this.styleTransferEnabled = true;
