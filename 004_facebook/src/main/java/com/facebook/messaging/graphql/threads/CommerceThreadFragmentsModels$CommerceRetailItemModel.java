@@ -79,7 +79,7 @@ public final class CommerceThreadFragmentsModels$CommerceRetailItemModel extends
         int callToActionOffset = ModelHelper.flattenModel(flatBufferBuilder, this.callToAction);
         this.title = super.readString(this.title, 3);
         int titleOffset = flatBufferBuilder.createString(this.title);
-        // sellerName is read through getSellerName, the same reader that getPersistKey uses.
+        // sellerName is read through getSellerName.
         int sellerNameOffset = flatBufferBuilder.createString(getSellerName());
         this.itemId = super.readString(this.itemId, 6);
         int itemIdOffset = flatBufferBuilder.createString(this.itemId);
@@ -126,10 +126,11 @@ public final class CommerceThreadFragmentsModels$CommerceRetailItemModel extends
         return this.sellerName;
     }
 
-    // The persistable node is keyed by the string at field 4.
+    // The persistable node is keyed by the string at field 6.
     @Nullable
     public final String getPersistKey() {
-        return getSellerName();
+        this.itemId = super.readString(this.itemId, 6);
+        return this.itemId;
     }
 
     @Override
