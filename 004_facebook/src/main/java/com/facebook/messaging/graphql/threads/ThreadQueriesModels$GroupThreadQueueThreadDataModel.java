@@ -89,9 +89,9 @@ public final class ThreadQueriesModels$GroupThreadQueueThreadDataModel extends B
                     } else if (hashCode == 52704699) {
                         roomApprovalModeOffset = ThreadQueriesParsers$GroupApprovalInfoParser$RoomApprovalModeParser.parseRoomApprovalMode(parser, builder);
                     } else if (hashCode == -253143335) {
-                        // This slot holds a list, so it uses b. ThreadAdminsModel itself delegates
-                        // to a.
-                        threadAdminsOffset = ThreadQueriesParsers$GroupThreadQueueThreadDataParser$ThreadAdminsParser.parseAdmin(parser, builder);
+                        // This slot holds a list, so it uses parseAdminList. ThreadAdminsModel
+                        // itself delegates to parseAdmin.
+                        threadAdminsOffset = ThreadQueriesParsers$GroupThreadQueueThreadDataParser$ThreadAdminsParser.parseAdminList(parser, builder);
                     } else {
                         parser.skipChildren();
                     }
