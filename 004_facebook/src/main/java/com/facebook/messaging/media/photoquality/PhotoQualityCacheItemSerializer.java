@@ -18,6 +18,7 @@ public class PhotoQualityCacheItemSerializer extends JsonSerializer<PhotoQuality
         PhotoQualityCacheItem photoQualityCacheItem = (PhotoQualityCacheItem) obj;
         if (photoQualityCacheItem == null) {
             jsonGenerator.writeNull();
+            return;
         }
         // Only these four fields are written, so photoQuality and thumbnailPhotoQuality are not
         // restored on read.
