@@ -40,7 +40,7 @@ public class NicknamesMap implements Parcelable {
             return false;
         }
         NicknamesMap nicknamesMap = (NicknamesMap) o;
-        if ((this.userId == null || !this.userId.equals(nicknamesMap.userId)) && !Objects.equal(this.nicknames, nicknamesMap.nicknames)) {
+        if (!Objects.equal(this.userId, nicknamesMap.userId) || !Objects.equal(this.nicknames, nicknamesMap.nicknames)) {
             return false;
         }
         return true;
