@@ -21,14 +21,17 @@ class EffectsAssetManager$1 implements FutureCallback<Object> {
         if (!this.item.isMirrored()) {
             this.logger.perfLogger.markerEnd(5505091, this.item.getLabel().hashCode(), (short) 3);
         }
-        // The failure is reported before the head is removed, so during onFailure the item
-        // can still read as QUEUED. On success the head is removed first.
-        this.callback.onFailure(this.item, th);
+        // The head is removed before the failure is reported, as on success, so during
+        // onFailure the item no longer reads as QUEUED.
         // Assumes this entry is still the head. On an empty queue, remove() throws
         // NoSuchElementException.
         this.manager.pendingDownloads.remove();
-        if (!this.manager.pendingDownloads.isEmpty()) {
-            EffectsAssetManager.startNextDownload(this.manager);
+        try {
+            this.callback.onFailure(this.item, th);
+        } finally {
+            if (!this.manager.pendingDownloads.isEmpty()) {
+                EffectsAssetManager.startNextDownload(this.manager);
+            }
         }
     }
 
