@@ -150,8 +150,10 @@ public class ArtLoader implements CallerContextable, FbLoader<ArtLoader$Params, 
       uiExecutor.execute(new ArtLoaderResultNotifier(this, params, cached.result));
       return;
     }
-    if (paramsToFutures.containsKey(params)) {
-      return;
+    synchronized (paramsToFutures) {
+      if (paramsToFutures.containsKey(params)) {
+        return;
+      }
     }
     final TypedGraphQlQueryString<FetchMontageArtPickerQueryModels$FetchMontageArtPickerQueryModel> query =
         new FetchMontageArtPickerQuery$FetchMontageArtPickerQueryString();
@@ -167,7 +169,9 @@ public class ArtLoader implements CallerContextable, FbLoader<ArtLoader$Params, 
     query.setParam("includeStyleTransfer", styleTransferFeature.isEnabled()
         && !(params.includeStatic && params.includeAnimated));
     final ListenableFuture future = graphQLQueryExecutor.execute(GraphQLRequest.create(query));
-    paramsToFutures.put(params, future);
+    synchronized (paramsToFutures) {
+      paramsToFutures.put(params, future);
+    }
     pendingFuture = future;
     if (callback != null) {
       callback.onLoadStarted(future);
@@ -177,7 +181,11 @@ public class ArtLoader implements CallerContextable, FbLoader<ArtLoader$Params, 
     future.addListener(new Runnable() {
       @Override
       public void run() {
-        paramsToFutures.remove(params);
+        synchronized (paramsToFutures) {
+          if (paramsToFutures.get(params) == future) {
+            paramsToFutures.remove(params);
+          }
+        }
       }
     }, defaultExecutor);
   }
@@ -185,10 +193,12 @@ public class ArtLoader implements CallerContextable, FbLoader<ArtLoader$Params, 
   /** Cancels the queries under way; their callbacks are not told. */
   @Override
   public void cancelAll() {
-    for (ListenableFuture future : paramsToFutures.values()) {
-      future.cancel(true);
+    synchronized (paramsToFutures) {
+      for (ListenableFuture future : paramsToFutures.values()) {
+        future.cancel(true);
+      }
+      paramsToFutures.clear();
     }
-    paramsToFutures.clear();
     pendingFuture = null;
   }
 }
