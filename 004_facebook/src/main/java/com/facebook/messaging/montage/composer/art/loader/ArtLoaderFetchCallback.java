@@ -43,7 +43,7 @@ public class ArtLoaderFetchCallback
         sectionNodes = new HashMap<>();
     final ImmutableList<FetchMontageArtPickerQueryModels$FetchMontageArtPickerQueryModel$MessengerMontageArtPickerSectionsModel$EdgesModel> sections =
         queryModel.getSections().getEdges();
-    final int sectionSize = sections.size();
+    final int sectionSize = sections == null ? 0 : sections.size();
     for (int i = 0; i < sectionSize; ++i) {
       final FetchMontageArtPickerQueryModels$MessengerMontageArtPickerSectionModel section =
           sections.get(i).getSection();
