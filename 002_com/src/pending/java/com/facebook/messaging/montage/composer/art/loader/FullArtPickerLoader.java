@@ -234,6 +234,9 @@ public class FullArtPickerLoader extends BaseArtPickerLoader<FetchMontageArtPick
     else {
       final ImmutableList<? extends FetchMontageArtPickerQueryInterfaces$FetchMontageArtPickerQuery$MessengerMontageArtPickerSections$Edges> edges = fetchMontageArtPickerQuery.getSections().getEdges();
       for (int size = edges.size(), i = 0; i < size; ++i) {
+        if (edges.get(i).getSection() == null) {
+          continue;
+        }
         final Pair<ArtPickerCategory, ImmutableList<BaseItem>> sectionPair = this.buildSectionPair(((FetchMontageArtPickerQueryInterfaces$FetchMontageArtPickerQuery$MessengerMontageArtPickerSections$Edges)edges.get(i)).getSection(), map);
         // Sections without any usable items are left out.
         if (!sectionPair.second.isEmpty()) {

@@ -64,6 +64,9 @@ public class ArtLoaderStickersCallback extends AbstractFbLoaderCallback {
     for (int i = 0; i < sectionsSize; ++i) {
       final FetchMontageArtPickerQueryModels$MessengerMontageArtPickerSectionModel section =
           fetchedSections.get(i).getSection();
+      if (section == null) {
+        continue;
+      }
       // True only for sections that the fetch callback recorded with at least one effect node.
       final boolean hasEffectItems = this.sectionNodes.containsKey(section.getSectionId());
       final ArtPickerCategory category =

@@ -231,6 +231,9 @@ public class FullArtPickerLoader extends BaseArtPickerLoader implements CallerCo
     if (sectionsGraphQLModel != null && sectionsGraphQLModel.getEdges() != null) {
       for (FetchMontageArtPickerQueryInterfaces.FetchMontageArtPickerQuery.MessengerMontageArtPickerSections.Edges sectionsEdge
           : sectionsGraphQLModel.getEdges()) {
+        if (sectionsEdge.getSection() == null) {
+          continue;
+        }
         Pair<ArtPickerCategory, ImmutableList<BaseItem>> categoryItemsPair =
             buildCategoryPair((sectionsEdge.getSection()), stickers);
         // Sections that produce no items are dropped, so the picker never shows an empty category.
