@@ -69,7 +69,7 @@ public class ImageAsset extends LazyArtAsset<FetchMontageArtPickerQueryModels$Me
     ) {
         @Nullable final String urlFromModel =
                 ((model.getSticker() == null) ? null : model.getSticker().getStickerId());
-        return (!StringUtil.isEmpty((CharSequence) urlFromModel))
+        return (StringUtil.isEmpty((CharSequence) urlFromModel))
                 ? FacebookUriUtil.toDisplayUrl(Uri.parse(getImageUri()))
                 : urlFromModel;
     }
