@@ -39,7 +39,7 @@ public class Layer {
       // Set only here; assigning artItem later does not update it.
       this.hasArtItem = this.artItem != null;
       this.rotation = rotation;
-      this.flipped = false;
+      this.flipped = flipped;
       this.alpha = alpha;
       this.baseDimensions = baseDimensions;
       this.currentDimensions = currentDimensions;
