@@ -12,6 +12,7 @@ public class LocationSmartStickerLayer extends SmartStickerLayer {
 
    public LocationSmartStickerLayer(ArtItem artItem, Locales locales, int style) {
       super(artItem, locales);
+      this.layoutStyle = style;
    }
 
    @Override
