@@ -66,8 +66,14 @@ public class LocationSmartStickerLayerPresenter extends LayerPresenter {
         if (!TextUtils.isEmpty(this.layer.locationName)) {
             LocationSmartStickerLayerPresenter.updateText(this);
         }
-        // Binding always starts in the classic colors, whatever style the layer holds.
-        applyClassicColors();
+        // Binding starts in the monochrome colors if the layer holds that style, else in the classic colors.
+        if (((SmartStickerLayer) this.layer).backgroundStyle == SmartStickerLayer.BackgroundStyle.MONOCHROME) {
+            this.iconView.setColorFilter(-1);
+            this.textView.setTextColor(-1);
+            this.background.setColorFilter(this.monochromeBackgroundColor, PorterDuff.Mode.SRC);
+        } else {
+            applyClassicColors();
+        }
     }
 
     @Override
