@@ -113,11 +113,11 @@ public class Scene {
                 while (i < 0 + size) {
                     Layer layer = (Layer) newLayers.get(i);
                     int indexOf = this.layers.indexOf(layer);
-                    if ((layer instanceof StickerLayer) || (layer instanceof ImageLayer)) {
+                    if ((layer instanceof StickerLayer) || (layer instanceof ImageLayer) || (layer instanceof SmartStickerLayer)) {
                         this.layers.remove(indexOf);
                         // The index is taken after removal. Example: with 2 stickers and 1 image,
                         // the layer lands at index 2.
-                        this.layers.add(((0 + this.stickerLayerCount) + this.imageLayerCount) - 1, layer);
+                        this.layers.add(((0 + this.stickerLayerCount) + this.imageLayerCount + this.smartStickerLayerCount) - 1, layer);
                     } else {
                         this.layers.remove(indexOf);
                         this.layers.add(layer);
