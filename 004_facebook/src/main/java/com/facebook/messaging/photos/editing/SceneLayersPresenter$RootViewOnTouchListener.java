@@ -38,7 +38,7 @@ public class SceneLayersPresenter$RootViewOnTouchListener implements View.OnTouc
                 && (this.presenter.listener == null || !this.presenter.listener.isInteractionBlocked())
                 && (!CollectionUtil.isNullOrEmpty(this.presenter.scene.activeLayers)
                         || ((MobileConfigFactory) this.presenter.montageGatingUtil.mobileConfigFactoryLazy.get()).getBoolean(MC$android_messenger_montage.EDIT_WITHOUT_ACTIVE_LAYERS)
-                        && this.presenter.listener.canEdit() && this.presenter.listener.canMove())) {
+                        && this.presenter.listener != null && this.presenter.listener.canEdit() && this.presenter.listener.canMove())) {
             int actionMasked = motionEvent.getActionMasked();
             // A new press is a first finger, or an extra finger when no layer gesture is running
             // yet.
@@ -363,10 +363,10 @@ public class SceneLayersPresenter$RootViewOnTouchListener implements View.OnTouc
                 // Fed on every forwarded event, so taps and scrolls are detected alongside pinch
                 // and rotate.
                 this.presenter.gestureDetector.onTouchEvent(motionEvent);
-                // On the last finger up, the layer gesture ends, the pressed layer springs back,
-                // and layers released over the target with events enabled are removed from the
-                // scene.
-                if (actionMasked == 1) {
+                // On the last finger up or a cancel, the layer gesture ends and the pressed layer
+                // springs back. On finger up only, layers released over the target with events
+                // enabled are removed from the scene.
+                if (actionMasked == 1 || actionMasked == 3) {
                     this.presenter.layerGestureActive = false;
                     this.presenter.scrolling = false;
                     if (this.pressedLayer != null) {
@@ -378,7 +378,7 @@ public class SceneLayersPresenter$RootViewOnTouchListener implements View.OnTouc
                     int presenterCount = this.presenter.activePresenters.size();
                     for (int i = 0; i < presenterCount; i++) {
                         LayerPresenter layerPresenter = this.presenter.activePresenters.get(i);
-                        if (layerPresenter != null && layerPresenter.hasPendingUpdate && layerPresenter.layer.eventsEnabled) {
+                        if (actionMasked == 1 && layerPresenter != null && layerPresenter.hasPendingUpdate && layerPresenter.layer.eventsEnabled) {
                             toRemove.add(layerPresenter.layer);
                         }
                     }
