@@ -358,9 +358,9 @@ public class TextLayerPresenter extends LayerPresenter {
             return;
         }
         Drawable background = this.editText.getBackground();
-        // With no mode and no current drawable, the rectangle drawable is installed before
+        // With no current drawable, the rectangle drawable is installed before
         // tinting.
-        if (this.textLayer.backgroundMode == null && background == null) {
+        if (background == null) {
             background = ContextCompat.getDrawable(this.editText.getContext(), 2130837831);
             this.editText.setBackgroundDrawable(background);
         }
