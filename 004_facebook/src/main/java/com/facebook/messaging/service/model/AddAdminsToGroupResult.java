@@ -11,6 +11,28 @@ import com.facebook.common.parcels.ParcelUtil;
 public class AddAdminsToGroupResult implements Parcelable {
     private boolean success;
 
+    public static final Parcelable.Creator<AddAdminsToGroupResult> CREATOR =
+            new Parcelable.Creator<AddAdminsToGroupResult>() {
+                public AddAdminsToGroupResult createFromParcel(Parcel in) {
+                    return new AddAdminsToGroupResult(in);
+                }
+
+                public AddAdminsToGroupResult[] newArray(int size) {
+                    return new AddAdminsToGroupResult[size];
+                }
+            };
+
+    public AddAdminsToGroupResult() {
+    }
+
+    public AddAdminsToGroupResult(boolean success) {
+        this.success = success;
+    }
+
+    protected AddAdminsToGroupResult(Parcel in) {
+        this.success = ParcelUtil.readBoolean(in);
+    }
+
     public int describeContents() {
         return 0;
     }

@@ -8,6 +8,28 @@ import com.facebook.common.parcels.ParcelUtil;
 public class RemoveAdminsFromGroupResult implements Parcelable {
 	private boolean flag;
 
+	public static final Parcelable.Creator<RemoveAdminsFromGroupResult> CREATOR =
+	        new Parcelable.Creator<RemoveAdminsFromGroupResult>() {
+	            public RemoveAdminsFromGroupResult createFromParcel(Parcel in) {
+	                return new RemoveAdminsFromGroupResult(in);
+	            }
+
+	            public RemoveAdminsFromGroupResult[] newArray(int size) {
+	                return new RemoveAdminsFromGroupResult[size];
+	            }
+	        };
+
+	public RemoveAdminsFromGroupResult() {
+	}
+
+	public RemoveAdminsFromGroupResult(boolean flag) {
+	    this.flag = flag;
+	}
+
+	protected RemoveAdminsFromGroupResult(Parcel in) {
+	    this.flag = ParcelUtil.readBoolean(in);
+	}
+
 	@Override
 	public int describeContents() {
 	    return 0;
