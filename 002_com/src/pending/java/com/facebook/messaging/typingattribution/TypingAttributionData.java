@@ -67,11 +67,11 @@ public class TypingAttributionData implements Parcelable {
     public boolean equals(@Nullable Object obj) {
         boolean z = false;
         // Equal only for the same runtime class, the same type (two nulls count as equal) and the
-        // same endTime.
+        // same startTime and endTime.
         if (!(obj == null || obj.getClass() != getClass())) {
             TypingAttributionData typingAttributionData = (TypingAttributionData) obj;
             boolean z2 = this.type == null ? typingAttributionData.getType() == null : this.type.equals(typingAttributionData.getType());
-            boolean z3 = this.endTime == typingAttributionData.getEndTime();
+            boolean z3 = this.endTime == typingAttributionData.getEndTime() && this.startTime == typingAttributionData.startTime;
             if (z2 && z3) {
                 z = true;
             }

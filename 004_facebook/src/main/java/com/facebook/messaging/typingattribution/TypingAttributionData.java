@@ -59,7 +59,8 @@ public class TypingAttributionData implements Parcelable {
     }
     TypingAttributionData other = (TypingAttributionData) obj;
     return (senderName == null ? other.senderName == null : senderName.equals(other.senderName))
-        && timestamp == other.timestamp;
+        && timestamp == other.timestamp
+        && senderId == other.senderId;
   }
 
   @Override
