@@ -36,6 +36,7 @@ import java.util.List;
 public class MobileConfigPreferenceActivity extends FbFragmentActivity
     implements LoaderManager.LoaderCallbacks<List<MobileConfigItem>> {
   private static final String QE_OVERRIDES = "mobileconfig_qe_overrides";
+  private static final String MAIN_FRAGMENT_TAG = "mobileconfig_main_fragment";
 
   public MobileConfigManagerSingletonHolder managerHolder;
   public ParamsMapList paramsMapList;
@@ -83,10 +84,10 @@ public class MobileConfigPreferenceActivity extends FbFragmentActivity
     setContentView(root);
 
     // A recreated activity gets its fragment back from the fragment manager.
-    mainFragment = (MainFragment) getSupportFragmentManager().findFragmentById(mainContainer.getId());
+    mainFragment = (MainFragment) getSupportFragmentManager().findFragmentByTag(MAIN_FRAGMENT_TAG);
     if (mainFragment == null) {
       mainFragment = new MainFragment();
-      getSupportFragmentManager().beginTransaction().add(mainContainer.getId(), mainFragment).commitNow();
+      getSupportFragmentManager().beginTransaction().add(mainContainer.getId(), mainFragment, MAIN_FRAGMENT_TAG).commitNow();
     }
     getSupportLoaderManager().initLoader(0, null, this);
   }
