@@ -14,11 +14,13 @@ import com.facebook.messaging.common.bitmaps.BitmapsModule;
 import com.facebook.rtc.photosnapshots.interfaces.PhotoSnapshotCollage;
 import com.facebook.rtc.photosnapshots.interfaces.PhotoSnapshotResult;
 import com.facebook.ultralight.Inject;
+import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.List;
 import java.util.concurrent.Callable;
+import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
@@ -57,7 +59,7 @@ public class PhotoSnapshotWatermarkedCollage implements CallerContextable, Photo
   @Override
   public final ListenableFuture<CloseableReference<Bitmap>> createCollageAsync(
       final ListenableFuture<List<CloseableReference<PhotoSnapshotResult>>> intermediateSnapshots,
-      ScheduledExecutorService executor) {
+      final ScheduledExecutorService executor) {
 
     // Both futures are started before either is awaited, so loading the watermark overlaps with
     // building the base collage.
@@ -70,7 +72,8 @@ public class PhotoSnapshotWatermarkedCollage implements CallerContextable, Photo
     final ListenableFuture<CloseableReference<Bitmap>> bitmapRefFuture =
         baseCollage.createCollageAsync(intermediateSnapshots, executor);
 
-    return Futures.whenAllSucceed(bitmapRefFuture, watermarkFuture).call(
+    final ListenableFuture<CloseableReference<Bitmap>> result =
+        Futures.whenAllSucceed(bitmapRefFuture, watermarkFuture).call(
         new Callable<CloseableReference<Bitmap>>() {
           @Override
           public CloseableReference<Bitmap> call() throws Exception {
@@ -95,6 +98,36 @@ public class PhotoSnapshotWatermarkedCollage implements CallerContextable, Photo
             }
             return baseRef;
           }
+        },
+        executor);
+    Futures.addCallback(
+        result,
+        new FutureCallback<CloseableReference<Bitmap>>() {
+          @Override
+          public void onSuccess(CloseableReference<Bitmap> ref) {}
+
+          @Override
+          public void onFailure(Throwable t) {
+            closeOnSuccess(bitmapRefFuture, executor);
+            closeOnSuccess(watermarkFuture, executor);
+          }
+        },
+        executor);
+    return result;
+  }
+
+  private static void closeOnSuccess(
+      ListenableFuture<CloseableReference<Bitmap>> future, Executor executor) {
+    Futures.addCallback(
+        future,
+        new FutureCallback<CloseableReference<Bitmap>>() {
+          @Override
+          public void onSuccess(CloseableReference<Bitmap> ref) {
+            CloseableReference.c(ref);
+          }
+
+          @Override
+          public void onFailure(Throwable t) {}
         },
         executor);
   }
