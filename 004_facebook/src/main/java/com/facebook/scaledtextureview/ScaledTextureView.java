@@ -81,11 +81,11 @@ public class ScaledTextureView extends TextureView implements ScalableView {
             float preferredRatio,
             double preferredTolerance,
             double dynamicThreshold) {
-        // With these values the dynamic threshold applies when the view's height/width ratio r
-        // satisfies |5/3 - r| / r <= 0.2, i.e. r from about 1.39 to 2.08.
-        this.preferredRatio = 5.0f / 3.0f;
-        this.preferredTolerance = 0.2;
-        this.dynamicThreshold = 0.5;
+        // The dynamic threshold applies when the view's height/width ratio r satisfies
+        // |preferredRatio - r| / r <= preferredTolerance.
+        this.preferredRatio = preferredRatio;
+        this.preferredTolerance = preferredTolerance;
+        this.dynamicThreshold = dynamicThreshold;
         requestLayout();
     }
 

@@ -97,10 +97,9 @@ public class ScaledSurfaceView extends SurfaceView implements ScalableView {
 
   @Override
   public final void setThresholds(float dynamicRatio, double ratioTolerance, double dynamicTolerance) {
-    // The arguments are ignored; fixed thresholds are always used.
-    this.dynamicRatio = 1.6666666F;
-    this.ratioTolerance = 0.2;
-    this.dynamicTolerance = 0.5;
+    this.dynamicRatio = dynamicRatio;
+    this.ratioTolerance = ratioTolerance;
+    this.dynamicTolerance = dynamicTolerance;
   }
 
   @Override

@@ -93,8 +93,8 @@ public class ScaledSurfaceView extends SurfaceView implements ScalableView {
   public final void setThresholds(float aspectRatio, double tolerance, double threshold) {
     // This setter does not request a layout. The new values are used at the next measure pass.
     this.landscapeAspectRatio = aspectRatio;
-    this.landscapeTolerance = 0.2;
-    this.landscapeThreshold = 0.5;
+    this.landscapeTolerance = tolerance;
+    this.landscapeThreshold = threshold;
   }
 
   @SuppressWarnings("fallthrough")
