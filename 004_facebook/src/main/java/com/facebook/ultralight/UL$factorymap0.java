@@ -477,6 +477,7 @@ public final class UL$factorymap0 {
         return com.facebook.analytics.AnalyticsClientModule.getDeviceStatusReporterInterval(injector);
       case 16:
         result = com.facebook.stickers.analytics.DownloadPreviewStickerPacksLogger.getInstance(injector);
+        break;
       case 3:
         result = com.facebook.alchemist.Alchemist.getInstance(injector);
         break;
