@@ -66,6 +66,7 @@ public abstract class ReusableObject<T> {
       }
       return;
     }
+    cancelTimeout();
     stop(current, onStopped);
     idle = true;
     if (timeoutMs > 0 && handler != null) {
