@@ -525,6 +525,16 @@ public class VideoPlayerService extends Service {
       // Force releases every cached session, whether or not it is marked as clearing.
       cleanUpSessions(true);
     }
+    // Queued messages, such as the releases posted above, are still delivered before the loopers
+    // stop.
+    synchronized (mLock) {
+      if (mBgHandlerThread != null) {
+        mBgHandlerThread.quitSafely();
+      }
+      if (mMainHandlerThread != null) {
+        mMainHandlerThread.quitSafely();
+      }
+    }
   }
 
   // Iterates a snapshot because sessions are removed inside the loop. An explicit remove() is not
