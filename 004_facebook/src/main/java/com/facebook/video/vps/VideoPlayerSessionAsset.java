@@ -114,8 +114,9 @@ public class VideoPlayerSessionAsset {
     ExoPlayerImpl player;
     ReusableObject<ExoPlayer> releasable;
     AbrMonitor abrMonitor;
-    final VideoPlayRequest playRequest = f;
+    final VideoPlayRequest playRequest;
     synchronized (this) {
+      playRequest = f;
       player = b;
       releasable = c;
       d = null;
@@ -159,6 +160,9 @@ public class VideoPlayerSessionAsset {
       }
       if (releasable != null) {
         releasable.recycle(handler, null);
+      }
+      if (onAbrMonitorStoppedRunnable != null) {
+        onAbrMonitorStoppedRunnable.run();
       }
     }
   }
@@ -261,11 +265,17 @@ public class VideoPlayerSessionAsset {
           // stop is disabled.
           if (ExperimentationSetting.isAsyncPlayerStopEnabled(VideoPlayerSessionAsset.this.config)) {
             player.a(new ExoPlayer.Listener() {
+              private boolean fired;
+
               @Override
               public void a(boolean playWhenReady, int playbackState) {}
 
               @Override
               public void a() {
+                if (fired) {
+                  return;
+                }
+                fired = true;
                 player.a();
                 if (onReleaseRunnable != null) {
                   onReleaseRunnable.run();
@@ -380,7 +390,7 @@ public class VideoPlayerSessionAsset {
    * Mark the session as alive.
    */
   public final void markAlive() {
-    synchronized (l) {
+    synchronized (this) {
       this.l = SessionStatus.ALIVE;
     }
   }
@@ -389,13 +399,13 @@ public class VideoPlayerSessionAsset {
    * Mark the session as about to be cleared.
    */
   public final void markAboutToClear() {
-    synchronized (l) {
+    synchronized (this) {
       this.l = SessionStatus.ABOUT_TO_CLEAR;
     }
   }
 
   /*package*/ final boolean isClearing() {
-    synchronized (l) {
+    synchronized (this) {
       // True for ABOUT_TO_CLEAR.
       return this.l != SessionStatus.ALIVE;
     }
