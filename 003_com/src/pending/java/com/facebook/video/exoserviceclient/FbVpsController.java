@@ -398,8 +398,8 @@ public class FbVpsController implements GeneratedBusSubscriber, VpsControllerLis
             }
         } catch (RemoteException e) {
             BLog.error(logTag, "Service RemoteException when setExperimentationConfigs", e);
-            // A dead binder is recognised by the exception's cause here.
-            if (e.getCause() instanceof DeadObjectException) {
+            // A dead binder is recognised by the exception or its cause.
+            if (e instanceof DeadObjectException || e.getCause() instanceof DeadObjectException) {
                 hasService = false;
             }
         }
@@ -408,7 +408,7 @@ public class FbVpsController implements GeneratedBusSubscriber, VpsControllerLis
             service.addNonSessionListener(nonPlayerSessionListener);
         } catch (RemoteException e) {
             BLog.error(logTag, "Service RemoteException when setNonPlayerSessionListener", e);
-            if (e.getCause() instanceof DeadObjectException) {
+            if (e instanceof DeadObjectException || e.getCause() instanceof DeadObjectException) {
                 hasService = false;
             }
         }
@@ -417,7 +417,7 @@ public class FbVpsController implements GeneratedBusSubscriber, VpsControllerLis
             service.setLicenseListener(videoLicenseListener);
         } catch (RemoteException e) {
             BLog.error(logTag, "Service RemoteException when setVideoLicenseListener", e);
-            if (e.getCause() instanceof DeadObjectException) {
+            if (e instanceof DeadObjectException || e.getCause() instanceof DeadObjectException) {
                 hasService = false;
             }
         }
@@ -426,7 +426,7 @@ public class FbVpsController implements GeneratedBusSubscriber, VpsControllerLis
             service.setAudioMuted(playerBackgrounded.get());
         } catch (RemoteException e) {
             BLog.error(logTag, "Service RemoteException when onPlayerActivityStateChange", e);
-            if (e.getCause() instanceof DeadObjectException) {
+            if (e instanceof DeadObjectException || e.getCause() instanceof DeadObjectException) {
                 hasService = false;
             }
         }

@@ -69,7 +69,7 @@ class VpsServiceConnection implements ServiceConnection {
                 }
             } catch (RemoteException e) {
                 BLog.error(FbVpsController.logTag, "Service RemoteException when setExperimentationConfigs", e);
-                if (e.getCause() instanceof DeadObjectException) {
+                if (e instanceof DeadObjectException || e.getCause() instanceof DeadObjectException) {
                     clientAlive = false;
                 }
             }
@@ -78,7 +78,7 @@ class VpsServiceConnection implements ServiceConnection {
                 videoPlayerServiceApi.setNonPlayerSessionListener(fbVpsController.nonPlayerSessionListener);
             } catch (RemoteException e2) {
                 BLog.error(FbVpsController.logTag, "Service RemoteException when setNonPlayerSessionListener", e2);
-                if (e2.getCause() instanceof DeadObjectException) {
+                if (e2 instanceof DeadObjectException || e2.getCause() instanceof DeadObjectException) {
                     clientAlive = false;
                 }
             }
@@ -86,7 +86,7 @@ class VpsServiceConnection implements ServiceConnection {
                 videoPlayerServiceApi.onPlayerActivityStateChange(fbVpsController.playerActivityBackgrounded.get());
             } catch (RemoteException e22) {
                 BLog.error(FbVpsController.logTag, "Service RemoteException when onPlayerActivityStateChange", e22);
-                if (e22.getCause() instanceof DeadObjectException) {
+                if (e22 instanceof DeadObjectException || e22.getCause() instanceof DeadObjectException) {
                     clientAlive = false;
                 }
             }
