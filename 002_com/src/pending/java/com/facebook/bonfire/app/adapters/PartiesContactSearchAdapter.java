@@ -154,6 +154,7 @@ public class PartiesContactSearchAdapter extends RecyclerView.Adapter<RecyclerVi
   public final void clearSearch() {
     this.items = new ArrayList();
     this.searchResults = ImmutableList.of();
+    notifyDataSetChanged();
     if (this.progressListener != null) {
       this.progressListener.showProgress(false);
     }

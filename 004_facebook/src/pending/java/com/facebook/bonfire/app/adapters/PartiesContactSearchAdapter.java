@@ -281,11 +281,12 @@ public class PartiesContactSearchAdapter extends RecyclerView.Adapter<RecyclerVi
     // Cached query results expire after 15 minutes
     if (queryResult != null
         && ((Clock) manager.clock.get()).now() > queryResult.timestamp + 900000L) {
-      // Resets the entry in place, so it stays in queryResults. An empty, incomplete entry forces
-      // a new request below.
+      // Resets the old entry, then replaces it in queryResults with a fresh one below. An empty,
+      // incomplete entry forces a new request from the start.
       queryResult.results = new ArrayList<>();
       queryResult.timestamp = 0L;
       queryResult.isComplete = false;
+      queryResult = null;
     }
     if (queryResult == null) {
       queryResult = new PartiesContactSearchManager$QueryResult(manager, text);
@@ -376,6 +377,7 @@ public class PartiesContactSearchAdapter extends RecyclerView.Adapter<RecyclerVi
   public final void clearSearch() {
     items = new ArrayList<>();
     friendResults = ImmutableList.of();
+    notifyDataSetChanged();
     if (progressListener != null) {
       progressListener.setProgressVisible(false);
     }

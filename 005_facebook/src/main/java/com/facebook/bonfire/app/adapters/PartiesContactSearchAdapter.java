@@ -259,6 +259,7 @@ public class PartiesContactSearchAdapter extends RecyclerView.Adapter<RecyclerVi
     // Swaps in new lists instead of clearing in place, and ends any loading state.
     this.items = new ArrayList<>();
     this.friendResults = ImmutableList.of();
+    notifyDataSetChanged();
     if (this.progressListener != null) {
       this.progressListener.onLoadingChanged(/* loading= */ false);
     }

@@ -30,9 +30,10 @@ class PartiesContactSearchManager$QueryResult {
 
   /**
    * Replaces the list rather than clearing it, so a list obtained earlier keeps its contents;
-   * cursor and query stay.
+   * the cursor goes back to the first page and the query stays.
    */
   public final void reset() {
+    this.cursor = "";
     this.friends = new ArrayList();
     this.lastFetchTime = 0;
     this.hasMore = false;
