@@ -75,6 +75,9 @@ public class PartiesRosterRecyclerViewAdapter extends RecyclerView.Adapter<Parti
                     participant.callerContext);
             participant.nameText.setText(2131624195);
             participant.nameText.setTextColor(participant.resources.getColor(2131362169));
+            participant.acceptButton.setVisibility(View.GONE);
+            participant.addFriendButton.setVisibility(View.GONE);
+            participant.requestSendingView.setVisibility(View.GONE);
         } else {
             FbDraweeView.b(participant.avatarView, Uri.parse(user.getProfilePictureUrl()), participant.callerContext);
             participant.nameText.setText(user.getName());
@@ -114,12 +117,12 @@ public class PartiesRosterRecyclerViewAdapter extends RecyclerView.Adapter<Parti
                         participant.requestSendingView.setVisibility(View.GONE);
                         break;
                 }
+                participant.acceptButton.setVisibility(View.GONE);
                 // The add-friend click listener is attached only while that button is visible, and
                 // it captures the current position.
                 if (participant.addFriendButton.getVisibility() == View.VISIBLE) {
                     participant.addFriendButton.setOnClickListener(
                             new PartiesRosterParticipantViewHolder$2(participant, user, position));
-                    participant.acceptButton.setVisibility(View.GONE);
                 }
             }
         }

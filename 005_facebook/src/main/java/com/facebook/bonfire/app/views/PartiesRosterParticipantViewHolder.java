@@ -82,6 +82,9 @@ public class PartiesRosterParticipantViewHolder extends RecyclerView.ViewHolder 
       avatarTile.setParams(new PartiesUserTileView$PartiesUserTileParam(((BonfireAccountManager) FbInjector.getInstance(0, BonfireAccountModule.UL_id.accountManagerId, injectionContext)).getAvatar()));
       nameText.setText(R.string.parties_self_text);
       nameText.setTextColor(ContextCompat.getColor(context, R.color.parties_pink));
+      unblockButton.setVisibility(View.GONE);
+      addFriendButton.setVisibility(View.GONE);
+      progressBar.setVisibility(View.GONE);
       // Holders are recycled, so the self row must clear the listener and clickable state that a
       // previous binding of another user may have left.
       itemView.setOnClickListener(null);
@@ -114,8 +117,8 @@ public class PartiesRosterParticipantViewHolder extends RecyclerView.ViewHolder 
               ((PartiesSoundUtil) FbInjector.getInstance(4, PartiesSoundModule$UL_id.partiesSoundUtilId, injectionContext)).play(PartiesSoundType.ADD_FRIEND);
             }
           });
-          unblockButton.setVisibility(View.GONE);
         }
+        unblockButton.setVisibility(View.GONE);
       }
 
       // Undoes the non-clickable state a recycled holder may carry from an earlier self-row
