@@ -150,8 +150,8 @@ public class PartiesUpsellFriendshipAdapter
       holderView.itemView.setLayoutParams(holderView.layoutParams);
       holderView.friendResult = friendResult;
 
-      // Only results with a Parties user are bound here. For any other result, the recycled row
-      // keeps the avatar, texts and nudge state from its previous bind.
+      // Only results with a Parties user are bound here. For any other result, the row is reset to
+      // the default avatar with empty texts and no nudge button.
       if (friendResult.partiesPartiesUser != null) {
         PartiesPartiesUser partiesUser = friendResult.partiesPartiesUser;
 
@@ -191,6 +191,14 @@ public class PartiesUpsellFriendshipAdapter
         holderView.nudgeButton.bind(
             isSuggestion, userId, facebookUserId, 2131363124, 2130841428,
             actionSetName, sectionTag, requestUUID, false, position);
+      } else {
+        FbDraweeView.b(
+            holderView.avatarView,
+            Uri.parse("android.resource://com.facebook.bonfire/drawable/parties_default_profile_pic"),
+            holderView.callerContext);
+        holderView.nameView.setText("");
+        holderView.actionView.setText("");
+        holderView.nudgeButton.setVisibility(View.GONE);
       }
     }
   }
