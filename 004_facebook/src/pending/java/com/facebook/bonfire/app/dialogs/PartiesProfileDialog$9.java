@@ -58,8 +58,8 @@ public class PartiesProfileDialog$9 implements View.OnClickListener {
             this.owner.isRequestSent = true;
             this.owner.secondaryActionButton.setEnabled(false);
             // Source order matches bindProfile. An app user gets a friend request, a Facebook user
-            // an invite, an Instagram user an SMS invite, and an address-book contact goes through
-            // removeInvite.
+            // an invite, an Instagram user an SMS invite, and an address-book contact an SMS invite
+            // to its phone number.
             if (this.owner.friendResult.partiesPartiesUser != null) {
                 PartiesFriendshipManager partiesFriendshipManager = this.owner.friendshipManager;
                 Context context = this.owner.getContext();
@@ -72,7 +72,7 @@ public class PartiesProfileDialog$9 implements View.OnClickListener {
             } else if (this.owner.friendResult.instagramUser != null) {
                 this.owner.friendshipManager.sendSmsInvite(this.owner.getContext(), this.owner.friendResult.instagramUser.id);
             } else if (this.owner.friendResult.partiesAddressbookContacts != null && !this.owner.friendResult.partiesAddressbookContacts.isEmpty()) {
-                this.owner.friendshipManager.removeInvite(this.owner.getContext(), PartiesFriendshipHelper.getPhoneNumber(this.owner.friendResult));
+                this.owner.friendshipManager.sendSmsInvite(this.owner.getContext(), PartiesFriendshipHelper.getPhoneNumber(this.owner.friendResult));
             }
         }
     }
