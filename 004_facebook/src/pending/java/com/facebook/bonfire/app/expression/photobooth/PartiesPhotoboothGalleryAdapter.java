@@ -92,10 +92,19 @@ public class PartiesPhotoboothGalleryAdapter extends SelectableAdapter implement
 
   public final Handler mainHandler = new Handler(Looper.getMainLooper());
   /**
-   * Called from the cache on any thread. The diff is computed on the calling thread; only
-   * dispatching it moves to the main thread.
+   * Called from the cache on any thread. Calls from other threads are moved to the main thread,
+   * where the items are rebuilt, diffed and dispatched.
    */
   private void reloadItems() {
+    if (Looper.getMainLooper() != Looper.myLooper()) {
+      this.mainHandler.post(new Runnable() {
+        @Override
+        public void run() {
+          PartiesPhotoboothGalleryAdapter.this.reloadItems();
+        }
+      });
+      return;
+    }
     ImmutableList<PartiesPhotoboothGalleryItem> oldItems = this.items;
 
     List<PartiesPhotoboothGalleryItem> photoboothGalleryItems = new ArrayList();
