@@ -253,7 +253,7 @@ public class PartiesConnectFacebookFragment extends FbFragment {
         supportFragmentManager.popBackStack();
       } else {
         supportFragmentManager.beginTransaction()
-            .remove(PartiesConnectFacebookFragment.newInstance())
+            .remove(fragment)
             .commit();
       }
 

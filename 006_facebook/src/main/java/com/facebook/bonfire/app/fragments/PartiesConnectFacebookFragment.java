@@ -187,7 +187,7 @@ public class PartiesConnectFacebookFragment extends BonfireFragment  {
       if (fragmentManager.getBackStackEntryCount() > 0) {
         fragmentManager.popBackStack();
       } else {
-        fragmentManager.beginTransaction().remove(newInstance()).commit();
+        fragmentManager.beginTransaction().remove(this).commit();
       }
 
       notifyTargetFragment();
