@@ -16,11 +16,14 @@ import com.facebook.http.prefs.InternalHttpPrefKeys;
 import com.facebook.inject.FbInjector;
 import com.facebook.prefs.shared.FbSharedPreferencesModule;
 import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -89,6 +92,56 @@ public class PartiesDisconnectAccountFragmentTest {
       assertTrue(seen.get(0), seen.get(0).contains("disconnect_fbid=fb-9"));
       ShadowLooper.idleMainLooper();
       assertNull(activity.getSupportFragmentManager().findFragmentById(android.R.id.content));
+    } finally {
+      server.stop(0);
+    }
+  }
+
+  @Test
+  public void anUnlinkConfirmedAfterTheScreenWasLeftStillForgetsTheAccount() throws Exception {
+    CountDownLatch left = new CountDownLatch(1);
+    HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+    server.createContext("/", exchange -> {
+      if (exchange.getRequestURI().getPath().matches(".*/(push_tokens|mobileconfig)")) {
+        exchange.close();
+        return;
+      }
+      try {
+        left.await(10, TimeUnit.SECONDS);
+      } catch (InterruptedException e) {
+        throw new IOException(e);
+      }
+      byte[] body = "{\"success\":true,\"disconnected_fbid\":\"fb-9\"}".getBytes(StandardCharsets.UTF_8);
+      exchange.sendResponseHeaders(200, body.length);
+      try (OutputStream out = exchange.getResponseBody()) {
+        out.write(body);
+      }
+    });
+    server.start();
+    try {
+      MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      FbInjector injector = FbInjector.get(activity);
+      FbSharedPreferencesModule.getFbSharedPreferences(injector).edit()
+          .putString(InternalHttpPrefKeys.SERVER_DOMAIN, "http://localhost:" + server.getAddress().getPort())
+          .commit();
+      BonfireAccountManager account = BonfireAccountManager.getInstance(injector);
+      account.setConnectedFacebookUser("Ann B", "fb-9", "annb", null);
+      PartiesDisconnectAccountFragment screen = PartiesDisconnectAccountFragment.newInstance(true);
+      activity.getSupportFragmentManager().beginTransaction()
+          .add(android.R.id.content, screen).commitNow();
+
+      screen.getView().findViewById(R.id.parties_user_text).performClick();
+      ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+      ShadowLooper.idleMainLooper();
+      // The user leaves the screen before the server answers.
+      activity.getSupportFragmentManager().beginTransaction().remove(screen).commitNow();
+      left.countDown();
+      for (int i = 0; i < 200 && account.getFacebookId() != null; i++) {
+        ShadowLooper.idleMainLooper();
+        Thread.sleep(20);
+      }
+      ShadowLooper.idleMainLooper();
+      assertNull(account.getFacebookId());
     } finally {
       server.stop(0);
     }

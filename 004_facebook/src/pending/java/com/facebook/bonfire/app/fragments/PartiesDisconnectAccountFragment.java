@@ -163,7 +163,11 @@ public class PartiesDisconnectAccountFragment extends FbFragment {
                             // Local account data is cleared only after the server confirms. Then
                             // the screen closes.
                             accountManager.setFacebookAccount(null, null, null, null);
-                            closeFragment(PartiesDisconnectAccountFragment.this);
+                            if (PartiesDisconnectAccountFragment.this.isAdded()) {
+                              closeFragment(PartiesDisconnectAccountFragment.this);
+                            } else {
+                              hideProgressDialog(PartiesDisconnectAccountFragment.this);
+                            }
                           } else {
                             onFailure(null);
                           }
@@ -193,7 +197,11 @@ public class PartiesDisconnectAccountFragment extends FbFragment {
                           // as success.
                           if (result != null && result.mDisconnectedInstagramId != null) {
                             accountManager.setInstagramAccount(null, null, null, null);
-                            closeFragment(PartiesDisconnectAccountFragment.this);
+                            if (PartiesDisconnectAccountFragment.this.isAdded()) {
+                              closeFragment(PartiesDisconnectAccountFragment.this);
+                            } else {
+                              hideProgressDialog(PartiesDisconnectAccountFragment.this);
+                            }
                           } else {
                             onFailure(null);
                           }
@@ -247,10 +255,10 @@ public class PartiesDisconnectAccountFragment extends FbFragment {
   }
 
   public static void hideProgressDialog(PartiesDisconnectAccountFragment dialog) {
-    // Does nothing when no dialog was created or it is already hidden, so both closeFragment and
+    // Does nothing when no dialog was created or it is already dismissed, so both closeFragment and
     // onFailure can call it.
     if (dialog.progressDialog != null && dialog.progressDialog.isShowing()) {
-      dialog.progressDialog.hide();
+      dialog.progressDialog.dismiss();
     }
   }
 

@@ -205,14 +205,17 @@ public class PartiesDisconnectAccountFragment extends BonfireFragment {
    */
   final void dismissProgress() {
     if (progressDialog != null && progressDialog.isShowing()) {
-      progressDialog.hide();
+      progressDialog.dismiss();
     }
   }
 
   final void closeAndPop() {
-    // Hides the progress dialog before leaving, so it does not remain on screen after the fragment
-    // goes.
+    // Dismisses the progress dialog before leaving, so it does not remain on screen after the
+    // fragment goes. A fragment already left has nothing more to close.
     dismissProgress();
+    if (!isAdded()) {
+      return;
+    }
 
     // Pop the back stack, or drop this fragment when nothing is stacked
     FragmentManager fragmentManager = getSupportFragmentManager();

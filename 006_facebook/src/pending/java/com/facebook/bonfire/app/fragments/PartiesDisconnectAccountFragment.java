@@ -208,16 +208,19 @@ public class PartiesDisconnectAccountFragment extends BonfireFragment {
    */
   final void dismissProgress() {
     if (progressDialog != null && progressDialog.isShowing()) {
-      progressDialog.hide();
+      progressDialog.dismiss();
     }
   }
 
   /**
-   * Hides the progress first. It then takes the back-stack path when entries exist, otherwise a
-   * transaction on this fragment.
+   * Dismisses the progress first; a fragment already left stops there. It then takes the
+   * back-stack path when entries exist, otherwise a transaction on this fragment.
    */
   final void closeFragment() {
     dismissProgress();
+    if (!isAdded()) {
+      return;
+    }
     FragmentManager fragmentManager = getSupportFragmentManager();
     if (fragmentManager.getBackStackEntryCount() > 0) {
       fragmentManager.popBackStack();
