@@ -271,7 +271,7 @@ public class PartiesFriendBucketFragment extends FbFragment {
             } else {
               getSupportFragmentManager()
                   .beginTransaction()
-                  .remove(newInstance(bucketType))
+                  .remove(PartiesFriendBucketFragment.this)
                   .commit();
             }
           }

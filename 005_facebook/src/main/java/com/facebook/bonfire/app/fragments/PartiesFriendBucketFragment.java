@@ -268,7 +268,7 @@ public class PartiesFriendBucketFragment extends BonfireFragment {
           getSupportFragmentManager().popBackStack();
         } else {
           getSupportFragmentManager().beginTransaction()
-              .remove(PartiesFriendBucketFragment.newInstance(bucketType))
+              .remove(PartiesFriendBucketFragment.this)
               .commit();
         }
       }

@@ -294,7 +294,7 @@ public class PartiesFriendBucketFragment extends BonfireFragment {
             if (getSupportFragmentManager().getBackStackEntryCount() > 0) {
               getSupportFragmentManager().popBackStack();
             } else {
-              getSupportFragmentManager().beginTransaction().remove( PartiesFriendBucketFragment.newInstance(bucketType)).commit();
+              getSupportFragmentManager().beginTransaction().remove(PartiesFriendBucketFragment.this).commit();
             }
           }
         });
