@@ -77,7 +77,7 @@ public class PartiesFriendsToNotifyFragment extends FbFragment {
             ? R.string.show_less
             : R.string.show_more);
         expandedContainer.setVisibility(expanded ? View.VISIBLE : View.GONE);
-        collapsedContainer.setVisibility(!expanded ? View.GONE : View.VISIBLE);
+        collapsedContainer.setVisibility(expanded ? View.GONE : View.VISIBLE);
       }
     });
     // Applies the state implied by the layout's initial label to both containers and the toggle
@@ -98,14 +98,14 @@ public class PartiesFriendsToNotifyFragment extends FbFragment {
         if (getSupportFragmentManager().getBackStackEntryCount() > 0) {
           getSupportFragmentManager().popBackStack();
         } else {
-          getSupportFragmentManager().beginTransaction().remove(PartiesFriendsToNotifyFragment.newInstance()).commit();
+          getSupportFragmentManager().beginTransaction().remove(PartiesFriendsToNotifyFragment.this).commit();
         }
       }
     });
     PartiesRelationshipOmnistoreComponent relationshipComponent =
         relationshipComponentLazy.get();
-    // The listener is registered every time the activity is created, and is removed only on the
-    // back button path above.
+    // The listener is registered every time the activity is created, and is removed on the back
+    // button path above or when the view is destroyed.
     relationshipComponent.addListener(relationshipsListener);
     recyclerView = (RecyclerView) getView(R.id.friends_to_notify_recycler);
     recyclerView.setAdapter(adapter);
@@ -123,6 +123,15 @@ public class PartiesFriendsToNotifyFragment extends FbFragment {
       }
     });
     adapter.setUp(getContext());
+  }
+
+  @Override
+  public void onDestroyView() {
+    PartiesRelationshipOmnistoreComponent relationshipComponent =
+        relationshipComponentLazy.get();
+    relationshipComponent.listenerGuard.check();
+    relationshipComponent.listeners.remove(relationshipsListener);
+    super.onDestroyView();
   }
 
   /**

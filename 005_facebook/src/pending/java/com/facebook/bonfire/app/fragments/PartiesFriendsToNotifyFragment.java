@@ -108,15 +108,20 @@ public class PartiesFriendsToNotifyFragment extends BonfireFragment {
   }
 
   /**
-   * This is the only place in this class that removes the relationships listener, so it runs
-   * before navigating away.
+   * Removes the relationships listener before navigating away; onDestroyView removes it too.
    */
   final void closeOrExit() {
     ((PartiesRelationshipOmnistoreComponent) FbInjector.getInstance(0, PartiesOmnistoreModule$UL_id.PARTIES_RELATIONSHIP_OMNISTORE_COMPONENT, this.injectionContext)).removeRelationshipsListener(this.relationshipsListener);
     if (getSupportFragmentManager().getBackStackEntryCount() > 0) {
       getSupportFragmentManager().popBackStack();
     } else {
-      getSupportFragmentManager().beginTransaction().remove(PartiesFriendsToNotifyFragment.newInstance()).commit();
+      getSupportFragmentManager().beginTransaction().remove(this).commit();
     }
+  }
+
+  @Override
+  public void onDestroyView() {
+    ((PartiesRelationshipOmnistoreComponent) FbInjector.getInstance(0, PartiesOmnistoreModule$UL_id.PARTIES_RELATIONSHIP_OMNISTORE_COMPONENT, this.injectionContext)).removeRelationshipsListener(this.relationshipsListener);
+    super.onDestroyView();
   }
 }

@@ -109,7 +109,7 @@ public class PartiesFriendsToNotifyFragment extends BonfireFragment {
             0,
             PartiesOmnistoreModule$UL_id.relationshipComponentId,
             injectionContext);
-    // Only goBack unregisters this listener.
+    // goBack or onDestroyView unregisters this listener.
     relationshipManager.addListener(listener);
 
     recyclerView = (RecyclerView) getView(R.id.parties_friends_to_notify_list);
@@ -130,15 +130,23 @@ public class PartiesFriendsToNotifyFragment extends BonfireFragment {
         (PartiesRelationshipOmnistoreComponent) FbInjector.getInstance(
             0, PartiesOmnistoreModule$UL_id.relationshipComponentId, injectionContext);
     // Unregisters before leaving, then takes the back stack path when entries exist, otherwise
-    // builds a transaction around a new instance of this fragment.
+    // removes this fragment.
     relationshipManager.removeListener(listener);
 
     if (getSupportFragmentManager().getBackStackEntryCount() > 0) {
       getSupportFragmentManager().popBackStack();
     } else {
       getSupportFragmentManager().beginTransaction()
-          .remove(PartiesFriendsToNotifyFragment.newInstance())
+          .remove(this)
           .commit();
     }
+  }
+
+  @Override
+  public void onDestroyView() {
+    ((PartiesRelationshipOmnistoreComponent) FbInjector.getInstance(
+        0, PartiesOmnistoreModule$UL_id.relationshipComponentId, injectionContext))
+        .removeListener(listener);
+    super.onDestroyView();
   }
 }
