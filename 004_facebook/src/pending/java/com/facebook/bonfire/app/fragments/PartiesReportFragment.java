@@ -137,7 +137,7 @@ public class PartiesReportFragment extends FbFragment {
     if (partiesReportFragment.getSupportFragmentManager().getBackStackEntryCount() > 0) {
       partiesReportFragment.getSupportFragmentManager().popBackStack();
     } else {
-      partiesReportFragment.getSupportFragmentManager().beginTransaction().remove(PartiesReportFragment.newInstance(partiesReportFragment.userId)).b();
+      partiesReportFragment.getSupportFragmentManager().beginTransaction().remove(partiesReportFragment).b();
     }
 
   }

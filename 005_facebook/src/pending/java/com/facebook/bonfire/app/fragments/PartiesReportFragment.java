@@ -227,13 +227,12 @@ public class PartiesReportFragment extends BonfireFragment {
       "report_menu",
       "main");
 
-    // When getBackStackEntryCount() returns zero, a fresh report fragment for the same userId is added in a new
-    // transaction instead.
+    // When getBackStackEntryCount() returns zero, this fragment is removed instead.
     if (getSupportFragmentManager().getBackStackEntryCount() > 0) {
       getSupportFragmentManager().popBackStack();
     } else {
       getSupportFragmentManager().beginTransaction()
-        .remove(PartiesReportFragment.newInstance(userId))
+        .remove(this)
         .commit();
     }
   }

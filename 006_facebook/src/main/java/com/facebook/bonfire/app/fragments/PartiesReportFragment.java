@@ -229,7 +229,7 @@ public class PartiesReportFragment extends BonfireFragment {
       getSupportFragmentManager().popBackStack();
     } else {
       getSupportFragmentManager().beginTransaction()
-          .remove(newInstance(userId))
+          .remove(this)
           .commit();
     }
   }
