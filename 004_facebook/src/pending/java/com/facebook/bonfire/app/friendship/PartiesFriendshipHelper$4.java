@@ -26,7 +26,7 @@ public class PartiesFriendshipHelper$4 implements PopupMenu.OnMenuItemClickListe
         this.context = context2;
         this.user = user2;
         this.userKey = userCnt;
-        this.position = 0;
+        this.position = position2;
     }
 
     public final boolean onMenuItemClick(MenuItem menuItem) {
