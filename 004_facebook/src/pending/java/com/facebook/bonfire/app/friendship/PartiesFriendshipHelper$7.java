@@ -44,6 +44,6 @@ public class PartiesFriendshipHelper$7 implements DialogInterface.OnClickListene
         // The request carries only parties_user_id. The display name goes to the
         // PartiesFriendshipManager$14 callback instead.
         nvps.add(new BasicNameValuePair("parties_user_id", uId));
-        Futures.a(gAH.backgroundExecutor.a(new PartiesGraphApiHelper$11(gAH, nvps)), aPFM, gAH.callbackExecutor);
+        Futures.addCallback(gAH.backgroundExecutor.submit(new PartiesGraphApiHelper$11(gAH, nvps)), aPFM, gAH.callbackExecutor);
     }
 }
