@@ -20,7 +20,7 @@ class PartiesFriendshipManager$18 implements FutureCallback<PartiesRingUsersPost
     @Override
     public void onSuccess(@Nullable PartiesRingUsersPostMethod$Result ringResult) {
         if (ringResult == null || !ringResult.mIsSuccessful) {
-            throw new IllegalArgumentException();
+            onFailure(new IllegalArgumentException());
         }
     }
 
