@@ -42,6 +42,7 @@ public class PartiesFriendshipManager$20 implements FutureCallback<PartiesCancel
     public void onSuccess(@Nullable PartiesCancelRingPostMethod$Result cancelResult) {
         if (cancelResult == null || !cancelResult.mIsSuccessful) {
             onFailure(new IllegalStateException());
+            return;
         }
 
         manager.analyticsLogger.logNudgeEvent(isFbNudge ? "fb_nudge_cancelled"
