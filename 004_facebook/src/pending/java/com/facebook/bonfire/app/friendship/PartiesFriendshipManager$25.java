@@ -8,7 +8,7 @@ import javax.annotation.Nullable;
 
 /**
  * Result of fetching the newly confirmed friend. Only the first user is read. A null result, null
- * array or null first element is logged as a failure, and the listener is not told.
+ * or empty array or null first element is logged as a failure, and the listener is not told.
  */
 public class PartiesFriendshipManager$25 implements FutureCallback<PartiesUsersGetMethod$Result> {
     final PartiesFriendshipManager manager;
@@ -22,6 +22,7 @@ public class PartiesFriendshipManager$25 implements FutureCallback<PartiesUsersG
     public void onSuccess(@Nullable PartiesUsersGetMethod$Result usersResult) {
         if (usersResult == null
                 || usersResult.partiesUsers == null
+                || usersResult.partiesUsers.length == 0
                 || usersResult.partiesUsers[0] == null) {
             onFailure(new IllegalArgumentException());
             return;
