@@ -19,7 +19,7 @@ import com.facebook.common.timer.IntervalTimerProvider;
 import com.facebook.common.timer.TimerModule;
 import com.facebook.inject.FbInjector;
 import com.facebook.ultralight.Inject;
-import com.facebook.inject.Lazy;
+import com.facebook.ultralight.Lazy;
 import com.facebook.ultralight.UltralightRuntime;
 import com.google.common.base.Preconditions;
 import com.google.common.collect.ImmutableList;
