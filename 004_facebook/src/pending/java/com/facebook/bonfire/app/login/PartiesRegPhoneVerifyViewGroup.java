@@ -17,7 +17,7 @@ import com.facebook.common.executors.AndroidThreadUtil;
 import com.facebook.common.executors.ExecutorsModule;
 import com.facebook.common.util.StringLocaleUtil;
 import com.facebook.inject.FbInjector;
-import com.facebook.inject.Lazy;
+import com.facebook.ultralight.Lazy;
 import com.facebook.ultralight.UltralightRuntime;
 import com.facebook.widget.splitinput.SplitFieldCodeInputView;
 
