@@ -197,7 +197,7 @@ public class PartiesFriendSubtextView extends ImageWithTextView {
         TimeFormatUtil formatUtil = this.timeFormatUtil.get();
         Resources resources = getResources();
         long userTimestamp = user.getTimestamp();
-        long elapsed = ((Clock) formatUtil.clock.get()).now() / 1000L - userTimestamp;
+        long elapsed = ((Clock) formatUtil.clock.get()).now() - userTimestamp * 1000L;
         String timestamp;
         if (elapsed < 60000L) {
             timestamp = resources.getString(2131624381);
