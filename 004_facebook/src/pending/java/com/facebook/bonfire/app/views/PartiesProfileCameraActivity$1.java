@@ -35,6 +35,7 @@ class PartiesProfileCameraActivity$1 implements View.OnClickListener {
     if (!cameraController.cameraDevice.isOpen()) {
       callback.onError(
           new FbCameraStateException(3, "The camera must be open to take a photo"));
+      return;
     }
 
     // Swap width and height for rotations 0 and 2.
