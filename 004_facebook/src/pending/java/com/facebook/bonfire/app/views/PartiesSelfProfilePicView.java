@@ -392,11 +392,16 @@ public class PartiesSelfProfilePicView extends FbFrameLayout {
       return;
     }
 
-    int columnIndex = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
-    cursor.moveToFirst();
-    String path = cursor.getString(columnIndex);
-    // Only the path is needed, so the cursor is closed before display and save.
-    cursor.close();
+    String path = null;
+    try {
+      int columnIndex = cursor.getColumnIndex(MediaStore.Images.Media.DATA);
+      if (columnIndex >= 0 && cursor.moveToFirst()) {
+        path = cursor.getString(columnIndex);
+      }
+    } finally {
+      // Only the path is needed, so the cursor is closed before display and save.
+      cursor.close();
+    }
     view.setCircularProfilePic(view.profilePicUri);
     saveProfilePicUrl(view, path, view.profilePicUri.toString());
   }

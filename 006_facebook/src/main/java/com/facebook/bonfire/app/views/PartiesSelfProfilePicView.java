@@ -363,8 +363,8 @@ public class PartiesSelfProfilePicView extends FbFrameLayout {
 
   /**
    * Reads DATA and MIME_TYPE for the picked Uri. A GIF shows a toast and saves nothing. A null or
-   * empty cursor logs and returns. The cursor is closed on every path before returning. A null
-   * DATA value reaches saveProfilePicUri, which then sends the Uri string instead.
+   * empty cursor logs and returns. The cursor is closed on every path before returning. A null or
+   * missing DATA value reaches saveProfilePicUri, which then sends the Uri string instead.
    */
   void handleGalleryResult(Intent data) throws IOException {
     profilePicUri = data.getData();
@@ -382,7 +382,8 @@ public class PartiesSelfProfilePicView extends FbFrameLayout {
         cursor.close();
         return;
       }
-      path = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.MediaColumns.DATA));
+      int dataColumn = cursor.getColumnIndex(MediaStore.MediaColumns.DATA);
+      path = dataColumn >= 0 ? cursor.getString(dataColumn) : null;
       cursor.close();
     } else {
       if (cursor != null) {
