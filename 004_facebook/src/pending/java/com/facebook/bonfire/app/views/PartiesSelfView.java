@@ -202,9 +202,10 @@ public class PartiesSelfView extends FbFrameLayout implements CaptureSizeChangeL
     androidThreadUtil.get().a(new Runnable() {
       @Override
       public void run() {
-        int width = partiesCallHandler.get().localVideoWidth;
-        int height = partiesCallHandler.get().localVideoHeight;
-        selfViewWrapper.setPortraitAspectRatio((float) width / height);
+        float aspectRatio = getLocalVideoPortraitAspectRatio(PartiesSelfView.this);
+        if (aspectRatio != 0.0F) {
+          selfViewWrapper.setPortraitAspectRatio(aspectRatio);
+        }
       }
     });
   }
@@ -216,7 +217,7 @@ public class PartiesSelfView extends FbFrameLayout implements CaptureSizeChangeL
    */
   @Override
   public ListenableFuture<CloseableReference<PhotoSnapshotResult>> captureSnapshot() {
-    if (cameraViewCoordinator.isCameraOpen() && cameraViewCoordinator instanceof PhotoSnapshotSource) {
+    if (cameraViewCoordinator != null && cameraViewCoordinator.isCameraOpen() && cameraViewCoordinator instanceof PhotoSnapshotSource) {
       return ((PhotoSnapshotSource) cameraViewCoordinator).captureSnapshot();
     } else {
       // Otherwise render the view itself into a bitmap on the UI thread

@@ -223,7 +223,7 @@ public class PartiesSelfView extends FbFrameLayout
   public ListenableFuture<CloseableReference<PhotoSnapshotResult>> captureSnapshot() {
     // Delegates only when the coordinator is capturing and is a PhotoSnapshotSource. Otherwise
     // this view is drawn on the executor from slot 4 and the future is returned at once.
-    if (cameraViewCoordinator.isCapturing()
+    if (cameraViewCoordinator != null && cameraViewCoordinator.isCapturing()
         && cameraViewCoordinator instanceof PhotoSnapshotSource) {
       return ((PhotoSnapshotSource) cameraViewCoordinator).captureSnapshot();
     } else {
