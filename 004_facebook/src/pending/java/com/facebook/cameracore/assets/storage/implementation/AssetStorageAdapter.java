@@ -120,7 +120,9 @@ public class AssetStorageAdapter implements AssetStorage {
                   || cacheNameStr.startsWith("mars_asset_disk_cache"));
           boolean shouldClearUnifiedCaches = useFixedCacheNames &&
               (cacheNameStr.startsWith("zenrator_asset_disk_cache")
-                  || cacheNameStr.startsWith("zenrator_effect_asset_disk_cache"));
+                  || cacheNameStr.startsWith("zenrator_effect_asset_disk_cache"))
+              && !cacheNameStr.startsWith("zenrator_asset_disk_cache_fixed")
+              && !cacheNameStr.startsWith("zenrator_effect_asset_disk_cache_fixed");
           boolean shouldClearFixedCaches = !useFixedCacheNames &&
               (cacheNameStr.startsWith("zenrator_asset_disk_cache_fixed")
                   || cacheNameStr.startsWith("zenrator_effect_asset_disk_cache_fixed"));
