@@ -43,9 +43,10 @@ public class CropRectCalculator {
 
     this.zoomLevel = zoomLevel;
 
-    // Division comes first: maxCropX 3600 at level 5 gives 36 * 5 = 180 px cut from each side.
-    int currentCropX = (maxCropX / 100) * this.zoomLevel;
-    int currentCropY = (maxCropY / 100) * this.zoomLevel;
+    // Each side loses half of maxCropX scaled by level: maxCropX 3600 at level 5 of 10 gives
+    // 900 px cut from each side.
+    int currentCropX = (int) ((long) maxCropX * this.zoomLevel / (2L * maxZoom));
+    int currentCropY = (int) ((long) maxCropY * this.zoomLevel / (2L * maxZoom));
 
     cropRect.set(currentCropX, currentCropY, this.width - currentCropX, this.height - currentCropY);
   }

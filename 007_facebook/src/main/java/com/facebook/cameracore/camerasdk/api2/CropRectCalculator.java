@@ -45,10 +45,10 @@ public class CropRectCalculator {
     }
 
     this.zoomLevel = zoomLevel;
-    // Divides before multiplying: a range of 3000 at zoom 10 gives an inset of 30 * 10 = 300, so
-    // left is 300 and right is 3700.
-    int newDx = this.horizontalCropRange / 100 * this.zoomLevel;
-    int newDy = (this.verticalCropRange / 100 * this.zoomLevel);
+    // Each side loses half the range scaled by level: a range of 3000 at zoom 2 of 4 gives an
+    // inset of 750, so left is 750 and right is 3250.
+    int newDx = (int) ((long) this.horizontalCropRange * this.zoomLevel / (2L * this.maxZoom));
+    int newDy = (int) ((long) this.verticalCropRange * this.zoomLevel / (2L * this.maxZoom));
     this.cropRect.set(newDx, newDy, this.width - newDx, this.height - newDy);
   }
 }
