@@ -106,7 +106,7 @@ public class CameraCaptureCoordinator$CameraVideoInputDelegate implements VideoI
     if (coordinator.cameraDevice == null) {
       throw new IllegalStateException("Camera not ready.");
     } else {
-      return coordinator.cameraDevice.getMaxZoom();
+      return coordinator.cameraDevice.getSensorOrientation();
     }
   }
 
