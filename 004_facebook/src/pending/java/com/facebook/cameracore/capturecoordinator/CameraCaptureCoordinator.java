@@ -128,6 +128,7 @@ public class CameraCaptureCoordinator {
           coordinator.videoInputDelegate.createFacingEvent());
       CameraCaptureCoordinator$CameraVideoInputDelegate.dispatchRotationEvent(
           coordinator.videoInputDelegate);
+      coordinator.captureInProgress = true;
       // Each of the three callbacks counts down the latch and clears captureInProgress.
       coordinator.cameraDevice.openCameraWithSettings(
           new BaseOperationCallback() {
@@ -190,6 +191,7 @@ public class CameraCaptureCoordinator {
           coordinator.captureSettings);
     } catch (final Exception e) {
       // An exception from any setup step is reported through callbackHandler and not rethrown.
+      coordinator.captureInProgress = false;
       coordinator.cameraLatch.countDown();
       if (coordinator.operationCallback != null) {
         coordinator.callbackHandler.post(
@@ -203,8 +205,6 @@ public class CameraCaptureCoordinator {
             });
       }
     }
-    // Also reached after a caught exception. The no-surface path returns before this.
-    coordinator.captureInProgress = true;
   }
 
   /**
