@@ -459,7 +459,7 @@ public class CaptureCoordinator extends CaptureCoordinatorBase {
     if (coordinator.cameraCaptureCoordinator != null) {
       final CameraCaptureCoordinator cameraCoordinator = coordinator.cameraCaptureCoordinator;
       final int currentRenderMode = coordinator.renderMode;
-      final CaptureCoordinator$8 renderModeCallback = new CaptureCoordinator$8(coordinator, null);
+      final CaptureCoordinator$8 renderModeCallback = new CaptureCoordinator$8(coordinator, callback);
       if (cameraCoordinator.cameraDevice != null) {
         cameraCoordinator.cameraDevice.applyRenderMode(
             currentRenderMode, new CameraCaptureCoordinator$1(cameraCoordinator, renderModeCallback));
