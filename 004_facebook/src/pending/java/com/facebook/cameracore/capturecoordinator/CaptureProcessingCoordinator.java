@@ -108,8 +108,9 @@ public class CaptureProcessingCoordinator implements FbCameraDevice.CaptureCallb
     }
     if (this.deliveryMode.includesFullSizeFile()) {
       handleSaveError(this, e);
+    } else {
+      finish(this);
     }
-    finish(this);
   }
 
   @Override
@@ -173,6 +174,7 @@ public class CaptureProcessingCoordinator implements FbCameraDevice.CaptureCallb
         } catch (IOException ioException) {
           handleSaveError(trigger, new FbCameraException("Failed to save jpeg data to file.", ioException));
           tempFile = null;
+          return;
         }
         providerImpl = null;
         if (tempFile != null) {
