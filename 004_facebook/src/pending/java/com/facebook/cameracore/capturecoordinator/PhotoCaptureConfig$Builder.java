@@ -29,14 +29,14 @@ public class PhotoCaptureConfig$Builder
   public PhotoOutput photoOutput;
 
   @Nullable
-  private View previewView;
+  public View previewView;
 
   @Nullable
   public Size outputSize;
 
-  private boolean mirrorPreview;
+  public boolean mirrorPreview;
 
-  private boolean dismissOnCapture;
+  public boolean dismissOnCapture;
 
   /**
    * Each call creates a new config from the current values. Nothing is validated, so any reference
