@@ -185,9 +185,10 @@ public class LumProcessor implements FrameProcessor {
         if (byteBuffer != null && this.frameReceivers != null) {
             for (FrameReceiver frameReceiver : this.frameReceivers) {
                 byteBuffer.rewind();
-                // Row stride is width bytes, one per pixel.
-                this.frameData.setFirstPlane(byteBuffer, this.width);
-                frameReceiver.onFrame(this.frameData, this.width, this.height);
+                // Row stride is width rounded down to a multiple of 4, the bytes that each row
+                // of width / 4 RGBA pixels holds.
+                this.frameData.setFirstPlane(byteBuffer, this.width / 4 * 4);
+                frameReceiver.onFrame(this.frameData, this.width / 4 * 4, this.height);
             }
         }
     }

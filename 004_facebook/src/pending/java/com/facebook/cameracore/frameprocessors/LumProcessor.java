@@ -272,9 +272,10 @@ public class LumProcessor implements FrameProcessor {
     for (FrameRetriever retriever : retrievers) {
       // A retriever may move the position, so each one starts from byte 0.
       bb.rewind();
-      // The row stride equals width, because each luminance pixel takes one byte.
-      frameData.setPlane(0, bb, 0, width);
-      retriever.onFrame(frameData, width, height);
+      // The row stride is width rounded down to a multiple of 4, because each row is read as
+      // width/4 RGBA pixels of four one-byte luminance pixels.
+      frameData.setPlane(0, bb, 0, width / 4 * 4);
+      retriever.onFrame(frameData, width / 4 * 4, height);
     }
   }
 
