@@ -55,8 +55,10 @@ final class ZenratorAssetDownloader$ZenratorAssetDownloadResultResponseHandler i
 
     private Void saveStream(InputStream stream, long bytes) {
         downloadedBytes = bytes;
-        for (ZenratorAssetDownloader$OnAssetDownloadProgressListener progressListener : progressListeners) {
-            progressListener.onStarted(asset, downloadedBytes);
+        synchronized (progressListeners) {
+            for (ZenratorAssetDownloader$OnAssetDownloadProgressListener progressListener : progressListeners) {
+                progressListener.onStarted(asset, downloadedBytes);
+            }
         }
 
         final ZenratorAssetDownloader$ZenratorAssetDownloadResultResponseHandler handler = this;
@@ -152,8 +154,10 @@ final class ZenratorAssetDownloader$ZenratorAssetDownloadResultResponseHandler i
             @Override
             public final void onBytesWritten(long bytesWritten) {
                 // Reports progress of the write to the temporary file.
-                for (ZenratorAssetDownloader$OnAssetDownloadProgressListener progressListener : handler.progressListeners) {
-                    progressListener.onProgress(handler.asset, bytesWritten);
+                synchronized (handler.progressListeners) {
+                    for (ZenratorAssetDownloader$OnAssetDownloadProgressListener progressListener : handler.progressListeners) {
+                        progressListener.onProgress(handler.asset, bytesWritten);
+                    }
                 }
             }
         });
@@ -166,8 +170,10 @@ final class ZenratorAssetDownloader$ZenratorAssetDownloadResultResponseHandler i
      * UI thread.
      */
     private void notifyFailure(final Throwable exception) {
-        for (ZenratorAssetDownloader$OnAssetDownloadProgressListener progressListener : progressListeners) {
-            progressListener.onFailed(asset, downloadedBytes);
+        synchronized (progressListeners) {
+            for (ZenratorAssetDownloader$OnAssetDownloadProgressListener progressListener : progressListeners) {
+                progressListener.onFailed(asset, downloadedBytes);
+            }
         }
         synchronized (completeListeners) {
             for (final ZenratorAssetDownloader$OnAssetDownloadCompleteListener listener : completeListeners) {

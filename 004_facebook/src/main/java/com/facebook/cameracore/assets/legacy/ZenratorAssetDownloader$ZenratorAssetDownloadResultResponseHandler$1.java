@@ -28,8 +28,10 @@ class ZenratorAssetDownloader$ZenratorAssetDownloadResultResponseHandler$1 imple
         // A listener can track several assets and keeps the last byte count for each file name, so
         // only the increase is added to its total. For example, reports of 300 and then 800 bytes
         // add 300 and then 500.
-        for (ZenratorAssetDownloader$OnAssetDownloadProgressListener progressListener : this.handler.progressListeners) {
-            progressListener.onProgress(this.handler.asset, bytes);
+        synchronized (this.handler.progressListeners) {
+            for (ZenratorAssetDownloader$OnAssetDownloadProgressListener progressListener : this.handler.progressListeners) {
+                progressListener.onProgress(this.handler.asset, bytes);
+            }
         }
     }
 

@@ -40,8 +40,10 @@ public final class ZenratorAssetDownloader$ZenratorAssetDownloadResultResponseHa
         // Kept so progress listeners that join later can be announced with the length straight
         // away.
         this.contentLength = contentLength;
-        for (ZenratorAssetDownloader$OnAssetDownloadProgressListener progressListener : this.progressListeners) {
-            progressListener.onStarted(this.asset, this.contentLength);
+        synchronized (this.progressListeners) {
+            for (ZenratorAssetDownloader$OnAssetDownloadProgressListener progressListener : this.progressListeners) {
+                progressListener.onStarted(this.asset, this.contentLength);
+            }
         }
         // The body is first written to sourceUrl plus ".tmp", so "mask.png" goes to
         // "mask.png.tmp". A partial download therefore never sits at the key that getCachedFile
@@ -70,8 +72,10 @@ public final class ZenratorAssetDownloader$ZenratorAssetDownloadResultResponseHa
      * of the other have arrived, progress goes from 1400/2000 to 1000/1000.
      */
     public static void notifyError(ZenratorAssetDownloader$ZenratorAssetDownloadResultResponseHandler handler, Throwable error) {
-        for (ZenratorAssetDownloader$OnAssetDownloadProgressListener progressListener : handler.progressListeners) {
-            progressListener.onFailed(handler.asset, handler.contentLength);
+        synchronized (handler.progressListeners) {
+            for (ZenratorAssetDownloader$OnAssetDownloadProgressListener progressListener : handler.progressListeners) {
+                progressListener.onFailed(handler.asset, handler.contentLength);
+            }
         }
         synchronized (handler.completeListeners) {
             for (ZenratorAssetDownloader$OnAssetDownloadCompleteListener listener : handler.completeListeners) {
