@@ -198,8 +198,10 @@ public class CameraTransactionManager {
 
   private void applySteadyTransaction(CameraTransaction transaction) {
     state = transaction.state;
-    // Every steady state clears cameraId.
-    cameraId = null;
+    // Only the closed steady state clears cameraId.
+    if (state == CameraState.CLOSED) {
+      cameraId = null;
+    }
     transaction.callback.onFinish();
   }
 
