@@ -254,7 +254,7 @@ public class PrefetchManager {
           ? ((int)((float)audioRepresentation.e.c
               * lazyMonitorPrefetchBytesByBitrate
               / totalBitrate))
-            + ((int) (audioRepresentation != null ?
+            + ((int) (audioRepresentation.c() != null ?
                 audioRepresentation.c().a + audioRepresentation.c().b
                 : 0))
           : 0;
