@@ -391,7 +391,7 @@ public class RenderManager {
           List<FrameRetriever> retrievers = new ArrayList<>();
           // Each processor gets only those effects whose renderer is a FrameRetriever that
           // supports the processor's format. If none match, it gets an empty list.
-          for (Effect effect : effects) {
+          for (Effect effect : effects != null ? effects : new ArrayList<Effect>()) {
             FrameRetriever$Format format = processor.getFormat();
             if (effect.renderer instanceof FrameRetriever
                 ? ((FrameRetriever) effect.renderer).supportsFormat(format)
@@ -451,7 +451,8 @@ public class RenderManager {
           threadManager.inputHolders.get(input).cachedOutputMatrices.clear();
           threadManager.inputHolders.get(input).updateFrameBufferSize();
         }
-        if (threadManager.inputHolders.get(input) == threadManager.mainInputHolder) {
+        if (threadManager.mainInputHolder != null
+            && threadManager.inputHolders.get(input) == threadManager.mainInputHolder) {
           threadManager.effectManager.setInputSize(
               threadManager.mainInputHolder.videoInput.getWidth(),
               threadManager.mainInputHolder.videoInput.getHeight());
