@@ -27,7 +27,9 @@ public class RenderPass {
   public RenderPass(@Nullable VideoInput input, @Nullable RenderController controller, @Nullable VideoOutput output, @Nullable List<Effect> effects) {
     this(input, controller, new ArrayList(), effects, Long.MAX_VALUE);
     List<VideoOutput> outputs = new ArrayList();
-    outputs.add(output);
+    if (output != null) {
+      outputs.add(output);
+    }
     addOutputs(outputs);
   }
 

@@ -24,11 +24,13 @@ public class RenderPass  {
                     @Nullable RenderController controller,
                     @Nullable VideoOutput output,
                     @Nullable List<Effect> effects) {
-    // The single output is appended to a new list, so the pass starts with exactly that one
-    // output.
+    // The single output, when given, is appended to a new list, so the pass starts with at most
+    // that one output.
     this(input, controller, new ArrayList<VideoOutput>(), effects, Long.MAX_VALUE);
     List<VideoOutput> outputs = new ArrayList<>();
-    outputs.add(output);
+    if (output != null) {
+      outputs.add(output);
+    }
     addOutputs(outputs);
   }
   private RenderPass(@Nullable VideoInput input,

@@ -34,7 +34,9 @@ public class RenderPass {
     public RenderPass(@Nullable VideoInput videoInput, @Nullable RenderController frameRenderController, @Nullable VideoOutput videoOutput, @Nullable List<Effect> list) {
         this(videoInput, frameRenderController, (List) new ArrayList(), (List) list);
         List arrayList = new ArrayList();
-        arrayList.add(videoOutput);
+        if (videoOutput != null) {
+            arrayList.add(videoOutput);
+        }
         addOutputs(arrayList);
     }
 
