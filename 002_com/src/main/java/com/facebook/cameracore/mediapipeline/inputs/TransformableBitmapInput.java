@@ -17,7 +17,7 @@ public class TransformableBitmapInput extends BitmapInput {
   /**
    * Normalized crop rectangle, with the rotation in degrees.
    */
-  private RectF scaleRect;
+  private RectF scaleRect = new RectF(0f, 0f, 1f, 1f);
   @Nullable private VideoInput$VideoInputDelegate delegate;
   private int rotation;
 

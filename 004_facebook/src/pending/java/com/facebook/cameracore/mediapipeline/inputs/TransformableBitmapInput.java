@@ -15,7 +15,7 @@ import javax.annotation.Nullable;
  */
 public class TransformableBitmapInput extends BitmapInput {
     private int rotation;
-    private RectF cropRect;
+    private RectF cropRect = new RectF(0f, 0f, 1f, 1f);
     @Nullable
     private RenderManager renderManager;
 
