@@ -47,9 +47,9 @@ public class AnalyticsLoggerImpl extends AnalyticsLogger {
                 CameraARAnalyticsLoggerImpl.addJsonField(cameraARAnalyticsLoggerImpl, event, logJson, "reason");
                 CameraARAnalyticsLoggerImpl.addJsonField(cameraARAnalyticsLoggerImpl, event, logJson, "service_event");
                 CameraARAnalyticsLoggerImpl.addJsonField(cameraARAnalyticsLoggerImpl, event, logJson, "service_event_extras");
-                // A missing "reason" throws here and is soft-reported, but the parameters already
-                // copied above stay on the event.
-                service_event = logJson.getString("reason");
+                // A missing "service_event" throws here and is soft-reported, but the parameters
+                // already copied above stay on the event.
+                service_event = logJson.getString("service_event");
                 // An effect start tags crash reports with the current product and effect, and the
                 // matching stop removes those tags. The match ignores case.
                 if ("effect_start".equalsIgnoreCase(service_event)) {
