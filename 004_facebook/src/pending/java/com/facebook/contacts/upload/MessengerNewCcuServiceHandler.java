@@ -186,7 +186,8 @@ public class MessengerNewCcuServiceHandler implements ContactUploadStatusListene
           int batchSize = helper.config.batchSize;
           // hasNext is checked first, so the counter stops advancing once the iterator is
           // exhausted.
-          while (helper.mergeJoinIterator.hasNext() && processedCount++ < batchSize) {
+          while (helper.mergeJoinIterator.hasNext() && processedCount < batchSize) {
+            processedCount++;
             ContinuousContactUploadHelper.processMergedRow(helper, helper.mergeJoinIterator.next(), contacts,
                 snapshotChanges);
           }
@@ -253,6 +254,12 @@ public class MessengerNewCcuServiceHandler implements ContactUploadStatusListene
             processedCount);
       }
     } else {
+      if (helper.contactsIterator != null) {
+        helper.contactsIterator.close();
+      }
+      if (helper.snapshotIterator != null) {
+        helper.snapshotIterator.close();
+      }
       helper.isUploading = false;
       Bundle failureBundle = new Bundle();
       failureBundle.putString("failure_reason", "create_session_get_iterator_fail");
