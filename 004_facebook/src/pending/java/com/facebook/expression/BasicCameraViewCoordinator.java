@@ -92,7 +92,7 @@ public class BasicCameraViewCoordinator extends CameraViewCoordinator {
 
       // If reading the characteristics fails, it is only logged; rotation and zoom keep their
       // previous values.
-      if (cameraDevice != null && cameraDevice.isOpen()) {
+      if (cameraDevice != null && cameraDevice.isOpen() && encodingVideoOutput != null) {
         try {
           FbCameraCharacteristics cameraCharacteristics = cameraDevice.getCharacteristics();
           EncodingVideoOutput output = encodingVideoOutput;
