@@ -115,8 +115,8 @@ public class EffectManager {
   EffectItem savedReactionEffect;
   EffectItem filterEffect;
   /**
-   * Set by AUTO_APPLY and cleared when an active visual effect stops. While set, new collectors
-   * are reportable and no section trigger is logged.
+   * Set by AUTO_APPLY and cleared when an active visual effect stops, unless an AUTO_APPLY
+   * replaces it. While set, new collectors are reportable and no section trigger is logged.
    */
   private boolean autoApplied;
   @Nullable
@@ -238,7 +238,7 @@ public class EffectManager {
         // Must run before the start check below, which only opens a collector when effectMetrics
         // is null.
         stopEffectMetrics();
-        autoApplied = false;
+        autoApplied = trigger == EffectTrigger.AUTO_APPLY;
         metricLabel = null;
       }
       if (effectMetrics == null && isItemActive(to)) {

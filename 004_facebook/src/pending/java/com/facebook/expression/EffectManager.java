@@ -152,6 +152,7 @@ public class EffectManager {
             if (!isReaction(effectItem)) {
                 effectManager.uiHandler.removeCallbacks(effectManager.reapplyTask);
                 effectManager.reapplyTask = null;
+                effectManager.pendingEffect = null;
             }
             if (effectManager.hasFilter() && isPresent(effectItem) && effectManager.activeFilter.effectType == effectItem.effectType) {
                 // An active filter of the same type is replaced by an empty one
@@ -218,9 +219,9 @@ public class EffectManager {
         if (!Objects.equal(effectItem, effectItem2)) {
             if (!(effectManager.effectMetricCollector == null || !isPresent(effectItem))) {
                 stopEffectMetrics(effectManager, null);
-                // Auto-apply state and the metric label last exactly as long as one effect's
-                // metrics.
-                effectManager.autoApplyActive = false;
+                // The metric label lasts exactly as long as one effect's metrics; auto-apply state
+                // carries on only into an effect that is auto-applied too.
+                effectManager.autoApplyActive = effectTrigger == EffectTrigger.AUTO_APPLY;
                 effectManager.metricLabel = null;
             }
             if (!(effectManager.effectMetricCollector != null || !isPresent(effectItem2) || effectItem2 == null)) {

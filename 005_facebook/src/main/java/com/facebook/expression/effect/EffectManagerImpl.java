@@ -111,8 +111,8 @@ public class EffectManagerImpl implements EffectManager {
     @Nullable
     private String endReason;
     /**
-     * Set by an AUTO_APPLY trigger and cleared only when an effect's metrics finish. While it is
-     * set, the new effect gets no section trigger.
+     * Set by an AUTO_APPLY trigger and cleared when an effect's metrics finish, unless an
+     * AUTO_APPLY replaces that effect. While it is set, the new effect gets no section trigger.
      */
     private boolean autoApplied;
     @Inject
@@ -208,12 +208,11 @@ public class EffectManagerImpl implements EffectManager {
         if (!Objects.equal(oldItem, newItem)) {
             boolean oldHasEffect = EffectManagerImpl.hasEffectId(oldItem);
             boolean newHasEffect = EffectManagerImpl.hasEffectId(newItem);
-            // Clearing autoApplied here happens before startMetrics and the trigger check below.
-            // An auto-apply that replaces a measured effect is therefore recorded as not
-            // auto-applied.
+            // autoApplied is reset here before startMetrics and the trigger check below, so it
+            // stays set only when the new effect is auto-applied too.
             if (this.metricCollector != null && oldHasEffect) {
                 finishMetrics();
-                this.autoApplied = false;
+                this.autoApplied = effectTrigger == EffectTrigger.AUTO_APPLY;
                 this.endReason = null;
             }
             if (this.metricCollector == null && newHasEffect) {
