@@ -58,7 +58,7 @@ public class EffectActivity extends RtcActivity {
     // If several items match, the last one wins; if none match, selectedItem stays null and
     // start() applies no effect.
     for (EffectItem effectItem : this.expressionLoader.interactiveEffects) {
-      if (effectItem.assetName.equals(super.params.get(effectName))) {
+      if (effectItem.assetName.equals(super.params.get("name"))) {
         selectedItem = effectItem;
       }
     }
