@@ -33,6 +33,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Semaphore;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import javax.annotation.Nullable;
 
@@ -49,6 +50,7 @@ public abstract class PhotoboothActivity extends RtcActivity
     public RtcActivityStartCallback startCallback;
     // Allows only one photobooth capture at a time.
     private static final Semaphore pendingCapture = new Semaphore(1);
+    private final AtomicBoolean captureReleased = new AtomicBoolean(false);
     @Nullable
     public ListenableFuture<Uri> snapshotFuture;
 
@@ -60,6 +62,8 @@ public abstract class PhotoboothActivity extends RtcActivity
     public final Executor uiExecutor;
 
     public final RtcActivityStateController stateController;
+    @Nullable
+    private volatile CountDownTimer countdownTimer;
 
     protected abstract void onSnapshotTaken(final Uri snapshotUri);
 
@@ -135,9 +139,17 @@ public abstract class PhotoboothActivity extends RtcActivity
                 };
                 viewController.showMessage(config);
                 countdownTimer.start();
+                PhotoboothActivity.this.countdownTimer = countdownTimer;
                 PhotoSnapshotFunnelLogger.logWithParams(funnelLogger, "COUNTDOWN_START", null);
             }
         });
+    }
+
+    private void cancelCountdown() {
+        CountDownTimer timer = this.countdownTimer;
+        if (timer != null) {
+            timer.cancel();
+        }
     }
 
     /**
@@ -174,7 +186,7 @@ public abstract class PhotoboothActivity extends RtcActivity
         uiExecutor.execute(new Runnable() {
             @Override
             public void run() {
-                viewController.onCaptureCancelled();
+                viewController.onSnapshotComplete();
             }
         });
     }
@@ -183,14 +195,15 @@ public abstract class PhotoboothActivity extends RtcActivity
      * before the UI update is posted.
      */
     protected final void cancelActivity() {
+        cancelCountdown();
         if(startCallback != null) {
             startCallback.onActivityFinished();
         }
-        releaseCapture();
+        releaseCaptureOnce();
         uiExecutor.execute(new Runnable() {
             @Override
             public void run() {
-                viewController.onSnapshotComplete();
+                viewController.onSnapshotFailed();
                 viewListener.onPhotoboothFailed();
             }
         });
@@ -198,7 +211,8 @@ public abstract class PhotoboothActivity extends RtcActivity
 
     @Override
     public void stop() {
-        releaseCapture();
+        cancelCountdown();
+        releaseCaptureOnce();
         uiExecutor.execute(new Runnable() {
             @Override
             public void run() {
@@ -209,10 +223,11 @@ public abstract class PhotoboothActivity extends RtcActivity
     }
 
     public final void finishActivity() {
+        cancelCountdown();
         if(startCallback != null) {
             startCallback.onActivityFinished();
         }
-        releaseCapture();
+        releaseCaptureOnce();
         uiExecutor.execute(new Runnable() {
             @Override
             public void run() {
@@ -241,6 +256,12 @@ public abstract class PhotoboothActivity extends RtcActivity
 
     private static void releaseCapture() {
         pendingCapture.release();
+    }
+
+    private void releaseCaptureOnce() {
+        if (captureReleased.compareAndSet(false, true)) {
+            releaseCapture();
+        }
     }
 
     @Override
