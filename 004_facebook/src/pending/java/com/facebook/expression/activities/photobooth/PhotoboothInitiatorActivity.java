@@ -155,9 +155,9 @@ public class PhotoboothInitiatorActivity extends PhotoboothActivity implements R
   }
 
   private void maybeStartActivity() {
-    // Starts only once no participant is pending and at least one start code has supplied a
-    // callback.
-    if(this.stateController.getPendingParticipants().isEmpty() && this.startCallback2 != null) {
+    // Starts only while the round has not started yet, once no participant is pending and at
+    // least one start code has supplied a callback.
+    if(this.snapshotState == PhotoboothInitiatorActivity$SnapshotState.PENDING_START && this.stateController.getPendingParticipants().isEmpty() && this.startCallback2 != null) {
       // This must run before readyToStart so the state is already GATHERING_SNAPSHOTS and the
       // timeout is armed.
       releaseCapture();
