@@ -152,7 +152,7 @@ public class PhotoboothParticipantActivity extends PhotoboothActivity {
         if (timeoutTask != null) {
           timeoutTask.cancel(false);
         }
-        String uri = json.getString("url");
+        String uri = json.optString("url", null);
         if (uri == null) {
           errorReporter.reportError("rtc_photobooth_participant", "URI missing from json response");
           finishWithError();

@@ -124,7 +124,7 @@ public class PhotoboothParticipantActivity extends PhotoboothActivity {
               // while it downloads. cancel(false) does not interrupt a fallback already running.
               timeoutFuture.cancel(false);
             }
-            snapshotUrl = response.getString("url");
+            snapshotUrl = response.optString("url", null);
             if (snapshotUrl != null) {
               // Download the stitched snapshot, giving up after 20 seconds
               Uri uri = Uri.parse(snapshotUrl);

@@ -182,7 +182,7 @@ public class PhotoboothParticipantActivity extends PhotoboothActivity {
   @Override
   public final void onDataReceived(String uid, byte[] data) {
     // Only intent 2 messages are handled; any other intent is ignored. Malformed JSON or a missing
-    // key is reported and otherwise dropped.
+    // intent is reported and otherwise dropped.
     try {
       JSONObject jsonData = new JSONObject(new String(data));
       int intent = jsonData.getInt("intent");
@@ -194,7 +194,7 @@ public class PhotoboothParticipantActivity extends PhotoboothActivity {
           timeoutFuture.cancel(false);
         }
 
-        String url = jsonData.getString("url");
+        String url = jsonData.optString("url", null);
         if (url == null) {
           errorReporter.report(TAG, "URI missing from json response");
           takeLocalSnapshot();
