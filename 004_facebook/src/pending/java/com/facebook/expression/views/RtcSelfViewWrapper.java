@@ -68,10 +68,10 @@ public class RtcSelfViewWrapper {
   }
 
   public final boolean isSurfaceReady() {
-    // A surface view counts as ready once its holder has a surface. A texture view relies on
+    // A surface view counts as ready once its holder's surface is valid. A texture view relies on
     // isAvailable.
     return surfaceView != null ?
-        surfaceView.getHolder().getSurface() != null : textureView.isAvailable();
+        surfaceView.getHolder().getSurface().isValid() : textureView.isAvailable();
   }
 
   public final void setViewVisibility(int visibility) {
