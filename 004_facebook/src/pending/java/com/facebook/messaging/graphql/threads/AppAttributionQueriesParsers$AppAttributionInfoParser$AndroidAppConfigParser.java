@@ -3,6 +3,7 @@ package com.facebook.messaging.graphql.threads;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.DeserializerHelpers;
 import com.facebook.redex.annotations.ParserClass;
+import java.io.IOException;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
@@ -14,6 +15,7 @@ public final class AppAttributionQueriesParsers$AppAttributionInfoParser$Android
      */
     public static int parse(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
         int result;
+        try {
         if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
             jp.skipChildren();
             result = 0;
@@ -45,6 +47,9 @@ public final class AppAttributionQueriesParsers$AppAttributionInfoParser$Android
             flatBufferBuilder.addOffset(0, deserializedOffset);
             flatBufferBuilder.addOffset(1, stringOffset);
             result = flatBufferBuilder.endObject();
+        }
+        } catch (IOException e) {
+            throw new RuntimeException(e);
         }
         return result;
     }
