@@ -4,6 +4,7 @@ import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class AppAttributionQueriesParsers$AppAttributionInfoParser {
@@ -12,6 +13,7 @@ public final class AppAttributionQueriesParsers$AppAttributionInfoParser {
      * nested parser returns 0 for a non-object value, which leaves that slot empty.
      */
     public static int parse(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
+        try {
         int result;
         if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
             jp.skipChildren();
@@ -64,5 +66,8 @@ public final class AppAttributionQueriesParsers$AppAttributionInfoParser {
             result = flatBufferBuilder.endObject();
         }
         return result;
+        } catch (IOException e) {
+            throw new RuntimeException(e);
+        }
     }
 }
