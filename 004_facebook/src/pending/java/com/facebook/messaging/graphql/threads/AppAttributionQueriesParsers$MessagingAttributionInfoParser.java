@@ -7,6 +7,7 @@ import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class AppAttributionQueriesParsers$MessagingAttributionInfoParser {
@@ -15,6 +16,7 @@ public final class AppAttributionQueriesParsers$MessagingAttributionInfoParser {
      * Returns 0 when the current token does not start an object.
      */
     public static int parse(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
+        try {
         int result;
         if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
             jp.skipChildren();
@@ -58,6 +60,9 @@ public final class AppAttributionQueriesParsers$MessagingAttributionInfoParser {
             result = flatBufferBuilder.endObject();
         }
         return result;
+        } catch (IOException e) {
+            throw new RuntimeException(e);
+        }
     }
 
     /**
@@ -65,6 +70,7 @@ public final class AppAttributionQueriesParsers$MessagingAttributionInfoParser {
      * 0 is the ID, 1 the type, 2 the icon URL and 3 the name. Absent slots produce no key.
      */
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) {
+        try {
         jsonGenerator.writeStartObject();
         String attributionId = mutableFlatBuffer.getString(position, 0);
         if (attributionId != null) {
@@ -87,5 +93,8 @@ public final class AppAttributionQueriesParsers$MessagingAttributionInfoParser {
             jsonGenerator.writeString(name);
         }
         jsonGenerator.writeEndObject();
+        } catch (IOException e) {
+            throw new RuntimeException(e);
+        }
     }
 }
