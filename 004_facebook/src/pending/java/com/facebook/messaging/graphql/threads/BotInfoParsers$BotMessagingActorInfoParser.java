@@ -4,6 +4,7 @@ import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class BotInfoParsers$BotMessagingActorInfoParser {
@@ -14,6 +15,7 @@ public final class BotInfoParsers$BotMessagingActorInfoParser {
      */
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
+        try {
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
         } else {
@@ -36,6 +38,9 @@ public final class BotInfoParsers$BotMessagingActorInfoParser {
             flatBufferBuilder.c(1);
             flatBufferBuilder.c(0, actorOffset);
             result = flatBufferBuilder.c();
+        }
+        } catch (IOException e) {
+            throw new RuntimeException(e);
         }
         return result;
     }
