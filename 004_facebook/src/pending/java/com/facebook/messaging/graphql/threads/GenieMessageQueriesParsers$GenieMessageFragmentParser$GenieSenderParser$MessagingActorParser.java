@@ -5,11 +5,13 @@ import com.facebook.graphql.enums.GraphQLObjectType;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class GenieMessageQueriesParsers$GenieMessageFragmentParser$GenieSenderParser$MessagingActorParser {
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
+        try {
         // If the value is not an object, the result is 0, and the caller stores 0 as actorOffset.
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
@@ -59,6 +61,9 @@ public final class GenieMessageQueriesParsers$GenieMessageFragmentParser$GenieSe
             flatBufferBuilder.c(3, usernameOffset);
             flatBufferBuilder.c(4, profilePhotoOffset);
             result = flatBufferBuilder.c();
+        }
+        } catch (IOException e) {
+            throw new RuntimeException(e);
         }
         return result;
     }
