@@ -4,10 +4,11 @@ import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class GenieMessageQueriesParsers$GenieMessageFragmentParser$GenieSenderParser {
-    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         // If the value is not an object, the result is 0, and the caller stores 0 as senderOffset.
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
