@@ -32,7 +32,7 @@ public final class MarketplaceThreadDataFragmentParsers$MarketplaceThreadDataFra
                         objectTypeOffset = flatBufferBuilder.a(GraphQLObjectType.fromJson(jsonParser));
                         continue;
                     }
-                    if (hashCode == -2073950043) {
+                    if (hashCode == 3355) {
                         idOffset = flatBufferBuilder.b(jsonParser.getText());
                         continue;
                     }
