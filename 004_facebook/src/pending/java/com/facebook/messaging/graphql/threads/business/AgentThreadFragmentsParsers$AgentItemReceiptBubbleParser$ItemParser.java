@@ -4,6 +4,7 @@ import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class AgentThreadFragmentsParsers$AgentItemReceiptBubbleParser$ItemParser {
@@ -13,6 +14,7 @@ public final class AgentThreadFragmentsParsers$AgentItemReceiptBubbleParser$Item
      */
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
+        try {
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
         } else {
@@ -38,6 +40,9 @@ public final class AgentThreadFragmentsParsers$AgentItemReceiptBubbleParser$Item
             flatBufferBuilder.c(0, labelOffset);
             flatBufferBuilder.c(1, idOffset);
             result = flatBufferBuilder.c();
+        }
+        } catch (IOException e) {
+            throw new RuntimeException(e);
         }
         return result;
     }
