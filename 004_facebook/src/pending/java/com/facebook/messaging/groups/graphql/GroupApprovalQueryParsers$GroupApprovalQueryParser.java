@@ -5,6 +5,7 @@ import com.facebook.graphql.enums.GraphQLObjectType;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class GroupApprovalQueryParsers$GroupApprovalQueryParser {
@@ -13,6 +14,7 @@ public final class GroupApprovalQueryParsers$GroupApprovalQueryParser {
      * that is missing or null keeps offset 0, which is still written.
      */
     public static int parse(JsonParser p, FlatBufferBuilder fb) {
+        try {
         if (p.getCurrentToken() != JsonToken.START_OBJECT) {
             p.skipChildren();
             return 0;
@@ -58,5 +60,8 @@ public final class GroupApprovalQueryParsers$GroupApprovalQueryParser {
         fb.c(3, mutualFriendsOffset);
         fb.c(4, titleOffset);
         return fb.c();
+        } catch (IOException e) {
+            throw new RuntimeException(e);
+        }
     }
 }
