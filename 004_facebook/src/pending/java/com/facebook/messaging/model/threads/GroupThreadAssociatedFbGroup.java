@@ -53,6 +53,6 @@ public class GroupThreadAssociatedFbGroup implements Parcelable {
     }
 
     public int hashCode() {
-        return Objects.hashCode(this.groupName, Long.valueOf(this.groupId), this.groupUrl);
+        return Objects.hashCode(Long.valueOf(this.groupId), this.groupUrl);
     }
 }
