@@ -376,8 +376,8 @@ public class ArtPickerPreviewListView extends CustomFrameLayout implements Calle
 
         /**
          * Holds the view that was clicked and refreshes it from the proxy's current download state
-         * when the download ends. On success this happens only while a listener is set; on failure
-         * it always happens.
+         * when the download ends, if the view still shows that effect. On success this happens only
+         * while a listener is set; on failure no listener is needed.
          */
         public static class EffectAssetManagerCallback implements EffectsAssetManager$Callback {
             private final ArtPickerSection section;
@@ -392,7 +392,7 @@ public class ArtPickerPreviewListView extends CustomFrameLayout implements Calle
 
             @Override
             public final void onSuccess(EffectItem effectItem) {
-                if (this.adapter.listView.listener != null) {
+                if (this.adapter.listView.listener != null && Objects.equal(this.effectView.effectItem, effectItem)) {
                     EffectsAssetManager$DownloadState state = this.adapter.listView.effectsAssetProxy.getDownloadState(effectItem);
                     this.effectView.updateDownloadState(state);
                 }
@@ -400,8 +400,10 @@ public class ArtPickerPreviewListView extends CustomFrameLayout implements Calle
 
             @Override
             public final void onFailure(EffectItem effectItem, Throwable th) {
-                EffectsAssetManager$DownloadState state = this.adapter.listView.effectsAssetProxy.getDownloadState(effectItem);
-                this.effectView.updateDownloadState(state);
+                if (Objects.equal(this.effectView.effectItem, effectItem)) {
+                    EffectsAssetManager$DownloadState state = this.adapter.listView.effectsAssetProxy.getDownloadState(effectItem);
+                    this.effectView.updateDownloadState(state);
+                }
             }
         }
     }
