@@ -126,7 +126,7 @@ public class DoodleDrawable extends Drawable implements View.OnTouchListener {
 
   @Override
   public int getOpacity() {
-    return PixelFormat.OPAQUE;
+    return PixelFormat.TRANSLUCENT;
   }
 
   @Override

@@ -108,8 +108,8 @@ public class DoodleDrawable extends Drawable implements View.OnTouchListener {
 
     @Override
     public int getOpacity() {
-        // -1 is PixelFormat.OPAQUE.
-        return -1;
+        // -3 is PixelFormat.TRANSLUCENT.
+        return -3;
     }
 
     @Override

@@ -119,8 +119,8 @@ public class DoodleDrawable extends Drawable implements View.OnTouchListener {
 
   @Override
   public int getOpacity() {
-    // -1 is PixelFormat.TRANSLUCENT.
-    return -1;
+    // -3 is PixelFormat.TRANSLUCENT.
+    return -3;
   }
 
   @Override
