@@ -9,7 +9,7 @@ import com.facebook.inject.UltralightLazy;
 import com.facebook.messaging.montage.composer.styletransfer.model.StyleTransfer;
 import com.facebook.messaging.montage.composer.styletransfer.model.StyleTransferKey;
 import com.facebook.ultralight.Inject;
-import com.facebook.inject.Lazy;
+import com.facebook.ultralight.Lazy;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
