@@ -4,6 +4,7 @@ import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class FetchMontageArtPickerQueryParsers$MessengerMontageParticleEffectParser$ParticleEffectParser$EmittersParser$EdgesParser$NodeParser$MinPositionParser {
@@ -11,7 +12,7 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageParticleEff
     * Reads an object with up to three numeric fields into a three-slot table. Any value that is
     * not an object returns 0, and no slot is written for it.
     */
-   public static int parseMinPosition(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+   public static int parseMinPosition(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
       double z = 0.0D;
       int offset = 0;
       if(jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
