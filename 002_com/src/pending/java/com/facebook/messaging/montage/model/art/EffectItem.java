@@ -237,13 +237,17 @@ public class EffectItem extends BaseItem {
       ImmutableList.Builder<ARRequestAsset> requestAssetsBuilder = ImmutableList.builder();
       if (assets != null) {
         for (EffectAsset asset : assets) {
-          // ImmutableList.Builder rejects nulls, so an asset without a uri makes construction
-          // throw NullPointerException.
-          requestAssetsBuilder.add(asset.toRequestAsset());
+          // ImmutableList.Builder rejects nulls, so an asset without a uri is skipped.
+          ARRequestAsset requestAsset = asset.toRequestAsset();
+          if (requestAsset != null) {
+            requestAssetsBuilder.add(requestAsset);
+          }
         }
-        // Added after the support assets. It is null when contentUrl is null, which throws for the
-        // same reason.
-        requestAssetsBuilder.add(buildMaskAsset());
+        // Added after the support assets, unless contentUrl is null.
+        ARRequestAsset maskAsset = buildMaskAsset();
+        if (maskAsset != null) {
+          requestAssetsBuilder.add(maskAsset);
+        }
       }
       requestAssets = requestAssetsBuilder.build();
     } else if (effectType == EffectItem$EffectType.SHADER) {

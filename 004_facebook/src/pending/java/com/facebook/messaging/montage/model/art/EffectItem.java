@@ -69,15 +69,19 @@ public class EffectItem extends BaseItem {
     if (effectType == EffectItem$EffectType.MASK) {
       ImmutableList.Builder<ARRequestAsset> assetListBuilder = ImmutableList.builder();
       if (effectAssets != null) {
-        // For a mask, the first entry is the effect itself, named itemId plus ".zenrator" (itemId
+        // For a mask with an assetUrl, the first entry is the effect itself, named itemId plus ".zenrator" (itemId
         // "123" gives "123.zenrator"), or assetName plus ".zenrator" when itemId is null. Nothing is
         // added unless effectAssets is non-null, so a mask without effectAssets gets an empty
-        // list.
-        assetListBuilder.add(assetUrl == null ? null : ARRequestAsset.createEffect(assetName, this.itemId != null ? itemId.concat(".zenrator") : assetName.concat(".zenrator"), assetUrl, itemId, assetKey));
+        // list. Entries without a URL are skipped.
+        if (assetUrl != null) {
+          assetListBuilder.add(ARRequestAsset.createEffect(assetName, this.itemId != null ? itemId.concat(".zenrator") : assetName.concat(".zenrator"), assetUrl, itemId, assetKey));
+        }
         int n = effectAssets.size();
         for (int i = 0; i < n; i++) {
           EffectAsset asset = effectAssets.get(i);
-          assetListBuilder.add(asset.assetUrl == null ? null : new ARRequestAsset(asset.assetName, asset.assetUrl, asset.assetType));
+          if (asset.assetUrl != null) {
+            assetListBuilder.add(new ARRequestAsset(asset.assetName, asset.assetUrl, asset.assetType));
+          }
         }
       }
 
