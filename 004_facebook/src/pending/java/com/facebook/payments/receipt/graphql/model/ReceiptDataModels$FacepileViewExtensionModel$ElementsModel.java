@@ -9,6 +9,7 @@ import com.facebook.graphql.modelutil.ModelHelper;
 import com.facebook.graphql.visitor.GraphQLVisitableModel;
 import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
+import java.io.IOException;
 
 import javax.annotation.Nullable;
 
@@ -25,7 +26,7 @@ public final class ReceiptDataModels$FacepileViewExtensionModel$ElementsModel ex
     @Nullable
     public ReceiptDataModels$FacepileViewExtensionModel$ElementsModel$UserModel user;
 
-    public final int a(JsonParser parser, FlatBufferBuilder builder) {
+    public final int a(JsonParser parser, FlatBufferBuilder builder) throws IOException {
         return ReceiptDataParsers$FacepileViewExtensionParser$ElementsParser.parse(parser, builder);
     }
 
