@@ -8,6 +8,7 @@ import com.facebook.graphql.modelutil.FragmentModel;
 import com.facebook.graphql.visitor.GraphQLVisitableModel;
 import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
+import java.io.IOException;
 
 import javax.annotation.Nullable;
 
@@ -22,7 +23,7 @@ public final class ReceiptDataModels$ImageViewExtensionModel$ImagesModel$ImageMo
     public String uri;
     private int width;
 
-    public final int a(JsonParser parser, FlatBufferBuilder builder) {
+    public final int a(JsonParser parser, FlatBufferBuilder builder) throws IOException {
         return ReceiptDataParsers$ImageViewExtensionParser$ImagesParser$ImageParser.parse(parser, builder);
     }
 
