@@ -8,6 +8,7 @@ import com.facebook.graphql.modelutil.ModelHelper;
 import com.facebook.graphql.visitor.GraphQLVisitableModel;
 import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
+import java.io.IOException;
 
 import javax.annotation.Nullable;
 
@@ -16,7 +17,7 @@ public final class ReceiptDataModels$ImageViewExtensionModel$ImagesModel extends
     @Nullable
     public ReceiptDataModels$ImageViewExtensionModel$ImagesModel$ImageModel image;
 
-    public final int a(JsonParser parser, FlatBufferBuilder builder) {
+    public final int a(JsonParser parser, FlatBufferBuilder builder) throws IOException {
         return ReceiptDataParsers$ImageViewExtensionParser$ImagesParser.parse(parser, builder);
     }
 
