@@ -109,7 +109,7 @@ public class RuntimePermissionsRationaleDialogFragment extends FbDialogFragment 
     } else {
       String[] perms = permissionsUtil.filterPermissions(getHostContext(), permissions);
       if (RuntimePermissionsMappings.getPermissionGroups(perms).size() > 1) {
-        content.setText(RuntimePermissionsHelper.getMultiplePermissionsRationale(appName, permissions, resources));
+        content.setText(RuntimePermissionsHelper.getMultiplePermissionsRationale(appName, perms, resources));
       } else {
         content.setText(resources.getString(RuntimePermissionsMappings.getRationaleContentRes(perms[0]), appName));
       }

@@ -230,11 +230,9 @@ public class RuntimePermissionsRationaleDialogFragment extends FbDialogFragment 
     } else {
       String[] rationaleNeeded =
           permissionsUtil.getPermissionsNeedingRationale(getHostActivity(), permissions);
-      // The multi-group subtitle is built from all requested permissions, not only those in
-      // rationaleNeeded.
       if (mappings.getPermissionGroups(rationaleNeeded).size() > 1) {
         subtitleTextView.setText(permissionsHelper.buildMultiplePermissionsRationale(
-            appName, permissions, resources, lineBreakMultiplier));
+            appName, rationaleNeeded, resources, lineBreakMultiplier));
       } else if (rationaleNeeded.length > 0) {
         // With nothing needing a rationale, the subtitle keeps its inflated text; setTitleText has
         // already dismissed.

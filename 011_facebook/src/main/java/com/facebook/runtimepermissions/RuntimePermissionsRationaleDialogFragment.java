@@ -202,8 +202,8 @@ public class RuntimePermissionsRationaleDialogFragment extends FbDialogFragment
     
     /**
      * Same precedence as setTitleText. For several groups, RuntimePermissionsHelper builds the
-     * subtitle from the full permissions array rather than the filtered one, with
-     * lineBreakMultiplier passed through.
+     * subtitle from the same filtered permissions as the title, with lineBreakMultiplier passed
+     * through.
      */
     private void setSubtitleText(final FbTextView fbTextView) {
         if (this.config != null && this.config.rationaleSubtitle != null) {
@@ -214,9 +214,8 @@ public class RuntimePermissionsRationaleDialogFragment extends FbDialogFragment
             if (this.mappings.getPermissionGroups(permissionsNeedingRationale).size() > 1) {
                 final FbResources resources = this.resources;
                 final String appName = this.appName;
-                final String[] permissions = this.permissions;
                 final RuntimePermissionsHelper helper = this.helper;
-                fbTextView.setText(helper.getMultipleRationaleSubtitle(appName, permissions, resources, this.lineBreakMultiplier.intValue()));
+                fbTextView.setText(helper.getMultipleRationaleSubtitle(appName, permissionsNeedingRationale, resources, this.lineBreakMultiplier.intValue()));
             }
             else {
                 fbTextView.setText((CharSequence)this.resources.getString((int)this.mappings.getRationaleSubtitleResource(permissionsNeedingRationale[0]), new Object[] { this.appName }));
