@@ -38,11 +38,11 @@ public class TigonAttempt {
         this.attemptNumber = attemptNumber;
         this.bodyBuffer = new TigonBodyBuffer(xplatService, attemptNumber);
         this.samplePolicy = samplePolicy;
+        this.requestUrl = request.getUrl();
         // Body length is 0 when there is no request body. Callbacks pass through
         // TigonRedirectCallback before reaching this attempt's callback. The service also serves
         // as that callback's buffer release.
         this.requestToken = xplatService.sendRequest(request, requestBody == null ? null : new ByteBuffer[]{requestBody}, requestBody != null ? requestBody.remaining() : 0, new TigonRedirectCallback(new TigonAttempt$TigonAttemptCallback(this, traceListener, trafficShapingListener), xplatService, this.attemptNumber), executorService);
-        this.requestUrl = request.getUrl();
     }
 
     public final int read(byte[] bytes, int offset, int length) throws IOException {

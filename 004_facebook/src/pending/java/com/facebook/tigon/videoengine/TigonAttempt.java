@@ -53,9 +53,11 @@ public class TigonAttempt {
             service,
             this.requestId);
 
-    this.requestToken = service.a(tigonRequest, data, size, redirectCallback, tigonCallbackExecutor);
+    synchronized (this) {
+      this.uri = tigonRequest.b();
+    }
 
-    this.uri = tigonRequest.b();
+    this.requestToken = service.a(tigonRequest, data, size, redirectCallback, tigonCallbackExecutor);
   }
 
   public final synchronized String getUri() {
