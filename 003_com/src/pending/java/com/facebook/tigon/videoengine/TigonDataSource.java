@@ -258,7 +258,7 @@ class TigonDataSource implements HttpDataSource {
         TigonAttempt currentAttempt;
         long skipped;
         synchronized (this) {
-            if (this.dataSpec != null || this.currentAttempt != null) {
+            if (this.dataSpec != null && this.currentAttempt != null) {
                 currentAttempt = this.currentAttempt;
                 DataSpec dataSpec2 = this.dataSpec;
                 long positionOffset = this.positionOffset;

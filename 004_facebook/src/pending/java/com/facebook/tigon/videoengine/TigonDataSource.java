@@ -386,7 +386,7 @@ class TigonDataSource
     int maxReadLength;
     synchronized (this)
     {
-      if ((this.dataSpec == null) && (this.attempt == null))
+      if ((this.dataSpec == null) || (this.attempt == null))
       {
         new StringBuilder().append(this.instanceId).append(" LigerVideo TigonDataSource read invalid state");
         throw new HttpDataSourceException("Datasource not opened", this.dataSpec);
