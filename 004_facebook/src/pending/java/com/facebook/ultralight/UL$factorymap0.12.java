@@ -168,6 +168,11 @@ public final class UL$factorymap0 {
     switch (i >> 0 & 0x7f) {
       // These four ids share one empty branch. Removing a label here would send that id to the
       // default branch, where it throws instead of returning null.
+      case 1:
+      case 46:
+      case 96:
+      case 119:
+        break;
       case 2:
         instance = DbUserCheckerDefault.createInstance(injector);
         break;
@@ -452,7 +457,6 @@ public final class UL$factorymap0 {
         break;
       case 120:
         instance = ErrorDialogs.createInstance(injector);
-        break;
         break;
       case 123:
         instance = ConcealCppNativeLibrary.createInstance(injector);
