@@ -410,6 +410,10 @@ public final class UL$factorymap0 {
 
     // Ids 63 and 109 have no binding. They leave the switch and return null instead of throwing,
     // so callers get null for these two ids and an exception for none.
+    case 63:
+    case 109:
+      break;
+
     case 112:
       return new PasswordCredentialsViewGroupHelper(AndroidModule.getInputMethodManager(injector), AndroidModule.getPackageName(injector), AndroidModule.getPackageManager(injector), AndroidModule.getAccountManager(injector), AndroidModule.getTelephonyManager(injector), LoginModule.getLoginSetting(injector));
 
