@@ -210,6 +210,10 @@ public final class UL$factorymap0 {
         break;
       // Ids 29, 95 and 124 share this empty branch, so the result stays null and callers get a
       // null binding for them.
+      case 29:
+      case 95:
+      case 124:
+        break;
       case 30:
         _result = new NetworkOnlyGraphQLBatchRunnerProvider(injector);
         break;
