@@ -221,7 +221,6 @@ public final class UL$factorymap0 {
             case 15:
                 $ul_result =  DefaultSwitchOffsInit.createInstance(injector);
                 break;
-                break;
             case 20:
                 $ul_result =  PulseStorageModule.providePulseStorage(injector);
                 break;
