@@ -246,6 +246,9 @@ public final class UL$factorymap0 {
         break;
       // Ids 43 and 91 share this label. Removing either label would send that id to the default
       // throw instead of returning null.
+      case 43:
+      case 91:
+        break;
       case 47:
         val =
           new AnalyticsPropertyUtil(AnalyticsClientModule.getAnalyticsDatabase(injector));
