@@ -357,7 +357,6 @@ public final class UL$factorymap0 {
         result = VideoServerModule.getVideoServer((injector));
         break;
       }
-      }
       case 67: {
         // Case 67 pairs with multibindForFactoryCase67, case 75 with 75, case 85 with 85 and case
         // 117 with 117, each building a new wrapper.
@@ -559,7 +558,6 @@ public final class UL$factorymap0 {
       case 123: {
         result = RtcMlServerInfoExperiment$Helper.getInstance(injector);
         break;
-      }
       }
       case 125: {
         result=new DownloadPreviewStickerPacksHandler(
