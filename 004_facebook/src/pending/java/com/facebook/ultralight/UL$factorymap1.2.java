@@ -364,7 +364,7 @@ public final class UL$factorymap1 {
       case 9:
         return GraphCursorDatabaseConditionalWorkerInfo.getInstance(injector);
       case 10:
-        return GraphCursorDatabaseSupplier.getInstance(inj);
+        return GraphCursorDatabaseSupplier.getInstance(injector);
       case 11:
         {
         return GraphCursorDatabaseWorker.create(injector);
@@ -412,7 +412,7 @@ public final class UL$factorymap1 {
       case 43:
         return new ArtItemLoader(injector);
       case 44:
-        return AutoComposeBroadcastActionLinkHandler.create(injectorLike);
+        return AutoComposeBroadcastActionLinkHandler.create(injector);
       case 45:
         return com.facebook.messaging.actionlinks.AutoComposeIntentActionLinkHandler.create(injector);
       case 49:
@@ -420,7 +420,7 @@ public final class UL$factorymap1 {
       case 54:
         return BadgeViewDelegate.createInstance(injector);
       case 55:
-        return BaseGraphQLConnectionSection.create(injector); break;
+        return BaseGraphQLConnectionSection.create(injector);
       case 56:
         return BaseGraphQLConnectionSectionSpec.getInstance(injector);
       case 59:
@@ -478,10 +478,9 @@ public final class UL$factorymap1 {
       case 111:
         return DefaultActionLinkHandler.create(injector);
       case 114:
-        return DefaultBoostQPLProvider.createInstance(injectorLike);
+        return DefaultBoostQPLProvider.createInstance(injector);
       case 115:
         return DefaultCcuDatabaseHelper.getInstance(injector);
-        return result;
       case 117:
         return DefaultContinuousContactUploadClient.create(injector);
       case 118:
@@ -517,7 +516,7 @@ public final class UL$factorymap1 {
       case 11:
         return DeveloperColorScheme.create(injector);
       case 24:
-        return new EffectQueryLogProvider(inj);
+        return new EffectQueryLogProvider(injector);
       case 29:
         {
         return EffectViewSharedState.getInstance(injector);
@@ -585,7 +584,7 @@ public final class UL$factorymap1 {
       case 88:
         return FuzzConfigManager.getInstance(injector);
       case 89:
-        return GkSettingsListActivity$ActivityLikeProvider.getInstance(inj);
+        return GkSettingsListActivity$ActivityLikeProvider.getInstance(injector);
       case 91:
         return com.facebook.graphql.cursor.database.GraphCursorDatabase.getInstance(injector);
       case 92:
@@ -620,7 +619,6 @@ public final class UL$factorymap1 {
         return GraphServiceConsistencyNoCompactDiskSessionManager.getInstance(injector);
       case 113:
         return InsightsContextComponent.getInstance(injector);
-        return result;
       case 114:
         return InsightsContextComponentSpec.createInstance(injector);
       case 115:
@@ -662,7 +660,7 @@ public final class UL$factorymap1 {
       case 4:
         return LithiumLogger.createFromInjector(injector);
       case 6:
-        return LiveQueryServiceImpl.createLiveQueryServiceImpl(injectorLike);
+        return LiveQueryServiceImpl.createLiveQueryServiceImpl(injector);
       case 7:
         return LiveSetServiceFactory.getInstance(injector);
       case 9:
@@ -684,7 +682,7 @@ public final class UL$factorymap1 {
       case 23:
         return new MessagesVideoWithAudioResizingPolicy(injector, MobileConfigFactoryModule.getMobileConfigFactory(injector));
       case 24:
-        return MessagingDateUtil.getInstance(injector); break;
+        return MessagingDateUtil.getInstance(injector);
       case 28:
         return MessengerDefaultBrushParams.create();
       case 29:
@@ -707,7 +705,6 @@ public final class UL$factorymap1 {
         return MontageComposerGatingUtil.create(injector);
       case 41:
         return MontageCoreGatingUtil.getInstance(injector);
-        return result;
       case 42:
         return com.facebook.messaging.montage.gating.MontageFeature.create(injector);
       case 44:
@@ -787,8 +784,7 @@ public final class UL$factorymap1 {
       case 3:
         return com.facebook.compactdiskmodule.SessionManager.create(injector);
       case 4:
-        return SessionlessGkUpdater.getInstance(inj);
-        return result;
+        return SessionlessGkUpdater.getInstance(injector);
       case 12:
         return SpectrumImageResizer.getInstance(injector);
       case 13:
@@ -803,7 +799,6 @@ public final class UL$factorymap1 {
         return com.facebook.messaging.groups.abtest.SyncedGroupsGating.createInstance(injector);
       case 27:
         return TabletExperimentConfiguration.getInstance(injector);
-        return result;
       case 29:
         return com.facebook.cameracore.fbspecific.assets.modelmanager.implementation.targetrecognition.ARTargetRecognitionModelMetadataQuery.createFromInjector(injector);
       case 31:
@@ -851,13 +846,12 @@ public final class UL$factorymap1 {
         return VideoStitchOperation.getInstance(injector);
       case 64:
         return VideoTAConfig.getInstance(injector);
-        return result;
       case 68:
         return ARXRayModelMetadataQuery.createFromInjector(injector);
       case 70:
         return ZeroLogoutSpeedTestConfigFetcher.getInstance(injector);
       case 71:
-        return ZeroNativeGqlRewriteConfigObserver.getInstance(inj);
+        return ZeroNativeGqlRewriteConfigObserver.getInstance(injector);
       case 72:
         return ZeroNativeRequestPlugin.getInstance(injector);
       case 73:
