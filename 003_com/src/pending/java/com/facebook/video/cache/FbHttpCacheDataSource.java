@@ -89,6 +89,7 @@ public class FbHttpCacheDataSource implements FbDataSourceUsingPriority {
             long length;
             String cacheKey = Util.getCacheKey(dataSpec.f, this.videoId, dataSpec.a, this.useUriInCacheKey);
             this.currentSpec = new DataSpecBuilder(dataSpec, cacheKey);
+            this.contentLength = 0;
             openNextDataSource();
             Object[] logArgs = new Object[5];
             logArgs[0] = Long.valueOf(dataSpec.d);
@@ -98,8 +99,9 @@ public class FbHttpCacheDataSource implements FbDataSourceUsingPriority {
             logArgs[4] = cacheKey;
             Util.logDebug();
             // Returns the requested length. When that is -1 and the HTTP response reported a
-            // positive content length, that length is returned instead. contentLength is set only
-            // by openHttpSource, so a first read from cache with an unknown length returns -1.
+            // positive content length, that length is returned instead. contentLength is reset here
+            // and set only by openHttpSource, so a read from cache with an unknown length returns
+            // -1.
             if (dataSpec.e != -1 || this.contentLength <= 0) {
                 length = dataSpec.e;
             } else {
@@ -132,6 +134,9 @@ public class FbHttpCacheDataSource implements FbDataSourceUsingPriority {
                     this.transferListener.onReadStart();
                 }
                 this.readStarted = true;
+            }
+            if (this.currentDataSource == null) {
+                return -1;
             }
             int bytesRead = this.currentDataSource.a(buffer, offset, readLength);
             if (bytesRead == -1) {

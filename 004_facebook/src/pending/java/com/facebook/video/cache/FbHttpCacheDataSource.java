@@ -114,6 +114,9 @@ public class FbHttpCacheDataSource implements DataSource {
           this.transferListener.b();
         }
       }
+      if (upstream == null) {
+        return -1;
+      }
       int bytesRead = upstream.read(exoplayerBuffer, exoplayerOffset, exoplayerOutputSize);
       // -1 ends only the current source. One more source is tried so a read can cross from a
       // cached span into an HTTP range or the other way. If that source is also empty, -1 is
@@ -181,6 +184,7 @@ public class FbHttpCacheDataSource implements DataSource {
       // which is only one input to it.
       String cacheKey = Util.getCacheKey(dataSpec.f, this.cacheKey, dataSpec.a, this.followRedirects);
       this.specBuilder = new DataSpecBuilder(dataSpec, cacheKey);
+      this.contentLength = 0;
 
       openNextDataSource();
 
@@ -432,12 +436,17 @@ public class FbHttpCacheDataSource implements DataSource {
    */
   private void closeCurrentSource() throws IOException {
     logSpanState("closeCurrentStream", null, this.currentSpan);
+    IOException closeException = null;
     if (upstream != null) {
       if (this.transferListener != null) {
         this.transferListener.c();
       }
 
-      upstream.b();
+      try {
+        upstream.b();
+      } catch (IOException e) {
+        closeException = e;
+      }
       upstream = null;
     }
     if (currentSpan != null) {
@@ -474,6 +483,9 @@ public class FbHttpCacheDataSource implements DataSource {
         }
       }
       currentSpan = null;
+    }
+    if (closeException != null) {
+      throw closeException;
     }
   }
 
