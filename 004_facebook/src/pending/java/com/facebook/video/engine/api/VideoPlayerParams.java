@@ -197,6 +197,9 @@ public class VideoPlayerParams implements Parcelable {
           Objects.equal(isPrefetched, that.isPrefetched) &&
           Objects.equal(dataSource, that.dataSource) &&
           Objects.equal(renderMode, that.renderMode) &&
+          Objects.equal(isVolumeMuted, that.isVolumeMuted) &&
+          Objects.equal(isFullscreenEnabled, that.isFullscreenEnabled) &&
+          Objects.equal(retryCount, that.retryCount) &&
           Objects.equal(extraHeaders, that.extraHeaders);
     }
   }
