@@ -55,9 +55,9 @@ public final class DashCustomEvaluatorLegacy implements FormatEvaluator {
     this.minIncreaseDurationMs = config.minPrefetchBufferMs * 1000L;
     this.minDecreaseDurationMs = config.maxBufferMs * 1000L;
     this.maxDecreaseDurationMs = config.targetBufferMs * 1000L;
-    this.bandwidthFraction = config.playbackSpeed;
+    this.bandwidthFraction = config.bandwidthFraction;
     this.fallbackFraction = config.bandwidthFraction;
-    this.pinnedToLowest = false;
+    this.pinnedToLowest = pinnedToLowest;
 
     this.playbackPreferences = playbackPreferences;
     this.config = config;
