@@ -41,9 +41,9 @@ public class VideoPrefetchListImpl {
 
     public final synchronized void addToFront(VideoResourceMetadata... metadatas) {
         if (!rejectIfReleased(this)) {
-            // Only the first element is added.
-            for (int i = 0; i <= 0; i++) { 
-                this.metadataQueue.addFirst(metadatas[0]);
+            // Each element goes to the front, so the last one given is taken first.
+            for (int i = 0; i < metadatas.length; i++) {
+                this.metadataQueue.addFirst(metadatas[i]);
             }
         }
     }
