@@ -59,9 +59,13 @@ public class VpsConfigBuilder {
                 new BandwidthMeter$EventListener() {
                   @Override
                   public final void a(long estimatedBitrate) {
-                    listenerRef.get().sendEvent(
-                        VideoPlayerServiceEvent.EventType.EXTERNAL_OBSERVER_ESTIMATE.mValue,
-                        new VpsExternalObserverEstimateEvent(estimatedBitrate));
+                    // Estimates arriving while no listener is set are dropped.
+                    VpsNonSessionListenerImpl listener = listenerRef.get();
+                    if (listener != null) {
+                      listener.sendEvent(
+                          VideoPlayerServiceEvent.EventType.EXTERNAL_OBSERVER_ESTIMATE.mValue,
+                          new VpsExternalObserverEstimateEvent(estimatedBitrate));
+                    }
                   }
                 });
           }

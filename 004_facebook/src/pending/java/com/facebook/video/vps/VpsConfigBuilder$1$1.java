@@ -15,6 +15,9 @@ public class VpsConfigBuilder$1$1 {
    */
   public final void onBandwidthEstimate(long estimate) {
     VpsNonSessionListenerImpl listener = (VpsNonSessionListenerImpl) this.owner.listenerRef.get();
+    if (listener == null) {
+      return;
+    }
     int eventType = VideoPlayerServiceEvent.EventType.EXTERNAL_OBSERVER_ESTIMATE.mValue;
     VpsExternalObserverEstimateEvent event = new VpsExternalObserverEstimateEvent(estimate);
     listener.postEvent(eventType, event);
