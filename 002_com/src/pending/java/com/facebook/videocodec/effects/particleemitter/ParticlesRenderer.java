@@ -223,6 +223,8 @@ public class ParticlesRenderer implements CallerContextable, GLRenderer, GLRende
       for (final SpritesRenderer renderer : this.spritesRenderers) {
         renderer.release();
       }
+      this.emitters.clear();
+      this.spritesRenderers.clear();
       CloseableReference.closeSafely(this.programRef);
       this.programRef = null;
       this.programProvider.release();
@@ -417,6 +419,9 @@ public class ParticlesRenderer implements CallerContextable, GLRenderer, GLRende
     this.bufferLock.lock();
     this.eventLock.lock();
     try {
+      for (final SpritesRenderer renderer : this.spritesRenderers) {
+        renderer.release();
+      }
       this.emitters.clear();
       this.spritesRenderers.clear();
       if (this.eventProvider != null) {

@@ -193,6 +193,8 @@ public class ParticlesRenderer
       for (SpritesRenderer spritesRenderer : spritesRenderers) {
         spritesRenderer.release();
       }
+      emitters.clear();
+      spritesRenderers.clear();
 
       // The program reference is closed and dropped before the provider is told to release it.
       CloseableReference.c(this.program);
@@ -415,6 +417,9 @@ public class ParticlesRenderer
     renderer.inputLock.lock();
     renderer.listenerLock.lock();
     try {
+      for (SpritesRenderer spritesRenderer : renderer.spritesRenderers) {
+        spritesRenderer.release();
+      }
       renderer.emitters.clear();
       renderer.spritesRenderers.clear();
 
