@@ -21,8 +21,7 @@ public class FbWebrtcEngine$10 implements Callable {
 
     public FbWebrtcEngine$10(FbWebrtcEngine fbWebrtcEngine, boolean isVideo, String conferenceName, String participantId, byte[] keyBytes) {
         this.this$0 = fbWebrtcEngine;
-        // Always enabled, whatever the argument says.
-        this.val$isVideo = true;
+        this.val$isVideo = isVideo;
         this.val$conferenceName = conferenceName;
         this.val$participantId = participantId;
         this.val$keyBytes = keyBytes;
