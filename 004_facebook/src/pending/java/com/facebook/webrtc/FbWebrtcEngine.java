@@ -10,7 +10,7 @@ import com.facebook.common.executors.SerialListeningExecutorService;
 import com.facebook.inject.Assisted;
 import com.facebook.inject.InjectorLike;
 import com.facebook.ultralight.Inject;
-import com.facebook.inject.Lazy;
+import com.facebook.ultralight.Lazy;
 
 import java.util.HashMap;
 import java.util.Map;
