@@ -270,7 +270,8 @@ class ThreadTileDrawable extends Drawable implements Drawable.Callback {
 
     CloseableImage closeableImage = Preconditions.checkNotNull(imageRef.get());
     Bitmap bitmap = ThreadTileViewDataUtil.getBitmapForCloseableImage(closeableImage);
-    // Without a bitmap the reference is still kept, but the tile keeps its placeholder color.
+    // Without a bitmap the reference is still kept, and the tile drops any earlier shader to show
+    // its placeholder color.
     if (bitmap != null) {
       ShapeDrawable shapeDrawable = mShapeDrawables[pos];
       final Shape shape = shapeDrawable.getShape();
@@ -282,6 +283,12 @@ class ThreadTileDrawable extends Drawable implements Drawable.Callback {
       shapeDrawable.setShaderFactory(
           new PathFittingBitmapShaderFactory(maybePathBoundShape, bitmap));
       // Setting the shape again makes the drawable build its shader from the new factory.
+      shapeDrawable.setShape(shape);
+    } else if (mShapeDrawables[pos].getShaderFactory() != null) {
+      ShapeDrawable shapeDrawable = mShapeDrawables[pos];
+      Shape shape = shapeDrawable.getShape();
+      shapeDrawable.setShaderFactory(null);
+      shapeDrawable.getPaint().setShader(null);
       shapeDrawable.setShape(shape);
     }
   }

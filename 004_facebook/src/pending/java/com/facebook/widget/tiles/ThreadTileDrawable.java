@@ -231,7 +231,7 @@ public class ThreadTileDrawable extends Drawable implements Drawable.Callback {
     mBitmapReferences[tile] = Preconditions.checkNotNull(closeableImageRef);
     CloseableImage closeableImage = Preconditions.checkNotNull(closeableImageRef.a());
     Bitmap bitmap = ThreadTileViewDataUtil.getBitmapForCloseableImage(closeableImage);
-    // With no bitmap, the tile keeps whatever shader factory it already had.
+    // With no bitmap, the tile drops any shader factory it had and shows the placeholder color.
     if (bitmap != null) {
       ShapeDrawable drawable = mShapeDrawables[tile];
       Shape shape = drawable.getShape();
@@ -239,6 +239,12 @@ public class ThreadTileDrawable extends Drawable implements Drawable.Callback {
       PathBoundShape boundShape = shape instanceof PathBoundShape ? (PathBoundShape) shape : null;
       drawable.setShaderFactory(new PathFittingBitmapShaderFactory(boundShape, bitmap));
       // Setting the shape again makes the new shader factory apply to the current bounds.
+      drawable.setShape(shape);
+    } else if (mShapeDrawables[tile].getShaderFactory() != null) {
+      ShapeDrawable drawable = mShapeDrawables[tile];
+      Shape shape = drawable.getShape();
+      drawable.setShaderFactory(null);
+      drawable.getPaint().setShader(null);
       drawable.setShape(shape);
     }
   }
