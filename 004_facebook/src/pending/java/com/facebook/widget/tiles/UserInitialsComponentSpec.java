@@ -4,7 +4,9 @@ import com.facebook.common.util.StringLocaleUtil;
 import com.facebook.litho.ComponentContext;
 import com.facebook.litho.Output;
 import com.facebook.litho.annotations.MountSpec;
+import com.facebook.litho.annotations.OnCreateMountContent;
 import com.facebook.litho.annotations.OnMount;
+import com.facebook.litho.annotations.OnPrepare;
 import com.facebook.litho.annotations.OnUnmount;
 import com.facebook.litho.annotations.Prop;
 import com.facebook.litho.annotations.PropDefault;
@@ -25,6 +27,7 @@ public class UserInitialsComponentSpec {
   @PropDefault
   static final float borderWidth = 0;
 
+  @OnPrepare
   static protected void onPrepare(
       ComponentContext c,
       @Prop(resType = ResType.STRING) String fullName,
@@ -35,6 +38,7 @@ public class UserInitialsComponentSpec {
         StringLocaleUtil.toUpperCaseLocaleSafe(UserInitialsDrawable.getInitialsFromName(fullName, initialsStyle));
   }
 
+  @OnCreateMountContent
   static protected UserInitialsDrawable onCreateMountContent(ComponentContext c) {
     return new UserInitialsDrawable();
   }
