@@ -103,6 +103,8 @@ public class NullStateViewHolder extends PartiesViewHolder {
             case -1:
                 this.analyticsAction = "tap_open_nux";
                 break;
+            default:
+                return;
         }
         Map<String, Object> extras = new ArrayMap();
         extras.put("card_type", this.cardType);

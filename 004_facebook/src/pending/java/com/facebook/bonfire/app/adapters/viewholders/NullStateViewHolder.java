@@ -95,9 +95,7 @@ public class NullStateViewHolder extends PartiesViewHolder {
             if (NullStateViewHolder.this.callback != null) {
               // The callback runs first, then the tracking name is chosen and logged.
               NullStateViewHolder.this.callback.onAction(itemView.getContext(), cardType, trackingId);
-              // Only types -6, -4, -3, -2 and -1 set a name. For any other type,
-              // actionTrackingName keeps its previous value (null if never set), and that value is
-              // logged.
+              // Only types -6, -4, -3, -2 and -1 set a name. Any other type logs nothing.
               switch (cardType) {
                 case -6:
                   actionTrackingName = "network_error_tap_try_again";
@@ -114,7 +112,8 @@ public class NullStateViewHolder extends PartiesViewHolder {
                 case -1:
                   actionTrackingName = "tap_grant_notification_permissions";
                   break;
-
+                default:
+                  return;
               }
               analyticsLogger
                   .get()

@@ -127,7 +127,7 @@ public class NullStateViewHolder extends PartiesViewHolder {
         break;
       case -6:
       default:
-        break;
+        return;
       case -7:
         action = "network_error_tap_try_again";
         break;
