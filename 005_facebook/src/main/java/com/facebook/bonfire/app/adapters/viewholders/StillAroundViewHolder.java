@@ -90,8 +90,8 @@ public class StillAroundViewHolder extends PartiesViewHolder {
       this.friendPartiesUserId = friendPartiesUserId;
     }
     // The name and avatar are set on every bind, even when the ids are missing.
-    nameView.setText(user.getPhotoUri());
-    avatarView.setParams(new PartiesUserTileView$PartiesUserTileParam(user.getDisplayName()));
+    nameView.setText(user.getDisplayName());
+    avatarView.setParams(new PartiesUserTileView$PartiesUserTileParam(user.getPhotoUri()));
 
   }
 
