@@ -2,6 +2,7 @@ package com.facebook.bonfire.app.dialogs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -166,6 +167,16 @@ public class BonfireNotifPromptDialogTest {
       // Let the handler finish its answer: a request cut off fails later, on the next test's looper.
       server.stop(1);
     }
+  }
+
+  /** An add prompt whose intent names no source is made without a sender. */
+  @Test
+  public void anAddPromptWithoutASourceIsMadeWithoutASender() {
+    FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    FbInjectorImpl.create(activity.getApplication());
+    BonfireNotifPromptDialog dialog = new BonfireNotifPromptDialog(
+        activity, 3, new Intent().putExtra("parties_sender_user_id", "p42"));
+    assertNull(dialog.senderUserId);
   }
 
   /** A local server answering every request with the given body, noting each path and form. */

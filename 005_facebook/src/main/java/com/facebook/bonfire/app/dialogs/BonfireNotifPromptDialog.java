@@ -302,7 +302,8 @@ public class BonfireNotifPromptDialog extends FbDialog {
         final int title;
         // Each notification source maps to a title and an analytics source name. An unknown source
         // dismisses and returns, so the sender fields are never filled.
-        switch(intent.getStringExtra("source")) {
+        final String source = intent.getStringExtra("source");
+        switch(source == null ? "" : source) {
             case "parties_missed_call":
                 title = R.string.bonfire_notif_prompt_ring_missed_ring_title;
                 promptSource = "missed_ring";
