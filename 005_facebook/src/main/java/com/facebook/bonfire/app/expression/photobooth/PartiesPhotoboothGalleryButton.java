@@ -235,7 +235,7 @@ public class PartiesPhotoboothGalleryButton extends FbFrameLayout implements Cal
    */
   @Keep
   @DoNotStrip
-  final void setProgress(float progress) {
+  public final void setProgress(float progress) {
     this.progress = progress;
     updateProgressRect();
     invalidate();
