@@ -605,7 +605,9 @@ public class PartiesPhotoboothView extends FbRelativeLayout implements Photoboot
             // hidden.
             if (this.galleryButton.getVisibility() != View.VISIBLE) {
                 this.startFlyInAnimation();
-                this.photoboothHandleTarget.shake();
+                if (this.photoboothHandleTarget != null) {
+                    this.photoboothHandleTarget.shake();
+                }
             }
         } else if (!userTouchType.flagValue) {
             Toaster toaster = (Toaster) FbInjector.getInstance(0, ToasterModule$UL_id.toasterId, this.injectionContext);
@@ -646,7 +648,7 @@ public class PartiesPhotoboothView extends FbRelativeLayout implements Photoboot
 
     @Override
     public final void finish() {
-        this.resetLoadingState(true);
+        this.resetLoadingState(this.galleryButton != null);
         this.showFailureToast();
     }
 
