@@ -289,22 +289,15 @@ public class BonfireOnboardingProfilePicFragment extends BonfireFragment {
     }
 
     try {
-      // Both the canonical path and the content URI are stored in the account manager before the
-      // camera starts, so the reload after returning reads the new file's URI. If either call
-      // fails, nothing is stored and the camera is not launched.
+      // Both the canonical path and the content URI are stored in the account manager just before
+      // the camera starts, so the reload after returning reads the new file's URI. If either call
+      // fails, or the camera does not start, nothing is stored.
       profilePicPath = imageFile.getCanonicalPath();
       profilePicUri = SecureFileProvider.getUriForFile(getContext(), imageFile);
     } catch (IOException e) {
       BLog.error(TAG, "Failed to get the uri for the profile picture file.", e);
       return;
     }
-
-    ((BonfireAccountManager) FbInjector.getInstance(
-        2, BonfireAccountModule.UL_id.BONFIRE_ACCOUNT_MANAGER, injectionContext))
-        .setProfilePicPath(profilePicPath);
-    ((BonfireAccountManager) FbInjector.getInstance(
-        2, BonfireAccountModule.UL_id.BONFIRE_ACCOUNT_MANAGER, injectionContext))
-        .setProfilePicUri(profilePicUri.toString());
 
     // The camera activity receives only the file path in the "NEW_PROFILE_PATH" extra, not the
     // content URI.
@@ -320,6 +313,12 @@ public class BonfireOnboardingProfilePicFragment extends BonfireFragment {
       if (activity == null) {
         BLog.warn(TAG, "could not find activity");
       } else {
+        ((BonfireAccountManager) FbInjector.getInstance(
+            2, BonfireAccountModule.UL_id.BONFIRE_ACCOUNT_MANAGER, injectionContext))
+            .setProfilePicPath(profilePicPath);
+        ((BonfireAccountManager) FbInjector.getInstance(
+            2, BonfireAccountModule.UL_id.BONFIRE_ACCOUNT_MANAGER, injectionContext))
+            .setProfilePicUri(profilePicUri.toString());
         SecureContext.startInternalForResult(intent, getActivity());
         // reload the profile picture once the activity reports back
         ((FbFragmentActivity) getActivity()).addActivityListener(activityListener);
