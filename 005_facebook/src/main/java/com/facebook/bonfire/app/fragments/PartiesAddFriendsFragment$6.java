@@ -53,6 +53,9 @@ class PartiesAddFriendsFragment$6 implements View.OnClickListener {
       this.fragment.completeOnboarding();
     } else if (this.fragment.state == PartiesAddFriendsFragment.STATE_ONBOARDING && this.fragment.listener != null) {
       this.fragment.finishFlow();
+    } else {
+      this.fragment.continueButton.setEnabled(true);
+      this.fragment.progressBar.setVisibility(View.GONE);
     }
   }
 }
