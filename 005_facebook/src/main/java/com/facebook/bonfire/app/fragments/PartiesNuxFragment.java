@@ -205,7 +205,7 @@ public class PartiesNuxFragment extends BonfireFragment {
           if (listener != null) {
             PartiesNuxListener nuxListener = listener;
           } else {
-            PartiesFragmentAnimationHelper.showFragment(getSupportFragmentManager(), PartiesNuxFragment.newInstance());
+            PartiesFragmentAnimationHelper.showFragment(getSupportFragmentManager(), PartiesNuxFragment.this);
           }
         }
       });

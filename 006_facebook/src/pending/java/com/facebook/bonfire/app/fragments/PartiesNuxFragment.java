@@ -228,7 +228,7 @@ public class PartiesNuxFragment extends BonfireFragment {
             listener.finish2();
           } else {
             PartiesFragmentAnimationHelper.dismissFragment(getSupportFragmentManager(),
-                PartiesNuxFragment.newInstance());
+                PartiesNuxFragment.this);
           }
         }
       });
