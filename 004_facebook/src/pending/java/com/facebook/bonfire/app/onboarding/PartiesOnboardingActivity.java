@@ -144,6 +144,10 @@ public class PartiesOnboardingActivity extends FbFragmentActivity implements
         // after it is destroyed.
         permissionManager.removeContactListener(permissionListener);
         permissionManager.removeContactListener(phoneContactListener);
+        if (this.profileDialog != null) {
+            this.profileDialog.dismiss();
+            this.profileDialog = null;
+        }
         super.onDestroy();
     }
 

@@ -221,6 +221,15 @@ public class PartiesOnboardingActivity extends FbFragmentActivity
   }
 
   @Override
+  protected void onDestroy() {
+    if (profileDialog != null) {
+      profileDialog.dismiss();
+      profileDialog = null;
+    }
+    super.onDestroy();
+  }
+
+  @Override
   protected void onActivityResult(int requestCode, int resultCode, Intent data) {
     switch (requestCode) {
       case 112 :

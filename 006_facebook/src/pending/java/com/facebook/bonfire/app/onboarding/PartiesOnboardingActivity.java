@@ -149,6 +149,15 @@ public class PartiesOnboardingActivity
   }
 
   @Override
+  protected void onDestroy() {
+    if (profileDialog != null) {
+      profileDialog.dismiss();
+      profileDialog = null;
+    }
+    super.onDestroy();
+  }
+
+  @Override
   public void onAttachFragment(Fragment fragment) {
     super.onAttachFragment(fragment);
 
