@@ -391,7 +391,7 @@ public class PartiesInternalPreferenceActivity extends PartiesInternalBasePrefer
     frameRatePreference.setEntryValues(fps);
     frameRatePreference.setTitle("Encoding Frame Rate");
     frameRatePreference.setKey(PartiesPrefKeys.frameRate);
-    frameRatePreference.setDefaultValue("0");
+    frameRatePreference.setDefaultValue("15");
     frameRatePreference.setSummary(
         sharedPreferences.getString(PartiesPrefKeys.frameRate, "15"));
     frameRatePreference.setOnPreferenceChangeListener(new Preference.OnPreferenceChangeListener() {
