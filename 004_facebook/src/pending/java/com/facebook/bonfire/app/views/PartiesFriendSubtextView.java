@@ -151,6 +151,23 @@ public class PartiesFriendSubtextView extends ImageWithTextView {
         }
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (this.isUpdating && this.updateTask != null && this.updateTask.isCancelled()) {
+            this.isUpdating = false;
+            startAnimation();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (this.updateTask != null) {
+            this.updateTask.cancel(true);
+        }
+        super.onDetachedFromWindow();
+    }
+
     private void stopAnimation() {
         // Cleared first, so the next startAnimation always schedules afresh. dotCount is not reset
         // here; startAnimation resets it.

@@ -194,6 +194,7 @@ public class PartiesFriendSubtextView extends ImageWithTextView {
     animationFuture = startDotAnimation(R.string.parties_ringing_text);
 
     ringingShown = true;
+    contactingShown = false;
   }
 
   private void showContacting() {
@@ -208,6 +209,7 @@ public class PartiesFriendSubtextView extends ImageWithTextView {
     animationFuture = startDotAnimation(R.string.parties_contacting_text);
 
     contactingShown = true;
+    ringingShown = false;
   }
 
   /**
@@ -225,6 +227,23 @@ public class PartiesFriendSubtextView extends ImageWithTextView {
         800 /* initial delay ms */,
         800 /* delay ms */,
         TimeUnit.MILLISECONDS);
+  }
+
+  @Override
+  protected void onAttachedToWindow() {
+    super.onAttachedToWindow();
+    if ((ringingShown || contactingShown) && animationFuture != null && animationFuture.isCancelled()) {
+      animationFuture = startDotAnimation(
+          ringingShown ? R.string.parties_ringing_text : R.string.parties_contacting_text);
+    }
+  }
+
+  @Override
+  protected void onDetachedFromWindow() {
+    if (animationFuture != null) {
+      animationFuture.cancel(true);
+    }
+    super.onDetachedFromWindow();
   }
 
   /**

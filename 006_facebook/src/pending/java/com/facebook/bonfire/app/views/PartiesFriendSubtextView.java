@@ -247,14 +247,36 @@ public class PartiesFriendSubtextView extends ImageWithTextView {
 
       animationFuture = startAnimation(R.string.parties_ringing_text);
       isRinging = true;
+      isContacting = false;
     }
   }
 
   private void showContacting() {
     if (!isContacting) {
+      if (animationFuture != null && !animationFuture.isCancelled()) {
+        animationFuture.cancel(true);
+      }
       animationFuture = startAnimation(R.string.parties_contacting_text);
       isContacting = true;
+      isRinging = false;
     }
+  }
+
+  @Override
+  protected void onAttachedToWindow() {
+    super.onAttachedToWindow();
+    if ((isRinging || isContacting) && animationFuture != null && animationFuture.isCancelled()) {
+      animationFuture = startAnimation(
+          isRinging ? R.string.parties_ringing_text : R.string.parties_contacting_text);
+    }
+  }
+
+  @Override
+  protected void onDetachedFromWindow() {
+    if (animationFuture != null) {
+      animationFuture.cancel(true);
+    }
+    super.onDetachedFromWindow();
   }
 
   private ScheduledFuture startAnimation(@StringRes final int stringResId) {
