@@ -295,8 +295,8 @@ public class PartiesFriendViewHolder extends PartiesViewHolder {
         checkboxButton.setClickable(false);
         checkboxButton.setActivated(isChecked);
 
-        // Replaces the row click listener. defaultClickListener comes back only when resetForType
-        // runs on a view type change.
+        // Replaces the row click listener. defaultClickListener comes back when resetForType runs
+        // on a view type change, or when a later row of this holder is not highlighted.
         itemView.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View view) {
@@ -330,6 +330,9 @@ public class PartiesFriendViewHolder extends PartiesViewHolder {
           }
         });
       }
+    } else {
+      setVisibilityIfPresent(checkboxButton, View.GONE);
+      itemView.setOnClickListener(defaultClickListener);
     }
   }
 
@@ -358,6 +361,7 @@ public class PartiesFriendViewHolder extends PartiesViewHolder {
     setVisibilityIfPresent(primaryButton, View.GONE);
     setVisibilityIfPresent(acceptButton, View.GONE);
     setVisibilityIfPresent(rejectButton, View.GONE);
+    setVisibilityIfPresent(ellipsisButton, View.GONE);
 
     if(checkboxButton != null) {
       checkboxButton.setVisibility(View.GONE);

@@ -256,6 +256,9 @@ public class PartiesFriendViewHolder extends PartiesViewHolder {
     currentButton.setVisibility(View.GONE);
     wideButton.setVisibility(View.GONE);
     cancelButton.setVisibility(View.GONE);
+    if (ellipsisButton != null) {
+      ellipsisButton.setVisibility(View.GONE);
+    }
     if (checkboxButton != null) {
       checkboxButton.setVisibility(View.GONE);
       checkboxButton.setActivated(false);
