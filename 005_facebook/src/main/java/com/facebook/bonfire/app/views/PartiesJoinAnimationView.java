@@ -131,7 +131,7 @@ public class PartiesJoinAnimationView extends FbRelativeLayout implements Spring
     animateProfileIn();
 
     // A new spring is created on every call and is destroyed when the delayed runnable runs.
-    spring = springSystem.createSpring();
+    final Spring currentSpring = spring = springSystem.createSpring();
 
     spring.setSpringConfig(SpringConfig.fromTensionAndFriction(15, 12));
     spring.addListener(this);
@@ -141,8 +141,8 @@ public class PartiesJoinAnimationView extends FbRelativeLayout implements Spring
     handler.postDelayed(new Runnable() {
       @Override
       public void run() {
-        spring.setAtRest();
-        spring.destroy();
+        currentSpring.setAtRest();
+        currentSpring.destroy();
         // This resolves to View.startAnimation(Animation), not the int overload above, so there is
         // no recursion.
         startAnimation(getFadeOutAnimation());
