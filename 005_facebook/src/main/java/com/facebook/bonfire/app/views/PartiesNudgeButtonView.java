@@ -112,7 +112,7 @@ public class PartiesNudgeButtonView extends FbButton {
     // dot's centre sits dotRadius below the top; with a 6px radius it is drawn at y = 6, touching
     // the top edge.
     if (((PartiesPresenceManager) FbInjector.getInstance(0, PresenceModule$UL_id.moduleId, injectionContext)).isUserPresent(userId)) {
-      canvas.drawCircle(getRight() - dotRadius, dotRadius, dotRadius, dotPaint);
+      canvas.drawCircle(getWidth() - dotRadius, dotRadius, dotRadius, dotPaint);
       isPresent = true;
     } else {
       isPresent = false;

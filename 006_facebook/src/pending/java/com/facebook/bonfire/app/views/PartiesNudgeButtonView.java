@@ -119,7 +119,7 @@ public class PartiesNudgeButtonView extends FbButton {
         injectionContext)).isUserOnline(userId)) {
       // Draw the green presence dot
       canvas.drawCircle(
-          this.getRight() - dotRadius,
+          this.getWidth() - dotRadius,
           dotRadius,
           dotRadius,
           dotPaint);
