@@ -233,6 +233,8 @@ public class PartiesSelfView extends FbFrameLayout implements CaptureSizeChangeL
             settableFuture.set(PhotoSnapshotResult.create(closeableReference, getPhotoSnapshotSourceId()));
           } else {
             BLog.warn(TAG, "Snapshot failed because self view height or width is 0");
+            settableFuture.setException(
+                new IllegalStateException("Snapshot failed because self view height or width is 0"));
           }
         }
       });

@@ -31,6 +31,8 @@ class PartiesSelfView$1 implements Runnable {
     if (this.selfView.getWidth() <= 0 || this.selfView.getHeight() <= 0) {
       BLog.warn(
           PartiesSelfView.logTag, "Snapshot failed because self view height or width is 0");
+      this.future.setException(
+          new IllegalStateException("Snapshot failed because self view height or width is 0"));
       return;
     }
     CloseableReference<Bitmap> captureView =
