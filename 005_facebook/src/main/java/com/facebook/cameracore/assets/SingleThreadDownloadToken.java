@@ -130,7 +130,8 @@ public class SingleThreadDownloadToken implements AssetDownloadManager.DownloadT
       if (this.manager.currentDownload != current) {
         throw new IllegalStateException();
       }
-    } else if (this.manager.pendingDownloads.peek().isPaused()) {
+    } else if (this.manager.currentDownload == current &&
+        this.manager.pendingDownloads.peek().isPaused()) {
       // Only paused downloads are waiting, so nothing needs to run instead
     } else if (this.manager.currentDownload != current) {
       // A queued entry is only re-sorted behind the unpaused entries.
