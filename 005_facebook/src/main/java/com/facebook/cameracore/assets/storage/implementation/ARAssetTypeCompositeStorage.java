@@ -27,11 +27,12 @@ public class ARAssetTypeCompositeStorage extends CompositeAssetStorage<ARRequest
 
     @Override
     public void clearByType(@Nullable ARRequestAsset.ARAssetType assetType) {
-        // If a specific assetType is specified, clear it first
+        // If a specific assetType is specified, clear only that one
         if (assetType != null) {
             getStorage(assetType).clearByType(assetType);
+            return;
         }
-        // Then clear every assetType in order
+        // Otherwise clear every assetType in order
         for (ARRequestAsset.ARAssetType type : ARRequestAsset.ARAssetType.values()) {
             getStorage(type).clearByType(type);
         }
