@@ -145,8 +145,11 @@ public class SingleCacheAssetStorage implements AssetStorage {
     if ((targetKey = DiskCacheWrapperUtil.getDiskCacheName(metadata, experimentUtil)) != null && !currentKey.equals(targetKey)) {
       // saveFile copies the file into the cache under the primary key and deletes the source, and
       // only then is the alternate key dropped.
-      saveFile(currentFile, metadata, null, allowSaveToCache);
-      diskCache.removeByKey(currentKey);
+      if (saveFile(currentFile, metadata, null, allowSaveToCache)) {
+        diskCache.removeByKey(currentKey);
+      } else {
+        return AssetFileUtil.isValidFile(currentFile);
+      }
     }
 
     return true;
@@ -197,9 +200,12 @@ public class SingleCacheAssetStorage implements AssetStorage {
 
     String targetKey;
     if ((targetKey = DiskCacheWrapperUtil.getDiskCacheName(metadata, experimentUtil)) != null && !currentKey.equals(targetKey)) {
-      saveFile(result, metadata, callback, allowSaveToCache);
-      diskCache.removeByKey(currentKey);
-      result = diskCache.getFile(metadata);
+      if (saveFile(result, metadata, callback, allowSaveToCache)) {
+        diskCache.removeByKey(currentKey);
+        result = diskCache.getFile(metadata);
+      } else if (!AssetFileUtil.isValidFile(result)) {
+        result = null;
+      }
     }
     return result;
   }
