@@ -21,36 +21,41 @@ public class SurfaceVideoInputCallbackWrapper implements SurfaceVideoInputCallba
 
   @Override
   public final void onSurfaceTextureAvailable(SurfaceTexture surfaceTexture) {
-    if (this.delegate != null) {
-      this.delegate.onSurfaceTextureAvailable(surfaceTexture);
+    SurfaceVideoInputCallback current = this.delegate;
+    if (current != null) {
+      current.onSurfaceTextureAvailable(surfaceTexture);
     }
   }
 
   @Override
   public final void onInputStarted() {
-    if (this.delegate != null) {
-      this.delegate.onInputStarted();
+    SurfaceVideoInputCallback current = this.delegate;
+    if (current != null) {
+      current.onInputStarted();
     }
   }
 
   @Override
   public final void onInputStopped() {
-    if (this.delegate != null) {
-      this.delegate.onInputStopped();
+    SurfaceVideoInputCallback current = this.delegate;
+    if (current != null) {
+      current.onInputStopped();
     }
   }
 
   @Override
   public final void onTransformMatrixUpdated(float[] matrix) {
-    if (this.delegate != null) {
-      this.delegate.onTransformMatrixUpdated(matrix);
+    SurfaceVideoInputCallback current = this.delegate;
+    if (current != null) {
+      current.onTransformMatrixUpdated(matrix);
     }
   }
 
   @Override
   public final int processTexture(int texture) {
-    if (this.delegate != null) {
-      return this.delegate.processTexture(texture);
+    SurfaceVideoInputCallback current = this.delegate;
+    if (current != null) {
+      return current.processTexture(texture);
     }
     // With no delegate this returns 0, not the input texture.
     return 0;
