@@ -26,8 +26,8 @@ public class CameraDrawFrameLogger {
   }
 
   public static synchronized void recordFrameEnd(long timestampNs) {
-    // End times are only kept once a start time has been recorded.
-    if (!frameStartTimes.isEmpty()) {
+    // End times are only kept while a recorded start time has no end time yet.
+    if (frameEndTimes.size() < frameStartTimes.size()) {
       frameEndTimes.add(timestampNs);
     }
   }
