@@ -7,9 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.ServiceConnection;
 import android.os.Looper;
 import com.facebook.cameracore.fbspecific.FbCameraHandlerFactory;
 import com.facebook.inject.FbInjector;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.concurrent.Executors;
 import org.junit.Test;
@@ -55,6 +57,21 @@ public class AsyncScriptingManagerTest {
       Thread.sleep(10);
     }
     assertNull(manager.javaReceivePostMessage());
+
+    // The service restarts and connects again: later scripts still reach it.
+    ComponentName name = new ComponentName(app, AsyncScriptingService.class);
+    ServiceConnection connection = shadowOf(app).getBoundServiceConnections().get(0);
+    connection.onServiceDisconnected(name);
+    connection.onServiceConnected(name, service.onBind(null));
+    manager.javaExecute("postMessage('again');");
+    deadline = System.currentTimeMillis() + 5000;
+    while (engine.getExecutedScripts().size() < 2 && System.currentTimeMillis() < deadline) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(10);
+    }
+    assertEquals(
+        Arrays.asList("postMessage('hello');", "postMessage('again');"),
+        engine.getExecutedScripts());
     manager.javaDestroyService();
     assertEquals(
         AsyncScriptingService.class.getName(),

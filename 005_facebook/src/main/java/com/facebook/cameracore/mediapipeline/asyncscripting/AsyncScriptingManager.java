@@ -50,7 +50,7 @@ public class AsyncScriptingManager {
   private final ServiceConnection serviceConnection = new ServiceConnection() {
     @Override
     public void onServiceDisconnected(ComponentName componentName) {
-      reset();
+      synchronized (AsyncScriptingManager.this) { messenger = null; }
     }
 
     @Override
@@ -149,7 +149,7 @@ public class AsyncScriptingManager {
   }
 
   /**
-   * Runs on disconnect and on unbind; queued commands are discarded, not replayed.
+   * Runs on unbind; queued commands are discarded, not replayed.
    */
   final synchronized void reset() {
     if (messenger != null) {
