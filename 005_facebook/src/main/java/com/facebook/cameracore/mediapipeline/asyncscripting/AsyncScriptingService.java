@@ -18,6 +18,7 @@ import com.facebook.soloader.SoLoader;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -30,8 +31,9 @@ public class AsyncScriptingService extends Service {
    */
   private final Messenger messenger = new Messenger(new BoundServiceHandler(this));
   private final StringBuilder scriptBuilder = new StringBuilder();
+  private final ExecutorService senderExecutor = Executors.newSingleThreadExecutor();
   final AsyncScriptingThrottlingMessageSender sender =
-      new AsyncScriptingThrottlingMessageSender(Executors.newSingleThreadExecutor());
+      new AsyncScriptingThrottlingMessageSender(senderExecutor);
   /**
    * Only the first results request is answered when native code has nothing; later empty requests
    * get no reply at all.
@@ -53,6 +55,7 @@ public class AsyncScriptingService extends Service {
     mHybridData.resetNative();
     scriptBuilder.setLength(0);
     sender.reset();
+    senderExecutor.shutdown();
   }
 
   /**
