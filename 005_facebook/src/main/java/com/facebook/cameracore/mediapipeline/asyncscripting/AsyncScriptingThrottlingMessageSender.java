@@ -71,7 +71,9 @@ public class AsyncScriptingThrottlingMessageSender {
             task = pendingSends.peek();
           }
         } finally {
-          lock.unlock();
+          if (lock.isHeldByCurrentThread()) {
+            lock.unlock();
+          }
         }
       }
     });
