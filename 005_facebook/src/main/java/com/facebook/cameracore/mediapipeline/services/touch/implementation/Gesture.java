@@ -25,10 +25,10 @@ public abstract class Gesture {
             this.y = y;
             return;
         }
-        // Scale the coordinates by the view's aspect ratio
-        this.x = x * viewWidth / viewHeight;
-        // Example: in a 1080x1920 view, x=0.5 becomes 0.28125 and y=0.5 becomes about 0.889.
-        this.y = y * viewHeight / viewWidth;
+        // Normalize the coordinates by the view's width and height
+        this.x = x / viewWidth;
+        // Example: in a 1080x1920 view, x=540 becomes 0.5 and y=960 becomes 0.5.
+        this.y = y / viewHeight;
     }
 
     @DoNotStrip
