@@ -54,6 +54,8 @@ public abstract class PhotoboothActivity extends RtcActivity implements RtcActiv
     protected RtcActivityStartCallback startCallback;
     protected PhotoboothCollageManager collageManager;
     protected Map<String, Integer> participantCounts;
+    @Nullable
+    private volatile CountDownTimer countdownTimer;
 
     public PhotoboothActivity(String id, String name, PhotoboothConfig photoboothConfig, PhotoboothSnapshotController snapshotController, PhotoboothCollageManagerProvider collageManagerProvider, PhotoboothView view, PhotoboothLifecycleListener lifecycleListener, PhotoboothActivityConfig activityConfig, FbErrorReporter errorReporter, PhotoSnapshotFunnelLogger funnelLogger, PhotoSnapshotsLogger snapshotsLogger, @ForUiThread final Executor uiExecutor, PhotoboothLock lock) {
         super(id, name, photoboothConfig.settings);
@@ -131,7 +133,15 @@ public abstract class PhotoboothActivity extends RtcActivity implements RtcActiv
         };
         this.view.start3(photoboothConfig);
         countdownTimer.start();
+        this.countdownTimer = countdownTimer;
         this.funnelLogger.logCountdownStart();
+    }
+
+    private void cancelCountdown() {
+        CountDownTimer timer = this.countdownTimer;
+        if (timer != null) {
+            timer.cancel();
+        }
     }
 
     /**
@@ -205,6 +215,7 @@ public abstract class PhotoboothActivity extends RtcActivity implements RtcActiv
      * skipped while a snapshot is pending.
      */
     protected final void abort() {
+        this.cancelCountdown();
         this.endActivity();
         this.onReset();
         this.lock.release();
@@ -250,6 +261,7 @@ public abstract class PhotoboothActivity extends RtcActivity implements RtcActiv
 
     @Override
     public final void finish() {
+        this.cancelCountdown();
         this.endActivity();
         this.onReset();
         this.lock.release();
