@@ -476,8 +476,9 @@ public class ZenratorCameraViewCoordinator extends CameraViewCoordinatorBase imp
 
   /**
    * Copies and clears the pending list under its lock, so requests queued later wait for the next
-   * callback. Every uncancelled future gets sourceSnapshotResult.b(); the local reference is
-   * closed in finally.
+   * callback. The stored result is taken and cleared under its lock. Every uncancelled future gets
+   * sourceSnapshotResult.b(), or fails when there is no result; the taken reference is closed in
+   * finally.
    */
   final void resolvePendingSnapshots() {
     ImmutableList<SettableFuture<CloseableReference<PhotoSnapshotResult>>> futures;
@@ -489,10 +490,16 @@ public class ZenratorCameraViewCoordinator extends CameraViewCoordinatorBase imp
       }
       synchronized (snapshotResultLock) {
         sourceSnapshotResult = snapshotResult;
+        snapshotResult = null;
       }
       for (SettableFuture<CloseableReference<PhotoSnapshotResult>> future : futures) {
         if (!future.isCancelled()) {
-          future.set(sourceSnapshotResult.b());
+          if (sourceSnapshotResult == null) {
+            future.setException(new PhotoSnapshotException("no photo captured",
+                PhotoSnapshotException.ErrorCode.UNABLE_TO_CAPTURE));
+          } else {
+            future.set(sourceSnapshotResult.b());
+          }
         }
       }
     } finally {
@@ -520,6 +527,7 @@ public class ZenratorCameraViewCoordinator extends CameraViewCoordinatorBase imp
     } finally {
       synchronized (snapshotResultLock) {
         CloseableReference.c(snapshotResult);
+        snapshotResult = null;
       }
     }
   }
