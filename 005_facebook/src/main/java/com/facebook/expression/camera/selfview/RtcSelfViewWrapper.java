@@ -103,12 +103,13 @@ public class RtcSelfViewWrapper implements RtcSelfVideoPreviewWrapper {
   }
 
   /**
-   * The surface path checks for a non-null Surface; the texture path uses
+   * The surface path checks for a non-null, valid Surface; the texture path uses
    * TextureView.isAvailable().
    */
   public final boolean isReady() {
     return surfaceView != null
-        ? (surfaceView.getHolder().getSurface() != null)
+        ? (surfaceView.getHolder().getSurface() != null
+            && surfaceView.getHolder().getSurface().isValid())
         : textureView.isAvailable();
   }
 
