@@ -34,6 +34,7 @@ class DataLoader$1 extends DelayedAbstractDisposableFutureCallback<GraphQLResult
 		// A null result or null data is reported as a failure without touching either manager.
 		if ((result == null) || (result.getData() == null))
 		{
+			loader.pendingCallbacks.remove(this);
 			handler.onEditorsDataFailed();
 			return;
 		}
@@ -49,6 +50,7 @@ class DataLoader$1 extends DelayedAbstractDisposableFutureCallback<GraphQLResult
 		// categories and actor are present.
 		if ((categoriesMissing) || (actor == null))
 		{
+			loader.pendingCallbacks.remove(this);
 			handler.onEditorsDataFailed();
 			return;
 		}

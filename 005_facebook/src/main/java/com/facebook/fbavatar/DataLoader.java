@@ -98,8 +98,8 @@ public class DataLoader {
     // new Handler() binds to the calling thread's Looper, so this must run on a thread that has
     // one. Results stay queued in the callback until DataLoader$2 releases them 1000 ms later.
     DataLoader$1 callback = new DataLoader$1(this, handler);
-    // Tracked so cancelAll can dispose it; the callback removes itself after a successful load or
-    // in handleFailure.
+    // Tracked so cancelAll can dispose it; the callback removes itself once it reports a load or
+    // a failure.
     this.pendingCallbacks.add(callback);
 
     // Run the queued callbacks after a short delay.
