@@ -224,7 +224,9 @@ public class ChoicesGridRootSectionSpec {
 
     ImmutableList.Builder<ChoicesGridRootSectionSpec$ChoicePreviewFieldsWrapper> builder = new ImmutableList.Builder();
 
-    // i is the position in the unfiltered response list, so it counts the entries skipped below.
+    // i is the position in the unfiltered response list, so it counts the entries skipped below;
+    // kept is the position in the rendered list, which is what a click stores.
+    int kept = 0;
     for (int i = 0; i < items.size(); i++) {
       FbAvatarEditorChoicePreviewsGraphQLInterfaces$ChoicePreviewFields itemPreview = items.get(i);
 
@@ -240,12 +242,13 @@ public class ChoicesGridRootSectionSpec {
         selected = choice != null
             && StringUtil.equal(choice.getText(), selectedChoiceText);
       } else {
-        selected = selectedChoiceIndex == i;
+        selected = selectedChoiceIndex == kept;
       }
 
       builder.add(new ChoicesGridRootSectionSpec$ChoicePreviewFieldsWrapper(
           itemPreview,
           selected));
+      kept++;
     }
 
     // Only the item list is replaced; the source list's other three values pass through unchanged.
@@ -284,8 +287,14 @@ public class ChoicesGridRootSectionSpec {
       ChoicesGridRootSectionSpec$ChoicePreviewFieldsWrapper previewFieldsWrapper1,
       ChoicesGridRootSectionSpec$ChoicePreviewFieldsWrapper previewFieldsWrapper2) {
 
-    return previewFieldsWrapper1.previewFields.getChoice().getText().equals(
-        previewFieldsWrapper2.previewFields.getChoice().getText());
+    return StringUtil.equal(choiceText(previewFieldsWrapper1), choiceText(previewFieldsWrapper2));
+  }
+
+  @Nullable
+  private static String choiceText(ChoicesGridRootSectionSpec$ChoicePreviewFieldsWrapper wrapper) {
+    FbAvatarEditorChoicePreviewsGraphQLInterfaces$ChoicePreviewFields$Choice choice =
+        wrapper.previewFields.getChoice();
+    return choice == null ? null : choice.getText();
   }
 
   /**
@@ -512,12 +521,12 @@ public class ChoicesGridRootSectionSpec {
       @Param String imageUrl,
       @InjectProp AvatarConfigManager configManager,
       @InjectProp AvatarEditorLoggingDataManager loggingManager,
-      @State int selectedIndex) {
+      @State int selectedChoiceIndex) {
 
     // Clicking the tile at the selected index does nothing. Otherwise the text is stored as
     // pending config and logged, the handler receives the full-body URL, and the index is stored
     // last, which re-renders the grid.
-    if (index != selectedIndex) {
+    if (index != selectedChoiceIndex) {
       configManager.putPending(configId, text);
       loggingManager.addValue(configId, text);
       handler.onChoiceClicked(imageUrl);
