@@ -1,6 +1,7 @@
 package com.facebook.fbavatar.nux;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.os.Parcel;
 import com.facebook.interstitial.graphql.FBNuxInterfaces$AvatarNuxFragment$NuxData;
@@ -48,5 +49,21 @@ public class AvatarNuxInterstitialControllerTest {
     assertEquals("#00ff00", first.getBackground().getEndColor());
     assertEquals("Style", controller.getNuxData().get(1).getTitle());
     assertEquals("#0000ff", controller.getNuxData().get(1).getBackground().getStartColor());
+  }
+
+  /** A fetched result without pages comes back from its parcel without pages, and clears the data. */
+  @Test
+  public void resultWithoutPagesSurvivesItsParcel() {
+    Parcel parcel = Parcel.obtain();
+    new AvatarInterstitialNuxFetchResult().writeToParcel(parcel, 0);
+    parcel.setDataPosition(0);
+    AvatarInterstitialNuxFetchResult result =
+        AvatarInterstitialNuxFetchResult.CREATOR.createFromParcel(parcel);
+
+    AvatarNuxInterstitialController controller = AvatarNuxInterstitialController.create();
+    controller.a(result);
+
+    assertNull(result.mNuxData);
+    assertNull(controller.getNuxData());
   }
 }

@@ -33,7 +33,8 @@ public class AvatarInterstitialNuxFetchResult implements Parcelable {
     public AvatarInterstitialNuxFetchResult(Parcel in) {
         // Every element must be non-null, because ImmutableList.copyOf throws on nulls. The copy
         // keeps a parcelled result from changing afterwards.
-        this.mNuxData = ImmutableList.copyOf(in.readArrayList(AvatarNuxData.class.getClassLoader()));
+        List<AvatarNuxData> nuxData = in.readArrayList(AvatarNuxData.class.getClassLoader());
+        this.mNuxData = nuxData == null ? null : ImmutableList.copyOf(nuxData);
     }
 
     @Override
