@@ -13,6 +13,11 @@ public class SproutsDrawerEvents$NestedScrollingBottomPaddingEvent
 {
   private int bottomPadding;
 
+  public SproutsDrawerEvents$NestedScrollingBottomPaddingEvent(int bottomPadding)
+  {
+    this.bottomPadding = bottomPadding;
+  }
+
   @Override
   public final int getEventId()
   {
