@@ -272,6 +272,9 @@ public class FigActionBarComponentSpec {
         new MenuItem.OnMenuItemClickListener() {
           @Override
           public boolean onMenuItemClick(MenuItem menuItem) {
+            if (eventHandler == null) {
+              return false;
+            }
             int menuItemId = menuItem.getItemId();
             int numberOfItems = items.size();
             // Index 3 onward, because the first three items are always shown in the bar when the
