@@ -113,10 +113,13 @@ public class FDSStubCommentDrawable extends Drawable {
   @Override
   public void draw(Canvas canvas) {
     // Shifts head and body together vertically; at 0 the stub sits where its bounds put it.
+    int saveCount = canvas.save();
     canvas.translate(0, translation);
     // The head is a circle of diameter size whose centre is size / 2 from the left and top.
-    canvas.drawCircle(size / 2f, size / 2f, size / 2f, paint);
+    Rect bounds = getBounds();
+    canvas.drawCircle(bounds.left + size / 2f, bounds.top + size / 2f, size / 2f, paint);
     canvas.drawRoundRect(rect, cornerRadius, cornerRadius, paint);
+    canvas.restoreToCount(saveCount);
   }
 
   @Override
@@ -132,7 +135,7 @@ public class FDSStubCommentDrawable extends Drawable {
 
   @Override
   public int getOpacity() {
-    return PixelFormat.OPAQUE;
+    return PixelFormat.TRANSLUCENT;
   }
 
   @Override
