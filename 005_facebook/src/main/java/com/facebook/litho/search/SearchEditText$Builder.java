@@ -31,7 +31,8 @@ public class SearchEditText$Builder extends Component.Builder<SearchEditText$Bui
   }
 
   final void initComponent(ComponentContext context, SearchEditText component) {
-    super.init(context, 0, 0, component);
+    // The theme's edit text style gives the props their defaults; the setters then replace them.
+    super.init(context, android.R.attr.editTextStyle, 0, component);
     this.component = component;
     this.componentContext = context;
   }
