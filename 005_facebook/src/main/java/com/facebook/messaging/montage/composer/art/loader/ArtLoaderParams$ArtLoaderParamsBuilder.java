@@ -17,7 +17,7 @@ public class ArtLoaderParams$ArtLoaderParamsBuilder {
   private int limit;
   private int offset;
   private String categoryId;
-  private boolean fetchAssets;
+  private boolean fetchAssets = true;
   private String artInterface;
   private String searchMode;
   private String searchQuery;
