@@ -512,6 +512,9 @@ public class DoodleControlsLayout extends CustomFrameLayout {
         emojiPickerAnimator != null && emojiBrushBackground != null) {
       emojiPickerAnimator.hide();
       emojiBrushBackground.setVisibility(View.INVISIBLE);
+      if (emojiBrush != null) {
+        emojiBrush.setSelected(false);
+      }
     }
 
     if (brushMode != DoodleControlsLayout$BrushMode.ERASER && eraserBrush != null) {
