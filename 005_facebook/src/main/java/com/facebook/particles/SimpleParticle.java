@@ -133,7 +133,7 @@ public class SimpleParticle extends BaseParticle {
         getHeight()) / 2.f) * getScale();
     // Start one half-size outside the edge the particle moves away from, so it enters fully
     // hidden.
-    return getAcceleration() > 0
+    return getAcceleration() >= 0
         ? (-distanceFromCenter)
         : bounds.height() + distanceFromCenter;
   }
