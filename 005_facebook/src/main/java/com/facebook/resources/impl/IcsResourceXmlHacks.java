@@ -224,7 +224,8 @@ public class IcsResourceXmlHacks implements PlatformSpecificResourceXmlHacks {
     long key = ResourceHacksUtils.packCookieAndData(value);
     // The newest cacheDrawable is used only when DrawableCache was found and the live cache field
     // actually holds one.
-    if (drawableCacheClass != null
+    if (cacheDrawableWithCacheMethod != null
+        && drawableCacheClass != null
         && drawableCacheClass.isAssignableFrom(drawableCache.getClass())) {
       boolean isColorDrawable = ResourceHacksUtils.isThemeable(toCache);
       cacheDrawableWithCacheMethod.invoke(
