@@ -26,6 +26,7 @@ public class NetworkConditionerScenarioSerializer extends JsonSerializer<Network
 	private static void writeScenario(NetworkConditionerScenario object, JsonGenerator jsonGenerator, SerializerProvider provider) throws IOException {
 		if (object == null) {
 			jsonGenerator.writeNull();
+			return;
 		}
 		jsonGenerator.writeStartObject();
 		writeFields(object, jsonGenerator, provider);

@@ -25,6 +25,7 @@ public class RtcMediaAudioAssetSerializer extends JsonSerializer<RtcMediaAudioAs
 	private static void writeAsset(RtcMediaAudioAsset object, JsonGenerator jsonGenerator) throws IOException {
 		if (object == null) {
 			jsonGenerator.writeNull();
+			return;
 		}
 		jsonGenerator.writeStartObject();
 		writeFields(object, jsonGenerator);
