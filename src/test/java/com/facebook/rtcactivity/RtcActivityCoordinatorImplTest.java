@@ -12,6 +12,7 @@ import com.facebook.webrtc.models.FbWebrtcParticipantCallState;
 import com.facebook.webrtc.models.FbWebrtcParticipantInfo;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.util.concurrent.MoreExecutors;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -66,5 +67,25 @@ public class RtcActivityCoordinatorImplTest {
     coordinator.onCallUpdated(call("1", "2"), call("1"));
 
     assertEquals("[offered [1, 2], changed [1]]", heard.toString());
+  }
+
+  /** A peer's request for an activity type this version does not know is left unanswered. */
+  @Test
+  public void requestOfAnUnknownActivityTypeIsIgnored() {
+    final List<String> sent = new ArrayList<>();
+    RtcActivityCoordinatorImpl coordinator = new RtcActivityCoordinatorImpl(new DataSender() {
+      @Override public void sendDataMessageToPeers(String event, byte[] payload) {
+        sent.add(event);
+      }
+      @Override public void sendDataMessageToPeersTransacted(String event, byte[] payload) {
+        sent.add(event);
+      }
+    }, null);
+
+    coordinator.onDataReceived("2", RtcActivityCoordinatorImpl.REALTIME_EVENT,
+        ("{\"kind\":\"start_request\",\"id\":\"a2\",\"type\":\"KARAOKE\",\"version\":\"1.0\","
+            + "\"params\":{}}").getBytes(StandardCharsets.UTF_8));
+
+    assertEquals("[]", sent.toString());
   }
 }

@@ -65,6 +65,7 @@ public class RtcActivityCoordinatorImpl implements FbWebrtcEngineListener, Activ
   /** Offers the activity to the peers; retakeLimit goes with its params. */
   public final synchronized void startActivity(final RtcActivity activity, int retakeLimit) {
     pending.put(activity.getActivityId(), activity);
+    activity.coordinator = this;
     tellParticipants(activity, participants, false);
     sessions.put(activity.getActivityId(), new RtcRequestedActivitySession(activity.getActivityId(), new HashMap<String, Map<String, String>>()));
     Map<String, String> params = new HashMap<>(activity.getParams());
@@ -205,8 +206,8 @@ public class RtcActivityCoordinatorImpl implements FbWebrtcEngineListener, Activ
         default:
           break;
       }
-    } catch (JSONException e) {
-      throw new IllegalArgumentException("bad activity message", e);
+    } catch (JSONException | IllegalArgumentException e) {
+      // A message this version cannot read is ignored.
     }
   }
 
@@ -216,11 +217,12 @@ public class RtcActivityCoordinatorImpl implements FbWebrtcEngineListener, Activ
     final RtcRequestedActivitySession session;
     synchronized (this) {
       activity = pending.get(activityId);
-      session = sessions.get(activityId);
-      if (activity == null || session == null) {
+      RtcRequestedActivitySession shared = sessions.get(activityId);
+      if (activity == null || shared == null) {
         return;
       }
-      session.responseParams.put(peerId, params == null ? new HashMap<String, String>() : toMap(params));
+      shared.responseParams.put(peerId, params == null ? new HashMap<String, String>() : toMap(params));
+      session = new RtcRequestedActivitySession(activityId, new HashMap<String, Map<String, String>>(shared.responseParams));
     }
     final RtcActivityStartResponseCallback responseCallback = responseCallback(activity);
     activity.getExecutorService().execute(new Runnable() {
