@@ -90,7 +90,7 @@ public class GraphSearchQuery implements Parcelable {
         boolean z = false;
         if (!(other == null || getClass() != other.getClass())) {
             GraphSearchQuery that = (GraphSearchQuery) other;
-            if (Objects.equal(this.queryText, that.queryText) && Objects.equal(this.scopeId, that.scopeId) && Objects.equal(this.entityType, that.entityType) && Objects.equal(this.subtitle, that.subtitle) && Objects.equal(Boolean.valueOf(this.singleState), Boolean.valueOf(that.singleState))) {
+            if (Objects.equal(this.queryText, that.queryText) && Objects.equal(this.scopeId, that.scopeId) && Objects.equal(this.entityType, that.entityType) && Objects.equal(this.subtitle, that.subtitle) && Objects.equal(Boolean.valueOf(this.singleState), Boolean.valueOf(that.singleState)) && Objects.equal(this.parcelableExtras, that.parcelableExtras)) {
                 z = true;
             }
         }
