@@ -11,10 +11,10 @@ public class DoodleBlendMode {
   public static final DoodleBlendMode ALPHA_BLEND =
       new DoodleBlendMode(GLES20.GL_ONE_MINUS_SRC_ALPHA, GLES20.GL_FUNC_ADD);
   /**
-   * Reverse subtract gives destination minus source, both weighted by one.
+   * Add gives source plus destination, both weighted by one.
    */
   public static final DoodleBlendMode ADDITIVE =
-      new DoodleBlendMode(GLES20.GL_ONE, GLES20.GL_FUNC_REVERSE_SUBTRACT);
+      new DoodleBlendMode(GLES20.GL_ONE, GLES20.GL_FUNC_ADD);
 
   private int srcFactor = GLES20.GL_ONE;
   private int dstFactor;
