@@ -170,7 +170,8 @@ class LoopingAdapter extends PagerAdapter {
   @Override
   public int getCount() {
     // If the delegateAdapter only wants to manage 1 item, leave it as a single view
-    return (mDelegateAdapter.getCount() == 1) ? 1 : mDelegateAdapter.getCount() + 2;
+    return (mDelegateAdapter.getCount() <= 1)
+        ? mDelegateAdapter.getCount() : mDelegateAdapter.getCount() + 2;
   }
 
   @Override
