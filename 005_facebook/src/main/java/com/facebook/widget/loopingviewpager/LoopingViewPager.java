@@ -58,6 +58,9 @@ public class LoopingViewPager extends ForkedViewPager {
       mLoopingOnPageChangeListener.setAdapter(null);
       mLoopingAdapter = null;
     } else {
+      if (getAdapter() != null) {
+        getAdapter().unregisterDataSetObserver(mDataSetObserver);
+      }
       // Changes to the delegate must reach the wrapper, whose count and boundary pages depend on
       // it.
       adapter.registerDataSetObserver(mDataSetObserver);
@@ -65,7 +68,7 @@ public class LoopingViewPager extends ForkedViewPager {
       mLoopingOnPageChangeListener.setAdapter(mLoopingAdapter);
       super.setAdapter(mLoopingAdapter);
       if (mLoopingAdapter.getCount() > 1) {
-        setCurrentItem(1, false);
+        setCurrentItemLoopingAware(1);
       }
     }
   }
