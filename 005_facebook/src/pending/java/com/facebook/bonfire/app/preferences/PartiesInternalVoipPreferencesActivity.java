@@ -75,7 +75,7 @@ public class PartiesInternalVoipPreferencesActivity extends PartiesInternalBaseP
         R.string.debug_ispx_fec_override_title, R.array.debug_ispx_fec_names, R.array.debug_ispx_fec_values));
     audioPrefs.addPreference(createListPreference(InternalVoipPrefKeys.ISAC_INITIAL_BITRATE,
         R.string.debug_isac_initial_bitrate_title, R.array.debug_isac_initial_bitrate_names, R.array.debug_isac_initial_bitrate_values));
-    prefScreen.addPreference(createListPreference(InternalVoipPrefKeys.SPEEX_INITIAL_BITRATE,
+    audioPrefs.addPreference(createListPreference(InternalVoipPrefKeys.SPEEX_INITIAL_BITRATE,
         R.string.debug_speex_initial_bitrate_title, R.array.debug_speex_initial_bitrate_names, R.array.debug_speex_initial_bitrate_values));
   }
 
@@ -88,7 +88,7 @@ public class PartiesInternalVoipPreferencesActivity extends PartiesInternalBaseP
     // The bitrate list is rebuilt whether or not the codec actually changed.
     updateBitrateOptions(codecValue);
     if (codecValue != oldCodecValue) {
-      audioCodecPref.setValueIndex(0);
+      bitrateOverridePref.setValueIndex(0);
     }
 
     // Returning true lets the new codec value be saved; returning false would discard it.

@@ -121,7 +121,7 @@ public class PartiesInternalVoipPreferencesActivity extends PartiesInternalBaseP
             R.array.debug_isac_initial_bitrate_names,
             R.array.debug_isac_initial_bitrate_values));
 
-    root.addPreference(
+    audioCategory.addPreference(
         createListPreference(
             InternalVoipPrefKeys.SPEEX_INITIAL_BITRATE,
             R.string.debug_speex_initial_bitrate_title,
