@@ -55,6 +55,7 @@ import com.google.common.util.concurrent.FutureCallback;
 
 import java.util.Iterator;
 import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
 import javax.annotation.Nullable;
@@ -80,6 +81,7 @@ public class BonfireIncomingCallActivity extends FbFragmentActivity implements C
   private LinearLayout participantsSecondLayout;
   private FbButton ignoreButton;
   private FbButton joinButton;
+  @Nullable private ScheduledFuture<?> ringTimeoutFuture;
 
   /**
    * Registered in onStart and cleared in onStop, so ignore and cancel events close this screen
@@ -220,7 +222,7 @@ public class BonfireIncomingCallActivity extends FbFragmentActivity implements C
 
     // If the call doesn't elicit a response in ringDuration ms, dismiss it.
     long ringDuration = getIntent().getLongExtra("parties_ring_duration", 60000L);
-    executorService.schedule(new Runnable() {
+    ringTimeoutFuture = executorService.schedule(new Runnable() {
       @Override
       public void run() {
         ((PartiesAnalyticsLogger) FbInjector.getInstance(4, PartiesAnalyticsModule$UL_id.PARTIES_ANALYTICS_LOGGER, BonfireIncomingCallActivity.this.injectionContext)).logPartiesEventDefault(
@@ -335,6 +337,14 @@ public class BonfireIncomingCallActivity extends FbFragmentActivity implements C
     super.onStop();
 
     ((PartiesPushNotificationManager) FbInjector.getInstance(2, PartiesPushModule$UL_id.PARTIES_PUSH_NOTIFICATION_MANAGER, injectionContext)).setIncomingCallListener(null);
+  }
+
+  @Override
+  protected void onDestroy() {
+    if (ringTimeoutFuture != null) {
+      ringTimeoutFuture.cancel(false);
+    }
+    super.onDestroy();
   }
 
   /**

@@ -41,6 +41,7 @@ import com.facebook.ultralight.UL;
 import com.facebook.widget.text.BetterTextView;
 
 import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
 import javax.annotation.Nullable;
@@ -67,6 +68,7 @@ public class BonfireIncomingCallActivity extends FbFragmentActivity implements C
   private LinearLayout participantsSecondLayout;
   private FbButton joinButton;
   private FbButton ignoreButton;
+  @Nullable private ScheduledFuture<?> ringTimeoutFuture;
 
   /**
    * Finishes this activity when the call ends. It is registered in onStart and replaced with null
@@ -121,7 +123,7 @@ public class BonfireIncomingCallActivity extends FbFragmentActivity implements C
     Runnable dismissKeyguardTaskRunnable = new BonfireIncomingCallActivity$5(this);
 
     // Close the call screen once the ringing duration has elapsed
-    uiExecutor.schedule(dismissKeyguardTaskRunnable, ringDuration,
+    ringTimeoutFuture = uiExecutor.schedule(dismissKeyguardTaskRunnable, ringDuration,
         TimeUnit.MILLISECONDS);
 
   }
@@ -220,6 +222,14 @@ public class BonfireIncomingCallActivity extends FbFragmentActivity implements C
     super.onStop();
     ((PartiesPushNotificationManager) FbInjector.getInstance(2, PartiesPushModule$UL_id.partiesPushNotificationManager, injectionContext)).
         setIncomingCallListener(null);
+  }
+
+  @Override
+  protected void onDestroy() {
+    if (ringTimeoutFuture != null) {
+      ringTimeoutFuture.cancel(false);
+    }
+    super.onDestroy();
   }
 
   /**
