@@ -832,6 +832,7 @@ public class PartiesControlsOverlay extends FrameLayout implements ExpressionsDr
       // approvalFailed keeps limbo showing the no-response text and hides the limbo button.
       // approvalTimeoutRunnable clears both flags after 3000 ms.
       approvalFailed = true;
+      updateLimboState();
       // Show the failure message for a while before leaving limbo
       postDelayed(approvalTimeoutRunnable, 3000L);
     }
