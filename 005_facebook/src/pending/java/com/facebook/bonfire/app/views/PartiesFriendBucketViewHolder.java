@@ -18,6 +18,7 @@ import com.facebook.widget.text.BetterTextView;
 public class PartiesFriendBucketViewHolder extends RecyclerView.ViewHolder {
   static final String tag = PartiesFriendBucketViewHolder.class.getSimpleName();
   private FbImageView iconView;
+  private final int[] iconPadding;
   private BetterTextView titleView;
   private BetterTextView subtitleView;
   @Nullable PartiesBucketType bucketType;
@@ -27,6 +28,8 @@ public class PartiesFriendBucketViewHolder extends RecyclerView.ViewHolder {
     super(itemView);
     this.callback = callback;
     iconView = (FbImageView) itemView.findViewById(R.id.parties_friend_bucket_icon);
+    iconPadding = new int[] {iconView.getPaddingLeft(), iconView.getPaddingTop(),
+        iconView.getPaddingRight(), iconView.getPaddingBottom()};
     titleView = (BetterTextView) itemView.findViewById(R.id.parties_friend_bucket_title);
     subtitleView = (BetterTextView) itemView.findViewById(R.id.parties_friend_bucket_subtitle);
     this.itemView.setOnClickListener(
@@ -68,6 +71,7 @@ public class PartiesFriendBucketViewHolder extends RecyclerView.ViewHolder {
     bucketType = type;
     switch (bucketType) {
       case ADDED_IN_BONFIRE:
+        iconView.setPadding(iconPadding[0], iconPadding[1], iconPadding[2], iconPadding[3]);
         setContent(
             itemView.getResources().getString(R.string.bonfire_friend_bucket_added_people_title),
             itemView.getResources()
@@ -75,12 +79,14 @@ public class PartiesFriendBucketViewHolder extends RecyclerView.ViewHolder {
             R.drawable.bonfire_friend_section);
         break;
       case FB:
+        iconView.setPadding(iconPadding[0], iconPadding[1], iconPadding[2], iconPadding[3]);
         setContent(
             itemView.getResources().getString(R.string.parties_friend_bucket_fb_title),
             itemView.getResources().getString(R.string.parties_friend_bucket_fb_subtitle),
             R.drawable.bonfire_facebook);
         break;
       case PHONE:
+        iconView.setPadding(iconPadding[0], iconPadding[1], iconPadding[2], iconPadding[3]);
         setContent(
             itemView.getResources().getString(R.string.parties_friend_bucket_phone_title),
             itemView.getResources().getString(R.string.parties_friend_bucket_phone_subtitle),
