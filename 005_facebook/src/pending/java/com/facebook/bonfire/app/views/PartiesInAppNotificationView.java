@@ -104,6 +104,7 @@ public class PartiesInAppNotificationView extends LinearLayout
   private Animation enterAnimation;
   Animation exitAnimation;
   private Animation forceExitAnimation;
+  private long exitStartOffset;
 
   @Inject
   PartiesPartyBadgingManager badgingManager;
@@ -139,6 +140,7 @@ public class PartiesInAppNotificationView extends LinearLayout
     enterAnimation =
         AnimationUtils.loadAnimation(getContext(), R.anim.notification_enter_from_top);
     exitAnimation = AnimationUtils.loadAnimation(getContext(), R.anim.notification_exit_to_top);
+    exitStartOffset = exitAnimation.getStartOffset();
     forceExitAnimation =
         AnimationUtils.loadAnimation(getContext(), R.anim.notification_force_exit_to_top);
 
@@ -175,6 +177,7 @@ public class PartiesInAppNotificationView extends LinearLayout
         // only once it becomes visible.
         setVisibility(View.VISIBLE);
         bindNotification(intent);
+        exitAnimation.setStartOffset(exitStartOffset);
         if ("com.facebook.bonfire.notify.ACTION_RING_JOIN".equals(intent.getAction())) {
           // For a ring join, the exit animation waits out the ring duration (60000 ms unless the
           // intent says otherwise). This keeps the view up for the whole ring.
@@ -272,8 +275,8 @@ public class PartiesInAppNotificationView extends LinearLayout
    * The force exit then does the reset instead.
    */
   public final void dismiss() {
-    exitAnimation.cancel();
     exitAnimation.setAnimationListener(null);
+    exitAnimation.cancel();
     clearAnimation();
     setOnClickListener(null);
 
@@ -563,6 +566,7 @@ public class PartiesInAppNotificationView extends LinearLayout
         outlineButton.setVisibility(View.GONE);
         primaryButton.setVisibility(View.VISIBLE);
         primaryButton.setText(R.string.parties_nux_effects_action);
+        primaryButton.setBackgroundResource(R.drawable.parties_button_primary);
         primaryButton.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {

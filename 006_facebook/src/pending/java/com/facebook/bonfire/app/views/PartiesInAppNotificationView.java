@@ -69,6 +69,7 @@ public class PartiesInAppNotificationView extends LinearLayout implements Caller
   private Animation enterAnimation;
   Animation exitAnimation;
   private Animation forceExitAnimation;
+  private long exitStartOffset;
   @Inject
   PartiesPartyBadgingManager partyBadgingManager;
   InjectionContext injectionContext;
@@ -96,6 +97,7 @@ public class PartiesInAppNotificationView extends LinearLayout implements Caller
 
     enterAnimation = AnimationUtils.loadAnimation(getContext(), R.anim.notification_enter_from_top);
     exitAnimation = AnimationUtils.loadAnimation(getContext(), R.anim.notification_exit_to_top);
+    exitStartOffset = exitAnimation.getStartOffset();
     forceExitAnimation = AnimationUtils.loadAnimation(getContext(),
         R.anim.notification_force_exit_to_top);
 
@@ -175,6 +177,7 @@ public class PartiesInAppNotificationView extends LinearLayout implements Caller
         // notification queued behind a running animation therefore does not overwrite the fields
         // used by the current one's click handlers before it starts.
         bindNotification(intent);
+        exitAnimation.setStartOffset(exitStartOffset);
 
         if (intent.getAction().equals("com.facebook.bonfire.notify.ACTION_RING_JOIN")) {
           boolean bRingEnabled = ((PartiesExperimentManager) FbInjector.getInstance(0,
@@ -308,11 +311,11 @@ public class PartiesInAppNotificationView extends LinearLayout implements Caller
   }
 
   public final void dismissNotification() {
-    exitAnimation.cancel();
-    // The exit listener is detached so that a later end of the exit animation neither logs a ring
-    // timeout nor calls resetAndHide a second time. The force-exit listener does the reset
-    // instead.
+    // The exit listener is detached before the cancel, which would end the exit animation, so
+    // that neither logs a ring timeout nor calls resetAndHide a second time. The force-exit
+    // listener does the reset instead.
     exitAnimation.setAnimationListener(null);
+    exitAnimation.cancel();
     clearAnimation();
     // The click listener is removed so that a second tap during the force exit cannot dismiss
     // again or log again.
