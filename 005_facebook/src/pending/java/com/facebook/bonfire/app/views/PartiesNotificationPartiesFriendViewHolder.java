@@ -87,6 +87,7 @@ public class PartiesNotificationPartiesFriendViewHolder extends RecyclerView.Vie
     this.user = user;
 
     if (!hideSendButton) {
+      sendButton.setVisibility(View.VISIBLE);
       // Activated means not subscribed, so a subscribed user shows the button deactivated.
       sendButton.setActivated(!friendshipHelper.isSubscribed(user.getPhone()));
       sendButton.setOnClickListener(new View.OnClickListener() {
@@ -104,6 +105,7 @@ public class PartiesNotificationPartiesFriendViewHolder extends RecyclerView.Vie
       });
     } else {
       sendButton.setVisibility(View.GONE);
+      sendButton.setOnClickListener(null);
     }
 
     // Activated here means notifications are enabled, the reverse of the send button's meaning.
