@@ -89,19 +89,26 @@ public class PartiesSelfProfilePicView extends FbFrameLayout {
 
   /**
    * Attached each time the camera or gallery is launched, and it removes itself on its first
-   * onTrimMemory call, so each launch triggers this refresh once. It resumes the video that the
-   * camera branch paused, redisplays whatever picture the account manager now holds, and closes
-   * the selection dialog.
+   * activity result, so each launch triggers this refresh once. It resumes the video that the
+   * camera branch paused, stores a picked image, redisplays whatever picture the account manager
+   * now holds, and closes the selection dialog.
    */
   private final AbstractFbActivityListener activityListener =
       new AbstractFbActivityListener() {
 
         @Override
-        public void onTrimMemory(Activity activity, int level) {
+        public void onActivityResult(
+            Activity activity, int requestCode, int resultCode, Intent data) {
           ((PartiesCallHandler)
                   FbInjector.getInstance(
                       5, BonfireModule$UL_id.partiesCallHandlerId, injectionContext))
               .resumeVideo();
+          if (resultCode == Activity.RESULT_OK && data != null && data.getData() != null) {
+            ((BonfireAccountManager)
+                    FbInjector.getInstance(
+                        0, BonfireAccountModule.UL_id.bonfireAccountManagerId, injectionContext))
+                .setProfilePicUri(data.getData().toString());
+          }
           setCircularProfilePic(
               ((BonfireAccountManager)
                       FbInjector.getInstance(
@@ -433,7 +440,7 @@ public class PartiesSelfProfilePicView extends FbFrameLayout {
         // code does nothing. The code is unboxed here, so it must not be null.
         switch (requestCode) {
           // Video is paused before the camera opens and is resumed by activityListener when
-          // onTrimMemory next fires.
+          // the camera result arrives.
           case (112):
             {
               ((PartiesCallHandler)
@@ -633,10 +640,11 @@ public class PartiesSelfProfilePicView extends FbFrameLayout {
     ((FbFragmentActivity) activity).addActivityListener(
         new AbstractFbActivityListener() {
           @Override
-          public void onTrimMemory(Activity activity, int level) {
-            // Only this level removes the settings listener. Any other level leaves it attached,
-            // and every call to requestPermissions adds another one.
-            if (level == 111) {
+          public void onActivityResult(
+              Activity activity, int requestCode, int resultCode, Intent data) {
+            // Only the settings result with this request code removes the settings listener.
+            // A result with any other code leaves it attached.
+            if (requestCode == 111) {
               ((FbFragmentActivity) activity).removeActivityListener(this);
             }
           }
