@@ -299,7 +299,7 @@ public class PartiesSwipeLayout extends ViewGroup implements NestedScrollingPare
           } else if (lp.drawer == 2) {
             leftX = width - (int) (childWidth * lp.slideOffset);
           }
-          child.layout(leftX, t, leftX + childWidth, b - lp.bottomMargin);
+          child.layout(leftX, 0, leftX + childWidth, (b - t) - lp.bottomMargin);
         }
       }
     }

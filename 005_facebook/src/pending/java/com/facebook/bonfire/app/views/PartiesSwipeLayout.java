@@ -221,9 +221,9 @@ public class PartiesSwipeLayout extends ViewGroup implements DrawerDragCallback$
         childLeft = -width + (int) (childWidth * layoutParams.slideOffset);
       }
       child.layout(
-          childLeft, t,
+          childLeft, 0,
           childLeft + childWidth,
-          b - layoutParams.bottomMargin);
+          (b - t) - layoutParams.bottomMargin);
     }
   }
 

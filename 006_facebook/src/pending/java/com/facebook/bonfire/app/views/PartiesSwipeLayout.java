@@ -195,8 +195,8 @@ public class PartiesSwipeLayout extends ViewGroup implements NestedScrollingPare
                     childLeft = 0;
                 }
 
-                drawer.layout(childLeft, t, childLeft +
-                        drawerWidth, b - lp.bottomMargin);
+                drawer.layout(childLeft, 0, childLeft +
+                        drawerWidth, (b - t) - lp.bottomMargin);
             }
         }
     }
