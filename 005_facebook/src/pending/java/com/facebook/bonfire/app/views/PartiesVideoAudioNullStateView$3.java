@@ -15,8 +15,8 @@ class PartiesVideoAudioNullStateView$3 implements DialogInterface.OnClickListene
 
   @Override
   public void onClick(DialogInterface dialogInterface, int i) {
-    // Settings are opened before the dialog closes. openAppSettings needs context to be an
-    // FbFragmentActivity, because it casts to it.
+    // Settings are opened before the dialog closes. openAppSettings uses the activity that
+    // context wraps, which must be an FbFragmentActivity.
     view.openAppSettings(context);
     dialogInterface.dismiss();
   }

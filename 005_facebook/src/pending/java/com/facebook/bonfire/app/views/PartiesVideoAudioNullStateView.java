@@ -189,14 +189,19 @@ public class PartiesVideoAudioNullStateView extends FbRelativeLayout {
    * Open the app settings and request the permissions again once the activity reports back.
    */
   final void openAppSettings(final Context context) {
+    Activity activity = findActivity(context);
+    if (activity == null) {
+      BLog.warn(logTag, "could not find activity context");
+      return;
+    }
     //Launch the app setting intent for user to manually grant permission.
     ((RuntimePermissionsUtil) FbInjector.getInstance(1,
         RuntimePermissionsUtilModule$UL_id.runtimePermissionsUtilId,
         this.injectionContext))
-        .launchAppSettings((Activity) context);
+        .launchAppSettings(activity);
 
-    ((FbFragmentActivity) context).addActivityListener(
-        new PartiesVideoAudioNullStateView$4(this, context));
+    ((FbFragmentActivity) activity).addActivityListener(
+        new PartiesVideoAudioNullStateView$4(this, activity));
   }
 
   /**
