@@ -24,6 +24,7 @@ import com.facebook.common.collect.WeakHashSets;
 import com.facebook.debug.log.BLog;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -40,8 +41,11 @@ public class AssetManagerImplV2WithModelManager implements CameraCoreAssetManage
   private final AssetManagerUuidGenerator uuidGenerator;
   private final VoltronAssetsProvider assetsProvider;
   final EffectsDeliveryLogger deliveryLogger;
-  final Map<String, LoadAssetTokenImpl> tokensById = new HashMap<>();
+  final Map<String, LoadAssetTokenImpl> tokensById =
+      Collections.synchronizedMap(new HashMap<String, LoadAssetTokenImpl>());
   final Set<LoadAssetTokenImpl> activeTokens = WeakHashSets.create();
+  // Request ids already reported as failed; guarded by its own monitor.
+  private final Set<String> failedRequestIds = WeakHashSets.create();
 
   public AssetManagerImplV2WithModelManager(
       final AssetLoader assetLoader,
@@ -366,6 +370,11 @@ public class AssetManagerImplV2WithModelManager implements CameraCoreAssetManage
       final Exception exception) {
     // As in the success path, the log entry and token removal happen on the callback thread when a
     // listener exists, and at once otherwise.
+    synchronized (failedRequestIds) {
+      if (!failedRequestIds.add(requestId)) {
+        return;
+      }
+    }
     if (listener != null) {
       runOnHandler(callbackHandler, new Runnable() {
         @Override
