@@ -136,9 +136,10 @@ public class RecorderCoordinatorImplNative implements RecorderCoordinator {
     Preconditions.checkNotNull(cameraDevice, "Can't record video with null camera");
 
     if (recordingState == VideoRecordingState.RECORDING) {
-      // runNext() comes before the throw so the queue keeps moving after the failure.
+      // The failure goes to the caller's callback, then runNext() keeps the queue moving.
+      callback.onCaptureFailed(new FbCameraException("Recording video has already started"));
       runNext();
-      throw new IllegalStateException("Recording video has already started");
+      return;
     }
 
     if (recordingState != VideoRecordingState.PREPARED) {
