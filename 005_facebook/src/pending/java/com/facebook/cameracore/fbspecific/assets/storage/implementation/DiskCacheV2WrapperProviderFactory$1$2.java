@@ -23,7 +23,7 @@ class DiskCacheV2WrapperProviderFactory$1$2
     this.sdCardDirectory = sdCardDirectory;
   }
   
-  public Object create()
+  public FileCacheConfig create()
   {
     return createSdCardConfig();
   }
