@@ -582,6 +582,7 @@ public class ZenratorCameraViewCoordinator
                 // blocks until the asset request completes
                 fbZenratorConfig = Uninterruptibles.getUninterruptibly(requestFuture);
               } catch (ExecutionException e) {
+                BLog.e(TAG, "Mask asset fetch failed", e);
                 fbZenratorConfig = null;
               }
             }
@@ -882,7 +883,7 @@ public class ZenratorCameraViewCoordinator
                   flowConfigBuilder.rotation = rotation;
                 } catch (RuntimeException re) {
                   // fall back to the display rotation
-                  flowConfigBuilder.rotation = i;
+                  flowConfigBuilder.rotation = i * 90;
                 }
                 flowConfigBuilder.frontFacing = isFrontFacing;
 

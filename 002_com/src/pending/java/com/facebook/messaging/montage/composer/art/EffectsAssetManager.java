@@ -617,7 +617,7 @@ public class EffectsAssetManager {
       }
       result = degrees;
     } catch (RuntimeException e) {
-      result = degrees;
+      result = degrees * 90;
     }
     return result;
   }
