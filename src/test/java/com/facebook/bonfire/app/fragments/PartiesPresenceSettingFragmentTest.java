@@ -2,8 +2,11 @@ package com.facebook.bonfire.app.fragments;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 import com.facebook.R;
@@ -20,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -61,5 +65,27 @@ public class PartiesPresenceSettingFragmentTest {
     assertFalse(presence.isEnabled());
     assertEquals(activity.getString(R.string.parties_profile_settings_presence_off_description),
         description.getText().toString());
+  }
+
+  @Test
+  public void resumingShowsAStateChangedMeanwhileWithoutAsking() {
+    ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+    MainActivity activity = controller.get();
+    PartiesPresenceManager presence = (PartiesPresenceManager)
+        UL.factorymap.get(UL.id.partiesPresenceManager, FbInjector.get(activity));
+    presence.setEnabled(true);
+    activity.getSupportFragmentManager().beginTransaction()
+        .add(android.R.id.content, PartiesPresenceSettingFragment.newInstance()).commitNow();
+    CompoundButton toggle = activity.getSupportFragmentManager()
+        .findFragmentById(android.R.id.content).getView().findViewById(R.id.presence_setting_swtich);
+
+    controller.pause();
+    presence.setEnabled(false);
+    controller.resume().postResume();
+    shadowOf(Looper.getMainLooper()).idle();
+
+    assertFalse(toggle.isChecked());
+    assertNull(ShadowDialog.getLatestDialog());
+    assertFalse(presence.isEnabled());
   }
 }

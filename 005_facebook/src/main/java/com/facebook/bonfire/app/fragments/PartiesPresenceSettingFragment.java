@@ -162,8 +162,10 @@ public class PartiesPresenceSettingFragment extends BonfireFragment {
   public void onResume() {
     super.onResume();
     // Re-reads the stored state so the switch reflects changes made while the screen was in the
-    // background.
+    // background. The listener is detached meanwhile, so this neither logs nor opens the dialog.
+    presenceSwitch.setOnCheckedChangeListener(null);
     refreshPresence();
+    presenceSwitch.setOnCheckedChangeListener(checkedListener);
   }
 
   /**
