@@ -177,12 +177,14 @@ public class PartiesReportFragment extends BonfireFragment {
                 View view,
                 int position,
                 long id) {
-              // Single choice: every row is unchecked except the clicked position.
+              // Single choice: every row is unchecked except the clicked one. Positions count the
+              // header row first.
+              int index = position - listView.getHeaderViewsCount();
               for (int i = 0; i < reportingArrayAdapter.getCount(); i++) {
-                reportingArrayAdapter.setCheckAt(i, i == position);
+                reportingArrayAdapter.setCheckAt(i, i == index);
               }
               sendButton.setEnabled(true);
-              selectedReasonTags = reportingListTags[position];
+              selectedReasonTags = reportingListTags[index];
             }
           });
 
