@@ -272,7 +272,7 @@ public class CaptureProcessingCoordinator implements JpegDataCaptureCallback {
       } else if (processStage == STAGE_NATIVE_VIEW_SIZE) {
         onFullSizeFileError(e);
       } else if (processStage == STAGE_NATIVE_FULL_SIZE) {
-        reportEffectFailure();
+        cleanupCapture();
       }
     }
   };
@@ -813,7 +813,10 @@ public class CaptureProcessingCoordinator implements JpegDataCaptureCallback {
       captureSettings.bitmapCallback.onFailure(exception);
     }
     if (deliveryMode.isPreviewFileIncluded()) {
-      eventLogger.logFailure(CaptureEventLoggingHandler.Type.NATIVE_FULL_SIZE_FILE, exception);
+      if (!deliveryMode.isPreviewIncluded()) {
+        eventLogger.logFailure(CaptureEventLoggingHandler.Type.PREVIEW_PHOTO, exception);
+        previewPending = false;
+      }
       captureSettings.previewPhotoFileCallback.onPreviewFileError(exception);
     }
     if (deliveryMode.isFullSizeFileIncluded()) {
