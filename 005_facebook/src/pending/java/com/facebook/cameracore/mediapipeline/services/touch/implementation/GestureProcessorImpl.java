@@ -89,11 +89,11 @@ public class GestureProcessorImpl implements GestureProcessor {
             View view = (View) weakReference.get();
             Context context = view.getContext();
             reset();
-            updateEnabledGestures();
             this.nextGestureId = 1;
             Handler handler = createHandler();
             this.singleTouchListener = new GestureProcessorImpl$SingleTouchGestureDetectorListener(this);
             this.singleTouchDetector = new SingleTouchGestureDetector(context, this.singleTouchListener, handler);
+            updateEnabledGestures();
             this.scaleListener = new GestureProcessorImpl$ScaleGestureDetectorListener(this);
             // Only API 19 and later accept a handler here. Quick scale is turned off so that a
             // double-tap followed by a drag does not start a pinch.
@@ -161,7 +161,9 @@ public class GestureProcessorImpl implements GestureProcessor {
         if (this.serviceConfig.rawTouchEnabled) {
             this.enabledGestures.add(Gesture$GestureType.RAW_TOUCH);
         }
-        this.singleTouchDetector.enableRawTouch();
+        if (this.singleTouchDetector != null) {
+            this.singleTouchDetector.enableRawTouch();
+        }
     }
 
     /**
