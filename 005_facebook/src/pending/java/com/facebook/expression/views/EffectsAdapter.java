@@ -101,9 +101,11 @@ public abstract class EffectsAdapter<K extends RecyclerView.ViewHolder & Effects
     
     @Override
     public final void onDownloadFinished(final EffectItem effectItem) {
-        final int indexOf = this.items.indexOf(effectItem);
-        final EffectsAdapter$EffectsAdapterPayloadType payload = EffectsAdapter$EffectsAdapterPayloadType.UPDATE_DOWNLOAD_STATE;
-        this.notifyItemChanged(indexOf, payload);
+        final Integer indexOf = this.viewSharedState.indexOfItem(effectItem);
+        if (indexOf != null) {
+            final EffectsAdapter$EffectsAdapterPayloadType payload = EffectsAdapter$EffectsAdapterPayloadType.UPDATE_DOWNLOAD_STATE;
+            this.notifyItemChanged(indexOf.intValue(), payload);
+        }
     }
     
     /**
