@@ -126,7 +126,10 @@ public class CustomDrawablesCache extends LongSparseArray<Object> {
         }
       }
       // Only misses reach the helper, and results are not stored back into this array.
-      cs = lookupState(keyLookup, resources, loader, id);
+      DrawableKeyLookup lookup = keyLookup;
+      if (lookup != null) {
+        cs = lookupState(lookup, resources, loader, id);
+      }
     }
     return cs;
   }
