@@ -116,7 +116,7 @@ public class FDSLoadingView extends View implements Animatable {
     if (useRenderThread) {
       // Render-thread animators are started here, on the draw that follows startAnimation()'s
       // invalidate(), not in startAnimation itself.
-      if (!running && pendingStart && !animators.isEmpty()) {
+      if (!running && pendingStart && animators != null && !animators.isEmpty()) {
         for (Animator animator : animators) {
           animator.start();
         }
@@ -276,7 +276,23 @@ public class FDSLoadingView extends View implements Animatable {
   @Override
   public void start() {
     started = true;
+    reattachLoopListener();
     startAnimation();
+  }
+
+  private void reattachLoopListener() {
+    Animator last = null;
+    if (useRenderThread) {
+      if (animators != null && !animators.isEmpty()) {
+        last = animators.get(animators.size() - 1);
+      }
+    } else {
+      last = animatorSet;
+    }
+    if (last != null) {
+      last.removeListener(animatorListener);
+      last.addListener(animatorListener);
+    }
   }
 
   private void createAnimators() {
