@@ -1,7 +1,6 @@
 package com.facebook.fig.components.loading.view;
 
 import android.content.Context;
-import android.support.v4.view.ViewCompat;
 import android.view.View;
 
 import com.facebook.common.util.SizeUtil;
@@ -43,9 +42,7 @@ public class FDSViewBasedLoadingComponentSpec {
 
   @OnUnbind()
   static void unbind(final FDSLoadingView fdsLoadingView) {
-    if(!ViewCompat.isAttachedToWindow(fdsLoadingView)) {
-      fdsLoadingView.stop();
-    }
+    fdsLoadingView.stop();
   }
 
   @com.facebook.litho.annotations.ShouldUpdate()
