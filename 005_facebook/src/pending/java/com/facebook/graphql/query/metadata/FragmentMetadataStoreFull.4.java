@@ -740,7 +740,7 @@ public class FragmentMetadataStoreFull {
   /**
    * This is the largest table. The same kind and second value recur with different trailing values
    * (-1507826790, -1814924504, 1217971702 and others appear twice), and the pair {2,5,7},{2,7,4}
-   * appears three times. Removing a row that looks repeated changes the record count and shifts
+   * appears twice. Removing a row that looks repeated changes the record count and shifts
    * the position of every later record.
    */
   static int[][] getMetadataTable93() {
@@ -865,8 +865,8 @@ public class FragmentMetadataStoreFull {
   }
 
   /**
-   * This is a kind-1 record followed by one kind-2 record. The same {2,5,7} row also appears three
-   * times in table 93.
+   * This is a kind-1 record followed by one kind-2 record. The same {2,5,7} row also appears twice
+   * in table 93.
    */
   static int[][] getMetadataTable94() {
     return new int[][] {
