@@ -633,7 +633,7 @@ public final class TypeTagResolver {
       // This is the last negative tag, and 89920721 is the first positive one. Every value between
       // them, including 0, matches no case and throws.
       case -22220831:
-        className = "com.facebook.graphql.querybuilder.common.CommonGraphQLModels.DefaultAddressFieldsModel";
+        className = "com.facebook.graphql.querybuilder.common.CommonGraphQLModels$DefaultAddressFieldsModel";
         break;
       case 89920721:
         className = "com.facebook.photos.albums.protocols.AlbumMutationsModels$AlbumRequestToContributeMutationModel";

@@ -162,7 +162,7 @@ public final class TypeTagResolver {
 													  // it are positive, so a new negative tag belongs at
 													  // or above this point and a positive one belongs
 													  // below it.
-													  return "com.facebook.graphql.querybuilder.common.CommonGraphQLModels.DefaultAddressFieldsModel";
+													  return "com.facebook.graphql.querybuilder.common.CommonGraphQLModels$DefaultAddressFieldsModel";
 							} else if (i == 61399021) {
 													  return "com.facebook.nativetemplates.fb.graphql.core.NativeTemplateCoreFragmentsModels$FBNativeTemplateSurveyIntegrationPointFragmentModel";
 							} else if (i == 92165151) {
