@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.querybuilder.common.CommonGraphQL2Models$DefaultNameFieldsModel;
+import com.facebook.graphql.querybuilder.common.CommonGraphQLModels;
 import com.fasterxml.jackson.core.JsonFactory;
 import com.fasterxml.jackson.core.JsonParser;
 import java.nio.ByteBuffer;
@@ -30,5 +31,12 @@ public class ModelTypeTest {
     CommonGraphQL2Models$DefaultNameFieldsModel name = (CommonGraphQL2Models$DefaultNameFieldsModel)
         restored.fromByteBuffer(ByteBuffer.wrap(builder.sizedByteArray()));
     assertEquals("Ada Lovelace", name.getText());
+  }
+
+  @Test
+  public void storedNestedFragmentTypeReadsItsClassBack() throws Exception {
+    // The fragment model is a nested class, so its tag resolves to a name joined with '$'.
+    ModelType type = ModelType.typeOf(new CommonGraphQLModels.DefaultImageFieldsModel());
+    assertEquals(type, ModelType.fromBytes(type.toBytes()));
   }
 }

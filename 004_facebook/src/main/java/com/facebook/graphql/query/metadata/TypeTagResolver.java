@@ -984,7 +984,7 @@ public final class TypeTagResolver {
             case -110715122:
                 return "com.facebook.photos.data.protocol.PhotosMetadataGraphQLModels$PageMediaWithAttributionModel";
             case -66852082:
-                return "com.facebook.graphql.querybuilder.common.CommonGraphQLModels.DefaultProfilePictureFieldsModel";
+                return "com.facebook.graphql.querybuilder.common.CommonGraphQLModels$DefaultProfilePictureFieldsModel";
             // This is the first positive tag. Every tag above this point is negative, and both
             // signs are used across the full int range.
             case 56798532:
@@ -1002,10 +1002,10 @@ public final class TypeTagResolver {
             case 502337922:
                 return "com.facebook.api.graphql.actionlink.NewsFeedActionLinkGraphQLModels$TarotFontResourceModel";
             // For example, getClassName2(537206042) returns
-            // "com.facebook.graphql.querybuilder.common.CommonGraphQLModels.DefaultImageFieldsModel".
+            // "com.facebook.graphql.querybuilder.common.CommonGraphQLModels$DefaultImageFieldsModel".
             // A tag one higher, 537206043, matches no case and reaches the default branch.
             case 537206042:
-                return "com.facebook.graphql.querybuilder.common.CommonGraphQLModels.DefaultImageFieldsModel";
+                return "com.facebook.graphql.querybuilder.common.CommonGraphQLModels$DefaultImageFieldsModel";
             case 575966362:
                 return "com.facebook.api.graphql.textwithentities.NewsFeedTextWithEntitiesGraphQLModels$TextWithEntitiesAggregatedRangeFieldsModel";
             case 686981422:
@@ -1091,7 +1091,7 @@ public final class TypeTagResolver {
             case 1640673232:
                 return "com.facebook.mfs.graphql.MfsIdentityVerificationQueriesModels$IdentityVerificationQueryModel";
             case 1644978982:
-                return "com.facebook.graphql.querybuilder.common.CommonGraphQLModels.DefaultFeedbackFieldsModel";
+                return "com.facebook.graphql.querybuilder.common.CommonGraphQLModels$DefaultFeedbackFieldsModel";
             case 1710046202:
                 return "com.facebook.places.graphql.PlacesGraphQLModels$CheckinHistoryMostRecentQueryModel";
             case 1747102002:

@@ -157,7 +157,7 @@ public final class TypeTagResolver {
       case -110715122:
         return "com.facebook.photos.data.protocol.PhotosMetadataGraphQLModels$PageMediaWithAttributionModel";
       case -66852082:
-        return "com.facebook.graphql.querybuilder.common.CommonGraphQLModels.DefaultProfilePictureFieldsModel";
+        return "com.facebook.graphql.querybuilder.common.CommonGraphQLModels$DefaultProfilePictureFieldsModel";
       // This is the first non-negative label. No label is 0, so a zero tag falls to the default
       // and throws.
       case 16480762:
@@ -179,7 +179,7 @@ public final class TypeTagResolver {
       case 510325882:
         return "com.facebook.work.groups.multicompany.badge.protocol.MultiCompanyGroupBadgeInserterGraphQLModels$IsActorNonCoworkerGraphQLModel";
       case 537206042:
-        return "com.facebook.graphql.querybuilder.common.CommonGraphQLModels.DefaultImageFieldsModel";
+        return "com.facebook.graphql.querybuilder.common.CommonGraphQLModels$DefaultImageFieldsModel";
       case 575966362:
         return "com.facebook.api.graphql.textwithentities.NewsFeedTextWithEntitiesGraphQLModels$TextWithEntitiesAggregatedRangeFieldsModel";
       case 651033942:
@@ -269,7 +269,7 @@ public final class TypeTagResolver {
       case 1624965332:
         return "com.facebook.photos.data.protocol.PhotosMetadataGraphQLModels$MediaMetadataOwnerModel";
       case 1644978982:
-        return "com.facebook.graphql.querybuilder.common.CommonGraphQLModels.DefaultFeedbackFieldsModel";
+        return "com.facebook.graphql.querybuilder.common.CommonGraphQLModels$DefaultFeedbackFieldsModel";
       case 1701970162:
         return "com.facebook.search.results.protocol.common.SearchResultsSnippetModels$SearchResultsSnippetModel";
       case 1752976552:
