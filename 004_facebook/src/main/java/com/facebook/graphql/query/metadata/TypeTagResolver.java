@@ -1705,7 +1705,7 @@ public final class TypeTagResolver {
       case 768318285: className = "com.facebook.contacts.graphql.ContactGraphQLModels$FetchPaymentEligibleContactsQueryModel"; break;
       case 1001108525: className = "com.facebook.graphql.querybuilder.common.CommonGraphQL2Models$DefaultVect2FieldsModel"; break;
       case 956853675: className = "com.facebook.photos.data.protocol.PhotosMetadataGraphQLModels$FBPhotoDeeplinkURLFragmentModel"; break;
-      case 1076393585: className = "com.facebook.graphql.querybuilder.common.CommonGraphQLModels.DefaultImageUriFieldsModel"; break;
+      case 1076393585: className = "com.facebook.graphql.querybuilder.common.CommonGraphQLModels$DefaultImageUriFieldsModel"; break;
       case 1017466955: className = "com.facebook.commerce.core.graphql.CoreCommerceQueryFragmentsModels$CommerceProductItemModel"; break;
       case 1053935945: className = "com.facebook.messaging.business.common.calltoaction.graphql.CTAPostbackMutationsModels$CTAPostbackMutationModel"; break;
       case 1078156135: className = "com.facebook.messaging.graphql.threads.MontageQueriesModels$MontageThreadInfoModel"; break;

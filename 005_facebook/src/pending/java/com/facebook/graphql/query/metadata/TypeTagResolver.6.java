@@ -315,7 +315,7 @@ public final class TypeTagResolver {
               className = "com.facebook.graphql.querybuilder.common.CommonGraphQL2Models$DefaultVect2FieldsModel";
               break;
           case 1076393585:
-              className = "com.facebook.graphql.querybuilder.common.CommonGraphQLModels.DefaultImageUriFieldsModel";
+              className = "com.facebook.graphql.querybuilder.common.CommonGraphQLModels$DefaultImageUriFieldsModel";
               break;
           case 1164949215:
               className = "com.facebook.api.graphql.storyattachment.StoryAttachmentGraphQLModels$ExternalArticleUrlAttachmentModel";
