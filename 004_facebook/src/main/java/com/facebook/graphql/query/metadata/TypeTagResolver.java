@@ -1854,7 +1854,7 @@ public final class TypeTagResolver {
       case 486584236: return "com.facebook.pages.common.entitycards.contextitems.graphql.ContextItemsQueryModels$ContextItemFieldsModel";
       case 570137636: return "com.facebook.reviews.protocol.graphql.UserReviewsFragmentsModels$PlacesToReviewModel$PlaceReviewSuggestionsModel$PageInfoModel";
       case 579769526: return "com.facebook.messaging.montage.graphql.FetchMontageArtPickerQueryModels$MessengerMontageArtAssetAnchoringModel";
-      case 593589366: return "com.facebook.graphql.querybuilder.common.CommonGraphQLModels.DefaultSmallProfilePictureFieldsModel";
+      case 593589366: return "com.facebook.graphql.querybuilder.common.CommonGraphQLModels$DefaultSmallProfilePictureFieldsModel";
       case 595799046: return "com.facebook.mfs.graphql.MfsCreateAccountMutationsModels$FinishCreateAccountMutationModel";
       case 725774286: return "com.facebook.quicksilver.graphql.queries.GamesListQueryModels$InstantGameListFootnoteModel";
       case 738531636: return "com.facebook.quicksilver.graphql.queries.InstantGameCustomUpdateMutationModels$InstantGameCustomUpdateMutationModel";
@@ -1867,12 +1867,12 @@ public final class TypeTagResolver {
       case 1021018866: return "com.facebook.api.graphql.storyattachment.StoryAttachmentGraphQLModels$UnsolicitedRecommendationStyleInfoFieldsModel";
       case 1023384736: return "com.facebook.api.graphql.storyattachment.StoryAttachmentGraphQLModels$PlaceListUserProfileRecommendationDetailsModel";
       case 1087950956: return "com.facebook.photos.albums.protocols.AlbumListQueryModels$FBFamilyNonUserMemberAlbumsQueryModel";
-      case 1119419046: return "com.facebook.graphql.querybuilder.common.CommonGraphQLModels.DefaultBigProfilePictureFieldsModel";
+      case 1119419046: return "com.facebook.graphql.querybuilder.common.CommonGraphQLModels$DefaultBigProfilePictureFieldsModel";
       case 1133956236: return "com.facebook.reviews.protocol.graphql.ReviewFragmentsModels$ReviewWithFeedbackModel";
       case 1178837006: return "com.facebook.messaging.montage.graphql.FetchMontageArtPickerQueryModels$FetchMontageArtPickerCompositionQueryModel";
       case 1194641906: return "com.facebook.messaging.graphql.threads.CommerceThreadFragmentsModels$CommerceBaseShipmentTrackingModel";
       case 1212081476: return "com.facebook.messaging.graphql.threads.AppVisibilityQueriesModels$AttributionVisibilityModel";
-      case 1267072676: return "com.facebook.graphql.querybuilder.common.CommonGraphQLModels.DefaultLocationFieldsModel";
+      case 1267072676: return "com.facebook.graphql.querybuilder.common.CommonGraphQLModels$DefaultLocationFieldsModel";
       case 1297670676: return "com.facebook.messaging.montage.graphql.FollowerSeenCountSubscriptionModels$FollowerSeenCountModel";
       case 1338024506: return "com.facebook.messaging.graphql.threads.business.AirlineThreadFragmentsModels$AirlineConfirmationBubbleModel";
       case 1412943886: return "com.facebook.photos.data.protocol.PhotosMetadataGraphQLModels$MediaMetadataInlineActivitiesModel";

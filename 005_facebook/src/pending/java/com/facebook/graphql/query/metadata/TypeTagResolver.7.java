@@ -241,7 +241,7 @@ public final class TypeTagResolver {
       case 1114936486:
         return "com.facebook.leadgen.model.graphql.LeadGenGraphQLModels$LeadGenContextCardFieldsModel";
       case 1119419046:
-        return "com.facebook.graphql.querybuilder.common.CommonGraphQLModels.DefaultBigProfilePictureFieldsModel";
+        return "com.facebook.graphql.querybuilder.common.CommonGraphQLModels$DefaultBigProfilePictureFieldsModel";
       case 1132136286:
         return "com.facebook.facecast.livingroom.protocol.LivingRoomGraphQLModels$LivingRoomFeedbackFragmentModel";
       case 1133956236:
@@ -259,7 +259,7 @@ public final class TypeTagResolver {
       case 1260157246:
         return "com.facebook.stonehenge.graphql.StonehengeGraphqlModels$StonehengeFontResourceModel";
       case 1267072676:
-        return "com.facebook.graphql.querybuilder.common.CommonGraphQLModels.DefaultLocationFieldsModel";
+        return "com.facebook.graphql.querybuilder.common.CommonGraphQLModels$DefaultLocationFieldsModel";
       case 1338024506:
         return "com.facebook.messaging.graphql.threads.business.AirlineThreadFragmentsModels$AirlineConfirmationBubbleModel";
       case 1377042386:
