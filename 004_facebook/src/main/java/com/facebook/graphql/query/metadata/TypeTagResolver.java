@@ -134,7 +134,7 @@ public final class TypeTagResolver {
                 str = "com.facebook.messaging.groups.graphql.GroupApprovalQueryModels$GroupApprovalQueryModel";
                 return str;
             case -1465935440:
-                str = "com.facebook.graphql.querybuilder.common.CommonGraphQLModels.DefaultTimeRangeFieldsModel";
+                str = "com.facebook.graphql.querybuilder.common.CommonGraphQLModels$DefaultTimeRangeFieldsModel";
                 return str;
             case -1408257170:
                 str = "com.facebook.mfs.graphql.MfsCreateAccountMutationsModels$ShouldBlockForEmailQueryModel";

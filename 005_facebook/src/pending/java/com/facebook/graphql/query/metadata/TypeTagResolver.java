@@ -109,7 +109,7 @@ public final class TypeTagResolver {
       case -1548356040:
         return "com.facebook.api.graphql.actionlink.NewsFeedActionLinkGraphQLModels$LiveVideoFormatActionLinkFieldsModel";
       case -1465935440:
-        return "com.facebook.graphql.querybuilder.common.CommonGraphQLModels.DefaultTimeRangeFieldsModel";
+        return "com.facebook.graphql.querybuilder.common.CommonGraphQLModels$DefaultTimeRangeFieldsModel";
       case -1393237020:
         return "com.facebook.leadgen.model.graphql.LeadGenGraphQLModels$LeadGenDeepLinkDataFragModel";
       case -1375848080:
