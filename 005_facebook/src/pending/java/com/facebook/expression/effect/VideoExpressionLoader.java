@@ -492,9 +492,9 @@ public class VideoExpressionLoader implements
           Set<EffectItem> multiplayerItems = new LinkedHashSet<>();
           // A null freshness leaves the log source unchanged; anything other than FROM_SERVER
           // counts as DISK.
-          if (result.freshnessResult != null) {
+          if (result.dataFreshnessResult != null) {
             EffectQueryLog.Source source;
-            if (result.freshnessResult.equals(DataFreshnessResult.FROM_SERVER)) {
+            if (result.dataFreshnessResult.equals(DataFreshnessResult.FROM_SERVER)) {
               source = EffectQueryLog.Source.NETWORK;
             } else {
               source = EffectQueryLog.Source.DISK;

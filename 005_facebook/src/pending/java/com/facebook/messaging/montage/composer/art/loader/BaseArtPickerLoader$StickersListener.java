@@ -49,7 +49,7 @@ class BaseArtPickerLoader$StickersListener extends AbstractFbLoaderCallback {
         ArtLoaderResult buildResult = this.loader.buildResult(this.queryData, hashMap);
         // Freshness is copied from the GraphQL result, not the sticker load, so it reports whether
         // the art data itself came from cache.
-        buildResult.freshnessResult = this.queryResult.freshness;
+        buildResult.dataFreshnessResult = this.queryResult.freshness;
         BaseArtPickerLoader$LoadSuccessNotification notification = new BaseArtPickerLoader$LoadSuccessNotification(this.loader, this.params, buildResult);
         if (this.params.fetchFromCache) {
             this.loader.defaultExecutor.execute(notification);
