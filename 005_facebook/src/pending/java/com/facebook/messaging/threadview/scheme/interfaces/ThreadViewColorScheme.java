@@ -167,7 +167,7 @@ public class ThreadViewColorScheme implements ThreadViewColorSchemeSpec {
         if (defaultMessageCTAButtonBackground == null) {
             // Checked a second time under the lock, because another thread may have stored the
             // default while this one waited.
-            synchronized (this) {
+            synchronized (ThreadViewColorScheme.class) {
                 if (defaultMessageCTAButtonBackground == null) {
                     new ThreadViewColorSchemeSpec$ColorStateListValueProvider();
                     ThreadViewColorScheme.defaultMessageCTAButtonBackground = ThreadViewColorSchemeSpec$ColorStateListValueProvider.transparentColorStateList();
