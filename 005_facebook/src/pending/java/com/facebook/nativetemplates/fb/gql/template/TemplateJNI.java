@@ -142,7 +142,7 @@ public class TemplateJNI extends HybridClassBase implements Template, Template.B
 
     final Object value = values[attributeIndex];
     if (value == null) {
-      return getIntNative(36);
+      return getLongNative(36);
     } else if (value instanceof Number) {
       return ((Number) value).longValue();
     } else if (value instanceof String) {
