@@ -123,7 +123,7 @@ public class NativeTemplatesContainerComponentSpec {
         // A title change works on a forked context, so the context held by the current templates
         // is left untouched. loadTemplates stores the fork in state.
         layoutTemplateContext = templateContext.forkContext();
-        templates = loadTemplates(c, view, layoutTemplateContext, showDebugTitle);
+        templates = loadTemplates(c, view, layoutTemplateContext, useSingleTemplate);
       } else {
         layoutTemplateContext = templateContext;
       }
