@@ -25,9 +25,12 @@ class CustomizedStickerBottomSheetFetcher$1 implements FutureCallback<GraphQLRes
 
     private void handleResult(@Nullable GraphQLResult<CustomStickerBottomSheetInterfaces$CustomStickerBottomSheetQuery> graphQLResult) {
         // onFetched fires only when the result, its data and the view are all non-null. Otherwise
-        // no listener method is called and fetching stays true.
+        // onFetchFailed is called. Either way fetching is cleared.
         if (graphQLResult != null && graphQLResult.getData() != null && ((CustomStickerBottomSheetInterfaces$CustomStickerBottomSheetQuery) graphQLResult.getData()).getNativeTemplateView() != null) {
             this.listener.onFetched(((CustomStickerBottomSheetInterfaces$CustomStickerBottomSheetQuery) graphQLResult.getData()).getNativeTemplateView());
+            this.fetcher.fetching = false;
+        } else {
+            this.listener.onFetchFailed();
             this.fetcher.fetching = false;
         }
     }
