@@ -336,6 +336,9 @@ public class RenderThreadAnimatorCompat {
       case TRANSLATION_Y:
         renderNodeProperty = RenderNodeAnimator.TRANSLATION_Y;
         break;
+      case TRANSLATION_Z:
+        renderNodeProperty = RenderNodeAnimator.TRANSLATION_Z;
+        break;
       case SCALE_X:
         renderNodeProperty = RenderNodeAnimator.SCALE_X;
         break;
@@ -356,6 +359,9 @@ public class RenderThreadAnimatorCompat {
         break;
       case Y:
         renderNodeProperty = RenderNodeAnimator.Y;
+        break;
+      case Z:
+        renderNodeProperty = RenderNodeAnimator.Z;
         break;
       case ALPHA:
         renderNodeProperty = RenderNodeAnimator.ALPHA;
@@ -378,6 +384,9 @@ public class RenderThreadAnimatorCompat {
       case TRANSLATION_Y:
         viewProperty = View.TRANSLATION_Y;
         break;
+      case TRANSLATION_Z:
+        viewProperty = View.TRANSLATION_Z;
+        break;
       case SCALE_X:
         viewProperty = View.SCALE_X;
         break;
@@ -398,6 +407,9 @@ public class RenderThreadAnimatorCompat {
         break;
       case Y:
         viewProperty = View.Y;
+        break;
+      case Z:
+        viewProperty = View.Z;
         break;
       case ALPHA:
         viewProperty = View.ALPHA;
