@@ -18,7 +18,7 @@ import javax.annotation.Nullable;
  * fails.
  */
 public class ResourceXmlCacheHacks {
-  private static boolean platformHacksInitialized;
+  private static volatile boolean platformHacksInitialized;
   private static boolean platformHacksDisabled;
 
   private static final Class<?> selfClass = ResourceXmlCacheHacks.class;
