@@ -8,8 +8,8 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.List;
 
 /**
- * This gathers streamed search results in collectedStickers. The list is cleared only at the end
- * of onLoadSucceeded while the state is still WAIT_FOR_SEARCH_RESULTS.
+ * This gathers streamed search results in collectedStickers. The list is cleared at the end of
+ * onLoadSucceeded, whether or not the state is still WAIT_FOR_SEARCH_RESULTS.
  */
 class StickerSearchContainer$8 implements FbLoader$Callback {
     final StickerSearchContainer container;
@@ -43,6 +43,7 @@ class StickerSearchContainer$8 implements FbLoader$Callback {
         StickerSearchLoader$Params searchParams = (StickerSearchLoader$Params) params;
         if (this.container.currentState != StickerSearchContainer$State.WAIT_FOR_SEARCH_RESULTS) {
             this.container.searchLogger.logSearchAbandoned(searchParams.query);
+            this.collectedStickers.clear();
             return;
         }
         // Count how many of the found stickers are already in the user's tray
