@@ -67,34 +67,35 @@ public class ShaderRenderer implements CallerContextable, ChainableGLRenderer, G
 
     private int viewWidth;
     private int viewHeight;
-    private long startTimeMillis;
+    private long startTimeMillis = System.currentTimeMillis();
 
-    private HashSet<String> availableUniforms;
+    private HashSet<String> availableUniforms = new HashSet<String>();
 
-    private RectF renderRect;
+    private RectF renderRect = new RectF(0f, 0f, 1f, 1f);
     ShaderFilterGLConfig filterConfig;
     /**
      * getAndSet(false) in render consumes one reload request. Several requests made before the
      * next frame collapse into one reload.
      */
-    private AtomicBoolean needsReload;
+    private AtomicBoolean needsReload = new AtomicBoolean(false);
     /**
      * Set by loadShaders, so the first render after a reload draws nothing and returns false.
      */
     private boolean skipNextFrame;
 
-    private HashMap<String, PingPongBuffer> pingPongBuffers;
-    private HashMap<String, Texture> textures;
-    HashMap<String, CloseableReference<CloseableImage>> pendingImages;
+    private HashMap<String, PingPongBuffer> pingPongBuffers = new HashMap<String, PingPongBuffer>();
+    private HashMap<String, Texture> textures = new HashMap<String, Texture>();
+    HashMap<String, CloseableReference<CloseableImage>> pendingImages =
+            new HashMap<String, CloseableReference<CloseableImage>>();
     /**
      * Counts image loads still outstanding. Rendering waits until it is 0.
      */
     int pendingImageCount;
     private ShaderRendererFilterConfig passConfig;
 
-    private float[] surfaceTransformMatrix;
-    private int[] savedViewport;
-    private int[] savedFramebuffer;
+    private float[] surfaceTransformMatrix = new float[16];
+    private int[] savedViewport = new int[4];
+    private int[] savedFramebuffer = new int[1];
 
     private Geometry geometry;
     private ProgramFactory programFactory;
@@ -185,7 +186,7 @@ public class ShaderRenderer implements CallerContextable, ChainableGLRenderer, G
                                 (float) this.viewHeight * this.renderRect.height());
                     }
 
-                    if (this.availableUniforms.contains("inputIsYUV")) {
+                    if (this.inputIsYuv && this.availableUniforms.contains("inputIsYUV")) {
                         // Indicate whether this is running on a YUV input
                         pu.setFlag("inputIsYUV");
                     }
@@ -515,8 +516,12 @@ public class ShaderRenderer implements CallerContextable, ChainableGLRenderer, G
                         protected void onNewResultImpl(DataSource<CloseableReference<CloseableImage>> dataSource) {
                             CloseableReference<CloseableImage> closeableImageRef = dataSource.getResult();
                             ShaderRenderer.this.pendingImageCount--;
-                            if (closeableImageRef != null && ShaderRenderer.this.filterConfig == config) {
-                                ShaderRenderer.this.pendingImages.put(imageName, closeableImageRef.b());
+                            try {
+                                if (closeableImageRef != null && ShaderRenderer.this.filterConfig == config) {
+                                    ShaderRenderer.this.pendingImages.put(imageName, closeableImageRef.b());
+                                }
+                            } finally {
+                                CloseableReference.closeSafely(closeableImageRef);
                             }
                         }
 
@@ -526,6 +531,7 @@ public class ShaderRenderer implements CallerContextable, ChainableGLRenderer, G
                                     "ShaderRenderer",
                                     "Error loading image from disk",
                                     dataSource.getFailureCause());
+                            ShaderRenderer.this.pendingImageCount--;
                             // Clearing the filter stops this filter from being drawn.
                             ShaderRenderer.this.filterConfig = null;
                         }
