@@ -46,6 +46,9 @@ public class PartiesInternalNetworkConditionerActivity extends PartiesInternalBa
 
   final List<Preference> customPreferences = new ArrayList<Preference>();
   final List<NetworkConditionerScenario> customScenarios = new ArrayList<NetworkConditionerScenario>();
+  // Set when stored custom scenarios exist but could not be read. They are kept until a custom
+  // scenario is added in their place.
+  private boolean customScenariosLoadFailed;
 
   /**
    * The only checked preference, or null. Check state is managed by hand rather than persisted.
@@ -132,6 +135,8 @@ public class PartiesInternalNetworkConditionerActivity extends PartiesInternalBa
       }
     } catch (Exception e) {
       BLog.error("RtcNetworkConditioner", "Error loading custom scenarios", e);
+      customScenariosLoadFailed =
+          !sharedPreferences.getString(InternalVoipPrefKeys.CUSTOM_NETWORK_SCENARIOS, "").isEmpty();
     }
   }
 
@@ -294,7 +299,9 @@ public class PartiesInternalNetworkConditionerActivity extends PartiesInternalBa
       String scenarioListJson = mapper.writeValueAsString(scenarioList);
 
       FbSharedPreferences.Editor editor = sharedPreferences.edit();
-      editor.putString(InternalVoipPrefKeys.CUSTOM_NETWORK_SCENARIOS, scenarioListJson);
+      if (!customScenariosLoadFailed || !customScenarios.isEmpty()) {
+        editor.putString(InternalVoipPrefKeys.CUSTOM_NETWORK_SCENARIOS, scenarioListJson);
+      }
 
       if (selectedPreference != null) {
         NetworkConditionerScenario selectedScenario;

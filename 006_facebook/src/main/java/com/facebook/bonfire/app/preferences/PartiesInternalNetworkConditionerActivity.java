@@ -47,6 +47,9 @@ public class PartiesInternalNetworkConditionerActivity extends PartiesInternalBa
    */
   final List<Preference> customPreferences = new ArrayList<>();
   final List<NetworkConditionerScenario> customScenarios = new ArrayList<>();
+  // Set when stored custom scenarios exist but could not be read. They are kept until a custom
+  // scenario is added in their place.
+  private boolean customScenariosLoadFailed;
 
   @Override
   protected final void onActivityCreate(Bundle savedInstanceState) {
@@ -139,6 +142,8 @@ public class PartiesInternalNetworkConditionerActivity extends PartiesInternalBa
       }
     } catch (Exception e) {
       BLog.error("RtcNetworkConditioner", "Error loading custom scenarios", e);
+      customScenariosLoadFailed =
+          !fbSharedPreferences.getString(InternalVoipPrefKeys.CUSTOM_SCENARIOS, "").isEmpty();
     }
   }
 
@@ -346,7 +351,9 @@ public class PartiesInternalNetworkConditionerActivity extends PartiesInternalBa
       String presets = mapper.writeValueAsString(builder.build());
 
       FbSharedPreferences.Editor editor = fbSharedPreferences.edit();
-      editor.putString(InternalVoipPrefKeys.CUSTOM_SCENARIOS, presets);
+      if (!customScenariosLoadFailed || !customScenarios.isEmpty()) {
+        editor.putString(InternalVoipPrefKeys.CUSTOM_SCENARIOS, presets);
+      }
 
       if (selectedPreference != null) {
         NetworkConditionerScenario selectedScenario;
