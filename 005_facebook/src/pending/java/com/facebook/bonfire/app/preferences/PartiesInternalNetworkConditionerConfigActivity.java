@@ -139,11 +139,13 @@ public class PartiesInternalNetworkConditionerConfigActivity
     addLayerPreference.setOnPreferenceClickListener(new Preference.OnPreferenceClickListener() {
       @Override
       public boolean onPreferenceClick(Preference preference) {
-        // A new configuration starts from the builder's defaults and is not run through
-        // populateFields, so its text fields start empty until edited.
+        // A new configuration starts from the builder's defaults, which populateFields shows.
         NetworkConditionerConfig newConfig = NetworkConditionerConfig.newBuilder().build();
-        addConfiguration(screen, new NetworkConditionerConfigurationPreference(
-            PartiesInternalNetworkConditionerConfigActivity.this, newConfig, true));
+        NetworkConditionerConfigurationPreference configuration =
+            new NetworkConditionerConfigurationPreference(
+                PartiesInternalNetworkConditionerConfigActivity.this, newConfig, true);
+        addConfiguration(screen, configuration);
+        configuration.populateFields();
         return true;
       }
     });

@@ -140,6 +140,7 @@ public class PartiesInternalNetworkConditionerConfigActivity extends PartiesInte
                 new PartiesInternalNetworkConditionerConfigActivity.NetworkConditionerConfigurationPreference(
                     PartiesInternalNetworkConditionerConfigActivity.this, newConfig, true);
             addConfigurationPreference(screen, configurationPreference);
+            configurationPreference.bindValues();
 
             return true;
           }
