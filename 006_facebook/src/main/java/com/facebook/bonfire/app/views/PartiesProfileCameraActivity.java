@@ -139,7 +139,6 @@ public class PartiesProfileCameraActivity extends FbFragmentActivity
     cameraDevice = new FbCameraDeviceImpl(
         this, CameraFacing.FRONT, new DummyFbCameraLogger(), config.getSdkConfig());
     // The coordinator must exist before setupViews, which attaches it to the preview view.
-    captureCoordinator.resume();
 
     setupViews();
 
