@@ -38,9 +38,11 @@ public class PartiesViewAnimationHelper {
       v.setAlpha(0f);
       v.setVisibility(View.VISIBLE);
     }
-    // Skips the animation when the view is already fully opaque.
+    // Skips the animation when the view is already fully opaque, but still cancels a pending fade.
     if (v.getAlpha() != 1f) {
       v.animate().setStartDelay(0).alpha(1f).start();
+    } else {
+      v.animate().cancel();
     }
   }
 }

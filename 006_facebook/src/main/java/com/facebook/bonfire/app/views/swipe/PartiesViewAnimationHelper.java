@@ -36,6 +36,8 @@ public class PartiesViewAnimationHelper {
           .setStartDelay(0)
           .alpha(1)
           .start();
+    } else {
+      view.animate().cancel();
     }
   }
 
