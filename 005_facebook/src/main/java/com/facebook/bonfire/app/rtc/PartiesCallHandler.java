@@ -153,6 +153,7 @@ public class PartiesCallHandler implements
 
   @Nullable private ServiceConnection videoServiceConnection;
   boolean serviceBound = false;
+  private boolean bindRequested = false;
   private boolean persistentNotifShown;
   private boolean locked;
 
@@ -379,6 +380,11 @@ public class PartiesCallHandler implements
     } else {
       ((PartiesPartyManager) FbInjector.get(8, PartyModule$UL_id.partyManagerId, injectionContext)).setPendingPartyId(partyId);
       ((BonfireRingHelper) FbInjector.get(26, BonfireRingModule$UL_id.ringHelperId, injectionContext)).getRingState().setCurrentBonfireId(this.partyId);
+      // A placeholder model in JOINING state is published right away, before the future completes,
+      // so UI providers can show the expected participants at once. handleResult() replaces it
+      // with a model built from the engine's result.
+      callModel = createLocalCallModel(null, expectedParticipants, locked);
+      notifyCallModelChanged();
       // The callback is delivered on the callback executor, and each branch then re-posts its work
       // to the executor service. Field updates and listener calls therefore run there, not on the
       // thread that started the join.
@@ -448,11 +454,6 @@ public class PartiesCallHandler implements
           });
         }
       }, (Executor) FbInjector.get(4, ExecutorsModule$UL_id.callbackExecutorId, injectionContext));
-      // A placeholder model in JOINING state is published right away, before the future completes,
-      // so UI providers can show the expected participants at once. handleResult() replaces it
-      // with a model built from the engine's result.
-      callModel = createLocalCallModel(null, expectedParticipants, locked);
-      notifyCallModelChanged();
     }
   }
 
@@ -673,6 +674,10 @@ public class PartiesCallHandler implements
     }
     updateVideoState();
     audioOutputManager.stop();
+    if (headsetReceiver != null) {
+      headsetReceiver.unregister();
+      headsetReceiver = null;
+    }
 
     ((QuickPerformanceLogger) FbInjector.get(14, QuickPerformanceLoggerModule$UL_id.qplLoggerId, injectionContext)).markerAnnotate(16384010, "end_reason",
         endCallReason.name());
@@ -737,8 +742,9 @@ public class PartiesCallHandler implements
     // The queued join runs only after the state is reset, the UIs are told and the end summary is
     // logged. createAndJoinParty() then starts from a cleared call, model and MQTT state.
     if (pendingAction != null) {
-      pendingAction.run();
+      Runnable action = pendingAction;
       pendingAction = null;
+      action.run();
     }
   }
 
@@ -1097,12 +1103,12 @@ public class PartiesCallHandler implements
   }
 
   /**
-   * serviceBound becomes true only in onServiceConnected(). If unbinding happens before the
-   * connection arrives, unbindService() is not called.
+   * Unbinds any binding requested by bindVideoService(), whether or not it has connected yet.
    */
   public final synchronized void unbindVideoService(Context context) {
-    if (serviceBound) {
+    if (bindRequested) {
       context.getApplicationContext().unbindService(videoServiceConnection);
+      bindRequested = false;
       serviceBound = false;
     }
   }
@@ -1125,7 +1131,7 @@ public class PartiesCallHandler implements
       };
     }
     Intent intent = new Intent(context, PartiesVideoCallService.class);
-    context.getApplicationContext().bindService(intent, videoServiceConnection, Context.BIND_AUTO_CREATE);
+    bindRequested = context.getApplicationContext().bindService(intent, videoServiceConnection, Context.BIND_AUTO_CREATE);
   }
 
   public static void launchMainActivity(

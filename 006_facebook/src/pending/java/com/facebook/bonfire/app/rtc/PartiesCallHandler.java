@@ -187,6 +187,7 @@ public class PartiesCallHandler implements IHaveUserData,
   private boolean engineInitialized;
   @Nullable private ServiceConnection serviceConnection;
   boolean serviceBound = false;
+  private boolean bindRequested = false;
   boolean startVideoOnJoin;
   PartiesAudioOutputManager audioOutputManager;
   /**
@@ -457,6 +458,11 @@ public class PartiesCallHandler implements IHaveUserData,
     if (callModelFuture == null) {
       onJoinFailed();
     } else {
+      // Publishes a JOINING placeholder built from the expected ids right away, so listeners have
+      // a model before the engine answers; the callback later replaces it with one carrying the
+      // engine's call ids.
+      callModel = createJoiningModel(null, expectedIds, locked);
+      notifyPartyChanged();
       Futures.addCallback(
           callModelFuture,
           new FutureCallback<Pair<FbWebrtcCall, FbWebrtcCallModel>>() {
@@ -517,11 +523,6 @@ public class PartiesCallHandler implements IHaveUserData,
             }
           },
           (Executor) FbInjector.get(4, ExecutorsModule$UL_id.futureExecutorId, injectionContext));
-      // Publishes a JOINING placeholder built from the expected ids right away, so listeners have
-      // a model before the engine answers; the callback later replaces it with one carrying the
-      // engine's call ids.
-      callModel = createJoiningModel(null, expectedIds, locked);
-      notifyPartyChanged();
     }
   }
 
@@ -719,6 +720,10 @@ public class PartiesCallHandler implements IHaveUserData,
       videoState = VideoState.ON;
     }
     audioOutputManager.stopOutput();
+    if (headsetReceiver != null) {
+      headsetReceiver.unregister();
+      headsetReceiver = null;
+    }
 
     QuickPerformanceLogger logger = (QuickPerformanceLogger) FbInjector.get(15, QuickPerformanceLoggerModule$UL_id.quickPerformanceLoggerId, injectionContext);
     // Still running only if the join never completed, because handleCallJoined completes the same
@@ -779,8 +784,9 @@ public class PartiesCallHandler implements IHaveUserData,
     // Runs last, after call state is cleared and every provider has seen onCallEnded, so a
     // deferred join starts from a clean state.
     if (pendingAction != null) {
-      pendingAction.run();
+      Runnable action = pendingAction;
       pendingAction = null;
+      action.run();
     }
   }
 
@@ -1081,10 +1087,10 @@ public class PartiesCallHandler implements IHaveUserData,
   }
 
   public final synchronized void unbindVideoService(final Context context) {
-    // serviceBound is set only from onServiceConnected, so this unbinds only a connection that has
-    // been established.
-    if (serviceBound) {
+    // Unbinds any binding requested by bindVideoService, whether or not it has connected yet.
+    if (bindRequested) {
       context.getApplicationContext().unbindService(serviceConnection);
+      bindRequested = false;
       serviceBound = false;
     }
   }
@@ -1107,7 +1113,7 @@ public class PartiesCallHandler implements IHaveUserData,
       };
     }
     Intent intent = new Intent(context, PartiesVideoCallService.class);
-    context.getApplicationContext()
+    bindRequested = context.getApplicationContext()
         .bindService(intent, serviceConnection, Context.BIND_AUTO_CREATE);
   }
 
