@@ -1566,9 +1566,10 @@ public class PartiesControlsOverlay extends FrameLayout implements ExpressionsDr
                     ? "knocking_request_user_approval_cancelled"
                     : "openish_request_user_approval_cancelled",
                 "audience_control", "main", trackingCodes);
-        // Passing true clears awaitingApproval and returns to STATE_DEFAULT before the party is
-        // left.
-        respondToApproval(true);
+        // Clears awaitingApproval and returns to STATE_DEFAULT before the party is left, without
+        // logging or reporting an approval result.
+        awaitingApproval = false;
+        goToState(STATE_DEFAULT);
         if (controlsCallback != null) {
           controlsCallback.onLeaveParty("audience_control");
         }

@@ -472,8 +472,10 @@ public class PartiesControlsOverlay extends FrameLayout implements ExpressionsDr
                 "openish_request_user_approval_cancelled",
                 "audience_control", "main",
                 details);
-            // Clears the pending approval through the normal result path before asking to exit.
-            onApprovalResult(true);
+            // Clears the pending approval without logging an approval result before asking to exit.
+            awaitingApproval = false;
+            transitionTo(1);
+            updateLimboView();
             if (controlsCallback != null) {
               controlsCallback.onExitRequested("audience_control");
             }
