@@ -1096,8 +1096,9 @@ public class PartiesFriendViewHolder extends PartiesViewHolder {
             } else {
               final PartiesFriendshipManager manager =
                   (PartiesFriendshipManager) FbInjector.getInstance(1, ManagerModule$UL_id.FRIENDSHIP_MANAGER, injectionContext);
+              final String phone = viewModel.getSecondaryContext();
               manager.setUserFriendingState(
-                  viewModel.getSecondaryContext(),
+                  phone,
                   PartiesFriendingState.FRIEND_REQUEST_DELAYED_SENT);
 
               // after the delay, send the invite unless it was revoked in the meantime
@@ -1107,17 +1108,17 @@ public class PartiesFriendViewHolder extends PartiesViewHolder {
               handler.postDelayed(
                   new Runnable() {
                     public void run() {
-                      // Reads viewModel when the delay ends, not at the tap. If the holder was
-                      // rebound to another contact meanwhile, that contact's number is used.
+                      // Uses the number read at the tap, so a rebind to another contact meanwhile
+                      // does not change which contact is invited.
                       PartiesFriendingState status =
-                          manager.getUserFriendingState(viewModel.getSecondaryContext());
+                          manager.getUserFriendingState(phone);
                       // Sends only if the state is still DELAYED_SENT when the delay ends; any
                       // change in between suppresses the invite.
                       if (status == PartiesFriendingState.FRIEND_REQUEST_DELAYED_SENT) {
                         ((PartiesFriendshipHelper) FbInjector.getInstance(3, FriendshipModule$UL_id.FRIENDSHIP_HELPER, injectionContext))
                             .invitePhoneContact(
                                 itemView.getContext(),
-                                viewModel.getSecondaryContext(),
+                                phone,
                                 referrer,
                                 referrerDetail,
                                 isHighlighted,
