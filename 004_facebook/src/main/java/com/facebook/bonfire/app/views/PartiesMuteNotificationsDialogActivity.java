@@ -69,13 +69,15 @@ public class PartiesMuteNotificationsDialogActivity extends FbFragmentActivity {
 
   /**
    * Both the action and the tag extra must be present, since the choice listener cancels the
-   * notification by that tag. Otherwise only a log line is written and no dialog appears.
+   * notification by that tag. Otherwise a log line is written, no dialog appears and the activity
+   * finishes.
    */
   private void showMuteOptions(final Intent intent) {
     if (StringUtil.a((CharSequence) intent.getAction()) ||
         StringUtil.a((CharSequence) intent.getStringExtra(
             "parties_notification_tag"))) {
       BLog.c(TAG, "Intent missing action and/or tag");
+      finishActivity();
       return;
     }
 

@@ -85,10 +85,11 @@ protected void onResume() {
 }
 
 private void showMuteDialog(Intent intent) {
-    // Both the intent action and the tag extra must be non-empty. Otherwise a warning is logged
-    // and no dialog is shown.
+    // Both the intent action and the tag extra must be non-empty. Otherwise a warning is logged,
+    // no dialog is shown and the activity finishes.
     if (StringUtil.isEmpty(intent.getAction()) || StringUtil.isEmpty(intent.getStringExtra("parties_notification_tag"))) {
       BLog.warn(TAG, "Intent missing action and/or tag");
+      finish();
       return;
     }
 
