@@ -27,6 +27,7 @@ public class AudioPlayer {
   private boolean hasAudioFocus;
   private AudioStreamType streamType = AudioStreamType.MUSIC;
   private int audioSessionId = 0;
+  private int playbackRate = 44100;
   /**
    * Permanent loss drops the input, but transient loss only pauses and keeps it. A later gain can
    * then resume with the last mayDuck choice.
@@ -77,6 +78,7 @@ public class AudioPlayer {
     Preconditions.a(audioInput);
     this.input = audioInput;
     // The track consumes samples at the input's rate; resetInput restores 44100.
+    this.playbackRate = sampleRate;
     this.audioTrack.setPlaybackRate(sampleRate);
   }
 
@@ -84,6 +86,7 @@ public class AudioPlayer {
     if (this.input != null) {
       this.input = null;
     }
+    this.playbackRate = 44100;
     this.audioTrack.setPlaybackRate(44100);
   }
 
@@ -109,6 +112,7 @@ public class AudioPlayer {
         this.audioTrack.play();
       } catch (IllegalStateException unused) {
         recreateAudioTrack();
+        this.audioTrack.setPlaybackRate(this.playbackRate);
         this.audioTrack.play();
       }
       this.samplesReader.attach(this.input, this.audioTrack, this.bufferSize);
