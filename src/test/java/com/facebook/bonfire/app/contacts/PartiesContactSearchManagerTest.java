@@ -77,4 +77,36 @@ public class PartiesContactSearchManagerTest {
       server.stop(0);
     }
   }
+
+  /** A search the server fails still answers the caller, with the query's people so far: none. */
+  @Test
+  public void aSearchTheServerFailsStillAnswersTheCaller() throws Exception {
+    HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+    server.createContext("/", exchange -> {
+      exchange.sendResponseHeaders(500, -1);
+      exchange.close();
+    });
+    server.start();
+    try {
+      FbInjector injector = FbInjectorImpl.create(RuntimeEnvironment.getApplication());
+      FbSharedPreferencesModule.getFbSharedPreferences(injector).edit()
+          .putString(InternalHttpPrefKeys.SERVER_DOMAIN,
+              "http://localhost:" + server.getAddress().getPort())
+          .commit();
+      PartiesContactSearchManager manager = (PartiesContactSearchManager)
+          UL.factorymap.get(UL.id.partiesContactSearchManagerId, injector);
+      final List<ImmutableList<PartiesFriendResult>> delivered = new ArrayList<>();
+
+      manager.search("sam", 2, delivered::add, "search_bar", true);
+      long end = System.currentTimeMillis() + 10_000;
+      while (delivered.isEmpty() && System.currentTimeMillis() < end) {
+        ShadowLooper.idleMainLooper();
+        Thread.sleep(20);
+      }
+      assertEquals(1, delivered.size());
+      assertTrue(delivered.get(0).isEmpty());
+    } finally {
+      server.stop(0);
+    }
+  }
 }

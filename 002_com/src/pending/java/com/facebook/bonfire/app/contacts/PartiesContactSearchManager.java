@@ -172,9 +172,14 @@ public class PartiesContactSearchManager {
 					((QuickPerformanceLogger) FbInjector.getInstance(4, QuickPerformanceLoggerModule$UL_id.quickPerformanceLoggerId, injectionContext)).markerEnd(16384007, (short) 3);
 				}
 				BLog.error(TAG, "Failed to search for contacts", throwable);
+				// A search cancelled by a newer one from the same call site delivers nothing; the newer
+				// one does.
+				if (throwable instanceof CancellationException) {
+					return;
+				}
 				PartiesContactSearchManager$QueryResult merged = queryResults.get(query);
-				// The copied results are not handed to the callback.
 				ImmutableList<PartiesFriendResult> results = merged == null ? ImmutableList.<PartiesFriendResult>of() : ImmutableList.copyOf(merged.results);
+				callback.onResults(results);
 			}
 		});
 		// Registered so that the next call with the same searchBoxQueryId can cancel it.

@@ -33,10 +33,16 @@ public class PartiesContactSearchManager$1 implements FutureCallback<PartiesSear
       }
       // Logged for every failure, cancellations included.
       BLog.error(PartiesContactSearchManager.logTag, "Failed to search for contacts", exception);
+      // A search cancelled by a newer one from the same call site delivers nothing; the newer one
+      // does.
+      if (exception instanceof CancellationException) {
+        return;
+      }
 
       PartiesContactSearchManager$QueryResult queryResult = this.manager.queryResults.get(queryKey);
       if (queryResult != null) {
         ImmutableList<PartiesFriendResult> friends = ImmutableList.copyOf(queryResult.friends);
+        this.adapter.deliverResults(friends);
       }
     }
 

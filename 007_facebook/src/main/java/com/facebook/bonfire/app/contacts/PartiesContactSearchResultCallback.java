@@ -71,11 +71,16 @@ class PartiesContactSearchResultCallback
     }
 
     BLog.b(PartiesContactSearchManager.TAG, "Failed to search for contacts", t);
+    // A search cancelled by a newer one from the same call site delivers nothing; the newer one
+    // does.
+    if (t instanceof CancellationException) {
+      return;
+    }
     PartiesContactSearchManager$QueryResult result = this.outerManager.queryResults.get(this.queryText);
     if (result == null) {
-      ImmutableList.of();
+      this.callback.onResults(ImmutableList.of());
     } else {
-      ImmutableList.copyOf(result.friends);
+      this.callback.onResults(ImmutableList.copyOf(result.friends));
     }
   }
 }
