@@ -172,12 +172,9 @@ public class PartiesFriendshipUtil {
     return null;
   }
 
-  /**
-   * Unlike its neighbours, user must be non-null.
-   */
   @Nullable
   public static String getInstagramUserId(PartiesFriendResult user) {
-    return user.instagramUser != null ? user.instagramUser.id : null;
+    return (user != null && user.instagramUser != null) ? user.instagramUser.id : null;
   }
 
   @Nullable
@@ -192,7 +189,7 @@ public class PartiesFriendshipUtil {
 
   /**
    * Falls back from Parties id to Facebook id, Instagram id, then phone number, so the result may
-   * be a phone number. A null user throws in getInstagramUserId.
+   * be a phone number. A null user gives null.
    */
   @Nullable
   public static String getAnyUserId(PartiesFriendResult user) {

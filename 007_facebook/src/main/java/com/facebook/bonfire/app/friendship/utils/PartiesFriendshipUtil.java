@@ -182,7 +182,7 @@ public class PartiesFriendshipUtil {
 
     @Nullable
     public static String getInstagramUserId(PartiesFriendResult partiesFriendResult) {
-        if (partiesFriendResult.instagramUser != null) {
+        if (partiesFriendResult != null && partiesFriendResult.instagramUser != null) {
             return partiesFriendResult.instagramUser.id;
         }
         return null;
