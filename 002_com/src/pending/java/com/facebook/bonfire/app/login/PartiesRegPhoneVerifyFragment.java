@@ -113,6 +113,11 @@ public class PartiesRegPhoneVerifyFragment
   public void onDestroyView() {
     super.onDestroyView();
 
+    if (intervalTimer != null) {
+      intervalTimer.setListener(null);
+      intervalTimer = null;
+    }
+
     analyticsLogger.logAuthenticationEventDefault(
         "nav_exit",
         getAnalyticsName());

@@ -54,8 +54,8 @@ public class PartiesRegPhoneVerifyFragment extends AuthFragmentBase implements C
     // The resend countdown lasts 30 * 1000 = 30000 ms and ticks every 1000 ms.
     Long timeoutMillis = 30 * 1000L;
     Long intervalMillis = 1000L;
-    // The timer exists only once the view is created, so until then it stays null, which the
-    // resend callback checks for.
+    // The timer exists only while the view does, so otherwise it stays null, which the resend
+    // callback checks for.
     timer = new IntervalTimer(timeoutMillis, intervalMillis);
     timer.listener = new PartiesRegPhoneVerifyFragment$3(this);
   }
@@ -169,6 +169,10 @@ public class PartiesRegPhoneVerifyFragment extends AuthFragmentBase implements C
   @Override
   public void onDestroyView() {
     super.onDestroyView();
+    if (timer != null) {
+      timer.listener = null;
+      timer = null;
+    }
     analyticsLogger.logAuthenticationEventDefault("nav_exit", getAnalyticsName());
   }
 }

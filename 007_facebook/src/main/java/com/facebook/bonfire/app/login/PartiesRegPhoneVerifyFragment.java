@@ -91,6 +91,11 @@ public class PartiesRegPhoneVerifyFragment extends AuthFragmentBase
   public void onDestroyView() {
     super.onDestroyView();
 
+    if (intervalTimer != null) {
+      intervalTimer.setListener(null);
+      intervalTimer = null;
+    }
+
     analyticsLogger.logAuthenticationEventDefault("nav_exit", getAnalyticsEventName());
   }
 
