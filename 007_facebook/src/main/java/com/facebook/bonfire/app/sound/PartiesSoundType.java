@@ -88,7 +88,11 @@ public enum PartiesSoundType {
                 stream = AudioManager.STREAM_RING;
                 break;
             case "presence_notification":
-            case "confirmed_friend_request":
+            case "confirmed_friend_request_5db":
+            case "confirmed_friend_request_10db":
+            case "confirmed_friend_request_12db":
+            case "confirmed_friend_request_15db":
+            case "confirmed_friend_request_18db":
                 stream = AudioManager.STREAM_NOTIFICATION;
                 break;
             default:
@@ -113,7 +117,11 @@ public enum PartiesSoundType {
                 audioAttributes = AudioAttributes.USAGE_NOTIFICATION_RINGTONE;
                 break;
             case "presence_notification":
-            case "confirmed_friend_request":
+            case "confirmed_friend_request_5db":
+            case "confirmed_friend_request_10db":
+            case "confirmed_friend_request_12db":
+            case "confirmed_friend_request_15db":
+            case "confirmed_friend_request_18db":
                 audioAttributes = AudioAttributes.USAGE_NOTIFICATION;
                 break;
             default:
