@@ -41,6 +41,9 @@ public class FrameDataImpl implements FrameCallback$FrameData {
         this.data = other.getData() == null ? null : other.getData().clone();
         for (int i = 0; this.planes != null && i < this.planes.length; i++) {
             FrameCallback$FrameData$Plane plane = other.getPlanes()[i];
+            if (plane == null) {
+                continue;
+            }
             FrameDataImpl$PlaneImpl copy = new FrameDataImpl$PlaneImpl();
             if (plane.getBuffer() != null) {
                 ByteBuffer source = plane.getBuffer().duplicate();
