@@ -73,8 +73,7 @@ public class OpticSession implements ErrorCallback, OnLocalEvictionListener, OnP
     cameraService.removeErrorCallback((ErrorCallback)this);
     // A preview that succeeded but delivered no frame before the stop is reported as a preview
     // start failure.
-    if (opened) {
-      opened = false;
+    if (consumeOpened()) {
       new CancellationException("Camera was closed");
       lifecycleListener.onStartPreviewFailed();
     }
@@ -126,8 +125,7 @@ public class OpticSession implements ErrorCallback, OnLocalEvictionListener, OnP
       frameListener.onPreviewFrame(bytes);
     }
     // Fires onPreviewStarted once, on the first frame after startFrameListening.
-    if (opened) {
-      opened = false;
+    if (consumeOpened()) {
       lifecycleListener.onStartPreviewFinished();
     }
   }
@@ -168,5 +166,13 @@ public class OpticSession implements ErrorCallback, OnLocalEvictionListener, OnP
   @Nullable
   private OnPreviewFrameListener getFrameListener() {
     return frameListener;
+  }
+
+  private synchronized boolean consumeOpened() {
+    if (opened) {
+      opened = false;
+      return true;
+    }
+    return false;
   }
 }
