@@ -93,11 +93,14 @@ public class ContactPickerSingleTapActionButton extends CustomFrameLayout {
           view.setState(ContactPickerSingleTapActionButton$ButtonState.SHOW_SPINNER, true);
         }
         if (view.listener != null) {
-          view.isActionable();
+          view.listener.onActionClicked();
         }
         break;
       case SHOW_SPINNER:
         view.setState(ContactPickerSingleTapActionButton$ButtonState.START, true);
+        if (view.listener != null) {
+          view.listener.onUndoClicked();
+        }
         break;
       case END:
       case PROCESSING:

@@ -107,11 +107,14 @@ public class ContactPickerSingleTapActionButton extends CustomFrameLayout {
           setState(ButtonState.SHOW_SPINNER, true);
         }
         if (listener != null) {
-          isUndoEnabled();
+          listener.onActionClicked();
         }
         break;
       case SHOW_SPINNER:
         setState(ButtonState.START, true);
+        if (listener != null) {
+          listener.onUndoClicked();
+        }
         break;
     }
   }
@@ -217,7 +220,9 @@ public class ContactPickerSingleTapActionButton extends CustomFrameLayout {
         postDelayed(new Runnable() {
           @Override
           public void run() {
-            setState(ButtonState.END, false);
+            if (state == ButtonState.PROCESSING) {
+              setState(ButtonState.END, false);
+            }
           }
         }, 500L);
         break;
