@@ -111,8 +111,8 @@ public class CameraFeatures {
 
   public final synchronized boolean supportsTorch() {
     List<String> supportedModes = listFlashModes();
-    // Returns true when the camera reports no flash mode list at all.
-    return supportedModes == null || supportedModes.contains(Camera.Parameters.FLASH_MODE_TORCH);
+    // Returns false when the camera reports no flash mode list at all.
+    return supportedModes != null && supportedModes.contains(Camera.Parameters.FLASH_MODE_TORCH);
   }
 
   public final synchronized boolean supportsVideoSnapshot() {
