@@ -52,6 +52,9 @@ public class HashCodeEqualsUtil {
   }
 
   public static int storyAttachmentHashCode(GraphQLStoryAttachment attachment) {
+    if (attachment.getId() != null) {
+      return Objects.hashCode(attachment.getId());
+    }
     return System.identityHashCode(attachment);
   }
 
