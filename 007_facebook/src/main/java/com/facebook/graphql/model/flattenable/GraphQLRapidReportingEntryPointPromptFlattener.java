@@ -20,7 +20,7 @@ public final class GraphQLRapidReportingEntryPointPromptFlattener {
         int titleOffset = flatBufferBuilder.b(rapidReportingEntryPointPrompt.getTitle());
         int tagsOffset = ModelHelper.flatten(flatBufferBuilder, rapidReportingEntryPointPrompt.getTags());
         int primaryTextOffset = ModelHelper.flatten(flatBufferBuilder, rapidReportingEntryPointPrompt.getPrimaryText());
-        int secondaryTextOffset = ModelHelper.flatten(flatBufferBuilder, rapidReportingEntryPointPrompt.getTitle());
+        int secondaryTextOffset = ModelHelper.flatten(flatBufferBuilder, rapidReportingEntryPointPrompt.getSecondaryText());
         int tertiaryTextOffset = ModelHelper.flatten(flatBufferBuilder, rapidReportingEntryPointPrompt.getTertiaryText());
         int footerTextOffset = flatBufferBuilder.b(rapidReportingEntryPointPrompt.getFooterText());
         // Six slots, 0 to 5, each holding one offset obtained above. No value is written inline.
