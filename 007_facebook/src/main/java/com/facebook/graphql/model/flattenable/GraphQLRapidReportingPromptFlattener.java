@@ -22,7 +22,7 @@ public final class GraphQLRapidReportingPromptFlattener {
         int descriptionOffset = ModelHelper.flatten(flatBufferBuilder, rapidReportingPrompt.getDescription());
         int idOffset = flatBufferBuilder.b(rapidReportingPrompt.getId());
         int primaryActionOffset = ModelHelper.flatten(flatBufferBuilder, rapidReportingPrompt.getPrimaryAction());
-        int secondaryActionOffset = ModelHelper.flatten(flatBufferBuilder, rapidReportingPrompt.getTitle());
+        int secondaryActionOffset = ModelHelper.flatten(flatBufferBuilder, rapidReportingPrompt.getSecondaryAction());
         int tertiaryActionOffset = ModelHelper.flatten(flatBufferBuilder, rapidReportingPrompt.getTertiaryAction());
         int urlOffset = flatBufferBuilder.b(rapidReportingPrompt.getUrl());
         int negativeFeedbackTagsOffset = ModelHelper.flatten(flatBufferBuilder, rapidReportingPrompt.getNegativeFeedbackTags());
