@@ -23,9 +23,9 @@ public final class GraphQLStoryListAttachmentItemFlattener {
         
 int i_title = fbBuilder.b(node.getTitle());
 
-int i_url = fbBuilder.b(node.getUrl());
+int i_id = fbBuilder.b(node.getPersistenceKey());
 
-int i_subtitle = fbBuilder.b(node.getUrl());
+int i_url = fbBuilder.b(node.getUrl());
 
 int i_text = ModelHelper.a(fbBuilder, node.getTextWithEntities());
 
@@ -33,9 +33,9 @@ int i_text = ModelHelper.a(fbBuilder, node.getTextWithEntities());
         fbBuilder.c(4);
         fbBuilder.c(0, i_title);
 
-        fbBuilder.c(1, i_url);
+        fbBuilder.c(1, i_id);
 
-        fbBuilder.c(2, i_subtitle);
+        fbBuilder.c(2, i_url);
 
         fbBuilder.c(3, i_text);
 
