@@ -21,7 +21,7 @@ public final class GraphQLSwipeableFrameFlattener {
             int offset_creative_filter = ModelHelper.flattenModel(builder, model.getCreativeFilter());
             int offset_image_assets = ModelHelper.flattenModel(builder, model.getImageAssets());
             int offset_text_assets = ModelHelper.flattenModel(builder, model.getTextAssets());
-            int offset_frame_id = builder.b(model.getLabel());
+            int offset_frame_id = builder.b(model.getFrameId());
             int offset_instruction = ModelHelper.flattenModel(builder, model.getInstruction());
             int offset_label = builder.b(model.getLabel());
             int offset_position = builder.b(model.getCaption());
@@ -34,7 +34,7 @@ public final class GraphQLSwipeableFrameFlattener {
             builder.c(0, offset_text);
             builder.c(1, offset_image);
             builder.c(2, offset_creative_filter);
-            // Duration, getFrameFlag and the enabled, auto-advance, visible and locked values are
+            // Duration, position and the enabled, auto-advance, visible and locked values are
             // written directly through builder.a at their indices. They are interleaved with
             // offset indices and need no offset above.
             builder.a(3, model.getDuration());
@@ -43,7 +43,7 @@ public final class GraphQLSwipeableFrameFlattener {
             builder.a(6, model.isEnabled());
             builder.c(7, offset_frame_id);
             builder.c(8, offset_instruction);
-            builder.a(9, model.isVisible());
+            builder.a(9, model.isAutoAdvance());
             builder.c(10, offset_label);
             builder.a(11, model.getPosition());
             builder.c(12, offset_position);
