@@ -21,7 +21,7 @@ public final class GraphQLTemporalEventInfoFlattener {
             int titleOffset = flatBufferBuilder.b(graphQLTemporalEventInfo.getTitle());
             int photoOffset = ModelHelper.flatten(flatBufferBuilder, graphQLTemporalEventInfo.getPhoto());
             int subtitleOffset = flatBufferBuilder.b(graphQLTemporalEventInfo.getSubtitle());
-            int summaryOffset = flatBufferBuilder.b(graphQLTemporalEventInfo.getSubtitle());
+            int summaryOffset = flatBufferBuilder.b(graphQLTemporalEventInfo.getSummary());
             int descriptionOffset = ModelHelper.flatten(flatBufferBuilder, graphQLTemporalEventInfo.getDescription());
             int placeOffset = ModelHelper.flatten(flatBufferBuilder, graphQLTemporalEventInfo.getPlace());
             // 9 covers slots 0 through 8, and every one is written.
