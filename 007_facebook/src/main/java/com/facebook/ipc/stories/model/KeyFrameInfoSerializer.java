@@ -28,6 +28,7 @@ public class KeyFrameInfoSerializer extends JsonSerializer<KeyFrameInfo> {
   private static void writeKeyFrameInfo(KeyFrameInfo model, final JsonGenerator jsonGenerator) throws IOException {
     if (model == null) {
       jsonGenerator.writeNull();
+      return;
     }
     jsonGenerator.writeStartObject();
     writeFields(model, jsonGenerator);

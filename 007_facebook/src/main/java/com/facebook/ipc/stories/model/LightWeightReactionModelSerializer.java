@@ -23,6 +23,7 @@ public class LightWeightReactionModelSerializer extends JsonSerializer<LightWeig
   private static void writeModel(LightWeightReactionModel model, final JsonGenerator jsonGenerator) throws IOException {
     if (model == null) {
       jsonGenerator.writeNull();
+      return;
     }
     jsonGenerator.writeStartObject();
     writeFields(model, jsonGenerator);

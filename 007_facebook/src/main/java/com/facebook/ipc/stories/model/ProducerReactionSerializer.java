@@ -32,6 +32,7 @@ public class ProducerReactionSerializer extends JsonSerializer<ProducerReaction>
       JsonGenerator jsonGenerator) throws IOException {
     if (obj == null) {
       jsonGenerator.writeNull();
+      return;
     }
     jsonGenerator.writeStartObject();
     writeFields(obj, jsonGenerator);

@@ -28,6 +28,7 @@ public class ReactionAnimationBoundsSerializer extends JsonSerializer<ReactionAn
       JsonGenerator jsonGenerator) throws IOException {
     if (obj == null) {
       jsonGenerator.writeNull();
+      return;
     }
     jsonGenerator.writeStartObject();
     writeFields(obj, jsonGenerator);
