@@ -23,6 +23,7 @@ public class ProducerReactionBarConfigsSerializer extends JsonSerializer<Produce
     private static void serializeConfigs(ProducerReactionBarConfigs configs, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         if (configs == null) {
             jsonGenerator.writeNull();
+            return;
         }
         jsonGenerator.writeStartObject();
         writeFields(configs, jsonGenerator, serializerProvider);
