@@ -66,7 +66,7 @@ public class TimeInAppInterval implements Parcelable, TimeInAppIntervalSpec {
     this.endMillis = builder.endMillis;
     this.endReason = builder.endReason;
     this.sequenceNumber = builder.sequenceNumber;
-    this.setFields = Collections.unmodifiableSet(builder.setFields);
+    this.setFields = Collections.unmodifiableSet(new HashSet<>(builder.setFields));
   }
 
   /**

@@ -61,7 +61,7 @@ public class MediaModel implements Parcelable, MediaModelSpec {
     this.orientation = builder.orientation;
     this.timeAddedMs = builder.timeAddedMs;
     this.width = builder.width;
-    this.setFields = Collections.unmodifiableSet(builder.setFields);
+    this.setFields = Collections.unmodifiableSet(new HashSet<>(builder.setFields));
   }
 
   @JsonProperty("width")

@@ -272,7 +272,7 @@ public class AudienceControlData implements Parcelable, AudienceControlDataSpec 
         this.profileUri = b.profileUri;
         this.ranking = b.ranking;
         this.shortName = b.shortName;
-        this.explicitlySetFields = Collections.unmodifiableSet(b.explicitlySetFields);
+        this.explicitlySetFields = Collections.unmodifiableSet(new HashSet<>(b.explicitlySetFields));
     }
 
     /**

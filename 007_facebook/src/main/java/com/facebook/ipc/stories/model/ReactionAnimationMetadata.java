@@ -8,6 +8,7 @@ import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.Set;
 
 import javax.annotation.Nullable;
@@ -27,9 +28,9 @@ public class ReactionAnimationMetadata implements ReactionAnimationMetadataSpec 
 
   ReactionAnimationMetadata(ReactionAnimationMetadata$Builder builder) {
     this.initialStateBounds = builder.initialStateBounds;
-    // A read-only view of the builder's set, not a copy, so later setter calls on the same builder
-    // show up here.
-    this.presentFields = Collections.unmodifiableSet(builder.presentFields);
+    // A read-only copy of the builder's set, so later setter calls on the same builder
+    // do not show up here.
+    this.presentFields = Collections.unmodifiableSet(new HashSet<>(builder.presentFields));
   }
 
   public static ReactionAnimationMetadata$Builder newBuilder() {

@@ -51,7 +51,7 @@ public class ThreadConnectivityContextParam implements Parcelable, ThreadConnect
         this.type = builder.type;
         // The value must be non-null. The type may stay null and is then read through the default.
         this.value = (String) ModelgenUtils.checkNotNull(builder.value, "value is null");
-        this.presentFields = Collections.unmodifiableSet(builder.setFields);
+        this.presentFields = Collections.unmodifiableSet(new HashSet<>(builder.setFields));
     }
 
     private ThreadConnectivityContextParam(Parcel parcel) {

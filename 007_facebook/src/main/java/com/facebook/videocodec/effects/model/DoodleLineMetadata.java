@@ -38,7 +38,7 @@ public class DoodleLineMetadata implements Parcelable, DoodleLineMetadataSpec {
     this.brushType = builder.brushType;
     this.color = builder.color;
     this.size = builder.size;
-    this.setFieldNames = Collections.unmodifiableSet(builder.setFieldNames);
+    this.setFieldNames = Collections.unmodifiableSet(new HashSet<>(builder.setFieldNames));
   }
 
   /**

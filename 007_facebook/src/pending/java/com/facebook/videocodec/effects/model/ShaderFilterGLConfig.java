@@ -63,8 +63,8 @@ public class ShaderFilterGLConfig implements Parcelable, ShaderFilterGLConfigSpe
     cameraParams = builder.cameraParams;
     renderKey = builder.renderKey;
     shaderFilterModel = builder.shaderFilterModel;
-    // A read-only view of the builder's set, not a copy.
-    setFields = Collections.unmodifiableSet(builder.setFields);
+    // A read-only copy of the builder's set.
+    setFields = Collections.unmodifiableSet(new HashSet<>(builder.setFields));
   }
 
   /**

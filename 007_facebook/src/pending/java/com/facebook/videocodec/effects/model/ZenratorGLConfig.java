@@ -119,7 +119,7 @@ public class ZenratorGLConfig
     this.usesWorldTracker = builder.usesWorldTracker;
     this.usesXRay = builder.usesXRay;
     // Only the defaulting getters and writeToParcel read this set.
-    this.explicitFields = Collections.unmodifiableSet(builder.explicitFields);
+    this.explicitFields = Collections.unmodifiableSet(new HashSet<>(builder.explicitFields));
   }
 
   /**

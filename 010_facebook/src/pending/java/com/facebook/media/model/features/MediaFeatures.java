@@ -51,7 +51,7 @@ public class MediaFeatures implements Parcelable, MediaFeaturesSpec {
   private MediaFeatures(MediaFeatures$Builder builder) {
     this.faces = builder.faces;
     this.xRayConcepts = builder.xRayConcepts;
-    this.setFields = Collections.unmodifiableSet(builder.setFields);
+    this.setFields = Collections.unmodifiableSet(new HashSet<>(builder.setFields));
   }
 
   @JsonProperty("faces")

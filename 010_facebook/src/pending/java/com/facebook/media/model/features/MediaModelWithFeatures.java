@@ -43,7 +43,7 @@ public class MediaModelWithFeatures implements Parcelable, MediaModelWithFeature
   private MediaModelWithFeatures(MediaModelWithFeatures$Builder builder) {
     this.features = builder.features;
     this.mediaModel = builder.mediaModel;
-    this.setFields = Collections.unmodifiableSet(builder.setFields);
+    this.setFields = Collections.unmodifiableSet(new HashSet<>(builder.setFields));
   }
 
   @JsonProperty("features")

@@ -51,7 +51,7 @@ public class CallToAction implements Parcelable, CallToActionSpec {
     this.label = ((String)ModelgenUtils.checkNotNull(builder.label, "label is null"));
     this.link = builder.link;
     this.type = builder.type;
-    this.explicitFields = Collections.unmodifiableSet(builder.explicitFields);
+    this.explicitFields = Collections.unmodifiableSet(new HashSet<>(builder.explicitFields));
   }
 
   /**
