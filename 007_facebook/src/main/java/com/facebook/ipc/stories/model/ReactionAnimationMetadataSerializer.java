@@ -28,6 +28,7 @@ public class ReactionAnimationMetadataSerializer extends
       JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
     if (obj == null) {
       jsonGenerator.writeNull();
+      return;
     }
     jsonGenerator.writeStartObject();
     writeFields(obj, jsonGenerator, serializerProvider);
