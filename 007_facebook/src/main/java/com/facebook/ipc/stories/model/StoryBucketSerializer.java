@@ -17,6 +17,7 @@ public class StoryBucketSerializer extends JsonSerializer<StoryBucket> {
   public final void serialize(StoryBucket storyBucket, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
     if (storyBucket == null) {
       jsonGenerator.writeNull();
+      return;
     }
     jsonGenerator.writeStartObject();
     writeBucketFields(storyBucket, jsonGenerator, serializerProvider);
