@@ -15,7 +15,7 @@ public abstract class ComparatorModel {
 
   @Override
   public boolean equals(Object o) {
-    if (o == null) {
+    if (!(o instanceof ComparatorModel)) {
       return false;
     }
     if (this == o) {
