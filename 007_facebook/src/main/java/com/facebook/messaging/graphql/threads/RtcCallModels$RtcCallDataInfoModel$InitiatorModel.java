@@ -16,7 +16,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import javax.annotation.Nullable;
 
 /**
- * Call initiator with three string slots: type name at 0, username at 1 and picture URL at 2.
+ * Call initiator with three string slots: type name at 0, id at 1 and name at 2.
  * InitiatorParser writes the same layout.
  */
 @ModelIdentity(typeTag = 1633997970)
@@ -48,11 +48,11 @@ public final class RtcCallModels$RtcCallDataInfoModel$InitiatorModel extends Bas
     }
 
     /**
-     * The display name is the username from slot 1. There is no separate display-name slot.
+     * The display name is the name from slot 2. There is no separate display-name slot.
      */
     @Nullable
     public final String getDisplayName() {
-        return getUsername();
+        return getString(2);
     }
 
     public final int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
