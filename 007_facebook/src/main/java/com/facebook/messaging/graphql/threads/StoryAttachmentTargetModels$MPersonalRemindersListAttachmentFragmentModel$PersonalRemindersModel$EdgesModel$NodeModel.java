@@ -102,10 +102,12 @@ public final class StoryAttachmentTargetModels$MPersonalRemindersListAttachmentF
             }
             else {
                 StoryAttachmentTargetModels$MPersonalRemindersListAttachmentFragmentModel$PersonalRemindersModel$EdgesModel$NodeModel$Builder builder = new StoryAttachmentTargetModels$MPersonalRemindersListAttachmentFragmentModel$PersonalRemindersModel$EdgesModel$NodeModel$Builder();
-                // The interface carries no slot-3 text, so that slot stays empty in the copy.
+                // The builder's description is slot 2, where NodeParser puts the id; its location
+                // is slot 3, the location name.
                 builder.startTime = node.getTime();
                 builder.title = node.getTitle();
-                builder.description = node.getLocationName();
+                builder.description = node.getId();
+                builder.location = node.getLocationName();
                 builder.status = node.getLightweightEventStatus();
                 builder.eventType = node.getLightweightEventType();
                 // Converted with MessageThreadModel.fromInterface, so a null thread stays null and
@@ -139,7 +141,7 @@ public final class StoryAttachmentTargetModels$MPersonalRemindersListAttachmentF
     @Override
     @Nullable
     public final String getLocationName() {
-        return getLocation();
+        return getDescription();
     }
 
     @Override
