@@ -31,6 +31,7 @@ public class ImageAtRangeSerializer extends JsonSerializer<ImageAtRange> {
 			JsonGenerator json, SerializerProvider serializerProvider) throws IOException {
 		if (image == null) {
 			json.writeNull();
+			return;
 		}
 		json.writeStartObject();
 		serializeFields(image, json, serializerProvider);

@@ -27,6 +27,7 @@ public class MontageAttributionDataSerializer extends JsonSerializer<MontageAttr
             JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         if (data == null) {
             jsonGenerator.writeNull();
+            return;
         }
 
         jsonGenerator.writeStartObject();
