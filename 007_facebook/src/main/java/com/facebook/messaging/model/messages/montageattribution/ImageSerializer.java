@@ -25,6 +25,7 @@ public class ImageSerializer extends JsonSerializer<Image> {
 	private static void serializeImage(Image image, JsonGenerator json) throws IOException {
 		if (image == null) {
 			json.writeNull();
+			return;
 		}
 		json.writeStartObject();
 		serializeFields(image, json);
