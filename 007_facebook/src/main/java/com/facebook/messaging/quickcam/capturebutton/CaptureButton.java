@@ -283,6 +283,7 @@ public class CaptureButton extends View implements SpringListener {
   }
 
   private void startRecording() {
+    wasVideoRecordingEnabled = videoRecordingEnabled;
     isRecording = wasVideoRecordingEnabled;
     setMode(1);
     pressSpring.setCurrentValue(1)
@@ -373,8 +374,8 @@ public class CaptureButton extends View implements SpringListener {
     } else {
       progressPaint.setStrokeWidth(progressStrokeWidth);
       outerCirclePaint.setStrokeWidth(progressStrokeWidth);
-      canvas.drawCircle(posX, posY, scaledRadius, outerCirclePaint);
       canvas.drawCircle(posX, posY, scaledRadius, shadowPaint);
+      canvas.drawCircle(posX, posY, scaledRadius, outerCirclePaint);
       canvas.drawCircle(posX, posY, scaledRadius, progressFillPaint);
     }
 
