@@ -125,7 +125,7 @@ public class AnimatedThreadActivityBannerDataModel implements Parcelable, Animat
         this.banners = (ImmutableList<AnimatedThreadActivityBannerSingleViewModel>)ModelgenUtils.a(animatedThreadActivityBannerDataModel$Builder.banners, "banners is null");
         this.endTime = animatedThreadActivityBannerDataModel$Builder.endTime;
         this.type = animatedThreadActivityBannerDataModel$Builder.type;
-        this.explicitlySetFields = Collections.unmodifiableSet(animatedThreadActivityBannerDataModel$Builder.explicitlySetFields);
+        this.explicitlySetFields = Collections.unmodifiableSet(new HashSet<String>(animatedThreadActivityBannerDataModel$Builder.explicitlySetFields));
     }
 
     private AnimatedThreadActivityBannerDataModel(final Parcel parcel) {

@@ -69,7 +69,7 @@ public class AnimatedThreadActivityBannerSingleViewModel implements Parcelable, 
     iconUri = builder.iconUri;
     id = builder.id;
     name = builder.name;
-    setFields = Collections.unmodifiableSet(builder.setFields);
+    setFields = Collections.unmodifiableSet(new HashSet<>(builder.setFields));
   }
 
   public static AnimatedThreadActivityBannerSingleViewModel$Builder newBuilder() {
