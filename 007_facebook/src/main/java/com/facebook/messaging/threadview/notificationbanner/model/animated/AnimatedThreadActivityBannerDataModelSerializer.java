@@ -20,6 +20,7 @@ public class AnimatedThreadActivityBannerDataModelSerializer extends JsonSeriali
     private static void writeModel(AnimatedThreadActivityBannerDataModel animatedThreadActivityBannerDataModel, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         if (animatedThreadActivityBannerDataModel == null) {
             jsonGenerator.writeNull();
+            return;
         }
         jsonGenerator.writeStartObject();
         writeFields(animatedThreadActivityBannerDataModel, jsonGenerator, serializerProvider);
