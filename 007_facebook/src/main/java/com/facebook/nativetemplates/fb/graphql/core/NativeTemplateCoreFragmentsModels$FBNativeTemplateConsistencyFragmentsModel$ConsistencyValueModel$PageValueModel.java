@@ -84,7 +84,7 @@ public final class NativeTemplateCoreFragmentsModels$FBNativeTemplateConsistency
 
     @Nullable
     public final String getTypeName() {
-        return getId();
+        return "Page";
     }
 
     public final int toFlatBuffer(FlatBufferBuilder flatBufferBuilder) {
