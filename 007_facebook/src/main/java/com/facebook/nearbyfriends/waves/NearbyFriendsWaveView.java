@@ -105,13 +105,12 @@ public class NearbyFriendsWaveView extends LinearLayout {
   }
 
   /**
-   * While the wave animation runs, only the first request is held in pendingWaveState. A later
-   * request during the same run takes the else branch and is applied at once, but the held state
-   * still replaces it when the animation ends.
+   * While the wave animation runs, the latest request is held in pendingWaveState, replacing any
+   * earlier one, and it is applied when the animation ends.
    */
   public void setWaveState(NearbyFriendsWaveConstants$WaveState waveState) {
-    if (waveAnimatorSet != null && waveAnimatorSet.isRunning() && pendingWaveState == null) {
-      // keep the first state requested while the wave animation runs; it is applied when it ends
+    if (waveAnimatorSet != null && waveAnimatorSet.isRunning()) {
+      // keep the latest state requested while the wave animation runs; it is applied when it ends
       pendingWaveState = waveState;
     } else {
       applyState(waveState);
@@ -337,9 +336,11 @@ public class NearbyFriendsWaveView extends LinearLayout {
         }
 
         // AnimatorSet also calls onAnimationEnd on cancel, so the popup is removed and the view
-        // shown again in that case too.
+        // shown again in that case too, unless the applied state hid it.
         window.dismiss();
-        setVisibility(VISIBLE);
+        if (getVisibility() != GONE) {
+          setVisibility(VISIBLE);
+        }
       }
     });
 
