@@ -266,7 +266,7 @@ public class Features implements Capabilities, Settings {
   @Nullable
   private String getIsoValueString() {
     resolveIsoKey();
-    return isoValues;
+    return (isoKey != null) ? parameters.get(isoKey) : null;
   }
 
   @Override
