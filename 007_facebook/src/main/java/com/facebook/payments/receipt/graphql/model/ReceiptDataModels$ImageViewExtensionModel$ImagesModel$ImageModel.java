@@ -15,7 +15,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import javax.annotation.Nullable;
 
 /**
- * Leaf image table with three slots: width at 0, height at 1, url at 2. The getters, pack and the
+ * Leaf image table with three slots: height at 0, width at 1, url at 2. The getters, pack and the
  * builder must use these same indices.
  */
 @ModelIdentity(typeTag = 1408491643)
@@ -32,14 +32,14 @@ public final class ReceiptDataModels$ImageViewExtensionModel$ImagesModel$ImageMo
     @ImmutableGetter
     @MethodMeta
     public final int getWidth() {
-        return getInt(0);
+        return getInt(1);
     }
 
     @Override
     @ImmutableGetter
     @MethodMeta
     public final int getHeight() {
-        return getInt(1);
+        return getInt(0);
     }
 
     @Override
@@ -74,8 +74,8 @@ public final class ReceiptDataModels$ImageViewExtensionModel$ImagesModel$ImageMo
         // while a table is open.
         int offset_uri = builder.createString(getUrl());
         builder.startObject(3);
-        builder.addInt(0, getWidth());
-        builder.addInt(1, getHeight());
+        builder.addInt(0, getHeight());
+        builder.addInt(1, getWidth());
         builder.addOffset(2, offset_uri);
         afterFlatten();
         return builder.endObject();
