@@ -122,11 +122,24 @@ public abstract class PaymentsCtaButtonView extends PaymentsComponentFrameLayout
             animation.setDuration(200L);
             counterView.startAnimation(animation);
 
-            ScaleAnimation animationReversed = new ScaleAnimation(1.5f, 1f, 1.5f, 1f,
+            final ScaleAnimation animationReversed = new ScaleAnimation(1.5f, 1f, 1.5f, 1f,
                     Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
             animationReversed.setFillAfter(true);
             animationReversed.setDuration(200L);
-            counterView.startAnimation(animationReversed);
+            animation.setAnimationListener(new Animation.AnimationListener() {
+                @Override
+                public void onAnimationStart(Animation a) {
+                }
+
+                @Override
+                public void onAnimationEnd(Animation a) {
+                    counterView.startAnimation(animationReversed);
+                }
+
+                @Override
+                public void onAnimationRepeat(Animation a) {
+                }
+            });
         }
     }
 
