@@ -116,7 +116,7 @@ public class PaymentsSecurityInfoView extends PaymentsComponentLinearLayout {
         new View.OnClickListener() {
           @Override
           public void onClick(View v) {
-            new Intent(Intent.ACTION_VIEW).setData(linkUri);
+            v.getContext().startActivity(new Intent(Intent.ACTION_VIEW).setData(linkUri));
           }
         });
   }
