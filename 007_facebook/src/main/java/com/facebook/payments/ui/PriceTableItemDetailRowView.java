@@ -56,8 +56,7 @@ public class PriceTableItemDetailRowView extends CustomLinearLayout {
 
   /**
    * Label, subtitle and value are set as given, nulls included. The thumbnail loads only when
-   * imageUri is non-null. Otherwise the image view keeps its previous image, which shows if the
-   * row is bound again.
+   * imageUri is non-null. Otherwise the image view is cleared of any previous image.
    */
   public void setRowDataAndEntityClickHandler(
       final PriceTableRowViewData viewData) {
@@ -70,6 +69,8 @@ public class PriceTableItemDetailRowView extends CustomLinearLayout {
       itemImageView.setImageURI(
           Uri.parse(viewData.imageUri),
           CallerContext.forContext(context));
+    } else {
+      itemImageView.setController(null);
     }
   }
 }
