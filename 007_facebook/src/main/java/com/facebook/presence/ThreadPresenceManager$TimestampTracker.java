@@ -3,7 +3,7 @@ package com.facebook.presence;
 import com.facebook.common.time.Clock;
 
 class ThreadPresenceManager$TimestampTracker {
-    private long timestamp;
+    private long timestamp = -1;
     private boolean isForced;
     private Clock clock;
 
