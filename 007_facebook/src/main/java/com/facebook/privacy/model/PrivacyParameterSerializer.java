@@ -26,6 +26,7 @@ public class PrivacyParameterSerializer extends JsonSerializer<PrivacyParameter>
     private static void writeObject(PrivacyParameter privacyParameter, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         if (privacyParameter == null) {
             jsonGenerator.writeNull();
+            return;
         }
         jsonGenerator.writeStartObject();
         writeFields(privacyParameter, jsonGenerator, serializerProvider);
