@@ -23,6 +23,7 @@ public class PrivacyParameter_SettingsSerializer extends JsonSerializer<PrivacyP
     private static void writeObject(PrivacyParameter$Settings settings, JsonGenerator jsonGenerator) throws IOException {
         if (settings == null) {
             jsonGenerator.writeNull();
+            return;
         }
         jsonGenerator.writeStartObject();
         writeFields(settings, jsonGenerator);
