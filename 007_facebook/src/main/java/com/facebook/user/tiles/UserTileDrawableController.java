@@ -81,11 +81,16 @@ public class UserTileDrawableController {
   public void setEnabled(boolean enabled) {
     mEnabled = enabled;
     fetch();
+    notifyUpdated();
   }
 
   public void setParams(@Nullable UserTileViewParams params) {
     mParams = params;
     mPicture = null;
+    if (mDataSource != null) {
+      mDataSource.close();
+      mDataSource = null;
+    }
     fetch();
     notifyUpdated();
   }
@@ -113,7 +118,7 @@ public class UserTileDrawableController {
   }
 
   public Drawable getDrawable() {
-    if (mPicture != null) {
+    if (mEnabled && mPicture != null) {
       return mPicture;
     }
     String name = mParams == null ? null : mParams.getName();
