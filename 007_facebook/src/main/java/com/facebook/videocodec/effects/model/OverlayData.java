@@ -86,12 +86,15 @@ public class OverlayData {
 
     OverlayData that = (OverlayData) o;
 
-    // Both position arrays must be non-null here. Float.compare counts NaN as equal to NaN and
+    // Two null position arrays are equal. Float.compare counts NaN as equal to NaN and
     // 0.0f as unequal to -0.0f. The bitmap reference is not part of equality.
-    if (that.mPositionData.length != mPositionData.length) {
+    if ((that.mPositionData == null) != (mPositionData == null)) {
       return false;
     }
-    for (int i = 0; i < mPositionData.length; i++) {
+    if (mPositionData != null && that.mPositionData.length != mPositionData.length) {
+      return false;
+    }
+    for (int i = 0; mPositionData != null && i < mPositionData.length; i++) {
       if (Float.compare(that.mPositionData[i], mPositionData[i]) != 0) {
         return false;
       }
@@ -109,7 +112,7 @@ public class OverlayData {
   @Override
   public int hashCode() {
     int result = (mOverlayUri != null) ? mOverlayUri.hashCode() : 0;
-    for (int i = 0; i < mPositionData.length; i++) {
+    for (int i = 0; mPositionData != null && i < mPositionData.length; i++) {
       // +0.0f and -0.0f both hash as 0, which still agrees with equals. Example: no URI and data
       // {1f} give floatToIntBits(1f) = 1065353216.
       int temp = (mPositionData[i] != +0.0f ? Float.floatToIntBits(mPositionData[i]) : 0);
