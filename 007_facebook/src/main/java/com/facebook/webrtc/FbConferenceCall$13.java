@@ -2,7 +2,9 @@ package com.facebook.webrtc;
 
 import android.view.View;
 
+import com.facebook.webrtc.exceptions.CallIsNotValidException;
 import com.facebook.webrtc.models.FbWebrtcParticipantInfo;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.Callable;
@@ -27,11 +29,15 @@ class FbConferenceCall$13 implements Callable<ListenableFuture<Void>> {
   }
 
   private ListenableFuture<Void> attachRenderer() {
-    // The participant is looked up again when the task runs. An absent endpoint id is passed as
-    // -1.
+    // The participant is looked up again when the task runs; one who has left since fails the
+    // attach as at submit. An absent endpoint id is passed as -1.
+    FbWebrtcParticipantInfo participant =
+        (FbWebrtcParticipantInfo) this.call.callModel.getParticipants().get(this.participantId);
+    if (participant == null) {
+      return Futures.immediateFailedFuture(new CallIsNotValidException());
+    }
     return this.call.conferenceCall.setRendererWindow(
-        ((Long) ((FbWebrtcParticipantInfo) this.call.callModel.getParticipants().get(this.participantId))
-            .endpointId.or(Long.valueOf(-1))).longValue(),
+        ((Long) participant.endpointId.or(Long.valueOf(-1))).longValue(),
         this.view);
   }
 }

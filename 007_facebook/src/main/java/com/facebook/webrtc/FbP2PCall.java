@@ -213,8 +213,12 @@ class FbP2PCall implements FbWebrtcCall {
       }
 
       private ListenableFuture<Void> attachVideoView() {
-        // A participant with no ssrc is passed on as -1.
-        return FbP2PCall.this.webrtcManager.attachVideoView(((Long) ((FbWebrtcParticipantInfo) FbP2PCall.this.callModel.getParticipants().get(participantId)).ssrc.or(Long.valueOf(-1))).longValue(), view);
+        // A participant with no ssrc is passed on as -1; one who has left since submit fails.
+        FbWebrtcParticipantInfo participant = (FbWebrtcParticipantInfo) FbP2PCall.this.callModel.getParticipants().get(participantId);
+        if (participant == null) {
+          return Futures.immediateFailedFuture(new CallIsNotValidException());
+        }
+        return FbP2PCall.this.webrtcManager.attachVideoView(((Long) participant.ssrc.or(Long.valueOf(-1))).longValue(), view);
       }
     }), this.listenerAnnouncer.getCallbackExecutor()) : immediateFailure(new CallIsNotValidException(), this.listenerAnnouncer.getCallbackExecutor());
   }
