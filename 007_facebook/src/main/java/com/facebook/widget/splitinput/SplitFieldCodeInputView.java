@@ -314,9 +314,9 @@ public class SplitFieldCodeInputView extends CustomViewGroup {
         }
       });
 
-      // Nothing happens at index 0. If index 5 holds text, it is cleared and keeps focus. If the
-      // active digit is empty, the previous digit is cleared and becomes active. Otherwise the
-      // active digit is cleared and focus steps back one.
+      // Nothing happens at index 0. If the last visible digit holds text, it is cleared and keeps
+      // focus. If the active digit is empty, the previous digit is cleared and becomes active.
+      // Otherwise the active digit is cleared and focus steps back one.
       editText.setDigitEditTextDeletionListener(new DigitEditText$DigitEditTextDeletionListener() {
         @Override
         public void onDeletion() {
@@ -326,7 +326,7 @@ public class SplitFieldCodeInputView extends CustomViewGroup {
 
           TextView digitToDelete = mCodeInputDigitList.get(mCurrentDigitCount);
           TextView digitToFocus;
-          if (mCurrentDigitCount == MAX_DIGITS - 1 &&
+          if (mCurrentDigitCount == mNumberOfDigits - 1 &&
               !StringUtil.isEmpty(mCodeInputDigitList.get(mCurrentDigitCount).getText())) {
             digitToFocus = mCodeInputDigitList.get(mCurrentDigitCount);
           } else if (StringUtil.isEmpty(digitToDelete.getText())) {
