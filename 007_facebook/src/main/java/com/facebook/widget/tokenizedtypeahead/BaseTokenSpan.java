@@ -125,7 +125,7 @@ public class BaseTokenSpan
   
   private Bitmap drawColoredToken(int color)
   {
-    Drawable drawable = this.mResources.getDrawable(this.mToken.getTokenIconId());
+    Drawable drawable = this.mResources.getDrawable(this.mToken.getTokenIconId()).mutate();
     Bitmap bitmap = Bitmap.createBitmap(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), Bitmap.Config.ARGB_8888);
     Canvas canvas = new Canvas(bitmap);
     drawable.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
