@@ -414,12 +414,12 @@ public class ContactChipSpan extends TokenSpan<ContactChipToken> {
       userTileDrawable.draw(canvas);
     }
     final int textHorizontalOffset = userTileBounds; // text offset in x to left of the span.
-    // ascent is negative, so this centers the text in the frame and lifts it by the vertical
-    // margin. Example: frame 40, ascent -16 and margin 8 give a baseline of 20.
+    // ascent is negative, so this centers the text in the frame. Example: frame 40 and ascent -16
+    // give a baseline of 28.
     canvas.drawText(
       displayName,
       textHorizontalOffset,
-      (frameHeight - fm.ascent) / 2 - mMarginPixelsY,
+      (frameHeight - fm.ascent) / 2,
       textPaint);
     if (deletable) {
       // Bounds are in bitmap coordinates and centered vertically in the full frame.
