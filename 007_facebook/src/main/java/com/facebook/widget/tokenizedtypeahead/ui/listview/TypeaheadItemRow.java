@@ -150,6 +150,7 @@ public class TypeaheadItemRow extends CustomViewGroup implements CallerContextab
 
         mTextView.setText(token.getDisplayText());
         if (token.hasCheckbox()) {
+            mCheckbox.setVisibility(View.VISIBLE);
             mCheckbox.setChecked(isNUX || !token.isEnabled());
         } else {
             mCheckbox.setVisibility(View.GONE);
@@ -182,6 +183,8 @@ public class TypeaheadItemRow extends CustomViewGroup implements CallerContextab
             mArrowButton.setVisibility(View.GONE);
             if (token.isEditable()) {
                 mEditButton.setVisibility(View.VISIBLE);
+            } else {
+                mEditButton.setVisibility(View.GONE);
             }
         }
 
