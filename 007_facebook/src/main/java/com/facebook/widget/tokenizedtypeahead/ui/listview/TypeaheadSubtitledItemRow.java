@@ -56,6 +56,7 @@ public class TypeaheadSubtitledItemRow extends CustomViewGroup implements Caller
         mSubtitle.setText(token.getSubtitle());
         if (token.hasCheckbox()) {
             mCheckbox.setChecked(isNUX || !token.isEnabled());
+            mCheckbox.setVisibility(View.VISIBLE);
         } else {
             mCheckbox.setVisibility(View.GONE);
         }
