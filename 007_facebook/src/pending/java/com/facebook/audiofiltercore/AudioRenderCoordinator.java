@@ -154,7 +154,7 @@ public class AudioRenderCoordinator {
   private void updatePlayer(final int playbackRate) {
     // Starts the player only once, because playerActive blocks repeat starts until pausePlayer
     // clears it. Touch exploration keeps the player silent.
-    final boolean canPlay = !this.isAccessibilityActive() && this.playerEnabled && this.playerRunning && !this.playerActive;
+    final boolean canPlay = !this.isAccessibilityActive() && this.playerEnabled && !this.playerSuppressed && this.playerRunning && !this.playerActive;
     if (canPlay) {
       this.audioPlayer.setInput(this.mixer, playbackRate);
       try {
