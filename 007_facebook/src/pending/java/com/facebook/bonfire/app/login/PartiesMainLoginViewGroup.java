@@ -77,7 +77,7 @@ public class PartiesMainLoginViewGroup extends AuthFragmentViewGroup<PartiesMain
     private PrimaryLoginType mPrimaryLoginType;
     int mLogoHeaderIndex = 0;
     final String[] mLogoHeaders;
-    private final Timer mLogoHeaderTimer;
+    private Timer mLogoHeaderTimer;
 
     private CallerContext mCallerContext;
 
@@ -347,11 +347,27 @@ public class PartiesMainLoginViewGroup extends AuthFragmentViewGroup<PartiesMain
     @Override
     public void onStart() {
         mBackgroundVideo.start();
+        if (mLogoHeaderTimer == null) {
+            mLogoHeaderTimer = new Timer();
+            mLogoHeaderTimer.schedule(
+                    new TimerTask() {
+                        @Override
+                        public void run() {
+                            mLogoHeaderTimerTask.run();
+                        }
+                    },
+                    0,
+                    LOGO_SUBTEXT_ANIMATION_PERIOD);
+        }
     }
 
     @Override
     public void onStop() {
         mBackgroundVideo.stopPlayback();
+        if (mLogoHeaderTimer != null) {
+            mLogoHeaderTimer.cancel();
+            mLogoHeaderTimer = null;
+        }
     }
 
     @Override
