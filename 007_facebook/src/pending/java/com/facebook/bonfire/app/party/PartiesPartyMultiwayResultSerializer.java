@@ -24,6 +24,7 @@ public class PartiesPartyMultiwayResultSerializer extends JsonSerializer<Parties
   private static void writeResult(PartiesPartyMultiwayResult result, JsonGenerator jsonGenerator) {
     if (result == null) {
       jsonGenerator.writeNull();
+      return;
     }
     jsonGenerator.writeStartObject();
 
