@@ -250,7 +250,9 @@ public class EffectsDeliveryQPLLoggingImpl implements EffectsDeliveryLoggingWrap
                     : "model_cache_check_miss");
         // The version is passed on both hit and miss.
         qplLogger.markerAnnotate(markerId, key, "version", version);
-        qplLogger.markerEnd(markerId, key, isHit ? (short) 2 : (short) 3);
+        if (isHit) {
+            qplLogger.markerEnd(markerId, key, (short) 2);
+        }
     }
 
     @Override
