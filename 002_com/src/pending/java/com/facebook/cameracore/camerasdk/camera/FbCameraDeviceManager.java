@@ -88,7 +88,7 @@ public final class FbCameraDeviceManager {
         return device == null ? new FbCameraPhysicalDeviceLifecycleWrapperV2(createPhysicalDevice(context, resolvedLevel, config), tm, cameraContext, config) : device;
     }
 
-    private static CameraTransactionManager getTransactionManager(CameraSDKConfig config) {
+    private static synchronized CameraTransactionManager getTransactionManager(CameraSDKConfig config) {
         if (transactionManager != null) {
             return transactionManager;
         } else {

@@ -41,7 +41,7 @@ public final class FbCameraDeviceManager {
 
   private FbCameraDeviceManager() {}
 
-  public static FbCameraDevice createCameraDevice(
+  public static synchronized FbCameraDevice createCameraDevice(
           Context context,
           CameraFacing facing,
           @Nullable FbCameraLogger logger,

@@ -148,7 +148,8 @@ public final class FbCameraDeviceManager {
   /**
    * The config is used only on the first call. Later configs are ignored for the shared manager.
    */
-  private static CameraTransactionManager getTransactionManager(CameraSDKConfig config) {
+  private static synchronized CameraTransactionManager getTransactionManager(
+      CameraSDKConfig config) {
     CameraTransactionManager manager;
     if (transactionManager != null) {
       manager = transactionManager;
