@@ -14,8 +14,8 @@ public final class FileUtil {
       if (file == null) {
           throw new IOException("Cannot find the parent of a null file");
       } else {
-          File parent = new File(file.getParent());
-          if (!parent.exists() && !parent.mkdirs()) {
+          File parent = file.getAbsoluteFile().getParentFile();
+          if (parent != null && !parent.exists() && !parent.mkdirs()) {
               throw new IOException("Could not create path for file: " + file.getAbsolutePath());
           }
       }

@@ -8,11 +8,11 @@ public final class FileUtil {
     }
 
     /**
-     * file must have a parent path. An existing parent is left as is.
+     * A bare file name has the working directory as its parent. An existing parent is left as is.
      */
     public static void createParentDirectories(File file) throws IOException {
-        File parent = new File(file.getParent());
-        if (!parent.exists() && !parent.mkdirs()) {
+        File parent = file.getAbsoluteFile().getParentFile();
+        if (parent != null && !parent.exists() && !parent.mkdirs()) {
             throw new IOException("Could not create path for file: " + file.getAbsolutePath());
         }
     }
