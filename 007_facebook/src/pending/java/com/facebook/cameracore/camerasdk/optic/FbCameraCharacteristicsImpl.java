@@ -77,7 +77,7 @@ public class FbCameraCharacteristicsImpl implements FbCameraCharacteristics {
   public final boolean isAutoFocusSupported()
   {
     Capabilities capabilities = getCapabilities();
-    return capabilities != null && capabilities.isZoomSupported();
+    return capabilities != null && capabilities.isAutoFocusSupported();
   }
 
   @Override
