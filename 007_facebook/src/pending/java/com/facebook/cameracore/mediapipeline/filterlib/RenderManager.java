@@ -158,6 +158,7 @@ public class RenderManager implements FrameRenderCallback, RendererEventHelper$R
             try {
                 countDownLatch.await(1000, TimeUnit.MILLISECONDS);
             } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
             }
         }
     }
