@@ -832,12 +832,12 @@ public final class GraphQLPage extends BaseModelWithTree
   }
 
   /**
-   * The primary id used for persistence comes from getWebsiteUrl2, so it is null whenever that
-   * getter returns null.
+   * The primary id used for persistence is the page's id (slot 48, read by getStringField48), so
+   * it is null whenever that getter returns null.
    */
   @Nullable
   public final String getPrimaryId() {
-    return getWebsiteUrl2();
+    return getStringField48();
   }
 
   /**
