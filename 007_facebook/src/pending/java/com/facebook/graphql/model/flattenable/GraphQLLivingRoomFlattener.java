@@ -19,7 +19,7 @@ public final class GraphQLLivingRoomFlattener {
             // Every offset-backed field is flattened here, before builder.c(37). Tags is the only
             // one that goes through builder.e.
             int typeNameOffset = builder.b(room.getTypeName());
-            int actorOffset = ModelHelper.flatten(builder, room.getId());
+            int actorOffset = ModelHelper.flatten(builder, room.getActor());
             int descriptionOffset = builder.b(room.getDescription());
             int viewersOffset = ModelHelper.flatten(builder, room.getViewers());
             int featuredVideoOffset = ModelHelper.flatten(builder, room.getFeaturedVideo());
