@@ -127,6 +127,7 @@ public class GraphQLSSESubscriptionHandle<T>
       } catch (JsonProcessingException e) {
         BLog.error(logClass, e, "Failed to build input query param node. Its value will remain null");
         this.inputParamsFailed = true;
+        return Collections.emptyMap();
       }
     }
     return inputParams;
