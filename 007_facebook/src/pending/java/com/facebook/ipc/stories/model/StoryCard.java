@@ -51,7 +51,7 @@ public abstract class StoryCard {
      */
     public static final Comparator<StoryCard> timestampComparator = new Comparator<StoryCard>() {
         private int compareByTimestamp(StoryCard storyCard, StoryCard storyCard2) {
-            return (int) (storyCard.getTimestamp() - storyCard2.getTimestamp());
+            return storyCard.getTimestamp() < storyCard2.getTimestamp() ? -1 : (storyCard.getTimestamp() == storyCard2.getTimestamp() ? 0 : 1);
         }
 
         @Override
@@ -292,7 +292,7 @@ public abstract class StoryCard {
     public boolean equals(Object obj) {
         // Compares every value from computeValues. hashCode uses the same model, so equal cards
         // always hash alike.
-        return obj != null && this.equalityModel.equals(((StoryCard) obj).equalityModel);
+        return obj instanceof StoryCard && this.equalityModel.equals(((StoryCard) obj).equalityModel);
     }
 
     @Override
