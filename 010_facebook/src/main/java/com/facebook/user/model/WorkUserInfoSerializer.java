@@ -23,6 +23,7 @@ public class WorkUserInfoSerializer extends JsonSerializer {
     private static void writeWorkUserInfo(WorkUserInfo value, JsonGenerator jsonGenerator) throws IOException {
         if (value == null) {
             jsonGenerator.writeNull();
+            return;
         }
         jsonGenerator.writeStartObject();
         writeFields(value, jsonGenerator);

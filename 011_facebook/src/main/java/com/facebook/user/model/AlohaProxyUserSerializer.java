@@ -24,6 +24,7 @@ public class AlohaProxyUserSerializer extends JsonSerializer<Object> {
     private static void serializeObject(AlohaProxyUser alohaProxyUser, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         if (alohaProxyUser == null) {
             jsonGenerator.writeNull();
+            return;
         }
         jsonGenerator.writeStartObject();
         serializeFields(alohaProxyUser, jsonGenerator);

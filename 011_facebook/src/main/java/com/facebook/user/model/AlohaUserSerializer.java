@@ -24,6 +24,7 @@ public class AlohaUserSerializer extends JsonSerializer<Object> {
     private static void serializeObject(AlohaUser alohaUser, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         if (alohaUser == null) {
             jsonGenerator.writeNull();
+            return;
         }
         jsonGenerator.writeStartObject();
         serializeFields(alohaUser, jsonGenerator, serializerProvider);

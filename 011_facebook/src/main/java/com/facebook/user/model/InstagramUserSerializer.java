@@ -24,6 +24,7 @@ public class InstagramUserSerializer extends JsonSerializer<Object> {
     private static void serializeObject(InstagramUser instagramUser, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         if (instagramUser == null) {
             jsonGenerator.writeNull();
+            return;
         }
         jsonGenerator.writeStartObject();
         serializeFields(instagramUser, jsonGenerator);

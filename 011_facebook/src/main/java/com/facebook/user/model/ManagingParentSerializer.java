@@ -24,6 +24,7 @@ public class ManagingParentSerializer extends JsonSerializer<Object> {
     private static void serializeObject(ManagingParent managingParent, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         if (managingParent == null) {
             jsonGenerator.writeNull();
+            return;
         }
         jsonGenerator.writeStartObject();
         serializeFields(managingParent, jsonGenerator);

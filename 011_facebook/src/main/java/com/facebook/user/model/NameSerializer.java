@@ -24,6 +24,7 @@ public class NameSerializer extends JsonSerializer<Object> {
     private static void serializeObject(Name name, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         if (name == null) {
             jsonGenerator.writeNull();
+            return;
         }
         jsonGenerator.writeStartObject();
         serializeFields(name, jsonGenerator);

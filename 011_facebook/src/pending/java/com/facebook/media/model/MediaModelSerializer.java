@@ -26,6 +26,7 @@ public class MediaModelSerializer extends JsonSerializer {
     private static void writeModel(MediaModel mediaModel, JsonGenerator jgen, SerializerProvider provider) throws IOException {
         if (mediaModel == null) {
             jgen.writeNull();
+            return;
         }
         jgen.writeStartObject();
         writeFields(mediaModel, jgen, provider);

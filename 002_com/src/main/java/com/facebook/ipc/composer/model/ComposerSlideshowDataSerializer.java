@@ -30,6 +30,7 @@ private static void writeData(
 ) throws IOException {
   if(data==null){
     jgen.writeNull();
+    return;
   }
   jgen.writeStartObject();
   writeFields(data,jgen);

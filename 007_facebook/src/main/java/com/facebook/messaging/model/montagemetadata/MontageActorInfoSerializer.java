@@ -25,6 +25,7 @@ public class MontageActorInfoSerializer extends JsonSerializer<MontageActorInfo>
             JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         if (actorInfo == null) {
             jsonGenerator.writeNull();
+            return;
         }
 
         jsonGenerator.writeStartObject();

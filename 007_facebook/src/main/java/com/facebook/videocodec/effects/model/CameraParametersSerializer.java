@@ -20,6 +20,7 @@ public class CameraParametersSerializer extends JsonSerializer<CameraParameters>
   private static void writeParameters(final CameraParameters parameters, final JsonGenerator jsonGenerator) throws IOException {
     if (parameters == null) {
       jsonGenerator.writeNull();
+      return;
     }
     jsonGenerator.writeStartObject();
     writeFields(parameters, jsonGenerator);

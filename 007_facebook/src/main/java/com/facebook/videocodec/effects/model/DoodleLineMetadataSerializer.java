@@ -21,6 +21,7 @@ public class DoodleLineMetadataSerializer extends JsonSerializer<DoodleLineMetad
   private static void writeMetadata(final DoodleLineMetadata metadata, final JsonGenerator jsonGenerator, final SerializerProvider serializerProvider) throws IOException {
     if (metadata == null) {
       jsonGenerator.writeNull();
+      return;
     }
     jsonGenerator.writeStartObject();
     writeFields(metadata, jsonGenerator, serializerProvider);

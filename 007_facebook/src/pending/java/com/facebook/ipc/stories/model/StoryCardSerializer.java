@@ -17,6 +17,7 @@ public class StoryCardSerializer extends JsonSerializer<StoryCard> {
   public final void serialize(StoryCard storyCard, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
     if (storyCard == null) {
       jsonGenerator.writeNull();
+      return;
     }
     jsonGenerator.writeStartObject();
     writeCardFields(storyCard, jsonGenerator, serializerProvider);

@@ -25,6 +25,7 @@ public class CaptureShapeCoverageSerializer extends JsonSerializer<CaptureShapeC
     private static void writeCoverage(CaptureShapeCoverage coverage, JsonGenerator jsonGenerator) throws IOException {
         if (coverage == null) {
             jsonGenerator.writeNull();
+            return;
         }
         jsonGenerator.writeStartObject();
         writeFields(coverage, jsonGenerator);

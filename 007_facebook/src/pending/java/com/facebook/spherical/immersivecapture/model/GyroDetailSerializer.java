@@ -23,6 +23,7 @@ public class GyroDetailSerializer extends JsonSerializer<GyroDetail> {
     private static void writeDetail(GyroDetail detail, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         if (detail == null) {
             jsonGenerator.writeNull();
+            return;
         }
         jsonGenerator.writeStartObject();
         writeFields(detail, jsonGenerator, serializerProvider);

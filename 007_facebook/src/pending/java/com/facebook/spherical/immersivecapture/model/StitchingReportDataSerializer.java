@@ -23,6 +23,7 @@ public class StitchingReportDataSerializer extends JsonSerializer<StitchingRepor
     private static void writeReport(StitchingReportData data, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         if (data == null) {
             jsonGenerator.writeNull();
+            return;
         }
         jsonGenerator.writeStartObject();
         writeFields(data, jsonGenerator, serializerProvider);

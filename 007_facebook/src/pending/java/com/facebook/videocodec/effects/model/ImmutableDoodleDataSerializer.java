@@ -18,6 +18,7 @@ public class ImmutableDoodleDataSerializer extends JsonSerializer<ImmutableDoodl
     private static void writeData(ImmutableDoodleData immutableDoodleData, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         if (immutableDoodleData == null) {
             jsonGenerator.writeNull();
+            return;
         }
         jsonGenerator.writeStartObject();
         writeFields(immutableDoodleData, jsonGenerator, serializerProvider);

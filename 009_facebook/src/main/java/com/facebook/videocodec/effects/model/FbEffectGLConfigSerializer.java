@@ -18,6 +18,7 @@ public class FbEffectGLConfigSerializer extends JsonSerializer<FbEffectGLConfig>
   public final void serialize(FbEffectGLConfig fbEffectGLConfig, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
     if (fbEffectGLConfig == null) {
       jsonGenerator.writeNull();
+      return;
     }
     jsonGenerator.writeStartObject();
     AutoGenJsonHelper.write(jsonGenerator, "app_id", fbEffectGLConfig.appId);

@@ -19,6 +19,7 @@ public class ImmutableDoodleDataSerializer extends JsonSerializer<ImmutableDoodl
   public final void serialize(ImmutableDoodleData immutableDoodleData, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
     if (immutableDoodleData == null) {
       jsonGenerator.writeNull();
+      return;
     }
     jsonGenerator.writeStartObject();
     // The list is written with the serializerProvider, unlike the scalar fields that follow.

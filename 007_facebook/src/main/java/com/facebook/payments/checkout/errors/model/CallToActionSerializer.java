@@ -15,8 +15,10 @@ public class CallToActionSerializer extends JsonSerializer<CallToAction>
   }
 
   private static void writeAction(CallToAction action, JsonGenerator generator, SerializerProvider provider) throws IOException {
-    if (action == null)
+    if (action == null) {
       generator.writeNull();
+      return;
+    }
     generator.writeStartObject();
     writeFields(action, generator, provider);
     generator.writeEndObject();
