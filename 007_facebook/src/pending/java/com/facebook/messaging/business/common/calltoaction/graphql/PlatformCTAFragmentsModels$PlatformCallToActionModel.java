@@ -152,7 +152,7 @@ public final class PlatformCTAFragmentsModels$PlatformCallToActionModel extends 
 
     @Nullable
     public final String getLabel() {
-        return getUrl();
+        return getButtonTitle();
     }
 
     @Override // com.facebook.messaging.business.common.calltoaction.graphql.PlatformCTAFragmentsInterfaces$PlatformCallToAction
