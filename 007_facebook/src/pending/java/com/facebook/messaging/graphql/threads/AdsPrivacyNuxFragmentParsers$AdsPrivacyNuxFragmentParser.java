@@ -5,6 +5,7 @@ import com.facebook.redex.annotations.MethodMeta;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class AdsPrivacyNuxFragmentParsers$AdsPrivacyNuxFragmentParser {
@@ -12,7 +13,7 @@ public final class AdsPrivacyNuxFragmentParsers$AdsPrivacyNuxFragmentParser {
      * These constants are the name hashes compared below, so edit them together.
      */
     @MethodMeta(constantTypes = "II", constantValues = "1024377947:92655287")
-    public static int parse(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
+    public static int parse(JsonParser jp, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int velocity = 0;
         // Anything but a JSON object returns 0 and builds no table.
         if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
