@@ -5,6 +5,7 @@ import com.facebook.redex.annotations.MethodMeta;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class AdsThreadContextFragmentParsers$AdsThreadContextFragmentParser {
@@ -13,7 +14,7 @@ public final class AdsThreadContextFragmentParsers$AdsThreadContextFragmentParse
      * together.
      */
     @MethodMeta(constantTypes = "IIII", constantValues = "92655287:1642883252:-1359893700:1330573458")
-    public static int parse(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
+    public static int parse(JsonParser jp, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int velocity = 0;
         // Anything but a JSON object returns 0 and builds no table.
         if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
