@@ -168,7 +168,7 @@ public final class CommerceThreadFragmentsModels$CommerceRetailItemModel$MediaBl
 
     @Nullable
     public final String getPreviewUri() {
-        return getFileName();
+        return getPreviewUrl();
     }
 
     // Nested models are read lazily from the buffer on first access.
