@@ -484,6 +484,9 @@ public class Camera2Device implements FbCameraPhysicalDevice {
     if (mediaRecorder != null && isRecordingVideo()) {
       mediaRecorder.stop();
     }
+    if (mediaRecorder != null) {
+      mediaRecorder.release();
+    }
     mediaRecorder = null;
     videoCaptureCallback = null;
     isRecording.set(false);
@@ -982,22 +985,6 @@ public class Camera2Device implements FbCameraPhysicalDevice {
       CameraCaptureSession.CaptureCallback sessionCaptureCallback = createStillCaptureCallback(cameraContext);
       captureSession.capture(captureBuilder.build(), sessionCaptureCallback, threadingWrapper.getHandler());
 
-      CameraCaptureSessionDetour.setRepeatingRequest(
-          captureSession,
-          captureBuilder.build(),
-          createStillCaptureCallback(cameraContext),
-          threadingWrapper.getHandler());
-
-
-      captureBuilder.set(
-          CaptureRequest.CONTROL_AE_PRECAPTURE_TRIGGER,
-          CameraMetadata.CONTROL_AE_PRECAPTURE_TRIGGER_START);
-
-      captureSession.capture(
-          captureBuilder.build(),
-          createStillCaptureCallback(cameraContext),
-          threadingWrapper.getHandler());
-
     } catch (Exception e) {
       // Any failure restarts preview so the stream doesn't stay stopped.
       startPreview(null, cameraContext);
@@ -1144,8 +1131,8 @@ public class Camera2Device implements FbCameraPhysicalDevice {
     mediaRecorder.setVideoEncodingBitRate(10000000);
     mediaRecorder.setVideoFrameRate(30);
     mediaRecorder.setVideoSize(
-        cameraSettings.previewFormat,
-        cameraSettings.rotation);
+        cameraSettings.width,
+        cameraSettings.height);
     mediaRecorder.setVideoEncoder(MediaRecorder.VideoEncoder.H264);
     mediaRecorder.setAudioEncoder(MediaRecorder.AudioEncoder.AAC);
     // Uses the same orientation as JPEGs, taken from the rotation at recording start.
@@ -1403,6 +1390,9 @@ public class Camera2Device implements FbCameraPhysicalDevice {
       try {
         final CaptureRequest.Builder builder = createPreviewRequestBuilder();
         addSurfaceTargets(previewSurfaces, builder);
+        if (isRecordingVideo()) {
+          builder.addTarget(mediaRecorder.getSurface());
+        }
         applyPreviewSettings(previewCaptureSettings, builder, cameraContext);
         if (focusStage != POST_FOCUS_ACTION_FOCUS_UNLOCK) {
           // START is sent once as a single capture and then set back to IDLE before the builder
