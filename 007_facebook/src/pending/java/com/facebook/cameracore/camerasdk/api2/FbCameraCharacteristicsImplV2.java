@@ -4,8 +4,6 @@ import static android.hardware.camera2.CameraCharacteristics.CONTROL_AE_COMPENSA
 import static android.hardware.camera2.CameraCharacteristics.CONTROL_AE_COMPENSATION_STEP;
 import static android.hardware.camera2.CameraCharacteristics.CONTROL_AF_AVAILABLE_MODES;
 import static android.hardware.camera2.CameraCharacteristics.CONTROL_AVAILABLE_VIDEO_STABILIZATION_MODES;
-import static android.hardware.camera2.CameraCharacteristics.CONTROL_MAX_REGIONS_AE;
-import static android.hardware.camera2.CameraCharacteristics.CONTROL_MAX_REGIONS_AF;
 import static android.hardware.camera2.CameraCharacteristics.LENS_INFO_AVAILABLE_OPTICAL_STABILIZATION;
 import static android.hardware.camera2.CameraCharacteristics.SCALER_AVAILABLE_MAX_DIGITAL_ZOOM;
 import static android.hardware.camera2.CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP;
@@ -125,8 +123,7 @@ public class FbCameraCharacteristicsImplV2 implements FbCameraCharacteristics {
 
   @Override
   public final boolean isAutoFocusSupported() {
-    float maxDigitalZoom = this.cameraCharacteristics.get(SCALER_AVAILABLE_MAX_DIGITAL_ZOOM);
-    return Float.compare(maxDigitalZoom, 1.0f) > 0;
+    return getFocusModes().contains(FocusMode.AUTO);
   }
 
   @Override
@@ -145,9 +142,7 @@ public class FbCameraCharacteristicsImplV2 implements FbCameraCharacteristics {
 
   @Override
   public final boolean isVideoStabilizationSupported() {
-    boolean appear = (this.cameraCharacteristics.get(CONTROL_MAX_REGIONS_AE) > 0)
-        && (this.cameraCharacteristics.get(CONTROL_MAX_REGIONS_AF) > 0);
-    return appear && getFocusModes().contains(FocusMode.AUTO);
+    return getImageStabilizationMode() != FbCameraCharacteristicsImplV2$ImageStabilizationMode.NONE;
   }
 
   public final float getExposureCompensationStep() {
