@@ -24,9 +24,9 @@ class CameraTransactionManager {
     @Nullable
     private final ThreadingWrapper threadingWrapper;
     private final List<CameraTransaction> pendingTransactions = new LinkedList();
-    private CameraState state;
+    private volatile CameraState state;
     @Nullable
-    private String currentDeviceId;
+    private volatile String currentDeviceId;
 
     CameraTransactionManager(CameraSDKConfig config) {
         this(config, new ThreadingWrapper(tag, -1));

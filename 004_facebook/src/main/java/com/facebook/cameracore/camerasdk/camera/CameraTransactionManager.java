@@ -22,7 +22,7 @@ public class CameraTransactionManager {
   @Nullable private final ThreadingWrapper threadingWrapper;
 
   public final boolean threaded;
-  public CameraState state;
+  public volatile CameraState state;
   @Nullable
   public String cameraId;
 

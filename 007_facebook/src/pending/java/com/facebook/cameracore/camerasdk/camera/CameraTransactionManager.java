@@ -21,8 +21,8 @@ import javax.annotation.Nullable;
 class CameraTransactionManager {
   private static final String logTag = CameraTransactionManager.class.getSimpleName();
   // State
-  private CameraState cameraState = CameraState.CLOSED;
-  @Nullable private String currentCameraId;
+  private volatile CameraState cameraState = CameraState.CLOSED;
+  @Nullable private volatile String currentCameraId;
   private final List<CameraTransaction> pendingTransactions = new LinkedList<>();
 
   private final ThreadingWrapper threadingWrapper;
