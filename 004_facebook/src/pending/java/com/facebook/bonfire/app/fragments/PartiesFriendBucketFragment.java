@@ -226,6 +226,7 @@ public class PartiesFriendBucketFragment extends FbFragment {
     }
     friendListAdapter.setProfileCallback(this.profileCallback);
     this.recyclerView.setAdapter(friendListAdapter);
+    this.searchActive = false;
 
     // The RecyclerView's own size does not depend on its contents, so adapter changes need no
     // relayout of the view itself.

@@ -259,6 +259,7 @@ public class PartiesFriendBucketFragment extends BonfireFragment {
     setupFriendListAdapter();
     friendListAdapter.setCallback(friendListCallback);
     recyclerView.setAdapter(friendListAdapter);
+    isSearching = false;
 
     recyclerView.setHasFixedSize(true);
 
