@@ -10,6 +10,9 @@ class PartiesFriendSubtextView$1$1 implements Runnable {
    @Override
    public void run() {
       PartiesFriendSubtextView view = this.parent.subtextView;
+      if(view.updateTask == null || view.updateTask.isCancelled()) {
+         return;
+      }
       // Counts 0 to 5, then wraps back to 0. With 800 ms ticks, one full cycle takes about 4.8 s.
       view.dotCount++;
       if(this.parent.subtextView.dotCount >= 6) {

@@ -40,9 +40,10 @@ public class PartiesFriendSubtextView extends ImageWithTextView {
 
     /**
      * Handle of the running dots task. It is kept after cancel and replaced on the next start.
+     * Package-visible so a queued tick can see that its task was cancelled.
      */
     @Nullable
-    private ScheduledFuture updateTask;
+    ScheduledFuture updateTask;
     /**
      * Number of " ." pairs after the first dot. Each tick keeps it within 0 to 5.
      */

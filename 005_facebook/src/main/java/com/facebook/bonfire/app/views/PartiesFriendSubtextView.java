@@ -41,9 +41,10 @@ public class PartiesFriendSubtextView extends ImageWithTextView {
   private boolean ringingShown;
   private boolean contactingShown;
   /**
-   * Handle to the repeating dot animation. It stays null until the first animation starts.
+   * Handle to the repeating dot animation. It stays null until the first animation starts. It is
+   * package-visible so a queued tick can see that its animation was cancelled.
    */
-  @Nullable private ScheduledFuture animationFuture;
+  @Nullable ScheduledFuture animationFuture;
   /**
    * Number of dots currently shown, cycling 0 to 5. It is package-visible so the tick runnable can
    * advance it.

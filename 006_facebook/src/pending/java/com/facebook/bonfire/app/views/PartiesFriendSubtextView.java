@@ -305,6 +305,9 @@ public class PartiesFriendSubtextView extends ImageWithTextView {
                         // Runs on the UI executor, so dotCount and the text change only on that
                         // thread. The count cycles from 0 to 5, one step every 800 ms, so one full
                         // cycle takes 4.8 s.
+                        if (animationFuture == null || animationFuture.isCancelled()) {
+                          return;
+                        }
                         dotCount = (dotCount + 1) % 6;
                         setText(buildAnimationText(stringResId, dotCount));
                       }
