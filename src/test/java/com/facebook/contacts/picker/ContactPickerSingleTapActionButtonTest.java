@@ -2,6 +2,8 @@ package com.facebook.contacts.picker;
 
 import static org.junit.Assert.assertEquals;
 
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,5 +24,28 @@ public class ContactPickerSingleTapActionButtonTest {
     assertEquals(ContactPickerSingleTapActionButton.ButtonState.SHOW_SPINNER, button.state);
     button.handleClick();
     assertEquals(ContactPickerSingleTapActionButton.ButtonState.START, button.state);
+  }
+
+  @Test
+  public void theListenerHearsTheSendTapAndTheUndoTap() {
+    ContactPickerSingleTapActionButton button =
+        new ContactPickerSingleTapActionButton(RuntimeEnvironment.getApplication());
+    button.setRow(new ContactPickerUserRow());
+    final List<String> heard = new ArrayList<>();
+    button.setOnUndoButtonActionListener(new ContactPickerSingleTapActionButton.Listener() {
+      @Override
+      public void onUndoClicked() {
+        heard.add("undo");
+      }
+
+      @Override
+      public void onActionClicked() {
+        heard.add("action");
+      }
+    });
+
+    button.handleClick();
+    button.handleClick();
+    assertEquals(List.of("action", "undo"), heard);
   }
 }
