@@ -10,6 +10,9 @@ import com.facebook.flatbuffers.MutableFlatBuffer;
 import com.facebook.graphql.model.GraphQLCrisis;
 import com.facebook.graphql.model.GraphQLQECheck;
 import com.facebook.graphql.model.GraphQLReactorsOfContentEdge;
+import com.facebook.graphql.model.GraphQLShippingService;
+import com.facebook.graphql.model.GraphQLSwipeableFrame;
+import com.facebook.graphql.model.GraphQLTemporalEventInfo;
 import java.nio.ByteBuffer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -69,5 +72,56 @@ public class FlattenerScalarSlotsTest {
     assertTrue(copy.getFlag107());
     assertFalse(copy.getFlag106());
     assertEquals(7, copy.getValue89());
+  }
+
+  @Test
+  public void stringsAndFlagsKeepTheirOwnSlotsThroughTheFlattener() {
+    FlatBufferBuilder builder = new FlatBufferBuilder(64);
+    int id = builder.createString("frame-1");
+    int name = builder.createString("Sunset");
+    builder.startObject(17);
+    builder.addReference(7, id);
+    builder.addBoolean(9, true);
+    builder.addReference(10, name);
+    MutableFlatBuffer buffer = finish(builder, builder.endObject());
+    GraphQLSwipeableFrame frame = new GraphQLSwipeableFrame();
+    frame.initFromBuffer(buffer, root(buffer));
+    FlatBufferBuilder again = new FlatBufferBuilder(64);
+    MutableFlatBuffer copyBuffer = finish(again, GraphQLSwipeableFrameFlattener.flatten(frame, again));
+    GraphQLSwipeableFrame copy = new GraphQLSwipeableFrame();
+    copy.initFromBuffer(copyBuffer, root(copyBuffer));
+    assertEquals("frame-1", copy.getId());
+    assertEquals("Sunset", copy.getLabel());
+    assertTrue(copy.isAutoAdvance());
+    assertFalse(copy.isVisible());
+
+    FlatBufferBuilder eventBuilder = new FlatBufferBuilder(64);
+    int subtitle = eventBuilder.createString("Tomorrow at 5");
+    int summary = eventBuilder.createString("Picnic in the park");
+    eventBuilder.startObject(9);
+    eventBuilder.addReference(4, subtitle);
+    eventBuilder.addReference(5, summary);
+    MutableFlatBuffer eventBuffer = finish(eventBuilder, eventBuilder.endObject());
+    GraphQLTemporalEventInfo event = new GraphQLTemporalEventInfo();
+    event.initFromBuffer(eventBuffer, root(eventBuffer));
+    FlatBufferBuilder eventAgain = new FlatBufferBuilder(64);
+    MutableFlatBuffer eventCopyBuffer = finish(eventAgain, GraphQLTemporalEventInfoFlattener.flattenTemporalEventInfo(event, eventAgain));
+    GraphQLTemporalEventInfo eventCopy = new GraphQLTemporalEventInfo();
+    eventCopy.initFromBuffer(eventCopyBuffer, root(eventCopyBuffer));
+    assertEquals("Tomorrow at 5", eventCopy.getSubtitle());
+    assertEquals("Picnic in the park", eventCopy.getSummary());
+
+    FlatBufferBuilder serviceBuilder = new FlatBufferBuilder(64);
+    int number = serviceBuilder.createString("express");
+    serviceBuilder.startObject(2);
+    serviceBuilder.addReference(1, number);
+    MutableFlatBuffer serviceBuffer = finish(serviceBuilder, serviceBuilder.endObject());
+    GraphQLShippingService service = new GraphQLShippingService();
+    service.initFromBuffer(serviceBuffer, root(serviceBuffer));
+    FlatBufferBuilder serviceAgain = new FlatBufferBuilder(64);
+    MutableFlatBuffer serviceCopyBuffer = finish(serviceAgain, GraphQLShippingServiceFlattener.flatten(service, serviceAgain));
+    GraphQLShippingService serviceCopy = new GraphQLShippingService();
+    serviceCopy.initFromBuffer(serviceCopyBuffer, root(serviceCopyBuffer));
+    assertEquals("express", serviceCopy.getNumber());
   }
 }
