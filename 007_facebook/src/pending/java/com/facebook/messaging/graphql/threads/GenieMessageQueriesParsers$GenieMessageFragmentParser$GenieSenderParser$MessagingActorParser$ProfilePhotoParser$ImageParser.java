@@ -7,6 +7,7 @@ import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class GenieMessageQueriesParsers$GenieMessageFragmentParser$GenieSenderParser$MessagingActorParser$ProfilePhotoParser$ImageParser {
@@ -15,7 +16,7 @@ public final class GenieMessageQueriesParsers$GenieMessageFragmentParser$GenieSe
      * "uri".hashCode(), 117*961 + 114*31 + 105.
      */
     @MethodMeta(constantTypes = "II", constantValues = "113126854:116076")
-    public static int parseJson(JsonParser jp, FlatBufferBuilder fb) {
+    public static int parseJson(JsonParser jp, FlatBufferBuilder fb) throws IOException {
         int uri = 0;
         int $record_fb;
         if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
@@ -63,7 +64,7 @@ public final class GenieMessageQueriesParsers$GenieMessageFragmentParser$GenieSe
     }
 
     @MethodMeta(constantTypes = "SS", constantValues = "width:uri")
-    public static void writeJson(MutableFlatBuffer buffer, int _modelOffset, JsonGenerator jg) {
+    public static void writeJson(MutableFlatBuffer buffer, int _modelOffset, JsonGenerator jg) throws IOException {
         jg.writeStartObject();
         int width = buffer.d(_modelOffset, 0);
         // A width of 0 is not written, so it reads back as absent.
