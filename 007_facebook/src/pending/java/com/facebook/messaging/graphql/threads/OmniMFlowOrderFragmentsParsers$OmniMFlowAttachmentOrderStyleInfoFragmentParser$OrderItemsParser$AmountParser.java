@@ -7,6 +7,7 @@ import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 /**
  * Reads and writes one amount object with an integer slot and four string slots.
@@ -17,7 +18,7 @@ public final class OmniMFlowOrderFragmentsParsers$OmniMFlowAttachmentOrderStyleI
  * Returns 0 and reads no fields when the current token is not the start of an object.
  */
 @MethodMeta(constantTypes="IIIII", constantValues="1563281220:-1413853096:-935587453:575402001:1814466875") 
-public static int parseAmount(JsonParser parser, FlatBufferBuilder builder) 
+public static int parseAmount(JsonParser parser, FlatBufferBuilder builder) throws IOException 
 { 
 	int result = 0; 
 	if (parser.getCurrentToken() != JsonToken.START_OBJECT) 
@@ -84,7 +85,7 @@ public static int parseAmount(JsonParser parser, FlatBufferBuilder builder)
 	return result; 
 } 
 @MethodMeta(constantTypes="SSSSS", constantValues="amount_in_hundredths:amount:amount_in_hundredths_as_string:currency:formatted_amount") 
-public static void writeAmount(MutableFlatBuffer buffer, int offset, JsonGenerator generator) 
+public static void writeAmount(MutableFlatBuffer buffer, int offset, JsonGenerator generator) throws IOException 
 { 
 	generator.writeStartObject(); 
 	// A stored 0 and an absent value read the same, so an input of 0 is never written back out.
