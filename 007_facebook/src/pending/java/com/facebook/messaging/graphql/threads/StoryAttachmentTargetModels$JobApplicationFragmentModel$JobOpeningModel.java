@@ -91,7 +91,7 @@ public final class StoryAttachmentTargetModels$JobApplicationFragmentModel$JobOp
             return (StoryAttachmentTargetModels$JobApplicationFragmentModel$JobOpeningModel) storyAttachmentTargetInterfaces$JobApplicationFragment$JobOpening;
         }
         StoryAttachmentTargetModels$JobApplicationFragmentModel$JobOpeningModel$Builder storyAttachmentTargetModels$JobApplicationFragmentModel$JobOpeningModel$Builder = new StoryAttachmentTargetModels$JobApplicationFragmentModel$JobOpeningModel$Builder();
-        storyAttachmentTargetModels$JobApplicationFragmentModel$JobOpeningModel$Builder.description = storyAttachmentTargetInterfaces$JobApplicationFragment$JobOpening.getId();
+        storyAttachmentTargetModels$JobApplicationFragmentModel$JobOpeningModel$Builder.firstText = storyAttachmentTargetInterfaces$JobApplicationFragment$JobOpening.getId();
         storyAttachmentTargetModels$JobApplicationFragmentModel$JobOpeningModel$Builder.employer = StoryAttachmentTargetModels$JobApplicationFragmentModel$JobOpeningModel$EmployerModel.fromInterface(storyAttachmentTargetInterfaces$JobApplicationFragment$JobOpening.getEmployer());
         storyAttachmentTargetModels$JobApplicationFragmentModel$JobOpeningModel$Builder.title = StoryAttachmentTargetModels$JobApplicationFragmentModel$JobOpeningModel$TitleModel.fromInterface(storyAttachmentTargetInterfaces$JobApplicationFragment$JobOpening.getTitle());
         return storyAttachmentTargetModels$JobApplicationFragmentModel$JobOpeningModel$Builder.build();
