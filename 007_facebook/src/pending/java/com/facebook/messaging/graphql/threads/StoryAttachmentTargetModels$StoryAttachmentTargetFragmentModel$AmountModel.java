@@ -25,7 +25,7 @@ public final class StoryAttachmentTargetModels$StoryAttachmentTargetFragmentMode
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder fb) throws IOException {
-        return StoryAttachmentTargetParsers$StoryAttachmentTargetFragmentParser$AmountParser.writeToJson(jsonParser, fb, null);
+        return StoryAttachmentTargetParsers$StoryAttachmentTargetFragmentParser$AmountParser.parseFromJson(jsonParser, fb);
     }
 
     @Override
