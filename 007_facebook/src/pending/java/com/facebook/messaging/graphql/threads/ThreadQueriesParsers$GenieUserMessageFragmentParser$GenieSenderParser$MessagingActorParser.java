@@ -5,11 +5,12 @@ import com.facebook.redex.annotations.MethodMeta;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class ThreadQueriesParsers$GenieUserMessageFragmentParser$GenieSenderParser$MessagingActorParser {
     @MethodMeta(constantTypes = "II", constantValues = "-2073950043:3373707")
-    public static int parseMessagingActor(JsonParser parser, FlatBufferBuilder builder) {
+    public static int parseMessagingActor(JsonParser parser, FlatBufferBuilder builder) throws IOException {
         int offset = 0;
         if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
             parser.skipChildren();
