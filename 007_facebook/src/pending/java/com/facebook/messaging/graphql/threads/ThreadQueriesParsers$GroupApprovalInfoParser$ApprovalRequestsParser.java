@@ -5,11 +5,12 @@ import com.facebook.redex.annotations.MethodMeta;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class ThreadQueriesParsers$GroupApprovalInfoParser$ApprovalRequestsParser {
     @MethodMeta(constantTypes = "I", constantValues = "96356950")
-    public static int parseApprovalRequests(JsonParser parser, FlatBufferBuilder builder) {
+    public static int parseApprovalRequests(JsonParser parser, FlatBufferBuilder builder) throws IOException {
         int offset = 0;
         if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
             parser.skipChildren();
