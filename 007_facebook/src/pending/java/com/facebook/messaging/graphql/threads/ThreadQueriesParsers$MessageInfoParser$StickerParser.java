@@ -5,6 +5,7 @@ import com.facebook.redex.annotations.MethodMeta;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 /**
  * Builds a one-slot sticker table holding a single string field.
@@ -12,7 +13,7 @@ import com.fasterxml.jackson.core.JsonToken;
 @ParserClass
 public final class ThreadQueriesParsers$MessageInfoParser$StickerParser {
     @MethodMeta(constantValues = "3355", constantTypes = "I")
-    public static int parseSticker(JsonParser p, FlatBufferBuilder builder) {
+    public static int parseSticker(JsonParser p, FlatBufferBuilder builder) throws IOException {
         int result;
         int idOffset = 0;
         if (p.getCurrentToken() != JsonToken.START_OBJECT) {
