@@ -5,6 +5,7 @@ import com.facebook.redex.annotations.MethodMeta;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class ThreadQueriesParsers$ThreadInfoParser$ThreadQueueMetadataParser {
@@ -13,7 +14,7 @@ public final class ThreadQueriesParsers$ThreadInfoParser$ThreadQueueMetadataPars
      * field's constant belongs in both places.
      */
     @MethodMeta(constantTypes = "IIIIIII", constantValues = "-2073950043:808387487:975680451:977241356:-2093316544:52704699:380434302")
-    public static int readThreadQueueMetadata(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int readThreadQueueMetadata(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
