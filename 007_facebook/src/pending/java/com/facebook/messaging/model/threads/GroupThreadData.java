@@ -116,7 +116,7 @@ public class GroupThreadData implements Parcelable {
             return false;
         }
         GroupThreadData that = (GroupThreadData) o;
-        if (!(this.isSubscribed == that.isSubscribed && this.creationTime == that.creationTime && Objects.equal(this.description, that.description) && Objects.equal(this.associatedObject, that.associatedObject) && Objects.equal(this.joinableInfo, that.joinableInfo) && Objects.equal(this.groupType, that.groupType) && this.isViewerAdmin == that.isViewerAdmin && this.lastActivityTime == that.lastActivityTime && this.hasPendingRequests == that.hasPendingRequests && this.approvalMode == that.approvalMode && Objects.equal(this.workSyncGroupModelData, that.workSyncGroupModelData))) {
+        if (!(this.isSubscribed == that.isSubscribed && this.creationTime == that.creationTime && Objects.equal(this.description, that.description) && Objects.equal(this.associatedObject, that.associatedObject) && Objects.equal(this.joinableInfo, that.joinableInfo) && Objects.equal(this.groupType, that.groupType) && this.isViewerAdmin == that.isViewerAdmin && this.lastActivityTime == that.lastActivityTime && this.hasPendingRequests == that.hasPendingRequests && this.approvalMode == that.approvalMode && Objects.equal(this.syncedGroupData, that.syncedGroupData) && Objects.equal(this.workSyncGroupModelData, that.workSyncGroupModelData))) {
             result = false;
         }
         return result;
@@ -126,6 +126,6 @@ public class GroupThreadData implements Parcelable {
      * Covers the same fields as equals, so equal instances always hash alike.
      */
     public int hashCode() {
-        return Objects.hashCode(Boolean.valueOf(this.isSubscribed), this.description, this.associatedObject, this.joinableInfo, Long.valueOf(this.creationTime), this.groupType, Boolean.valueOf(this.isViewerAdmin), Long.valueOf(this.lastActivityTime), Boolean.valueOf(this.hasPendingRequests), this.approvalMode, this.workSyncGroupModelData);
+        return Objects.hashCode(Boolean.valueOf(this.isSubscribed), this.description, this.associatedObject, this.joinableInfo, Long.valueOf(this.creationTime), this.groupType, Boolean.valueOf(this.isViewerAdmin), Long.valueOf(this.lastActivityTime), Boolean.valueOf(this.hasPendingRequests), this.approvalMode, this.syncedGroupData, this.workSyncGroupModelData);
     }
 }
