@@ -40,7 +40,7 @@ public class CompositionInfo implements Parcelable {
     // writeToParcel.
     backgroundState = Preconditions.checkNotNull(builder.backgroundState);
     artPickerSource = Preconditions.checkNotNull(builder.artPickerSource);
-    compositionId = builder.captionId;
+    compositionId = builder.compositionId;
     isFlagged = builder.isFlagged;
     startIndex = builder.startIndex;
     rotation = builder.rotation;
@@ -50,8 +50,8 @@ public class CompositionInfo implements Parcelable {
     colorIndex = builder.colorIndex;
     sourceUrl = builder.sourceUrl;
     stickerIndex = builder.stickerIndex;
-    captionId = builder.attributionLabel;
-    attributionLabel = builder.compositionId;
+    captionId = builder.captionId;
+    attributionLabel = builder.attributionLabel;
     trackingToken = builder.trackingToken;
     extraData = builder.extraData;
   }
