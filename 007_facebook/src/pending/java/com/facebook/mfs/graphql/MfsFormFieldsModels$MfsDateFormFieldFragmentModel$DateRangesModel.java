@@ -37,7 +37,6 @@ public final class MfsFormFieldsModels$MfsDateFormFieldFragmentModel$DateRangesM
         return c(2);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta
     @Nullable
@@ -53,7 +52,6 @@ public final class MfsFormFieldsModels$MfsDateFormFieldFragmentModel$DateRangesM
         return c(1);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta
     public final boolean isValid() {
