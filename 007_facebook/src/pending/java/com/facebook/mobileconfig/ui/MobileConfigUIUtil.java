@@ -85,17 +85,21 @@ public class MobileConfigUIUtil {
         if (!key.contains(":")) {
             return null;
         }
-        // Limit 4 leaves any extra colons in the last field. Integer.parseInt throws on a last
-        // field that is not an int, so this returns null only for fewer than four fields.
+        // Limit 4 leaves any extra colons in the last field. This returns null for fewer than four
+        // fields or for a last field that is not an int.
         final String[] splits = key.split(":", 4);
         if (splits.length != 4) {
             return null;
         }
-        return new GatekeeperItem(
-                splits[0],
-                splits[1],
-                splits[2],
-                Integer.parseInt(splits[3]));
+        try {
+            return new GatekeeperItem(
+                    splits[0],
+                    splits[1],
+                    splits[2],
+                    Integer.parseInt(splits[3]));
+        } catch (NumberFormatException e) {
+            return null;
+        }
     }
 
     /*
