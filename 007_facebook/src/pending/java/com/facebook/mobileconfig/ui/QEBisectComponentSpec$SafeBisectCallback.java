@@ -40,17 +40,18 @@ implements BisectCallback {
         BisectHelper helper = this.helperRef.get();
         View view = this.viewRef.get();
         FragmentManager manager = this.managerRef.get();
+        DialogFragment fragment = this.fragmentRef.get();
         // The weakly held objects may have been released before the response arrived
-        if (context == null || helper == null || view == null || manager == null || this.fragmentRef == null) {
+        if (context == null || helper == null || view == null || manager == null || fragment == null) {
             return;
         }
         // Success goes to onBisectStarted and failure to onBisectStartFailed with the error text;
-        // both are state updates on the component, with the dialog and holder read from their
-        // references at this point.
+        // both are state updates on the component, with the holder read from its
+        // reference at this point.
         if (success) {
-            QEBisectComponent.onBisectStarted(context, helper, manager, this.fragmentRef.get(), this.holderRef.get());
+            QEBisectComponent.onBisectStarted(context, helper, manager, fragment, this.holderRef.get());
         } else {
-            QEBisectComponent.onBisectStartFailed(context, helper, error, view, this.fragmentRef.get(), this.holderRef.get());
+            QEBisectComponent.onBisectStartFailed(context, helper, error, view, fragment, this.holderRef.get());
         }
     }
 }
