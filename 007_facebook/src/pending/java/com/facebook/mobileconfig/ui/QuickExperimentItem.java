@@ -203,6 +203,7 @@ public class QuickExperimentItem extends MobileConfigItem {
     if (allocationSize == null) {
       qeSize.setVisibility(View.GONE);
     } else {
+      qeSize.setVisibility(View.VISIBLE);
       qeSize.setTitleText(TextUtils.concat("Allocation Size: ", buildTitle()));
     }
   }
