@@ -63,10 +63,12 @@ public class SearchFragment extends FbFragment {
     }
 
     public final void search(CharSequence q) {
-        // Only a String equal to "" is skipped, leaving the current list unfiltered; an empty
+        // Only a String equal to "" resets to the full, unfiltered list; an empty
         // CharSequence of another type still filters.
         if (!"".equals(q)) {
             this.adapter.setQuery(q);
+        } else {
+            refreshResults();
         }
     }
 
