@@ -291,6 +291,7 @@ public class ModelMutator {
       for (Template childTemplate : ModelTraversal.asTemplateList(value)) {
         ModelTraversal.unregisterTemplate(childTemplate, context);
       }
+      builder.removeAttribute(attributeId);
     }
     updateAncestors(rootTemplate, builder.build());
   }
@@ -320,7 +321,9 @@ public class ModelMutator {
       // ModelTraversal.augmentTemplate.
       if (!newTemplates.isEmpty()
           && !NativeTemplateAttributeMap.matchesTerminator(rootTemplate.getType(), attributeId)) {
-        ModelTraversal.augmentRootTemplates(ModelTraversal.asTemplateList(newValue), context);
+        builder.putValue(
+            attributeId,
+            ModelTraversal.augmentRootTemplates(ModelTraversal.asTemplateList(newValue), context));
       }
     }
     updateAncestors(rootTemplate, builder.build());
