@@ -29,6 +29,9 @@ public class NTDelayAction extends NTAction {
 
   @Override
   public final void executeWithContext(TemplateContext context) {
+    if (action == null) {
+      return;
+    }
     // The delay is read from slot 38 on each execution, defaulting to 0, which still posts rather
     // than running inline. The tag and a weak context reference let the task find the template
     // again when it fires.

@@ -38,7 +38,7 @@ public class NTDelayAction extends NTActionWrapper {
 
   @Override
   public final void doExecute(TemplateContext context) {
-    if (template.getBoolean("canceled", false)) {
+    if (template.getBoolean("canceled", false) || action == null) {
       return;
     }
 
