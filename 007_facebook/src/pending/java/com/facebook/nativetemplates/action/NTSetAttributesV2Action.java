@@ -34,9 +34,8 @@ public class NTSetAttributesV2Action extends NTAction {
             // Integer.MAX_VALUE from the lookup means no attribute, so it is skipped before any
             // transaction opens.
             if (attributeId != Integer.MAX_VALUE) {
-                final String key = template.getKey(101);
-                // The first character of the key selects which value is read from this template.
-                Object value = template.getObject(key.charAt(0));
+                // The value is read from slot 101 of this template.
+                Object value = template.getObject(101);
                 context.getTemplateModel().beginTransaction();
                 try {
                     // Sets exactly one attribute on the target.
