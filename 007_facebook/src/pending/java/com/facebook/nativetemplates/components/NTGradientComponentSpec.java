@@ -80,8 +80,8 @@ class NTGradientComponentSpec {
   // Only the colors present in the template are kept, in prop order.
   private static int[] collectColors(Template template) {
     // Sized for every prop and trimmed afterwards. Example: with 57 absent, the result is two
-    // entries, the color of 55 then that of 56. With none present, an empty array is handed to
-    // GradientDrawable.
+    // entries, the color of 55 then that of 56. A single present color is repeated, and with none
+    // present two transparent entries are handed to GradientDrawable.
     final int[] colors = new int[COLOR_PROP_IDS.length];
     int size = 0;
 
@@ -89,6 +89,11 @@ class NTGradientComponentSpec {
       if (template.hasLegacyFlag(propId)) {
         colors[size++] = template.getColor(propId, Color.TRANSPARENT);
       }
+    }
+
+    if (size < 2) {
+      final int color = size == 1 ? colors[0] : Color.TRANSPARENT;
+      return new int[] {color, color};
     }
 
     // Copies only when something was skipped; with all three present the same array is returned.
