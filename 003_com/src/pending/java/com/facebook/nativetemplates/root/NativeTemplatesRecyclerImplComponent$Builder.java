@@ -19,8 +19,8 @@ public class NativeTemplatesRecyclerImplComponent$Builder extends Component.Buil
    * for the templates.
    */
   private static final String[] REQUIRED_PROPS_NAMES = new String[] {
-      "initialTemplateContext",
-      "initialTemplates",
+      "templateContext",
+      "templates",
   };
 
   private static final int REQUIRED_PROPS_COUNT = 2;

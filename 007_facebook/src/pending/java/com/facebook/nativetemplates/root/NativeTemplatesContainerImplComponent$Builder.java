@@ -16,7 +16,7 @@ import java.util.List;
 public class NativeTemplatesContainerImplComponent$Builder extends Component.Builder<NativeTemplatesContainerImplComponent$Builder> {
     NativeTemplatesContainerImplComponent component;
     ComponentContext componentContext;
-    private final String[] propNames = new String[]{"initialTemplateContext", "initialTemplates"};
+    private final String[] propNames = new String[]{"templateContext", "templates"};
     private final int requiredPropCount = 2;
     private final BitSet setProps = new BitSet(2);
 
