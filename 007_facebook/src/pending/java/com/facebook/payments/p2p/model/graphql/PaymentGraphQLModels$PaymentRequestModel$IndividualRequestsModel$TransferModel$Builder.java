@@ -30,7 +30,7 @@ public final class PaymentGraphQLModels$PaymentRequestModel$IndividualRequestsMo
         ((Buffer) byteBuffer).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(byteBuffer, null, true, null);
         PaymentGraphQLModels$PaymentRequestModel$IndividualRequestsModel$TransferModel model = new PaymentGraphQLModels$PaymentRequestModel$IndividualRequestsModel$TransferModel();
-        model.initFromBuffer(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.getPosition()));
+        model.initFromBuffer(mutableFlatBuffer, FlatBuffer.getRootPosition(byteBuffer));
         return model;
     }
 }
