@@ -43,8 +43,7 @@ public final class PaymentGraphQLModels$PaymentRequestModel$IndividualRequestsMo
     }
 
     /**
-     * Returns the id, the same value as getId(). PaymentRequestModel.a() returns its note instead,
-     * so a() means a different field on each type.
+     * Returns the id, the same value as getId(), as PaymentRequestModel.a() returns its request id.
      */
     @Nullable
     public final String a() {

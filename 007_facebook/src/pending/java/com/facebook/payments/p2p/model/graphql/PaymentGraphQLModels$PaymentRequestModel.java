@@ -71,12 +71,12 @@ public final class PaymentGraphQLModels$PaymentRequestModel extends BaseFragment
     }
 
     /**
-     * Returns the note from slot 4, not the request id. IndividualRequestsModel.a() returns its id
-     * instead, so callers using a() on both types get different fields.
+     * Returns the request id from slot 3, as IndividualRequestsModel.a() returns its id, so callers
+     * using a() on both types get the same field.
      */
     @Nullable
     public final String a() {
-        return getNote();
+        return getRequestId();
     }
 
     @ImmutableGetter
