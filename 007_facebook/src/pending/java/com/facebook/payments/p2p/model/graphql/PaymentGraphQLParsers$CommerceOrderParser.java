@@ -7,6 +7,7 @@ import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 /**
  * Maps a commerce order between JSON and a five-slot table: description 0, id 1, name 2,
@@ -23,7 +24,7 @@ public final class PaymentGraphQLParsers$CommerceOrderParser {
     constantValues = "-1724546052:3355:3373707:1247651182:-877823861"
   )
   public static int parseCommerceOrder(
-      JsonParser mfsParser__p, FlatBufferBuilder mfsBuilder__fbb) {
+      JsonParser mfsParser__p, FlatBufferBuilder mfsBuilder__fbb) throws IOException {
     if(!(mfsParser__p.getCurrentToken() == JsonToken.START_OBJECT)) {
       mfsParser__p.skipChildren();
     } else {
@@ -84,7 +85,7 @@ public final class PaymentGraphQLParsers$CommerceOrderParser {
   )
   public static void writeCommerceOrder(
       MutableFlatBuffer mfsFlatBuffer__mfb, int mfsFlatBuffer__elementOffset,
-      JsonGenerator mfsArg__jsonGen) {
+      JsonGenerator mfsArg__jsonGen) throws IOException {
     mfsArg__jsonGen.writeStartObject();
     String mfsGenerator__description = mfsFlatBuffer__mfb.j(mfsFlatBuffer__elementOffset, 0);
     if(mfsGenerator__description != null) {
