@@ -7,6 +7,7 @@ import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 /**
  * Slot layout shared by parse and serialize: 0 amount_with_offset and 1 offset as ints, 2 currency
@@ -15,7 +16,7 @@ import com.fasterxml.jackson.core.JsonToken;
 @ParserClass
 public final class PaymentGraphQLParsers$PaymentCurrencyQuantityParser {
     @MethodMeta(constantTypes = "IIII", constantValues = "-565489467:-1019779949:575402001:1776758148")
-    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
@@ -72,7 +73,7 @@ public final class PaymentGraphQLParsers$PaymentCurrencyQuantityParser {
     }
 
     @MethodMeta(constantTypes = "SSSS", constantValues = "amount_with_offset:offset:currency:offset_amount")
-    public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) {
+    public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartObject();
         // Here an explicit 0 cannot be told apart from a missing value.
         int number = mutableFlatBuffer.getInt(position, 0);
