@@ -160,9 +160,11 @@ public class MediaGridTextLayout extends PaymentsComponentViewGroup implements C
         // The title is always set and never hidden, even when empty, unlike the three lines below
         // it.
         titleView.setText(params.title);
-        // A null badgeText leaves any badge already on the title unchanged.
+        // A null badgeText clears any badge already on the title.
         if (params.badgeText != null) {
             titleView.setBadgeText(params.badgeText);
+        } else {
+            titleView.setBadgeText(null);
         }
         setTextOrHide(subtitleView, params.subtitle);
         setTextOrHide(subSubtitleView, params.subSubtitle);
