@@ -23,6 +23,8 @@ import java.net.URI;
 import java.nio.ByteBuffer;
 import java.nio.CharBuffer;
 import java.nio.charset.Charset;
+import java.nio.charset.CharsetDecoder;
+import java.nio.charset.CodingErrorAction;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
@@ -185,6 +187,10 @@ public final class SSERequest implements TigonCallbacks {
   private boolean started;
   final AtomicBoolean cancelled = new AtomicBoolean();
   private boolean bodyStarted = false;
+  private final CharsetDecoder utf8Decoder = Charset.forName("UTF-8").newDecoder()
+      .onMalformedInput(CodingErrorAction.REPLACE)
+      .onUnmappableCharacter(CodingErrorAction.REPLACE);
+  private ByteBuffer pendingBytes = ByteBuffer.allocate(0);
 
   public final void cancel() {
     // The flag is set on the caller's thread, so pending retry checks and sendRequest stop at
@@ -285,8 +291,8 @@ public final class SSERequest implements TigonCallbacks {
       boolean willRetry = false;
       // At 500 or above with attempts left, handlers are not told. onEOM then schedules the retry.
       if (response.a() >= 500) {
-        willRetry = !canRetry();
-        if (!willRetry) {
+        willRetry = canRetry();
+        if (willRetry) {
           shouldRetry = true;
           return;
         }
@@ -337,6 +343,7 @@ public final class SSERequest implements TigonCallbacks {
     // onBodyStart fires once per connection. onError clears the flag for the next attempt.
     if (!this.bodyStarted) {
       this.bodyStarted = true;
+      pendingBytes = ByteBuffer.allocate(0);
       for (Handler<String> handler : params.handlers.values()) {
         handler.onBodyStart();
       }
@@ -346,7 +353,14 @@ public final class SSERequest implements TigonCallbacks {
       }
     }
 
-    CharBuffer cb = Charset.forName("UTF-8").decode(byteBuffer);
+    ByteBuffer in = ByteBuffer.allocate(pendingBytes.remaining() + byteBuffer.remaining());
+    in.put(pendingBytes).put(byteBuffer);
+    in.flip();
+    CharBuffer cb = CharBuffer.allocate(
+        (int) (in.remaining() * utf8Decoder.maxCharsPerByte()) + 1);
+    utf8Decoder.decode(in, cb, false);
+    cb.flip();
+    pendingBytes = in;
     cb.toString();
     // A parse failure ends the request through onError instead of throwing into the network
     // callback.
@@ -444,7 +458,7 @@ public final class SSERequest implements TigonCallbacks {
     // The delay doubles per attempt: 2^(retryCount-1) × retryMillis. With retryCount 3 and the
     // default 1000 ms, the retry is due in 4000 ms. The server's retry field changes retryMillis.
     nextRetryTime =
-        clock.now() + (1L << (retryCount - 1)) * stateMachine.retryMillis;
+        clock.now() + (1L << Math.max(retryCount - 1, 0)) * stateMachine.retryMillis;
     scheduleRetryCheck();
   }
 
