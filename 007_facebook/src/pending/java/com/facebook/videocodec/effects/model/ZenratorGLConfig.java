@@ -456,7 +456,7 @@ public class ZenratorGLConfig
       return this.maskModel;
     if (defaultMaskModel == null)
     {
-      synchronized (this)
+      synchronized (ZenratorGLConfig.class)
       {
         if (defaultMaskModel == null)
         {
@@ -493,7 +493,7 @@ public class ZenratorGLConfig
       return this.renderKey;
     if (defaultRenderKey == null)
     {
-      synchronized (this)
+      synchronized (ZenratorGLConfig.class)
       {
         if (defaultRenderKey == null)
         {
