@@ -339,13 +339,17 @@ public class TextWithEntitiesView extends DraweeSpanTextView implements CallerCo
     if (!textWithEntities.getRanges().isEmpty()) {
       UTF16Range range;
       for(TextWithEntitiesGraphQLInterfaces.DefaultTextWithEntitiesLongFields.Ranges ranges : textWithEntities.getRanges()) {
-        range = RangeConverter.convertCodePointRange(textWithEntities.getText(), new CodePointRange(ranges.getOffset(), ranges.getLength()));
-        // Only entities with a non-empty URL are clickable; the rest are only highlighted.
-        if (ranges.getEntity() != null &&
-            !Strings.isNullOrEmpty(ranges.getEntity().getUrl())) {
-          addClickableSpan(message, range.getStart(), range.getEnd(), new UrlClickableSpan(ranges.getEntity().getUrl()));
-        }  else {
-          addSpan(message, range.getStart(), range.getEnd());
+        try {
+          range = RangeConverter.convertCodePointRange(textWithEntities.getText(), new CodePointRange(ranges.getOffset(), ranges.getLength()));
+          // Only entities with a non-empty URL are clickable; the rest are only highlighted.
+          if (ranges.getEntity() != null &&
+              !Strings.isNullOrEmpty(ranges.getEntity().getUrl())) {
+            addClickableSpan(message, range.getStart(), range.getEnd(), new UrlClickableSpan(ranges.getEntity().getUrl()));
+          }  else {
+            addSpan(message, range.getStart(), range.getEnd());
+          }
+        } catch (IndexOutOfBoundsCheckedException e) {
+          BLog.logException(TAG, e.getMessage(), e);
         }
       }
     }
@@ -361,12 +365,16 @@ public class TextWithEntitiesView extends DraweeSpanTextView implements CallerCo
     if (!textWithEntities.getRanges().isEmpty()) {
       UTF16Range range;
       for(GraphQLLinkExtractorGraphQLInterfaces$LinkableTextWithEntitiesRange ranges : textWithEntities.getRanges()) {
-        range = RangeConverter.convertCodePointRange(textWithEntities.getText(), new CodePointRange(ranges.getOffset(), ranges.getLength()));
-        if (ranges.getEntity() != null &&
-            !Strings.isNullOrEmpty(ranges.getEntity().getUrl())) {
-          addClickableSpan(message, range.getStart(), range.getEnd(), new UrlClickableSpan(ranges.getEntity().getUrl()));
-        }  else {
-          addSpan(message, range.getStart(), range.getEnd());
+        try {
+          range = RangeConverter.convertCodePointRange(textWithEntities.getText(), new CodePointRange(ranges.getOffset(), ranges.getLength()));
+          if (ranges.getEntity() != null &&
+              !Strings.isNullOrEmpty(ranges.getEntity().getUrl())) {
+            addClickableSpan(message, range.getStart(), range.getEnd(), new UrlClickableSpan(ranges.getEntity().getUrl()));
+          }  else {
+            addSpan(message, range.getStart(), range.getEnd());
+          }
+        } catch (IndexOutOfBoundsCheckedException e) {
+          BLog.logException(TAG, e.getMessage(), e);
         }
       }
     }
@@ -508,7 +516,7 @@ public class TextWithEntitiesView extends DraweeSpanTextView implements CallerCo
     for(GraphQLEntityAtRange entityAtRange : textWithEntities.getRanges()) {
       try {
         actionLinkRange = RangeConverter.convertCodePointRange(
-                textWithEntities.getText(), new CodePointRange(entityAtRange.getLength(), entityAtRange.getOffset()));
+                textWithEntities.getText(), new CodePointRange(entityAtRange.getOffset(), entityAtRange.getLength()));
         if (entityAtRange.getEntity() != null &&
                 !Strings.isNullOrEmpty(entityAtRange.getEntity().getUrl())) {
           // URL entities get the link color added after the highlight color set by
@@ -581,7 +589,7 @@ public class TextWithEntitiesView extends DraweeSpanTextView implements CallerCo
       if (image.getEntity() != null && image.getEntity().getImage() != null &&
           image.getEntity().getImage().getName() != null) {
         try {
-          imageRange = RangeConverter.convertCodePoints(textWithEntities.getText(), image.getLength(), image.getOffset());
+          imageRange = RangeConverter.convertCodePoints(textWithEntities.getText(), image.getOffset(), image.getLength());
           GraphQLImage graphQLImage = image.getEntity().getImage();
           if (graphQLImage != null) {
             imageSpecs.add(new FrescoTextWithImageFetcher$DraweeSpanSpec(
@@ -615,7 +623,7 @@ public class TextWithEntitiesView extends DraweeSpanTextView implements CallerCo
       try {
         utf16Range = RangeConverter.convertCodePointRange(
             textWithEntities.getText(),
-            new CodePointRange(inlineStyle.getLength(), inlineStyle.getOffset()));
+            new CodePointRange(inlineStyle.getOffset(), inlineStyle.getLength()));
         addSpanWithHighlightStyle(
             message,
             utf16Range.getStart(),
