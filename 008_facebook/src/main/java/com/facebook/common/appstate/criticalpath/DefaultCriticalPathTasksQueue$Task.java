@@ -44,7 +44,7 @@ public class DefaultCriticalPathTasksQueue$Task<T> {
         this.executor = executor;
         this.description = description;
         this.order = order;
-        this.uniqueId = null;
+        this.uniqueId = uniqueId;
         this.whitelistedPaths = whitelistedPaths;
         this.name = name;
         this.type = type;

@@ -47,8 +47,7 @@ public class CriticalPathTask<T> {
     this.executor = executor;
     this.description = description;
     this.order = order;
-    // The unique id argument is not kept; the field is always null.
-    this.uniqueId = null;
+    this.uniqueId = uniqueId;
     this.whitelistedPaths = whitelistedPaths;
     this.name = name;
     this.type = type;
