@@ -49,7 +49,8 @@ public class DefaultSerialExecutorService extends AbstractExecutorService {
         return;
       }
     }
-    executor.execute(
+    try {
+      executor.execute(
         new Runnable() {
           @Override
           public void run() {
@@ -60,6 +61,14 @@ public class DefaultSerialExecutorService extends AbstractExecutorService {
             }
           }
         });
+    } catch (RejectedExecutionException e) {
+      synchronized (this) {
+        queue.addFirst(next);
+        running = false;
+        notifyAll();
+      }
+      throw e;
+    }
   }
 
   @Override
