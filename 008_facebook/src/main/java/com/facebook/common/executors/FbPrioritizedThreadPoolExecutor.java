@@ -18,7 +18,7 @@ public class FbPrioritizedThreadPoolExecutor extends AbstractExecutorService imp
     public FbPrioritizedThreadPoolExecutor(String name, int concurrency, Executor executor, BackgroundWorkLogger backgroundWorkLogger, ConstrainedExecutorsStatusController constrainedExecutorsStatusController) {
         // Waiting tasks are ordered by the priority comparator. 11 is only the initial capacity,
         // and the queue grows without bound.
-        this.delegate = new DefaultConstrainedListeningExecutorService(name, 2, executor, new PriorityBlockingQueue(11, new FbPrioritizedThreadPoolExecutor$PriorityComparator()), backgroundWorkLogger, constrainedExecutorsStatusController);
+        this.delegate = new DefaultConstrainedListeningExecutorService(name, concurrency, executor, new PriorityBlockingQueue(11, new FbPrioritizedThreadPoolExecutor$PriorityComparator()), backgroundWorkLogger, constrainedExecutorsStatusController);
     }
 
     /**
