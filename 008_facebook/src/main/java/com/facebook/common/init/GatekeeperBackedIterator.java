@@ -75,17 +75,17 @@ public class GatekeeperBackedIterator {
   }
 
   /**
-   * An entry is handed out only when both isGatekeeperMismatch and matchesProduct return true. If
+   * An entry is handed out only when both matchesGatekeeper and matchesProduct return true. If
    * either is false, it is skipped.
    */
   private static boolean shouldSkipEntry(GatekeeperBackedIterator iterator) {
     synchronized (iterator) {
-      return !isGatekeeperMismatch(iterator) || !matchesProduct(iterator);
+      return !matchesGatekeeper(iterator) || !matchesProduct(iterator);
     }
   }
 
-  // True when the entry has no gatekeeper or the gatekeeper differs from the stored value.
-  private static boolean isGatekeeperMismatch(GatekeeperBackedIterator iterator) {
+  // True when the entry has no gatekeeper or the stored gatekeeper value equals the expected value.
+  private static boolean matchesGatekeeper(GatekeeperBackedIterator iterator) {
     synchronized (iterator) {
       if (iterator.gatekeeperIds[iterator.position] == null) {
         return true;
@@ -97,7 +97,7 @@ public class GatekeeperBackedIterator {
       Integer.valueOf(iterator.position);
       String.valueOf(gatekeeperValue);
 
-      return iterator.expectedValues[iterator.position] != gatekeeperValue;
+      return iterator.expectedValues[iterator.position] == gatekeeperValue;
     }
   }
 

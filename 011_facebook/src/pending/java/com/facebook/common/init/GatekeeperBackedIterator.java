@@ -69,19 +69,19 @@ public class GatekeeperBackedIterator {
 
     /** @return true iff we should skip {@link #lazyInits}[{@link #index}]. */
     private synchronized boolean shouldSkip() {
-        // An entry is returned only when it has no gatekeeper or its value differs from
+        // An entry is returned only when it has no gatekeeper or its value equals
         // expectations[index], and its product equals product or is null.
-        return !(isGatekeeperMismatch() && isProductExcluded());
+        return !(matchesGatekeeper() && isProductExcluded());
     }
 
-    /** @return true iff there is no gatekeeper or its value differs from the expectation. */
-    private synchronized boolean isGatekeeperMismatch() {
+    /** @return true iff there is no gatekeeper or its value equals the expectation. */
+    private synchronized boolean matchesGatekeeper() {
         if (this.gatekeepers[this.index] != null) {
             // The value at the same index in defaults is passed along with the gatekeeper.
             boolean enabled = this.gatekeeperStore.isEnabled(this.gatekeepers[this.index], this.defaults[this.index]);
             Integer.valueOf(this.index);
             String.valueOf(enabled);
-            return this.expectations[this.index] != enabled;
+            return this.expectations[this.index] == enabled;
         }
 
         // No gatekeeper => do not skip
