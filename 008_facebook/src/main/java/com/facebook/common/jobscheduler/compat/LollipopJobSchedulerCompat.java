@@ -56,7 +56,9 @@ public class LollipopJobSchedulerCompat extends JobSchedulerCompat {
                   PackageManager.GET_SERVICES | PackageManager.GET_META_DATA);
       if (info.services != null) {
         for (ServiceInfo service : info.services) {
-          if (service.metaData != null && service.metaData.getInt(JOB_ID_META_DATA) == jobId) {
+          if (service.metaData != null
+              && service.metaData.containsKey(JOB_ID_META_DATA)
+              && service.metaData.getInt(JOB_ID_META_DATA) == jobId) {
             return new ComponentName(context, service.name);
           }
         }
