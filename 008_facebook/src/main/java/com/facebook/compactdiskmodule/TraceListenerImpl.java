@@ -131,94 +131,94 @@ public class TraceListenerImpl implements TraceListener {
     // Each listed marker ends the id in its case.
     switch (marker) {
       case 1:
-        endMarkerWithAction(10420227, resultToAction(1));
+        endMarkerWithAction(10420241, resultToAction(resultType));
         break;
       case 3:
-        endMarkerWithAction(10420253, resultToAction(1));
+        endMarkerWithAction(10420253, resultToAction(resultType));
         break;
       case 4:
-        endMarkerWithAction(10420242, resultToAction(1));
+        endMarkerWithAction(10420242, resultToAction(resultType));
         break;
       case 5:
-        endMarkerWithAction(10420253, resultToAction(1));
+        endMarkerWithAction(10420253, resultToAction(resultType));
         break;
       case 6:
-        endMarkerWithAction(10420238, resultToAction(1));
+        endMarkerWithAction(10420238, resultToAction(resultType));
         break;
       case 7:
-        endMarkerWithAction(10420239, resultToAction(1));
+        endMarkerWithAction(10420239, resultToAction(resultType));
         break;
       case 8:
-        endMarkerWithAction(10420240, resultToAction(1));
+        endMarkerWithAction(10420240, resultToAction(resultType));
         break;
       case 11:
-        endMarkerWithAction(10420243, resultToAction(1));
+        endMarkerWithAction(10420243, resultToAction(resultType));
         break;
       case 12:
-        endMarkerWithAction(10420244, resultToAction(1));
+        endMarkerWithAction(10420244, resultToAction(resultType));
         break;
       case 13:
-        endMarkerWithAction(10420245, resultToAction(1));
+        endMarkerWithAction(10420245, resultToAction(resultType));
         break;
       case 15:
-        endMarkerWithAction(10420246, resultToAction(1));
+        endMarkerWithAction(10420246, resultToAction(resultType));
         break;
       case 16:
-        endMarkerWithAction(10420250, resultToAction(1));
+        endMarkerWithAction(10420250, resultToAction(resultType));
         break;
       case 17:
-        endMarkerWithAction(10420252, resultToAction(1));
+        endMarkerWithAction(10420252, resultToAction(resultType));
         break;
       case 18:
-        endMarkerWithAction(10420251, resultToAction(1));
+        endMarkerWithAction(10420251, resultToAction(resultType));
         break;
       case 20:
-        endMarkerWithAction(10420247, resultToAction(1));
+        endMarkerWithAction(10420247, resultToAction(resultType));
         break;
       case 21:
-        endMarkerWithAction(10420248, resultToAction(1));
+        endMarkerWithAction(10420248, resultToAction(resultType));
         break;
       case 22:
-        endMarkerWithAction(10420249, resultToAction(1));
+        endMarkerWithAction(10420249, resultToAction(resultType));
         break;
       case 51:
-        endMarkerWithAction(10420263, resultToAction(1));
+        endMarkerWithAction(10420263, resultToAction(resultType));
         break;
       case 52:
-        endMarkerWithAction(10420264, resultToAction(1));
+        endMarkerWithAction(10420264, resultToAction(resultType));
         break;
       case 53:
-        endMarkerWithAction(10420265, resultToAction(1));
+        endMarkerWithAction(10420265, resultToAction(resultType));
         break;
       case 41:
-        endMarkerWithAction(10420267, resultToAction(1));
+        endMarkerWithAction(10420267, resultToAction(resultType));
         break;
       case 70:
-        endMarkerWithAction(10420269, resultToAction(1));
+        endMarkerWithAction(10420269, resultToAction(resultType));
         break;
       case 71:
-        endMarkerWithAction(10420270, resultToAction(1));
+        endMarkerWithAction(10420270, resultToAction(resultType));
         break;
       case 72:
-        endMarkerWithAction(10420271, resultToAction(1));
+        endMarkerWithAction(10420271, resultToAction(resultType));
         break;
       case 73:
-        endMarkerWithAction(10420272, resultToAction(1));
+        endMarkerWithAction(10420272, resultToAction(resultType));
         break;
       case 74:
-        endMarkerWithAction(10420273, resultToAction(1));
+        endMarkerWithAction(10420273, resultToAction(resultType));
         break;
       case 75:
-        endMarkerWithAction(10420274, resultToAction(1));
+        endMarkerWithAction(10420274, resultToAction(resultType));
         break;
       case 76:
-        endMarkerWithAction(10420275, resultToAction(1));
+        endMarkerWithAction(10420275, resultToAction(resultType));
         break;
       case 77:
-        endMarkerWithAction(10420276, resultToAction(1));
+        endMarkerWithAction(10420276, resultToAction(resultType));
         break;
       case 78:
-        endMarkerWithAction(10420277, resultToAction(1));
+        endMarkerWithAction(10420277, resultToAction(resultType));
         break;
       default:
         // Marker values with no case log nothing.
