@@ -79,12 +79,12 @@ public class LightSharedPreferences {
   }
 
   @SuppressWarnings("unchecked")
-  private void writeToFile() {
-    Map<String, Object> snapshot;
-    synchronized (values) {
-      snapshot = new HashMap<String, Object>(values);
-    }
+  private boolean writeToFile() {
     synchronized (writeLock) {
+      Map<String, Object> snapshot;
+      synchronized (values) {
+        snapshot = new HashMap<String, Object>(values);
+      }
       File temp = new File(file.getPath() + ".tmp");
       try (DataOutputStream out = new DataOutputStream(new FileOutputStream(temp))) {
         out.writeInt(snapshot.size());
@@ -122,10 +122,10 @@ public class LightSharedPreferences {
         }
       } catch (IOException e) {
         temp.delete();
-        return;
+        return false;
       }
       // The rename replaces the old file whole, so a reader never sees a half-written one.
-      temp.renameTo(file);
+      return temp.renameTo(file);
     }
   }
 
@@ -268,8 +268,7 @@ public class LightSharedPreferences {
     /** Makes the changes and writes them before returning. */
     public boolean commit() {
       applyToMemory();
-      writeToFile();
-      return file.exists();
+      return writeToFile();
     }
 
     /** Makes the changes at once and writes them on the background executor. */
