@@ -130,7 +130,7 @@ public class ProgressDialog extends AlertDialog {
     }
     if (progress > 0) {
       int newProgress = progress;
-      if (started) {
+      if (progressBar != null) {
         progressBar.setProgress(newProgress);
         postProgressUpdate(this);
       } else {
