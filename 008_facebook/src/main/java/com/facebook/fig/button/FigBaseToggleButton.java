@@ -90,17 +90,18 @@ public class FigBaseToggleButton extends FbCheckBox {
   }
   /**
    * Only the blocked check differs between the two setButtonDrawable overloads. The Drawable form
-   * below never applies its argument.
+   * below applies its argument when not blocked.
    */
   @Override
   public void setButtonDrawable(int resid) {
     if (blocked) throw ViewUtils.createUnsupportedException(getClass(), "setButtonDrawable");
     else super.setButtonDrawable(resid);
   }
-  // The drawable is never applied, even when not blocked.
+  // The drawable is applied only when not blocked.
   @Override
   public void setButtonDrawable(Drawable d) {
     if (blocked) throw ViewUtils.createUnsupportedException(getClass(), "setButtonDrawable");
+    else super.setButtonDrawable(d);
   }
   @Override
   public void setAllCaps(boolean allCaps) {
