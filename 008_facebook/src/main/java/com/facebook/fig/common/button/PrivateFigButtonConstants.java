@@ -203,6 +203,7 @@ public class PrivateFigButtonConstants {
     compactButtonStyleResIds.append(2048, 2131690203);
     compactButtonStyleResIds.append(4096, 2131690205);
     compactButtonStyleResIds.append(32768, 2131690201);
+    compactButtonStyleResIds.append(131072, 2131690199);
     compactButtonStyleResIds.append(262144, 2131690204);
     compactButtonStyleResIds.append(524288, 2131690206);
 
