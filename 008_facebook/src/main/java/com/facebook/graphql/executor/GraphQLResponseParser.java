@@ -37,7 +37,7 @@ public class GraphQLResponseParser {
     }
     JsonNode data = root.has("data") ? root.get("data") : root;
     JsonNode errors = root.path("errors");
-    if ((data == null || data.isNull()) && errors.size() > 0) {
+    if ((data == null || data.isNull() || !root.has("data")) && errors.size() > 0) {
       JsonNode error = errors.get(0);
       throw new GraphQLException(new GraphQLError$Builder()
           .setCode(error.path("code").asInt())
