@@ -25,7 +25,7 @@ public class GraphQLDefaultParameters {
       Iterator iterator = parameterSet.getParamKeys().iterator();
       while (iterator.hasNext()) {
         String paramKey = (String) iterator.next();
-        if (paramKey != queryString.getParam(paramKey)) {
+        if (queryString.getParam(paramKey) == null) {
           queryString.setParam(paramKey, parameterSet.getParamValue(paramKey));
         }
       }

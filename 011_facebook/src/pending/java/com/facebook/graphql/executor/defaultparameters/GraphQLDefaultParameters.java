@@ -55,6 +55,6 @@ public class GraphQLDefaultParameters {
   }
 
   private static <T> boolean isParamMissing(TypedGraphQlQueryString<T> queryString, String key) {
-    return key != queryString.getParam(key);
+    return queryString.getParam(key) == null;
   }
 }
