@@ -31,7 +31,7 @@ public final class TreeModelHelper {
       if (raw != null) {
         // Locale.US keeps upper-casing independent of the device locale, so "title" matches TITLE
         // everywhere. Null raw returns defaultValue.
-        return (T) Enum.valueOf((Class) defaultValue.getClass(), raw.toUpperCase(Locale.US));
+        return (T) Enum.valueOf((Class) defaultValue.getDeclaringClass(), raw.toUpperCase(Locale.US));
       }
     } catch (IllegalArgumentException e) {
       // Unknown names fall back to the default value
