@@ -166,6 +166,7 @@ public class FbPreferenceHelper {
 
       @Override
       public Editor remove(String key) {
+        puts.remove(key);
         removes.add(key);
         return this;
       }
