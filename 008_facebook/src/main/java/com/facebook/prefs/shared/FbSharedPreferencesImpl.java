@@ -30,8 +30,8 @@ public class FbSharedPreferencesImpl implements FbSharedPreferences {
       keyListeners = new HashMap<>();
   private final Map<String, List<FbSharedPreferences$OnSharedPreferenceChangeListener>>
       prefixListeners = new HashMap<>();
-  private final Set<FbSharedPreferences$OnSharedPreferenceChangeListener> onceListeners =
-      new HashSet<>();
+  private final Map<PrefKey, Set<FbSharedPreferences$OnSharedPreferenceChangeListener>>
+      onceListeners = new HashMap<>();
 
   /** The application's one instance, the one its module hands out. */
   public static FbSharedPreferencesImpl getInstance(InjectorLike injector) {
@@ -167,7 +167,12 @@ public class FbSharedPreferencesImpl implements FbSharedPreferences {
   @Override
   public synchronized void addListenerOnce(
       PrefKey key, FbSharedPreferences$OnSharedPreferenceChangeListener listener) {
-    onceListeners.add(listener);
+    Set<FbSharedPreferences$OnSharedPreferenceChangeListener> once = onceListeners.get(key);
+    if (once == null) {
+      once = new HashSet<>();
+      onceListeners.put(key, once);
+    }
+    once.add(listener);
     addListener(key, listener);
   }
 
@@ -220,8 +225,10 @@ public class FbSharedPreferencesImpl implements FbSharedPreferences {
         List<FbSharedPreferences$OnSharedPreferenceChangeListener> list = keyListeners.get(key);
         if (list != null) {
           toCall.addAll(list);
+          Set<FbSharedPreferences$OnSharedPreferenceChangeListener> once =
+              onceListeners.get(key);
           for (FbSharedPreferences$OnSharedPreferenceChangeListener listener : list) {
-            if (onceListeners.remove(listener)) {
+            if (once != null && once.remove(listener)) {
               list.remove(listener);
             }
           }
