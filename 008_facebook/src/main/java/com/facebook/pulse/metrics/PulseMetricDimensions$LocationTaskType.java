@@ -10,8 +10,8 @@ public enum PulseMetricDimensions$LocationTaskType implements PulseMetricDimensi
   SCHEDULE_UPLOAD("schedule_upload", 3),
   OBTAIN_SINGLE_LOCATION("obtain_single_location", 4),
   USER_ACTIVITY_DETECTION("user_activity_detection", 5),
-  WIFI_ACTIVE_COLLECTION("wifi_collection", 6),
-  WIFI_COLLECTION("wifi_active_collection", 7),
+  WIFI_ACTIVE_COLLECTION("wifi_active_collection", 6),
+  WIFI_COLLECTION("wifi_collection", 7),
   BLE_COLLECTION("ble_collection", 8),
   GENERAL("general", 9);
 
