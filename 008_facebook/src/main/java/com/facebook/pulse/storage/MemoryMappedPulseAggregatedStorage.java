@@ -158,15 +158,20 @@ public class MemoryMappedPulseAggregatedStorage implements PulseAggregatedStorag
     // Open file, resize it if needed and map it into memory
 
     RandomAccessFile randomAccessFile = new RandomAccessFile(file, "rw");
-    // Read before setLength, so it holds the old length; 0 means the file is new or empty.
-    int fileLength = (int) randomAccessFile.length();
-    if (requiredFileSize != fileLength) {
-      randomAccessFile.setLength(requiredFileSize);
+    int fileLength;
+    MappedByteBuffer buffer;
+    try {
+      // Read before setLength, so it holds the old length; 0 means the file is new or empty.
+      fileLength = (int) randomAccessFile.length();
+      if (requiredFileSize != fileLength) {
+        randomAccessFile.setLength(requiredFileSize);
+      }
+      // The mapping stays valid after the file is closed.
+      buffer = randomAccessFile.getChannel()
+          .map(FileChannel.MapMode.READ_WRITE, 0L, requiredFileSize).load();
+    } finally {
+      randomAccessFile.close();
     }
-    // The mapping stays valid after the file is closed.
-    MappedByteBuffer buffer = randomAccessFile.getChannel()
-        .map(FileChannel.MapMode.READ_WRITE, 0L, requiredFileSize).load();
-    randomAccessFile.close();
 
     MappedFile mappedFile = new MappedFile(fileLength, buffer);
     int previousFileSize = mappedFile.getLength();
