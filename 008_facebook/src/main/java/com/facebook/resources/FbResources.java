@@ -63,7 +63,7 @@ public abstract class FbResources extends Resources {
 
   @Override
   public CharSequence getText(int resId, CharSequence def) {
-    return super.getText(resId);
+    return super.getText(resId, def);
   }
 
   @Override

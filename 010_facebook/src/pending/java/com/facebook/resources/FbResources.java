@@ -70,11 +70,11 @@ public abstract class FbResources extends Resources {
   }
 
   /**
-   * Does not log usage and ignores the given default.
+   * Does not log usage; a missing resource gives the default.
    */
   @Override
   public CharSequence getText(int id, CharSequence def) {
-    return super.getText(id);
+    return super.getText(id, def);
   }
 
   @Override

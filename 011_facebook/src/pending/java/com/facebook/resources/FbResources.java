@@ -76,7 +76,7 @@ public abstract class FbResources extends Resources {
 
   @Override
   public CharSequence getText(int id, CharSequence def) {
-    return super.getText(id);
+    return super.getText(id, def);
   }
 
   @Override
