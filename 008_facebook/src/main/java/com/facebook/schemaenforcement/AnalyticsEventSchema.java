@@ -81,7 +81,7 @@ public class AnalyticsEventSchema implements Parcelable {
         dest.writeStringList(mInheritsFrom);
     }
 
-    static final Parcelable.Creator<AnalyticsEventSchema> parcelCreator = new Parcelable.Creator<AnalyticsEventSchema>() {
+    public static final Parcelable.Creator<AnalyticsEventSchema> CREATOR = new Parcelable.Creator<AnalyticsEventSchema>() {
         @Override
         public AnalyticsEventSchema createFromParcel(Parcel source) {
             return new AnalyticsEventSchema(source);
