@@ -31,7 +31,7 @@ public class AnalyticsEventSchemaValidator {
                         Object entryValue = ((Map.Entry) it.next()).getValue();
                         // Null map values are skipped rather than reported.
                         if (entryValue != null) {
-                            boolean valid = validateValue(validator, fieldName, dataType, entryValue, true);
+                            boolean valid = validateValue(validator, fieldName, String.valueOf(valueType), entryValue, true);
                             if (!valid) {
                                 return;
                             }
@@ -45,7 +45,7 @@ public class AnalyticsEventSchemaValidator {
                     }
                     // Element types come from collectionValueTypes, keyed by the field name.
                     for (int i = 0; i < ((List) value).size(); i++) {
-                        boolean valid = validateValue(validator, fieldName, valueType, ((List) value).get(i), true);
+                        boolean valid = validateValue(validator, fieldName, String.valueOf(valueType), ((List) value).get(i), true);
                         if (!valid) {
                             return;
                         }
