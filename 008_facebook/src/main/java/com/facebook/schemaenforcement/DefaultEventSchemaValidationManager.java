@@ -34,6 +34,7 @@ public class DefaultEventSchemaValidationManager {
                 boolean hasSchema = eventSchema != null ? true : false;
                 if (hasSchema) {
                     AnalyticsEventSchemaValidator schemaValidator = this.validator;
+                    schemaValidator.validationResult.errors.clear();
                     // Fresh maps, so merging parents never changes the loaded schema's own maps.
                     Map requiredColumns = new HashMap();
                     Map optionalColumns = new HashMap();
