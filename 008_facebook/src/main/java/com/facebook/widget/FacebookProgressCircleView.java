@@ -189,13 +189,13 @@ public class FacebookProgressCircleView extends View {
     //start arc
     mPaint.setShader(mLinearGradient);
     // The first quarter, from twelve to three o'clock, is always drawn in full under the gradient,
-    // whatever the progress. Only progress above 90 adds more.
+    // whatever the progress. Only a sweep above 90 degrees adds more.
     canvas.drawArc(mRect, 270, 90, false, mPaint);
     // Cleared so the base ring drawn next uses a plain color.
     mPaint.setShader(null);
 
     // draw second part
-    if (mProgress > 90) {
+    if (sweepAngle > 90) {
       mPaint.setAlpha(mDrawnCircleAlpha);
       float leftAngle = sweepAngle - 90;
       canvas.drawArc(mRect, 0, leftAngle, false, mPaint);
