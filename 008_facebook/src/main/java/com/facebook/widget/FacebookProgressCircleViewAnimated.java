@@ -39,6 +39,7 @@ public class FacebookProgressCircleViewAnimated extends FacebookProgressCircleVi
       }
       FacebookProgressCircleViewAnimated.this.mIsAnimationRunning = false;
       FacebookProgressCircleViewAnimated.this.mProgress = (double) FacebookProgressCircleViewAnimated.this.mAnimateTo;
+      FacebookProgressCircleViewAnimated.this.invalidate();
     }
   };
 
@@ -87,9 +88,11 @@ public class FacebookProgressCircleViewAnimated extends FacebookProgressCircleVi
     if (this.mAnimateTo >= 100) {
       this.mProgress = 0.0d;
       this.mAnimateTo = 0;
+      invalidate();
     } else if (!this.mIsAnimationRunning) {
       // A running loop reads mAnimateTo on every tick, so while it runs a new target only updates
       // that field.
+      this.mIsAnimationRunning = true;
       this.mUpdateProgressHandler.postDelayed(this.mProgressAnimationRunnable, 20);
     }
   }
