@@ -119,6 +119,7 @@ public class FlowLayout extends ViewGroup {
     int row = 0;
     this.mChildSpaceX = 0;
     this.mChildSpaceY = 0;
+    Arrays.fill(this.mRowHeights, 0);
     int childCount = getChildCount();
     boolean forceSingleLines = false;
     if (this.mForceSingleItemLines) {
@@ -143,14 +144,14 @@ public class FlowLayout extends ViewGroup {
           // stop once the child would need a line beyond the allowed number of lines
           if (this.mMaxItemLines != -1 && row >= this.mMaxItemLines - 1
               && ((!forceSingleLines && (visibleCount > 2 || !this.mForceFirstItemSeparateLine))
-                  ? hasWidthLimit && x + measuredWidth > availableWidth
+                  ? hasWidthLimit && x - getPaddingLeft() + measuredWidth > availableWidth
                   : row == this.mMaxItemLines)) {
             break;
           }
           // With mForceFirstItemSeparateLine, the first and second visible children each open a
           // new row, so the first stands alone. Under forced single lines every child opens one.
           if (forceSingleLines || (visibleCount <= 2 && this.mForceFirstItemSeparateLine)
-              || (hasWidthLimit && x + measuredWidth > availableWidth)) {
+              || (hasWidthLimit && x - getPaddingLeft() + measuredWidth > availableWidth)) {
             // The next row starts below the tallest child of the current one, plus the vertical
             // spacing.
             y = this.mRowHeights[row] + this.mVerticalSpacing + y;
@@ -284,7 +285,6 @@ public class FlowLayout extends ViewGroup {
         // child.
         switch (layoutParams.layoutGravity & 112) {
           case 16:
-            layoutParams.y = 0;
             offsetY += (this.mRowHeights[layoutParams.rowIndex] - childAt.getMeasuredHeight()) / 2;
             break;
           case 80:
