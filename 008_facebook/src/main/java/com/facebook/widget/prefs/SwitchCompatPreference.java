@@ -36,7 +36,7 @@ public class SwitchCompatPreference extends OrcaCheckBoxPreference {
     }
 
     @Override
-    protected void onBindView(View view) {
+    protected void onBindView(final View view) {
         super.onBindView(view);
         // The widget layout must give the switch the android checkbox id, or no switch wiring
         // happens.
@@ -62,12 +62,12 @@ public class SwitchCompatPreference extends OrcaCheckBoxPreference {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 String accessibilityMessage;
-                if (isChecked == SwitchCompatPreference.this.callChangeListener(isChecked)) {
+                if (SwitchCompatPreference.this.callChangeListener(isChecked)) {
                     SwitchCompatPreference.this.setChecked(isChecked);
                     buttonView.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_CLICKED);
-                    // The announcement text is built from the row, the switch's parent, after the
+                    // The announcement text is built from the bound row after the
                     // checked state is updated.
-                    accessibilityMessage = buttonView.getResources().getString(R.string.preference_accessibility_text_announcement, SwitchCompatPreference.this.determineContentDescription((View) buttonView.getParent()));
+                    accessibilityMessage = buttonView.getResources().getString(R.string.preference_accessibility_text_announcement, SwitchCompatPreference.this.determineContentDescription(view));
                     buttonView.announceForAccessibility(accessibilityMessage);
                 }
             }
