@@ -33,7 +33,7 @@ public class ConditionalWorkerRunner implements Callable {
     try {
       ConditionalWorker worker = (ConditionalWorker) this.info.getWorkerProvider().get();
       if (tracePerformance) {
-        markerTag = this.traceName + "." + worker.getClass().getSimpleName();
+        markerTag = this.traceName + "." + (worker != null ? worker.getClass().getSimpleName() : "null");
         // In the finally block below, the marker is ended only on success and cancelled on failure
         // or exception.
         this.performanceLogger.startMarkerById(2883585, markerTag);
