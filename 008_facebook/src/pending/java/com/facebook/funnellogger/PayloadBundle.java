@@ -36,10 +36,10 @@ public class PayloadBundle {
 
   public final PayloadBundle putStringArray(String key, Iterable<String> strings) {
     ObjectNode payload = this.payload;
-    ArrayNode array = payload._nodeFactory.arrayNode();
+    ArrayNode array = payload.arrayNode();
     // The array is attached before it is filled, so an exception during iteration leaves a partial
     // array under the key.
-    payload._children.put(key, array);
+    payload.replace(key, array);
 
     for (String string : strings) {
       array.add(string);
