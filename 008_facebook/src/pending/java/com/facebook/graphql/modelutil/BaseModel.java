@@ -221,8 +221,7 @@ public abstract class BaseModel implements MutableFlattenable, Cloneable {
 
   public final ImmutableList<Double> getDoubleList(@Nullable ImmutableList<Double> existingList,
                                                    int fieldOffset) {
-    // Always reads field 11, whatever offset is passed.
-    this.markAccess(11);
+    this.markAccess(fieldOffset);
     if (existingList == null || !preferExistingValues) {
       if (this.flatBuffer == null) {
         existingList = (existingList == null)
@@ -230,7 +229,7 @@ public abstract class BaseModel implements MutableFlattenable, Cloneable {
             : existingList;
       } else {
         existingList = ImmutableListHelper.fromCollection(
-            this.flatBuffer.getDoubleList(this.dataOffset, 11));
+            this.flatBuffer.getDoubleList(this.dataOffset, fieldOffset));
       }
     }
     return existingList;
