@@ -207,6 +207,7 @@ public class MarkersManager {
       QuickEvent event = getEvent(this, key);
       if (event != null) {
         removeEvent(this, key);
+        extraDataByKey.remove(key);
         long timeSinceMarkerStart = atTimeMarkerEnd - event.timestamp;
         if (event.isCompleted) {
           statsLoggerProvider.get().logDuration(markerId, actionId, timeSinceMarkerStart);
@@ -402,7 +403,7 @@ public class MarkersManager {
       boolean isEnabled,
       boolean isForeground,
       int sourceId,
-      boolean isPersisted) {
+      boolean parallel) {
     int key = makeMarkerKey(markerId, instanceKey);
     // While the gatekeeper is off, only subscribed markers are tracked; a null perfLoggerGKs
     // tracks every marker.
@@ -421,7 +422,8 @@ public class MarkersManager {
         event.timestamp = atTimeMarkerStart;
         event.isActive = isEnabled;
       } else {
-        boolean shouldLog = !isPersisted;
+        // Only a marker that is not parallel persists through drainMarkers.
+        boolean shouldLog = !parallel;
         event = QuickEvent.pool.acquire();
 
         event.markerId = markerId;
