@@ -3,6 +3,8 @@ package com.facebook.user.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.util.Locale;
+
 import javax.annotation.concurrent.Immutable;
 
 @Immutable
@@ -22,9 +24,9 @@ public class UserEmailAddress implements Parcelable
 
     private UserEmailAddress(final String address, final int flags)
     {
-        // toLowerCase() with no argument uses the device's default locale. A null address throws
-        // NullPointerException.
-        this.address = address.toLowerCase();
+        // toLowerCase(Locale.ROOT) does not depend on the device's default locale. A null address
+        // throws NullPointerException.
+        this.address = address.toLowerCase(Locale.ROOT);
         this.flags = 0;
     }
 

@@ -3,6 +3,8 @@ package com.facebook.user.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.util.Locale;
+
 import javax.annotation.concurrent.Immutable;
 
 @Immutable
@@ -22,9 +24,9 @@ public class UserEmailAddress implements Parcelable {
     private final int addressType;
 
     private UserEmailAddress(String str) {
-        // Lower-cased using the default locale, so addresses that differ only in case are stored
-        // the same. A null str throws NullPointerException.
-        this.address = str.toLowerCase();
+        // Lower-cased in the root locale, so addresses that differ only in case are stored the
+        // same on any device. A null str throws NullPointerException.
+        this.address = str.toLowerCase(Locale.ROOT);
         this.addressType = 0;
     }
 
