@@ -451,6 +451,7 @@ public class ClusterOverlay<T extends ClusterItem> extends MapDrawable
         mDrawableHolderCache.add(holder);
       }
     }
+    mDrawableHolderClusterMap.clear();
     mZoom = UNSET;
     mIsCameraChangedSinceOnDraw = true;
     invalidate();
