@@ -45,10 +45,12 @@ public class DrawableHelper {
 
     // Start the closing segment at the last point.
     if (closed) {
-      // Here head equals 4 * (N - 1), so head-2 and head-1 hold the last point. The closing
-      // segment's end slots already hold the first point.
-      fracPoints[head] = fracPoints[head - 2];
-      fracPoints[head + 1] = fracPoints[head - 1];
+      // Here head equals 4 * (N - 1), so head-2 and head-1 hold the last point, or for a single
+      // point head is 0 and tail-2 holds it. The closing segment's end slots already hold the
+      // first point.
+      int t0 = head == 0 ? tail - 2 : head - 2;
+      fracPoints[head] = fracPoints[t0];
+      fracPoints[head + 1] = fracPoints[t0 + 1];
     }
 
     // Handle segments crossing the edge of the map by shifting the western endpoint by one world.
