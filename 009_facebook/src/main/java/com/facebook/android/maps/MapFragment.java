@@ -132,7 +132,7 @@ public class MapFragment extends Fragment {
 
   @Override
   public void onDestroyView() {
-    super.onDestroy();
+    super.onDestroyView();
     // Clearing the view means later getMapAsync calls queue again until the next onCreateView.
     mMapView = null;
   }
