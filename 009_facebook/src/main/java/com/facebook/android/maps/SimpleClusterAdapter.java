@@ -247,13 +247,14 @@ public class SimpleClusterAdapter<T extends ClusterItem> implements ClusterAdapt
                     mColorCC.setColor(mColorProvider.getClusterColor(cluster));
                     mColorCC.setAntiAlias(true);
                 }
-                // Center and radius are both text width + 10. For example, text 20 pixels wide
-                // gives a circle at (30, 30) with radius 30, spanning 60 by 60 pixels.
-                markerHolder.canvas.drawCircle(textBounds.width() + 10, textBounds.width() + 10,
-                        textBounds.width() + 10, mColorCC);
+                // The bitmap is cleared first, then the circle fills it: center and radius are
+                // both half the bitmap size, and the text is centered in it.
+                markerHolder.bitmap.eraseColor(Color.TRANSPARENT);
+                float center = mClusterMarkerBitmapSize / 2f;
+                markerHolder.canvas.drawCircle(center, center, center, mColorCC);
                 markerHolder.canvas
-                        .drawText(countTxt, textBounds.width() + 10,
-                                textBounds.width() + 10 - textBounds.exactCenterY(), mTextPaint);
+                        .drawText(countTxt, center,
+                                center - textBounds.exactCenterY(), mTextPaint);
                 marker.setPosition(cluster.getPosition());
                 // The icon is set again after drawing so the marker picks up the redrawn pixels.
                 marker.setIcon(BitmapDescriptorFactory.fromBitmap(markerHolder.bitmap));
