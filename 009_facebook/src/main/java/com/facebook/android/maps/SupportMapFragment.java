@@ -121,7 +121,9 @@ public class SupportMapFragment extends Fragment {
     @Override
     public void onLowMemory() {
         super.onLowMemory();
-        mMapView.onLowMemory();
+        if (mMapView != null) {
+            mMapView.onLowMemory();
+        }
     }
 
 }
