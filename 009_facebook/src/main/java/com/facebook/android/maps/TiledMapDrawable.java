@@ -301,9 +301,11 @@ public abstract class TiledMapDrawable extends MapDrawable {
      */
     public void setPermanentlyCachedZoomLevelEnabled(boolean enabled) {
         if (enabled && mTileTree.mPermanentlyCachedLevel == -1) {
-            mTileTree.mPermanentlyCachedLevel = getDefaultPermanentlyCachedZoomLevel();
+            mPermanentlyCachedZoomLevel = getDefaultPermanentlyCachedZoomLevel();
+            mTileTree.mPermanentlyCachedLevel = mPermanentlyCachedZoomLevel;
             primeCacheIfEnabled();
         } else if (!enabled && mTileTree.mPermanentlyCachedLevel != -1) {
+            mPermanentlyCachedZoomLevel = -1;
             mTileTree.mPermanentlyCachedLevel = -1;
         }
     }
