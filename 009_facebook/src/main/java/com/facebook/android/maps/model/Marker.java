@@ -232,7 +232,7 @@ public final class Marker extends MapDrawable {
     float right = mPointer[0] + halfWidth;
     if (mInfoWindowHeight <= mMinimumTargetDimension) {
       top -= mVerticalPadding;
-      bottom -= mVerticalPadding;
+      bottom += mVerticalPadding;
     }
     if (mInfoWindowWidth <= mMinimumTargetDimension) {
       left -= mHorizontalPadding;
@@ -506,6 +506,7 @@ public final class Marker extends MapDrawable {
           sPaint.setColor(INFO_WINDOW_SHADOW_COLOR);
           sPaint.setShadowLayer((float) INFO_WINDOW_SHADOW_RADIUS, 0, 0, INFO_WINDOW_SHADOW_COLOR);
           canvas.drawPath(sPath, sPaint);
+          sPaint.clearShadowLayer();
           sPaint.setColor(mIsInfoWindowActive ? ACTIVE_INFO_WINDOW_BACKGROUND_COLOR : INFO_WINDOW_BACKGROUND_COLOR);
           canvas.drawPath(sPath, sPaint);
         }
