@@ -20,8 +20,11 @@ public class DrawableHelper {
   public static double[] pointsToFractions(List<LatLng> points, boolean closed) {
     int pointsSize = points.size();
     // An open line of N points has N-1 segments and a closed one has N, each taking four values: 3
-    // points give 8 values open or 12 closed. At least two points are needed, or one if closed.
-    // Otherwise the writes below fall outside the array.
+    // points give 8 values open or 12 closed. Fewer than two points, or none if closed, give no
+    // segments.
+    if (pointsSize < (closed ? 1 : 2)) {
+      return new double[0];
+    }
     double[] fracPoints = new double[4 * (closed ? pointsSize : pointsSize - 1)];
     int head = 0;
     // The first point goes into the last two slots: the first segment starts from it and, for a

@@ -38,10 +38,12 @@ public final class Polygon extends TiledMapDrawable {
 
   private final RectD mBoundingBox = new RectD();
   /**
-   * Tiles can be built on several threads, so each thread keeps its own Path and the map size that
-   * Path was built for.
+   * Tiles can be built on several threads, so each thread keeps its own Path and the map size and
+   * geometry version that Path was built for.
    */
   private final ThreadLocal<Long> mPathMapSize = new ThreadLocal<Long>(); // map size used to generate path
+  private final ThreadLocal<Integer> mPathBuiltVersion = new ThreadLocal<Integer>(); // geometry version of path
+  private volatile int mPathVersion; // bumped whenever the geometry changes
   private final ThreadLocal<Path> mPath = new ThreadLocal<Path>(); // path fractions for current map size
   private int mFillColor;
   private int mStrokeColor;
@@ -87,7 +89,9 @@ public final class Polygon extends TiledMapDrawable {
           mPointFractions, mPointGreatCircleParameters);
 
       // set the bounding box to be the union of each great circle's bounding box
-      mBoundingBox.set(mPointGreatCircleBoundingBoxes[0]);
+      if (mPointGreatCircleBoundingBoxes.length > 0) {
+        mBoundingBox.set(mPointGreatCircleBoundingBoxes[0]);
+      }
       for (int i = 0, size = mPointGreatCircleBoundingBoxes.length; i < size; i++) {
         mBoundingBox.union(mPointGreatCircleBoundingBoxes[i]);
       }
@@ -97,6 +101,7 @@ public final class Polygon extends TiledMapDrawable {
     this.mYCenterFraction = (mBoundingBox.top + mBoundingBox.bottom) / 2;
 
     // process polygon holes
+    mHolesFractions = null;
     if (this.mHoles != null) {
       // mHoles is null unless a hole was added. In that case mHolesFractions also stays null, and
       // getTile checks for that.
@@ -189,6 +194,8 @@ public final class Polygon extends TiledMapDrawable {
    */
   public void setPoints(List<LatLng> points) {
     this.mPoints = points;
+    updatePoints();
+    mPathVersion++;
     invalidate();
   }
 
@@ -210,6 +217,8 @@ public final class Polygon extends TiledMapDrawable {
    */
   public void setHoles(List<List<LatLng>> holes) {
     this.mHoles = holes;
+    updatePoints();
+    mPathVersion++;
     invalidate();
   }
 
@@ -231,6 +240,8 @@ public final class Polygon extends TiledMapDrawable {
    */
   public void setGeodesic(boolean isGeodesic) {
     this.mIsGeodesic = isGeodesic;
+    updatePoints();
+    mPathVersion++;
     invalidate();
   }
 
@@ -259,7 +270,10 @@ public final class Polygon extends TiledMapDrawable {
     Long oldMapSize = mPathMapSize.get();
     // mapSize is a primitive long, so the Long is unboxed and the sizes compare by value, not by
     // identity.
-    boolean buildPaths = oldMapSize == null || oldMapSize != mapSize;
+    final int pathVersion = mPathVersion;
+    Integer oldPathVersion = mPathBuiltVersion.get();
+    boolean buildPaths = oldMapSize == null || oldMapSize != mapSize
+        || oldPathVersion == null || oldPathVersion != pathVersion;
 
     // test if Path needs to be updated
     Path tilePath = mPath.get();
@@ -316,6 +330,7 @@ public final class Polygon extends TiledMapDrawable {
     // Set only after the path is rebuilt and drawn, so later tiles of the same size on this thread
     // reuse the path.
     mPathMapSize.set(mapSize); // record the map size for which these paths are valid
+    mPathBuiltVersion.set(pathVersion);
     return tile;
   }
 
