@@ -70,7 +70,7 @@ public final class Polyline extends MapDrawable {
     this.mPointFractions = DrawableHelper.pointsToFractions(this.mPoints, false);
 
     // Compute the bounding box for the region
-    if (!mIsGeodesic) {
+    if (!mIsGeodesic || mPointFractions.length < 4) {
       DrawableHelper.createBoundingBoxFromPoints(mPointFractions, mBoundingBox);
     } else {
       mPointGreatCircleParameters = DrawableHelper.pointsToGreatCircles(mPoints);
@@ -188,7 +188,7 @@ public final class Polyline extends MapDrawable {
           // Segments whose shifted box misses the screen are not drawn.
           if (mTempBoundingBox.intersect(mScreenBoundingBox)) {
             // segments with fractions beyond 1 use the mirrored y fraction
-            final boolean reverse = this.mPointFractions[pFractionIndex] > 1 || this.mPointFractions[pFractionIndex + 3] > 1;
+            final boolean reverse = this.mPointFractions[pFractionIndex] > 1 || this.mPointFractions[pFractionIndex + 2] > 1;
 
             // we need to perform geodesic interpolation from the left
             // corner to the greatest right bound
