@@ -9,9 +9,18 @@ import java.util.concurrent.Callable;
 
 class BugReporterImagePickerDoodleFragment$2 implements Callable<Uri> {
     final BugReporterImagePickerDoodleFragment fragment;
+    private final Bitmap bitmap;
 
+    /**
+     * Captures on the calling (UI) thread. The bitmap is copied from the drawing cache before the
+     * cache is disabled, because disabling the cache destroys the cached bitmap.
+     */
     BugReporterImagePickerDoodleFragment$2(BugReporterImagePickerDoodleFragment bugReporterImagePickerDoodleFragment) {
         this.fragment = bugReporterImagePickerDoodleFragment;
+        this.fragment.imageContainer.setDrawingCacheEnabled(true);
+        this.fragment.imageContainer.buildDrawingCache();
+        this.bitmap = Bitmap.createBitmap(this.fragment.imageContainer.getDrawingCache());
+        this.fragment.imageContainer.setDrawingCacheEnabled(false);
     }
 
     @Override
@@ -19,15 +28,7 @@ class BugReporterImagePickerDoodleFragment$2 implements Callable<Uri> {
         return (Uri) saveBitmapToFile();
     }
 
-    /**
-     * The bitmap is copied from the drawing cache before the cache is disabled, because disabling
-     * the cache destroys the cached bitmap.
-     */
     private Uri saveBitmapToFile() throws IOException {
-        this.fragment.imageContainer.setDrawingCacheEnabled(true);
-        this.fragment.imageContainer.buildDrawingCache();
-        Bitmap bitmap = Bitmap.createBitmap(this.fragment.imageContainer.getDrawingCache());
-        this.fragment.imageContainer.setDrawingCacheEnabled(false);
         // Each save creates a new temp file with a bugreporter-doodle- prefix and a .png suffix.
         Uri uri = Uri.fromFile(this.fragment.tempFileManager.createTempFile("bugreporter-doodle-", ".png", 0));
         FileOutputStream fOut = new FileOutputStream(uri.getPath());

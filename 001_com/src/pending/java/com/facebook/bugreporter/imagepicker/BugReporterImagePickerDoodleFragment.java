@@ -142,7 +142,7 @@ public class BugReporterImagePickerDoodleFragment extends FbDialogFragment imple
         return dialog;
     }
 
-    // Renders the doodle off the UI thread and reports the result back on the UI thread
+    // Captures the doodle, writes it off the UI thread and reports the result back on the UI thread
     final void saveDoodle() {
         // The PNG is written on backgroundExecutor. The result callback is delivered on
         // uiExecutor.

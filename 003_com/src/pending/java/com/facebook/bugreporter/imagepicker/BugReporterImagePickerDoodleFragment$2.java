@@ -11,9 +11,17 @@ import java.util.concurrent.Callable;
  */
 class BugReporterImagePickerDoodleFragment$2 implements Callable<Uri> {
     final BugReporterImagePickerDoodleFragment fragment;
+    private final Bitmap createBitmap;
 
+    // The image container is captured here, on the calling (UI) thread.
     BugReporterImagePickerDoodleFragment$2(BugReporterImagePickerDoodleFragment bugReporterImagePickerDoodleFragment) {
         this.fragment = bugReporterImagePickerDoodleFragment;
+        this.fragment.imageContainer.setDrawingCacheEnabled(true);
+        this.fragment.imageContainer.buildDrawingCache();
+        // The cache is copied because turning the drawing cache off on the next line releases the
+        // cached bitmap.
+        this.createBitmap = Bitmap.createBitmap(this.fragment.imageContainer.getDrawingCache());
+        this.fragment.imageContainer.setDrawingCacheEnabled(false);
     }
 
     @Override
@@ -21,14 +29,8 @@ class BugReporterImagePickerDoodleFragment$2 implements Callable<Uri> {
         return saveDoodleBitmap();
     }
 
-    // Captures the image container (screenshot plus doodle) and writes it to a temporary PNG file.
+    // Writes the captured image container (screenshot plus doodle) to a temporary PNG file.
     private Uri saveDoodleBitmap() throws Exception {
-        this.fragment.imageContainer.setDrawingCacheEnabled(true);
-        this.fragment.imageContainer.buildDrawingCache();
-        // The cache is copied because turning the drawing cache off on the next line releases the
-        // cached bitmap.
-        Bitmap createBitmap = Bitmap.createBitmap(this.fragment.imageContainer.getDrawingCache());
-        this.fragment.imageContainer.setDrawingCacheEnabled(false);
         Uri fromFile = Uri.fromFile(this.fragment.tempFileManager.a("bugreporter-doodle-", ".png", Integer.valueOf(0)));
         FileOutputStream fileOutputStream = new FileOutputStream(fromFile.getPath());
         try {

@@ -150,9 +150,10 @@ public class BugReporterImagePickerDoodleFragment extends FbDialogFragment imple
         return onCreateDialog;
     }
 
-    // Renders the doodled image off the UI thread and reports the result back on the UI thread.
+    // Captures the doodled image, writes it off the UI thread and reports the result back on the UI
+    // thread.
     final void saveDoodle() {
-        // The render runs on backgroundExecutor while the callback runs on uiExecutor, so the
+        // The write runs on backgroundExecutor while the callback runs on uiExecutor, so the
         // listener and dismiss are always called on the UI thread.
         Futures.addCallback(this.backgroundExecutor.submit(new BugReporterImagePickerDoodleFragment$2(this)), new BugReporterImagePickerDoodleFragment$3(this), this.uiExecutor);
     }

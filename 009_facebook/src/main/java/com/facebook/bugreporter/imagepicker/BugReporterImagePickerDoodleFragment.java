@@ -113,22 +113,21 @@ public class BugReporterImagePickerDoodleFragment extends FbDialogFragment imple
             // Captured once so the Callable and the callback both refer to the fragment rather
             // than to their own anonymous instances.
             final BugReporterImagePickerDoodleFragment bugReporterFragment = BugReporterImagePickerDoodleFragment.this;
+            // Renders the container's current contents into its drawing cache so the
+            // drawing is flattened into one bitmap.
+            bugReporterFragment.doodleContainer.setDrawingCacheEnabled(true);
+            bugReporterFragment.doodleContainer.buildDrawingCache();
+
+            // Copies the cached bitmap before the cache is disabled, because disabling
+            // the cache releases it.
+            final Bitmap bitmap = Bitmap.createBitmap(
+                bugReporterFragment.doodleContainer.getDrawingCache());
+            bugReporterFragment.doodleContainer.setDrawingCacheEnabled(false);
             Futures.addCallback(
                 backgroundExecutor.submit(
                     new Callable<Uri>() {
                       @Override
                       public Uri call() throws Exception {
-                        // Renders the container's current contents into its drawing cache so the
-                        // drawing is flattened into one bitmap.
-                        bugReporterFragment.doodleContainer.setDrawingCacheEnabled(true);
-                        bugReporterFragment.doodleContainer.buildDrawingCache();
-
-                        // Copies the cached bitmap before the cache is disabled, because disabling
-                        // the cache releases it.
-                        Bitmap bitmap = Bitmap.createBitmap(
-                            bugReporterFragment.doodleContainer.getDrawingCache());
-                        bugReporterFragment.doodleContainer.setDrawingCacheEnabled(false);
-
                         // The file name gets the "bugreporter-doodle-" prefix and the ".png"
                         // suffix.
                         Uri bitmapUri =
@@ -160,8 +159,8 @@ public class BugReporterImagePickerDoodleFragment extends FbDialogFragment imple
 
                   @Override
                   public void onFailure(Throwable throwable) {
-                    // A failure in capture, file creation or encoding lands here. The user sees a
-                    // generic toast and the cause is logged.
+                    // A failure in file creation or encoding lands here. The user sees a generic
+                    // toast and the cause is logged.
                     bugReporterFragment.dismiss();
                     bugReporterFragment.toaster.show(
                         new ToastBuilder(R.string.bug_reporter_generic_error_message));
