@@ -17,6 +17,7 @@ public class DialtoneActivityListener {
   private static volatile DialtoneActivityListener sInstance;
 
   @Nullable private WeakReference<Activity> currentActivity;
+  private int startedCount;
 
   public static DialtoneActivityListener getInstance(InjectorLike injector) {
     if (sInstance == null) {
@@ -30,6 +31,7 @@ public class DialtoneActivityListener {
   }
 
   public synchronized void onStart(Activity activity) {
+    startedCount++;
     currentActivity = new WeakReference<>(activity);
   }
 
@@ -45,7 +47,12 @@ public class DialtoneActivityListener {
   }
 
   public synchronized void onStop() {
-    currentActivity = null;
+    if (startedCount > 0) {
+      startedCount--;
+    }
+    if (startedCount == 0) {
+      currentActivity = null;
+    }
   }
 
   /** The started activity, or null once it has stopped. */
