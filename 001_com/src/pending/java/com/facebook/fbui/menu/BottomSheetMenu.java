@@ -323,18 +323,22 @@ public class BottomSheetMenu
     for (int i = 0; i < count; i++) {
       if (mItems.get(i).getOrder() > item.getOrder()) {
         mItems.add(position, item);
-        notifyItemInserted(getActualItemPosition(position));
+        if (item.isVisible()) {
+          notifyItemInserted(getActualItemPosition(getVisibleItemPosition(item)));
+        }
         return;
       }
       position++;
     }
 
     mItems.add(item);
-    notifyItemInserted(getActualItemPosition(position));
+    if (item.isVisible()) {
+      notifyItemInserted(getActualItemPosition(getVisibleItemPosition(item)));
+    }
   }
 
   /**
-   * Hook for subclasses that offset rows. Here an mItems index is passed through unchanged.
+   * Hook for subclasses that offset rows. Here a visible position is passed through unchanged.
    */
   public int getActualItemPosition(int menuItemPosition) {
     return menuItemPosition;
@@ -398,8 +402,11 @@ public class BottomSheetMenu
     for (int i = 0; i < count; i++) {
       MenuItem item = mItems.get(i);
       if (item.getItemId() == itemId) {
+        final int visiblePosition = getVisibleItemPosition(item);
         mItems.remove(i);
-        notifyItemRemoved(getActualItemPosition(i));
+        if (visiblePosition >= 0) {
+          notifyItemRemoved(getActualItemPosition(visiblePosition));
+        }
         return;
       } else if (item.hasSubMenu()) {
         // Do the same thing in a submenu if present.
@@ -407,8 +414,10 @@ public class BottomSheetMenu
         int subMenuCount = subMenu.size();
         subMenu.removeItem(itemId);
         if (subMenuCount != subMenu.size()) {
-          final int position = getActualItemPosition(i);
-          notifyItemChanged(position);
+          final int position = getVisibleItemPosition(item);
+          if (position >= 0) {
+            notifyItemChanged(getActualItemPosition(position));
+          }
           return;
         }
       }
@@ -490,23 +499,13 @@ public class BottomSheetMenu
 
   @Override
   public void onItemChanged(MenuItem item) {
-    final int position = getMenuItemPosition(item);
+    final int position = getVisibleItemPosition(item);
     if (position >= 0) {
       notifyItemChanged(getActualItemPosition(position));
     } else {
       // Don't know where the item is in the menu, just invalidate everything.
       notifyDataSetChanged();
     }
-  }
-
-  private int getMenuItemPosition(MenuItem item) {
-    final int count = mItems.size();
-    for (int i = 0; i < count; i++) {
-      if (item == mItems.get(i)) {
-        return i;
-      }
-    }
-    return -1;
   }
 
 }

@@ -201,17 +201,24 @@ public class BottomSheetMenu extends RecyclerView.Adapter<RecyclerView.ViewHolde
       int p = 0;
       // A new item goes before the first item with a strictly greater order, so equal orders keep
       // insertion order. Example: with orders [0, 2, 2, 5], inserting order 2 lands at index 3.
-      for (int i = 0, n = items.size(); i < n; i++, p++) {
+      for (int i = 0, n = items.size(); i < n; i++) {
         if (items.get(i).getOrder() > item.getOrder()) {
-          items.add(p, item);
-          notifyItemInserted(p);
+          items.add(i, item);
+          if (item.isVisible()) {
+            notifyItemInserted(p);
+          }
           return;
+        }
+        if (items.get(i).isVisible()) {
+          p++;
         }
       }
 
-      // No greater order was found, so the item is appended. Here p equals the old size.
+      // No greater order was found, so the item is appended. Here p equals the old visible count.
       items.add(item);
-      notifyItemInserted(p);
+      if (item.isVisible()) {
+        notifyItemInserted(p);
+      }
     }
   }
 
@@ -285,21 +292,28 @@ public class BottomSheetMenu extends RecyclerView.Adapter<RecyclerView.ViewHolde
     // A top-level id match is checked before searching that item's submenu. A submenu removal is
     // detected by its size changing, and only the parent row is refreshed. Only the first match is
     // removed.
-    for (int i = 0, p = 0, n = items.size(); i < n; i++, p++) {
+    for (int i = 0, p = 0, n = items.size(); i < n; i++) {
       MenuItem item = items.get(i);
 
       if (item.getItemId() == id) {
         items.remove(i);
-        notifyItemRemoved(i);
+        if (item.isVisible()) {
+          notifyItemRemoved(p);
+        }
         return;
       } else if (item.hasSubMenu()) {
         SubMenu menu = item.getSubMenu();
         int c1 = menu.size();
         menu.removeItem(id);
         if (c1 != menu.size()) {
-          notifyItemChanged(p);
+          if (item.isVisible()) {
+            notifyItemChanged(p);
+          }
           return;
         }
+      }
+      if (item.isVisible()) {
+        p++;
       }
     }
   }
@@ -404,10 +418,16 @@ public class BottomSheetMenu extends RecyclerView.Adapter<RecyclerView.ViewHolde
     // submenu header, fall back to a full refresh.
     int position = -1;
 
-    for (int i = 0, count = items.size(); i < count; i++) {
-      if (item == items.get(i)) {
-        position = i;
+    for (int i = 0, p = 0, count = items.size(); i < count; i++) {
+      MenuItem current = items.get(i);
+      if (item == current) {
+        if (item.isVisible()) {
+          position = p;
+        }
         break;
+      }
+      if (current.isVisible()) {
+        p++;
       }
     }
 
