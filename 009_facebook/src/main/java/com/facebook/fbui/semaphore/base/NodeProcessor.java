@@ -2,6 +2,7 @@ package com.facebook.fbui.semaphore.base;
 
 import android.content.Context;
 import android.graphics.RectF;
+import android.util.Log;
 
 import com.facebook.fbui.semaphore.base.node.AndroidRootNode;
 import com.facebook.fbui.semaphore.base.node.TreeNode;
@@ -76,14 +77,15 @@ public abstract class NodeProcessor {
       writer1 = new BufferedWriter(writer0);
       writer1.write(root.toJson().toString(2));
     } catch (IOException e) {
-      e.getMessage();
+      Log.e(TAG, "Failed to write " + destination, e);
     } catch (JSONException e) {
-      e.getMessage();
+      Log.e(TAG, "Failed to convert root to JSON for " + destination, e);
     } finally {
       if (writer1 != null) {
         try {
           writer1.close();
         } catch (IOException e) {
+          Log.e(TAG, "Failed to close " + destination, e);
         }
       }
     }
