@@ -174,7 +174,7 @@ public abstract class TreeNodeBase implements TreeNode {
             bounds.right += (right - bounds.width());
           }
           if (left < 0) {
-            bounds.left -= left;
+            bounds.left += left;
           }
         } else {
           bounds.offset(-scrollX, -scrollY);
