@@ -42,7 +42,7 @@ public class SemImage extends SemObjectBase {
     final SemImage image = (SemImage) obj;
 
     return height == image.height && width == image.width &&
-        data.hashCode() == image.data.hashCode();
+        data.equals(image.data);
   }
 
   @Override
