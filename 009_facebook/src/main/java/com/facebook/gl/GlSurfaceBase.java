@@ -72,9 +72,9 @@ public abstract class GlSurfaceBase implements GlSurface {
   @TargetApi(Build.VERSION_CODES.JELLY_BEAN_MR2)
   @Override
   public final void setPresentationTime(final long timeNs) {
-    // Set only when SDK_INT is above JELLY_BEAN_MR2; on every other release the time is silently
+    // Set only when SDK_INT is JELLY_BEAN_MR2 or above; on every other release the time is silently
     // not set.
-    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.JELLY_BEAN_MR2) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
       EGLExt.eglPresentationTimeANDROID(core.display, surface, timeNs);
     }
   }
