@@ -23,15 +23,24 @@ public class Program {
     // GL allows attaching before compiling; linking only happens after both shaders are compiled.
     GLES20.glAttachShader(id, vs);
     GLES20.glAttachShader(id, fs);
-    compileShader(vs, vertexShader);
-    compileShader(fs, fragmentShader);
-    GLES20.glLinkProgram(id);
-    final int[] linkStatus = new int[1];
-    GLES20.glGetProgramiv(id, GLES20.GL_LINK_STATUS, linkStatus, 0);
-    // Link failure throws with the GL info log, so a returned Program is always linked.
-    if (linkStatus[0] == 0) {
-      final String log = GLES20.glGetProgramInfoLog(id);
-      throw new RuntimeException("Failed to link program: " + log);
+    try {
+      compileShader(vs, vertexShader);
+      compileShader(fs, fragmentShader);
+      GLES20.glLinkProgram(id);
+      final int[] linkStatus = new int[1];
+      GLES20.glGetProgramiv(id, GLES20.GL_LINK_STATUS, linkStatus, 0);
+      // Link failure throws with the GL info log, so a returned Program is always linked.
+      if (linkStatus[0] == 0) {
+        final String log = GLES20.glGetProgramInfoLog(id);
+        throw new RuntimeException("Failed to link program: " + log);
+      }
+    } catch (RuntimeException e) {
+      GLES20.glDeleteProgram(id);
+      throw e;
+    } finally {
+      // Attached shaders are only flagged here; GL frees them when the program is deleted.
+      GLES20.glDeleteShader(vs);
+      GLES20.glDeleteShader(fs);
     }
   }
 
