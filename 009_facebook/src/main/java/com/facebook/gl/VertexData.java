@@ -65,7 +65,7 @@ public class VertexData {
     this.stride = stride;
     this.size = size;
     // Example: 96 bytes with a stride of 24 give 4 vertices.
-    this.count = buffer.capacity() / this.stride;
+    this.count = buffer.capacity() / (this.stride == 0 ? this.size * 4 : this.stride);
     this.normalized = false;
   }
 }
