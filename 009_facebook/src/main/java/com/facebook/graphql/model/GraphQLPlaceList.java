@@ -26,7 +26,7 @@ import com.facebook.graphql.enums.GraphQLServicesLeadGenCategory;
 import javax.annotation.Nullable;
 
 /**
- * Place list model stored in a flatbuffer table with 13 slots (0–12). Each field's slot number is
+ * Place list model stored in a flatbuffer table with 16 slots (0–15). Each field's slot number is
  * repeated in its getter, in packIntoBuilder and, for scalars, in initFromBuffer. If one of these
  * changes without the others, a field will read another field's data.
  */
@@ -209,6 +209,12 @@ public final class GraphQLPlaceList extends BaseModelWithTree implements FBJsonD
             graphQLPlaceList = (GraphQLPlaceList) ModelHelper.ensureMutableCopy(graphQLPlaceList, this);
             graphQLPlaceList.placePickerInfo = (GraphQLRexPlacePickerInfo) visited;
         }
+        GraphQLServicesLeadGenInfo servicesLeadGenInfo = getServicesLeadGenInfo();
+        visited = graphQLModelMutatingVisitor.visitModel(servicesLeadGenInfo);
+        if (servicesLeadGenInfo != visited) {
+            graphQLPlaceList = (GraphQLPlaceList) ModelHelper.ensureMutableCopy(graphQLPlaceList, this);
+            graphQLPlaceList.servicesLeadGenInfo = (GraphQLServicesLeadGenInfo) visited;
+        }
         endModelAccess();
         return graphQLPlaceList == null ? this : graphQLPlaceList;
     }
@@ -229,8 +235,9 @@ public final class GraphQLPlaceList extends BaseModelWithTree implements FBJsonD
         int urlOffset = flatBufferBuilder.createString(this.url);
         int placePickerInfoOffset = ModelHelper.flattenModel(flatBufferBuilder, getPlacePickerInfo());
         int aggregatedRecommendationInfoOffset = ModelHelper.flattenModel(flatBufferBuilder, getAggregatedRecommendationInfo());
-        // 13 slots, numbered 0 to 12, matching the addX indices below.
-        flatBufferBuilder.startObject(13);
+        int servicesLeadGenInfoOffset = ModelHelper.flattenModel(flatBufferBuilder, getServicesLeadGenInfo());
+        // 16 slots, numbered 0 to 15, matching the addX indices below.
+        flatBufferBuilder.startObject(16);
         // Scalars are added while the table is open, since they create no child object. Each read
         // falls back to 0 or false.
         this.canViewerEditItems = super.readBooleanField(this.canViewerEditItems, "can_viewer_edit_items", 0, 0);
@@ -249,6 +256,9 @@ public final class GraphQLPlaceList extends BaseModelWithTree implements FBJsonD
         flatBufferBuilder.addOffset(10, urlOffset);
         flatBufferBuilder.addOffset(11, placePickerInfoOffset);
         flatBufferBuilder.addOffset(12, aggregatedRecommendationInfoOffset);
+        flatBufferBuilder.addEnum(13, getServicesLeadGenCategory() == GraphQLServicesLeadGenCategory.UNSET_OR_UNRECOGNIZED_ENUM_VALUE ? null : getServicesLeadGenCategory());
+        flatBufferBuilder.addOffset(14, servicesLeadGenInfoOffset);
+        flatBufferBuilder.addBoolean(15, getShouldShowServicesLeadGenFlow());
         endModelAccess();
         return flatBufferBuilder.endObject();
     }
