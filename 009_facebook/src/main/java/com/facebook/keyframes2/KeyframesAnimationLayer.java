@@ -77,10 +77,10 @@ public final class KeyframesAnimationLayer {
       keyframesBitmap.a(6, 1).get(byteArray);
       bitmap = BitmapFactory.decodeByteArray(byteArray, 0, byteArray.length);
 
-      // Ratio of decoded pixels to declared size. For example, a 200-pixel-wide image declared 100
-      // wide gives 2.
-      bitmapScaleX = bitmap.getWidth() / keyframesBitmap.getSize().getWidth();
-      bitmapScaleY = bitmap.getHeight() / keyframesBitmap.getSize().getHeight();
+      // Ratio of declared size to decoded pixels. For example, a 200-pixel-wide image declared 100
+      // wide gives 0.5.
+      bitmapScaleX = keyframesBitmap.getSize().getWidth() / (float) bitmap.getWidth();
+      bitmapScaleY = keyframesBitmap.getSize().getHeight() / (float) bitmap.getHeight();
 
       bitmapMatrix = new Matrix();
       bitmapMatrix.preScale(bitmapScaleX, bitmapScaleY);
@@ -286,7 +286,7 @@ public final class KeyframesAnimationLayer {
       LinearGradient linearGradient = layer.getGradient(linearGradientTemplate);
       if (linearGradient != null) {
         // Picks the cache slot for this progress. For example, progress 0.25 gives slot 15.
-        int index = (int) (progress * 60);
+        int index = Math.min((int) (progress * 60), 59);
 
         // A slot is filled from the progress of the first frame that lands in it, and that shader
         // is reused for the rest of the slot.
@@ -325,8 +325,8 @@ public final class KeyframesAnimationLayer {
           }
           Point startPos =
               PointAnimationInterpolator.interpolatePoint(startPosAnimation, progress);
-          float startx = startPos.getX();
-          float starty = startPos.getY();
+          float startx = toScaledX(this, startPos.getX());
+          float starty = toScaledY(this, startPos.getY());
 
           PointAnimation endPosAnimation = LinearGradientInterpolator.sharedPointAnimation;
           int endPosOffset = linearGradient.a(10);
@@ -337,8 +337,8 @@ public final class KeyframesAnimationLayer {
           }
           Point endPos =
               PointAnimationInterpolator.interpolatePoint(endPosAnimation, progress);
-          float endx = endPos.getX();
-          float endy = endPos.getY();
+          float endx = toScaledX(this, endPos.getX());
+          float endy = toScaledY(this, endPos.getY());
 
           gradients[index] =
               new android.graphics.LinearGradient(startx, starty, endx, endy, start, end,
@@ -475,5 +475,8 @@ public final class KeyframesAnimationLayer {
     // Clearing the path makes the next applyProgress rebuild it with the new scale. Until then
     // draw skips the path.
     path = null;
+    if (gradients != null) {
+      gradients = new android.graphics.LinearGradient[60];
+    }
   }
 }
