@@ -211,7 +211,7 @@ public class KeyframesDrawable extends Drawable
 
   @Override
   public int getOpacity() {
-    return PixelFormat.OPAQUE;
+    return PixelFormat.TRANSLUCENT;
   }
 
   @Override
