@@ -37,6 +37,7 @@ public final class TweenHelper {
       p1.reset(tween.b(offset1 + tween.position()), tween.getByteBuffer());
     } else {
       p1 = null;
+      return x;
     }
     // Both coordinates are copied out now because p2 reuses the same scratch object and
     // repositions it.
@@ -48,6 +49,7 @@ public final class TweenHelper {
       p2.reset(tween.b(offset2 + tween.position()), tween.getByteBuffer());
     } else {
       p2 = null;
+      return x;
     }
     final float c2x = p2.getX();
     final float c2y = p2.getY();
