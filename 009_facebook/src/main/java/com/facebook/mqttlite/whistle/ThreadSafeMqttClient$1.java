@@ -9,6 +9,7 @@ public class ThreadSafeMqttClient$1
     final ThreadSafeMqttClient client;
     final boolean cleanSession;
     final byte connectData[];
+    final int connectParam;
     final String host;
     final int keepAlive;
     final int port;
@@ -19,7 +20,7 @@ public class ThreadSafeMqttClient$1
         // Once closed, a connect is dropped with only a log line and the caller gets no signal.
         if (!client.closed)
         {
-            client.mqttClient.connect(host, port, connectData, 0, keepAlive, cleanSession);
+            client.mqttClient.connect(host, port, connectData, connectParam, keepAlive, cleanSession);
             return;
         } else
         {
@@ -35,7 +36,8 @@ public class ThreadSafeMqttClient$1
         port = i;
         // The array is held by reference, so caller edits before run() change what connect sends.
         connectData = abyte0;
-        // j is not kept; connect always gets 0 as its fourth argument
+        // j is passed to connect as its fourth argument
+        connectParam = j;
         keepAlive = k;
         cleanSession = flag;
     }
