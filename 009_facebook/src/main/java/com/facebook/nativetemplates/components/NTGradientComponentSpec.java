@@ -45,7 +45,11 @@ public class NTGradientComponentSpec {
                 colors[count++] = template.getColor(key, 0);
             }
         }
-        if (count < colorKeys.length) {
+        if (count == 0) {
+            colors = null;
+        } else if (count == 1) {
+            colors = new int[] {colors[0], colors[0]};
+        } else if (count < colorKeys.length) {
             colors = Arrays.copyOf(colors, count);
         }
         GradientDrawable gradient = new GradientDrawable(orientation, colors);
