@@ -45,7 +45,7 @@ public class PlatformPackageUtilities {
         } catch (PackageManager.NameNotFoundException e) {
             BLog.error(logTag, "Failed to read calling package's signature.");
         }
-        // Flags 9 = URL_SAFE | NO_WRAP
-        return hash == null ? null : Base64.encodeToString(hash, 9);
+        // Flags = URL_SAFE | NO_WRAP
+        return hash == null ? null : Base64.encodeToString(hash, Base64.URL_SAFE | Base64.NO_WRAP);
     }
 }
