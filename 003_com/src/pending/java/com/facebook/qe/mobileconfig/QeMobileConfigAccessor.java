@@ -241,14 +241,14 @@ public class QeMobileConfigAccessor implements QeAccessor {
   }
 
   /**
-   * Unlike the getters, this checks only locatorMap.isEnabled(). It does not test for legacy
-   * params or the MobileConfigFactoryImpl type.
+   * Like the getters, this needs locatorEnabled (which includes the MobileConfigFactoryImpl type).
+   * It does not test for legacy params.
    */
   private void logManualExposure(
     int resolverId,
     int slotId) {
 
-    if (this.locatorMap.isEnabled()) {
+    if (this.locatorEnabled) {
       long locator = this.locatorMap.getLocator(slotId);
       if (this.isMappedSlot(locator, slotId)) {
         MobileConfigContextBase config = (resolverId == 1) ?

@@ -203,13 +203,12 @@ public class QeMobileConfigAccessor implements QeAccessor {
   }
 
   /**
-   * Logs a manual exposure for a slot. Only locatorMap.enabled is checked here, not
-   * useMobileConfig.
+   * Logs a manual exposure for a slot, under the same useMobileConfig guard as the getters.
    */
   public final void logExposure(int source, int slotId)
   {
     int paramIndex = slotId >> 1;
-    if (!locatorMap.enabled) {
+    if (!useMobileConfig) {
       return;
     }
 
