@@ -20,4 +20,8 @@ public class SeekBarThumbnailPreviewConfig {
     rolloutEnabled = ((MobileConfigContext) mobileConfig)
         .getBoolean(MC$android_video_seek_bar_thumb_preview_rollout.enabled);
   }
+
+  public boolean isRolloutEnabled() {
+    return rolloutEnabled;
+  }
 }
