@@ -93,6 +93,8 @@ public class VideoCacheDatabaseOpenHelper extends SQLiteOpenHelper {
     // Set here because SQLite only applies auto_vacuum before any table exists, and onConfigure
     // runs before onCreate. FULL shrinks the file as rows are deleted.
     db.execSQL("PRAGMA auto_vacuum = FULL");
+    // The size cap applies only to the current connection, so it is set on every open.
+    db.setMaximumSize(MAX_SIZE_IN_BYTES);
   }
 
 }
