@@ -47,6 +47,24 @@ public class VideoCacheEvent {
     return equals;
   }
 
+  @Override
+  public int hashCode() {
+    int result = stringHash(cacheKey);
+    result = 31 * result + stringHash(rangeStart);
+    result = 31 * result + stringHash(rangeLength);
+    result = 31 * result + stringHash(cacheType);
+    result = 31 * result + stringHash(cacheStorageType);
+    result = 31 * result + stringHash(cacheAction);
+    result = 31 * result + stringHash(hitMiss);
+    result = 31 * result + stringHash(cacheTag);
+    result = 31 * result + (int) (timestamp ^ (timestamp >>> 32));
+    return result;
+  }
+
+  private static int stringHash(String s) {
+    return s == null ? 0 : s.hashCode();
+  }
+
   /**
    * Two nulls count as equal, while null and non-null do not.
    */
