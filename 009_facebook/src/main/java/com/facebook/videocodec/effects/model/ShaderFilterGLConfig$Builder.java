@@ -33,8 +33,9 @@ public class ShaderFilterGLConfig$Builder {
     DEFAULT_SHADER_FILTER_MODEL = ShaderFilterGLConfigSpec$ShaderFilterModelDefaultValueProvider.createDefault();
   }
 
+  // Starts with the default shader filter model; the passed model is ignored.
   public ShaderFilterGLConfig$Builder(ShaderFilterGraphQLModels$ShaderFilterModel model, byte ignored) {
-    this(null);
+    this();
   }
 
   /**
