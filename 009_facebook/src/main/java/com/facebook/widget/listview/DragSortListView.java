@@ -334,6 +334,9 @@ public abstract class DragSortListView extends BetterListView {
                             if (item.getDrawingCache() == null) {
                                 mFbErrorReporter.a("bookmark",
                                     "The drawing cache is null while dragging the item in the list! " + item);
+                                if (originalHandleVisibility == View.VISIBLE) {
+                                    dragHandle.setVisibility(View.VISIBLE);
+                                }
                                 break;
                             } else {
                                 // Make our own copy of the drawing cache
