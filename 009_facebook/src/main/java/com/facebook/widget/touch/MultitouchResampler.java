@@ -50,7 +50,7 @@ public class MultitouchResampler {
    * Resets this resampler, disposing all queued samples for all touch points.
    */
   public void reset() {
-    for (int i = 0; i < MAX_POINTERS; ++i) {
+    for (int i = 0; i <= MAX_POINTERS; ++i) {
       mTouchResampler[i].reset();
     }
   }
