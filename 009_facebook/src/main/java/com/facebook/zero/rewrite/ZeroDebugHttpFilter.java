@@ -20,9 +20,11 @@ import org.apache.http.impl.client.RequestWrapper;
 @Singleton
 public class ZeroDebugHttpFilter implements HttpRequestFilter {
 
+  private static final int MAX_LOGGED_URLS = 100;
+
   /**
    * Newest URL first, since each entry goes in at index 0. One entry is added per request while
-   * the gatekeeper is on.
+   * the gatekeeper is on; past MAX_LOGGED_URLS the oldest is dropped.
    */
   private final List<String> loggedUrls = new ArrayList<String>();
 
@@ -38,7 +40,12 @@ public class ZeroDebugHttpFilter implements HttpRequestFilter {
   public final void filter(RequestWrapper request, FbHttpRequest fbRequest) {
     // Counts as false when the gatekeeper has no value.
     if (gatekeeperStore.getBoolean(GK.ZERO_ENABLE_DEBUG_HTTP_FILTER, false)) {
-      loggedUrls.add(0, request.getURI().toString());
+      synchronized (loggedUrls) {
+        loggedUrls.add(0, request.getURI().toString());
+        if (loggedUrls.size() > MAX_LOGGED_URLS) {
+          loggedUrls.remove(MAX_LOGGED_URLS);
+        }
+      }
     }
   }
 
