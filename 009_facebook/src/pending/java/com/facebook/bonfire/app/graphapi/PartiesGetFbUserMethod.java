@@ -18,9 +18,9 @@ public class PartiesGetFbUserMethod implements ApiMethod<ImmutableList<NameValue
    */
   public final ApiRequest getRequest(ImmutableList<NameValuePair> immutableList) {
     ApiRequestBuilder builder = new ApiRequestBuilder();
-    builder.friendlyName = "Me";
+    builder.name = "Me";
     builder.relativeUri = "me";
-    ApiRequestBuilder builder1 = builder.setPriority(RequestPriority.INTERACTIVE);
+    ApiRequestBuilder builder1 = builder.setRequestPriority(RequestPriority.INTERACTIVE);
     builder1.method = "GET";
     builder1.parameters = immutableList;
     builder1.responseType = 2;
@@ -29,7 +29,7 @@ public class PartiesGetFbUserMethod implements ApiMethod<ImmutableList<NameValue
 
   public final PartiesGetFbUserMethod$Result getResponse(ImmutableList<NameValuePair> im, ApiResponse response) {
     // This runs before the body is read, so on failure no Result is returned.
-    response.checkResponse();
+    response.checkForErrors();
     return (PartiesGetFbUserMethod$Result) response.getParser().readValueAs(PartiesGetFbUserMethod$Result.class);
   }
 }
