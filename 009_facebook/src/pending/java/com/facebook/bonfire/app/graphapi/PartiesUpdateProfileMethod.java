@@ -108,7 +108,7 @@ public class PartiesUpdateProfileMethod
   }
 
   @Override
-  public PartiesUpdateProfileResult getResult(
+  public PartiesUpdateProfileResult getResponse(
       PartiesUpdateProfileParams params, ApiResponse response) {
     // The status is checked before the body reaches the parser.
     response.checkStatus();
