@@ -24,7 +24,7 @@ public final class PartiesUser extends Table {
   /**
    * Unsigned 32-bit read widened to long; absent gives 0.
    */
-  public final long getJoinedAt() { int o = __offset(20); return o != 0 ? ((long) super.bb.getInt(o + super.bb_pos)&0xFFFFFFFFL) : 0; }
+  public final long getJoinedAt() { int o = __offset(8); return o != 0 ? ((long) super.bb.getInt(o + super.bb_pos)&0xFFFFFFFFL) : 0; }
 
   /**
    * Slot i is the field read at vtable offset 4 + 2*i. For example, role in slot 6 is what getRole
