@@ -24,9 +24,9 @@ public class FrameCallbackManager implements FrameCallback {
 
     @Override
     public final void onFrameAvailable(FrameDataImpl frame) {
-        for (int i = 0; i < this.callbacks.size(); i++) {
+        for (FrameCallback callback : this.callbacks) {
             // Callbacks run on the caller's thread in registration order.
-            this.callbacks.get(i).onFrameAvailable(frame);
+            callback.onFrameAvailable(frame);
         }
     }
 }
