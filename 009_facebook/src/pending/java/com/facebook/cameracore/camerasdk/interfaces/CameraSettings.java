@@ -1,5 +1,7 @@
 package com.facebook.cameracore.camerasdk.interfaces;
 
+import android.graphics.SurfaceTexture;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -61,6 +63,19 @@ public class CameraSettings {
                         .add(new CameraSettings.OutputSurface(surf.surfaceTexture, surf.width,
                                 surf.height));
             }
+        }
+    }
+
+    public static class OutputSurface {
+
+        public final SurfaceTexture surfaceTexture;
+        public final int width;
+        public final int height;
+
+        public OutputSurface(SurfaceTexture surfaceTexture, int width, int height) {
+            this.surfaceTexture = surfaceTexture;
+            this.width = width;
+            this.height = height;
         }
     }
 }
