@@ -51,7 +51,7 @@ public class ExternalObserverGlobalBandwidthMeter implements BandwidthMeter
         Uri newUri;
         if (address != null) {
             newUri = Uri.parse(address);
-            if (!newUri.getScheme().matches("udp")) {
+            if (!"udp".equals(newUri.getScheme())) {
                 throw new IllegalArgumentException("Invalid scheme " + newUri.getScheme());
             }
         }

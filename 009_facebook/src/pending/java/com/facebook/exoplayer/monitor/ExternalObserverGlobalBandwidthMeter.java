@@ -58,7 +58,7 @@ public class ExternalObserverGlobalBandwidthMeter implements BandwidthMeter {
             if (observerUrl != null) {
                 observerUri = Uri.parse(observerUrl);
                 // Only the exact scheme "udp" is accepted.
-                if (!observerUri.getScheme().matches("udp")) {
+                if (!"udp".equals(observerUri.getScheme())) {
                     throw new IllegalArgumentException("Invalid scheme " + observerUri.getScheme());
                 }
             } else {
