@@ -15,7 +15,7 @@ import com.facebook.litho.ComponentContext;
 import com.facebook.litho.ComponentLifecycle;
 import com.facebook.litho.InternalNode;
 import com.facebook.litho.widget.Text;
-import com.facebook.inject.Lazy;
+import com.facebook.ultralight.Lazy;
 import com.google.inject.Key;
 
 import javax.inject.Inject;
