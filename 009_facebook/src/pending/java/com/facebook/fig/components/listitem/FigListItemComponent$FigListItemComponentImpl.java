@@ -132,7 +132,7 @@ public class FigListItemComponent$FigListItemComponentImpl extends Component<Fig
    * The default of 2 is the value passed to Const.getThumbnailDimen when no size is given.
    */
   @Prop(resType = ResType.NONE) public int imageSize = 2;
-  @Prop(resType = ResType.NONE) ScalingUtils.ScaleType imageScaleType = FigListItemComponentSpec.defaultScaleType;
+  @Prop(resType = ResType.NONE) ScaleType imageScaleType = FigListItemComponentSpec.defaultScaleType;
   @Prop(resType = ResType.NONE) int titleStyle = 0;
   @Prop(resType = ResType.NONE) int subtitleStyle = 0;
   @Prop(resType = ResType.NONE) int captionStyle = 0;
