@@ -1,6 +1,7 @@
 package com.facebook.graphql.deserializers;
 
 import com.facebook.flatbuffers.FlatBufferBuilder;
+import java.io.IOException;
 import com.facebook.flatbuffers.MutableFlatBuffer;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
@@ -12,7 +13,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
  * reads them in the same order.
  */
 public class GraphQLPendingPlaceSlotDeserializer {
-    public static int deserializeFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int deserializeFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
             return 0;
@@ -57,7 +58,7 @@ public class GraphQLPendingPlaceSlotDeserializer {
         return flatBufferBuilder.c();
     }
 
-    public static void serializeToJson(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public static void serializeToJson(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartObject();
         String id = mutableFlatBuffer.j(i, 0);
         // A null string or a zero offset counts as absent, and its key is omitted. An object with
