@@ -42,7 +42,7 @@ public class GraphQLTopReactionsConnectionDeserializer {
                                 while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                                     // A non-object element comes back as 0 and is still added, so
                                     // vector positions follow the JSON array.
-                                    arrayList.add(Integer.valueOf(GraphQLTopReactionsEdgeDeserializer.readEdges(jsonParser, flatBufferBuilder)));
+                                    arrayList.add(Integer.valueOf(GraphQLTopReactionsEdgeDeserializer.parseFromJson(jsonParser, flatBufferBuilder)));
                                 }
                             }
                             // Called even when no array was seen, so a non-array value produces a
