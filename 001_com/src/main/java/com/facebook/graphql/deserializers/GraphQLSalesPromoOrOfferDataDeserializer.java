@@ -19,7 +19,7 @@ public class GraphQLSalesPromoOrOfferDataDeserializer {
       GraphQLTableJson.field("expiration", 1, GraphQLTableJson.LONG),
       GraphQLTableJson.field("expiration_time", 2, GraphQLTableJson.LONG),
       GraphQLTableJson.field("id", 3, GraphQLTableJson.STRING),
-      GraphQLTableJson.field("interesteded_users_count", 4, GraphQLTableJson.INT),
+      GraphQLTableJson.field("interested_users_count", 4, GraphQLTableJson.INT),
       GraphQLTableJson.field("is_offer", 5, GraphQLTableJson.BOOLEAN),
       GraphQLTableJson.field("is_sales_promo", 6, GraphQLTableJson.BOOLEAN),
       GraphQLTableJson.field("offer_title", 7, GraphQLTableJson.STRING),

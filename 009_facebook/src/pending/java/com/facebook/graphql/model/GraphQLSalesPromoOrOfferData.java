@@ -104,7 +104,7 @@ public final class GraphQLSalesPromoOrOfferData extends BaseModelWithTree implem
         this.expirationTime = super.readLong(this.expirationTime, "expiration_time", 0, 2);
         flatBufferBuilder.addLong(2, this.expirationTime);
         flatBufferBuilder.addOffset(3, idOffset);
-        this.interestedUsersCount = super.readInt(this.interestedUsersCount, "interesteded_users_count", 0, 4);
+        this.interestedUsersCount = super.readInt(this.interestedUsersCount, "interested_users_count", 0, 4);
         flatBufferBuilder.addInt(4, this.interestedUsersCount);
         this.isOffer = super.readBoolean(this.isOffer, "is_offer", 0, 5);
         flatBufferBuilder.addBoolean(5, this.isOffer);
