@@ -269,6 +269,9 @@ public final class FacebookMap implements MarkerInteractionHandler, ValueAnimato
         // An animated update is dropped while the user is touching the map. forceMoveCamera passes
         // animated = false to move anyway.
         if (mMapView.mIsInteracting && animated) {
+            if (callback != null) {
+                callback.onCancel();
+            }
             return;
         }
 

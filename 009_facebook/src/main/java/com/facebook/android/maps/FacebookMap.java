@@ -315,6 +315,9 @@ public final class FacebookMap implements
   public void animateCamera(CameraUpdate cameraUpdate, int durationMS,
                             FacebookMap$CancelableCallback callback) {
     if (mMapView.mIsInteracting) {
+      if (callback != null) {
+        callback.onCancel();
+      }
       return;
     }
 
