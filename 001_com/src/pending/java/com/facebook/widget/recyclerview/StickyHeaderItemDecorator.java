@@ -151,9 +151,7 @@ public class StickyHeaderItemDecorator<DATA, VIEW extends View> extends Recycler
         newRect.set(0, child.getTop() - offset, width, child.getTop() - offset + height);
         // Check if the top header will intersect with this header
         final Rect filterRect = mDisplayList.get(previousView);
-        // When intersect() returns true it also shrinks newRect to the overlap. That clipped rect
-        // is what gets stored and hit-tested.
-        if (newRect.intersect(filterRect)) {
+        if (Rect.intersects(newRect, filterRect)) {
           // If so, push the top header up above this one
           filterRect.bottom = newRect.top;
           // The pushed header keeps its full height. For example, a next header at top 30 and a

@@ -142,7 +142,7 @@ public class StickyHeaderItemDecorator<DATA, VIEW extends View> extends Recycler
 
           // ensure there's zero overlap with the first header
           Rect previousBounds = mDisplayList.get(firstHeader);
-          if (bound.intersect(previousBounds)) {
+          if (Rect.intersects(bound, previousBounds)) {
             // if there was overlap, push the first header up so it doesn't overlap.
             previousBounds.bottom = bound.top;
             // This pushes the pinned header up by its own height above the next header. For
