@@ -119,7 +119,7 @@ public final class FeedUnitDeserializer extends StdDeserializer<FeedUnit> {
      * Jackson entry point. All the work is in readFeedUnit, which also returns the result typed as
      * FeedUnit.
      */
-    public final Object deserialize(JsonParser jp, DeserializationContext ctxt) throws IOException {
+    public final FeedUnit deserialize(JsonParser jp, DeserializationContext ctxt) throws IOException {
         return readFeedUnit(jp, ctxt);
     }
 
@@ -167,7 +167,7 @@ public final class FeedUnitDeserializer extends StdDeserializer<FeedUnit> {
         // Case labels below are compared against the code derived from the type hash, not against
         // the type name string. They must use the same numbering as
         // GraphQLTypeCodes.typeCodeFromHash.
-        short typeCode = GraphQLTypeCodes.typeCodeFromHash(objectType.typeHash);
+        short typeCode = objectType == null ? (short) 436 : GraphQLTypeCodes.typeCodeFromHash(objectType.typeHash);
         // Branches take three shapes. Codes 7, 436 and 935 call a deserializeRoot that takes the
         // type code and returns the finished buffer. Every other listed code reads the unit into a
         // fresh builder and wraps it in a two-slot root table. Any other code goes to default.
