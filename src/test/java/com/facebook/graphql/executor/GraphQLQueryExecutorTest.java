@@ -92,6 +92,14 @@ public class GraphQLQueryExecutorTest {
       } catch (ExecutionException expected) {
         assertEquals(1675030, ((GraphQLException) expected.getCause()).error.code);
       }
+      answer.set("{\"errors\":[{\"code\":1675031,\"message\":\"Query error\"}]}");
+      try {
+        executor.a(GraphQLRequest.a(PartiesActiveBonfiresQuery.createQueryString()))
+            .get(10, TimeUnit.SECONDS);
+        throw new AssertionError("an error answer without data gives no result");
+      } catch (ExecutionException expected) {
+        assertEquals(1675031, ((GraphQLException) expected.getCause()).error.code);
+      }
 
       server.stop(0);
       try {
