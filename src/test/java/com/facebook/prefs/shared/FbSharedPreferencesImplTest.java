@@ -10,6 +10,7 @@ import com.facebook.common.util.TriState;
 import com.facebook.inject.FbInjectorImpl;
 import com.facebook.prefs.shared.storage.FbSharedPreferencesStorageModule;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
@@ -73,5 +74,29 @@ public class FbSharedPreferencesImplTest {
     assertFalse(prefs.contains(PartiesPrefKeys.userId));
     assertEquals(1, heard.size());
     assertEquals(PartiesPrefKeys.userId, heard.get(0));
+  }
+
+  @Test
+  public void aListenerAddedOnceForOneKeyKeepsItsLastingListeningToAnother() {
+    FbSharedPreferences prefs = new FbSharedPreferencesImpl(context);
+    final List<PrefKey> heard = new ArrayList<>();
+    FbSharedPreferences$OnSharedPreferenceChangeListener listener =
+        new FbSharedPreferences$OnSharedPreferenceChangeListener() {
+          @Override
+          public void onSharedPreferenceChanged(FbSharedPreferences p, PrefKey key) {
+            heard.add(key);
+          }
+        };
+    prefs.addListener(PartiesPrefKeys.userId, listener);
+    prefs.addListenerOnce(PartiesPrefKeys.username, listener);
+
+    prefs.edit().putString(PartiesPrefKeys.userId, "1").commit();
+    prefs.edit().putString(PartiesPrefKeys.username, "sam").commit();
+    prefs.edit().putString(PartiesPrefKeys.username, "ann").commit();
+    prefs.edit().putString(PartiesPrefKeys.userId, "2").commit();
+
+    assertEquals(
+        Arrays.asList(PartiesPrefKeys.userId, PartiesPrefKeys.username, PartiesPrefKeys.userId),
+        heard);
   }
 }
