@@ -29,5 +29,9 @@ public class GraphQLDefaultParametersTest {
     assertEquals(GraphQlQueryDefaults.getScale(), query.params.get("scale"));
     assertEquals(GraphQlQueryDefaults.getProfileImageSmallSize(), query.params.get("profile_image_small_size"));
     assertEquals(GraphQlQueryDefaults.getProfileImageBigSize(), query.params.get("profile_image_big_size"));
+
+    query.setParam("scale", "4");
+    defaults.applyDefaults(query);
+    assertEquals("a query's own value stays", "4", query.params.get("scale"));
   }
 }
