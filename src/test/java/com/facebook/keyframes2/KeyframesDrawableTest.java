@@ -1,11 +1,13 @@
 package com.facebook.keyframes2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import com.facebook.keyframes2.models.Document;
+import com.facebook.keyframes2.models.Layer;
 import com.google.flatbuffers.FlatBufferBuilder;
 import java.nio.ByteBuffer;
 import org.junit.Test;
@@ -75,5 +77,41 @@ public class KeyframesDrawableTest {
     assertEquals(Color.RED, bitmap.getPixel(5, 5));
     assertEquals(Color.RED, bitmap.getPixel(9, 1));
     assertEquals(Color.TRANSPARENT, bitmap.getPixel(15, 15));
+  }
+
+  @Test
+  public void aGradientLayerTakesTheEndOfTheAnimation() {
+    FlatBufferBuilder b = new FlatBufferBuilder();
+    b.startTable(4);
+    b.addByte(0, (byte) 0xFF, 0);
+    int red = b.endTable();
+    b.startTable(2);
+    b.addFloat(0, 5f, 0);
+    int point = b.endTable();
+    int[] stops = new int[4]; // start and end colors, start and end positions
+    for (int i = 0; i < stops.length; i++) {
+      b.startTable(4);
+      b.addOffset(0, i < 2 ? red : point, 0);
+      stops[i] = b.endTable();
+    }
+    b.startTable(4);
+    for (int i = 0; i < stops.length; i++) {
+      b.addOffset(i, stops[i], 0);
+    }
+    int gradient = b.endTable();
+    b.startTable(4);
+    int pathAnimation = b.endTable();
+    b.startTable(19);
+    b.addOffset(9, pathAnimation, 0);
+    b.addOffset(15, gradient, 0);
+    b.finish(b.endTable());
+    ByteBuffer buffer = b.dataBuffer();
+    Layer layer = new Layer();
+    layer.reset(buffer.getInt(buffer.position()) + buffer.position(), buffer);
+    KeyframesAnimationLayer animationLayer = new KeyframesAnimationLayer(layer, null);
+
+    animationLayer.applyProgress(1f);
+
+    assertNotNull(animationLayer.paint.getShader());
   }
 }
