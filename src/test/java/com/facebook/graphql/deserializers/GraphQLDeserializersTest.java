@@ -67,6 +67,17 @@ public class GraphQLDeserializersTest {
   public void feedUnitRoundTripsThroughTypeResolver() throws Exception {
     String unit = "{\"__typename\":\"EndOfFeedUpsellFeedUnit\",\"cache_id\":\"c1\",\"fetchTimeMs\":5,"
         + "\"hideable_token\":\"h1\"}";
+    assertFeedUnitRoundTrips(unit);
+  }
+
+  /** A custom end-of-feed unit keeps its app icon and short-term cache key. */
+  @Test
+  public void customEndOfFeedUnitKeepsItsIconAndCacheKey() throws Exception {
+    assertFeedUnitRoundTrips("{\"__typename\":\"EndOfFeedUpsellCustomNTFeedUnit\","
+        + "\"app_icon\":{\"uri\":\"icon.png\"},\"short_term_cache_key\":\"k1\"}");
+  }
+
+  private static void assertFeedUnitRoundTrips(String unit) throws Exception {
     FlatBufferBuilder builder = new FlatBufferBuilder(128);
     builder.finish(FeedUnitDeserializerResolver.deserialize(parser(unit), builder));
     MutableFlatBuffer buffer = ParserHelpers.createMutableFlatBuffer(builder);
