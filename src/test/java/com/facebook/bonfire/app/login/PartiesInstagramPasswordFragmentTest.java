@@ -7,6 +7,7 @@ import android.support.v4.app.FragmentActivity;
 import android.widget.TextView;
 import com.facebook.R;
 import com.facebook.auth.datastore.impl.LoggedInUserSessionManager;
+import com.facebook.fbservice.ops.BlueServiceFragment;
 import com.facebook.http.prefs.InternalHttpPrefKeys;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.FbInjectorImpl;
@@ -61,8 +62,12 @@ public class PartiesInstagramPasswordFragmentTest {
       ((TextView) step.getView().findViewById(R.id.instagram_id_text)).setText("ann@example.com");
       ((TextView) step.getView().findViewById(R.id.instagram_password_text)).setText("secret");
       step.getView().findViewById(R.id.instagram_login_button).performClick();
+      BlueServiceFragment operation =
+          (BlueServiceFragment) step.getChildFragmentManager().findFragmentByTag("authOperation");
       long end = System.currentTimeMillis() + 10000;
-      while (session.getViewerContext() == null && System.currentTimeMillis() < end) {
+      // Waits for the operation's callback too, so that it does not run after this test.
+      while ((session.getViewerContext() == null || operation.isRunning())
+          && System.currentTimeMillis() < end) {
         ShadowLooper.idleMainLooper();
         Thread.sleep(20);
       }

@@ -7,6 +7,7 @@ import android.support.v4.app.FragmentActivity;
 import android.widget.TextView;
 import com.facebook.R;
 import com.facebook.auth.datastore.impl.LoggedInUserSessionManager;
+import com.facebook.fbservice.ops.BlueServiceFragment;
 import com.facebook.http.prefs.InternalHttpPrefKeys;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.FbInjectorImpl;
@@ -54,8 +55,13 @@ public class PartiesPasswordCredentialsFragmentTest {
       ((TextView) step.getView().findViewById(R.id.email_address_field)).setText("ann@example.com");
       ((TextView) step.getView().findViewById(R.id.password_field)).setText("secret");
       step.getView().findViewById(R.id.sign_in_btn).performClick();
+      step.getChildFragmentManager().executePendingTransactions();
+      BlueServiceFragment operation = (BlueServiceFragment)
+          step.getChildFragmentManager().findFragmentByTag(step.getAuthPasswordTag());
       long end = System.currentTimeMillis() + 10000;
-      while (session.getViewerContext() == null && System.currentTimeMillis() < end) {
+      // Waits for the operation's callback too, so that it does not run after this test.
+      while ((session.getViewerContext() == null || operation.isRunning())
+          && System.currentTimeMillis() < end) {
         ShadowLooper.idleMainLooper();
         Thread.sleep(20);
       }
