@@ -25,10 +25,10 @@ public class SmartUpsellScreenController$1 implements View.OnClickListener {
 
   @Override
   public void onClick(View view) {
-    // All four values must be present. Otherwise it returns before any promo data is set or the
-    // screen changes.
+    // All four values must be present. Otherwise the go-to-paid listener handles the click, and no
+    // promo data is set.
     if (this.controller.promoResult == null || StringUtil.isEmpty((CharSequence) this.button.promoId) || StringUtil.isEmpty((CharSequence) this.controller.promoResult.promoDescription) || StringUtil.isEmpty((CharSequence) this.button.promoName)) {
-      this.controller.getGoToPaidClickListener();
+      this.controller.getGoToPaidClickListener().onClick(view);
       return;
     }
     // The fragment is cast to a support Fragment only to reach its resources for the title string.

@@ -29,7 +29,7 @@ public class SmartUpsellScreenController extends AbstractUpsellDialogScreenContr
 
   /**
    * Set only after createView has built a view model. The GO_TO_CONF click handler reads it when
-   * clicked and does nothing further if it is null.
+   * clicked and hands the click to the go-to-paid listener if it is null.
    */
   @Nullable
   public ZeroRecommendedPromoResult promoResult;
