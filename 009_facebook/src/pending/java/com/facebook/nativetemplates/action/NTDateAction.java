@@ -45,7 +45,8 @@ public class NTDateAction extends NTActionWrapper {
         ? Long.parseLong((String) time)
         : ((Number) time).longValue();
     // A time 5000 ms from now is posted at uptime + 5000. This overwrites the callback field, and
-    // a runnable posted earlier stays queued.
+    // a runnable posted earlier is removed from the handler first.
+    controller.handler.removeCallbacks(controller.callback);
     controller.callback = new NTDateActionControllerRunnable(controller, action);
     // Convert the wall-clock time to the uptime base the handler schedules on
     controller.handler.postAtTime(
