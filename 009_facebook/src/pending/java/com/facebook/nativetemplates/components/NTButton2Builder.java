@@ -11,8 +11,8 @@ import com.facebook.nativetemplates.config.ComponentBuilder;
 import java.util.List;
 
 /**
- * Builder for NTButton2Component. Unlike NTButtonBuilder, it reports that it neither handles
- * actions nor consumes interactions.
+ * Builder for NTButton2Component. It reports that it handles actions and consumes
+ * interactions.
  */
 public class NTButton2Builder extends ComponentBuilder<TemplateContext> {
 
@@ -23,7 +23,7 @@ public class NTButton2Builder extends ComponentBuilder<TemplateContext> {
 
   @Override
   public final boolean handlesActions() {
-    return false;
+    return true;
   }
 
   @Override
@@ -38,7 +38,7 @@ public class NTButton2Builder extends ComponentBuilder<TemplateContext> {
 
   @Override
   public final boolean consumesInteractions() {
-    return false;
+    return true;
   }
 
   /**

@@ -12,7 +12,7 @@ import java.util.List;
 
 /**
  * Builder for NTButtonComponent. It reports that it handles actions and consumes interactions,
- * unlike NTButton2Builder.
+ * like NTButton2Builder.
  */
 public class NTButtonBuilder extends ComponentBuilder<TemplateContext> {
 
