@@ -4,10 +4,11 @@ import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class MaskGraphQLParsers$NativeMaskParser$FaceRecognitionModelParser {
-    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int offset = 0;
         // Anything but an object yields 0, which NativeMaskModel treats as no file.
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
