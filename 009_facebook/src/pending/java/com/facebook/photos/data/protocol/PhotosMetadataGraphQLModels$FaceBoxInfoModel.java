@@ -20,13 +20,13 @@ import javax.annotation.Nullable;
 @ModelIdentity(typeTag = 1544180689)
 public final class PhotosMetadataGraphQLModels$FaceBoxInfoModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLPersistableNode, GraphQLVisitableModel {
     @Nullable
-    public DefaultVect2FieldsModel bottomRight;
+    public CommonGraphQL2Models$DefaultVect2FieldsModel bottomRight;
     @Nullable
     private String label;
     @Nullable
     public PhotosMetadataGraphQLModels$FaceBoxSuggestionsQueryModel suggestions;
     @Nullable
-    public DefaultVect2FieldsModel topLeft;
+    public CommonGraphQL2Models$DefaultVect2FieldsModel topLeft;
 
     public PhotosMetadataGraphQLModels$FaceBoxInfoModel() {
         super(572280334, 4, 1544180689);
@@ -46,12 +46,12 @@ public final class PhotosMetadataGraphQLModels$FaceBoxInfoModel extends BaseMode
         // A zero result keeps the current topLeft object. Otherwise a new DefaultVect2FieldsModel
         // is passed in and the returned object replaces it.
         if (a != 0) {
-            this.topLeft = (DefaultVect2FieldsModel) super.a(0, a, new DefaultVect2FieldsModel());
+            this.topLeft = (CommonGraphQL2Models$DefaultVect2FieldsModel) super.a(0, a, new CommonGraphQL2Models$DefaultVect2FieldsModel());
         }
         a = ModelHelper.a(fbb, this.topLeft);
         int a2 = super.a(1, this.bottomRight);
         if (a2 != 0) {
-            this.bottomRight = (DefaultVect2FieldsModel) super.a(1, a2, new DefaultVect2FieldsModel());
+            this.bottomRight = (CommonGraphQL2Models$DefaultVect2FieldsModel) super.a(1, a2, new CommonGraphQL2Models$DefaultVect2FieldsModel());
         }
         a2 = ModelHelper.a(fbb, this.bottomRight);
         // label goes through getLabel so the index 2 value is stored in the field before it is
