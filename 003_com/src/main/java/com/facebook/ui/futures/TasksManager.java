@@ -94,7 +94,7 @@ public class TasksManager<Key> {
   // Adds an ordered task to the manager. Tasks previously added under the same key keep
   // running, and the callbacks of all the tasks are notified in the order in which they
   // were added.
-  public final <T> void addOrderedTask(Key key,
+  public final synchronized <T> void addOrderedTask(Key key,
                                  ListenableFuture<T> responseFuture,
                                  DisposableFutureCallback<T> onCompleteClean) {
 

@@ -51,7 +51,7 @@ public class TasksManager<Key> {
   /**
    * Adds a task. Callbacks of tasks added under the same key are delivered in order.
    */
-  public final <T> void addTask(Key key, ListenableFuture<T> future, DisposableFutureCallback<T> callback) {
+  public final synchronized <T> void addTask(Key key, ListenableFuture<T> future, DisposableFutureCallback<T> callback) {
     // Only addTask reaches trackFuture, so every tracked callback is wrapped in this ordered type.
     TasksManager$OrderedDisposableFutureCallback<T> orderedCallback =
         new TasksManager$OrderedDisposableFutureCallback<T>(this, key, callback);
