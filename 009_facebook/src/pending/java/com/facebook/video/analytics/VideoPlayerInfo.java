@@ -32,10 +32,10 @@ public class VideoPlayerInfo implements Parcelable {
       } else {
         String originalGraphQLStoryId = null;
         if (Strings.isNullOrEmpty(originalGraphQLStoryId)) {
-          // Only "source::id" keeps a custom origin, and a bare source gives DEFAULT. The id is
+          // A bare source keeps its origin with no id, and "source::id" keeps the id too. The id is
           // the text between the first and second "::", so "<source>::42" gives id "42".
           playerOrigin = !playerOriginId.contains("::")
-              ? VideoAnalytics$PlayerOrigin.DEFAULT
+              ? new VideoAnalytics$PlayerOrigin(source, null)
               : new VideoAnalytics$PlayerOrigin(source, playerOriginId.split("::")[1]);
         } else {
           playerOrigin = new VideoAnalytics$PlayerOrigin(playerOriginId.split("::")[0], null);
