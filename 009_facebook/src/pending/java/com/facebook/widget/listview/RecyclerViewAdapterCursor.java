@@ -99,7 +99,8 @@ public class RecyclerViewAdapterCursor implements Disposable {
       data.reset(offset, viewTypeOffset);
 
       offset += data.itemCount;
-      viewTypeOffset += data.viewTypeCount;
+      viewTypeOffset +=
+          mHasSequentialViewTypes ? data.viewTypeCount : NON_SEQUENTIAL_VIEW_TYPE_OFFSET;
     }
 
     mTotalItemCount = offset;
