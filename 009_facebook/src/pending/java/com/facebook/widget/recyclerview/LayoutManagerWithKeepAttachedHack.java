@@ -191,7 +191,7 @@ public class LayoutManagerWithKeepAttachedHack extends BetterLinearLayoutManager
     List<RecyclerView.ViewHolder> saved = mViewTypeToSavedViews.get(viewType);
     if (saved == null) {
       saved = new ArrayList<RecyclerView.ViewHolder>();
-      mViewTypeToSavedViews.a(viewType, saved);
+      mViewTypeToSavedViews.put(viewType, saved);
     }
 
     saved.add(vh);
@@ -342,7 +342,7 @@ public class LayoutManagerWithKeepAttachedHack extends BetterLinearLayoutManager
       // Updates the holder's bookkeeping for this position without touching its content.
       lm.mDoNothingAdapter.bindViewHolder(vh, position);
     } else {
-      if (isCleanScrap) {
+      if (isCleanScrap && lm.mRecyclerView.mRecyclerListener != null) {
         // A clean holder was never reported when it was saved, so it is reported now, before the
         // full rebind.
         lm.mRecyclerView.mRecyclerListener.onViewRecycled(vh);
