@@ -51,4 +51,9 @@ public ZeroTokenGraphQL$FetchZeroTokenQueryString()    {
         return variableName;
 
         }
+
+    @Override
+    public final String mapValue(String paramName) {
+        return toVariableName(paramName);
+    }
     }

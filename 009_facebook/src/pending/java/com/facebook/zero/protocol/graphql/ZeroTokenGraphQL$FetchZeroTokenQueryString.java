@@ -24,4 +24,9 @@ public class ZeroTokenGraphQL$FetchZeroTokenQueryString extends TypedGraphQlQuer
         return str;
     }
   }
+
+  @Override
+  public final String mapValue(String str) {
+    return normalizeValue(str);
+  }
 }
