@@ -22,17 +22,18 @@ public final class ViewerConfigurationQueryModels$ConfigurationParameterSetTreeM
      // com.facebook.abtest.qe.protocol.sync.full.ViewerConfigurationQueryInterfaces$ConfigurationParameterSet
     @Nullable
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "-1724546052")
+    @MethodMeta(constantTypes = "I", constantValues = "3373707")
     public final String getName() {
-        return getStringValue(-1724546052);
+        return getStringValue(3373707);
     }
 
      // com.facebook.abtest.qe.protocol.sync.full.ViewerConfigurationQueryInterfaces$ConfigurationParameterSet
     @Nullable
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "3373707")
+    @MethodMeta(constantTypes = "I", constantValues = "-1724546052")
     public final String getType() {
-        return getStringValue(3373707);
+        // The type comes in the "description" field, as GraphQLConfigurationParameterSet reads it.
+        return getStringValue(-1724546052);
     }
 
     @Override // com.facebook.abtest.qe.protocol.sync.full.ViewerConfigurationQueryInterfaces$ConfigurationParameterSet
