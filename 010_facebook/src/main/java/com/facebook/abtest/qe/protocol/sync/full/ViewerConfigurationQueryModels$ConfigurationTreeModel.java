@@ -85,16 +85,13 @@ public final class ViewerConfigurationQueryModels$ConfigurationTreeModel extends
         return getStringValue(-1724546052);
     }
 
-    /**
-     * Key 3373707 reads type here but name in QueryStringConfigurationParameterTreeModel. A key is
-     * tied to its class, not to a getter name.
-     */
      // com.facebook.abtest.qe.protocol.sync.full.ViewerConfigurationQueryInterfaces$Configuration
     @Nullable
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "3373707")
+    @MethodMeta(constantTypes = "I", constantValues = "3575610")
     public final String getType() {
-        return getStringValue(3373707);
+        // The tree field "type", read by its name's hash.
+        return getStringValue(3575610);
     }
 
      // com.facebook.abtest.qe.protocol.sync.full.ViewerConfigurationQueryInterfaces$Configuration

@@ -11,8 +11,7 @@ import java.nio.ByteBuffer;
 import javax.annotation.Nullable;
 
 /**
- * Tree-buffer name and value pair. The name uses key 3373707, which is the type key in the
- * configuration tree models.
+ * Tree-buffer name and value pair.
  */
 @GeneratedGraphQL
 public final class ViewerConfigurationQueryModels$QueryStringConfigurationParameterTreeModel extends BaseTreeModel implements ViewerConfigurationQueryInterfaces$QueryStringConfigurationParameter {
