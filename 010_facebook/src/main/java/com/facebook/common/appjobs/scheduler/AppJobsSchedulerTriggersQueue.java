@@ -61,8 +61,14 @@ class AppJobsSchedulerTriggersQueue implements JobCompletedListener {
 
       // Polling before runPending makes the next event the head, so its jobs start.
       if (remaining <= 0) {
-        events.poll();
-        runPending();
+        boolean hasNext;
+        synchronized (events) {
+          events.poll();
+          hasNext = !events.isEmpty();
+        }
+        if (hasNext) {
+          runPending();
+        }
       }
     } else {
       BLog.b(2);
