@@ -307,6 +307,10 @@ import javax.annotation.Nullable;
     }
 
     private synchronized void finish(boolean executed) {
+      if (!executed && currentInfo != null) {
+        // The task has already run and been recorded; the listener adds nothing more.
+        return;
+      }
       info.executed = executed;
 
       if (!(info.finished)) {
