@@ -23,7 +23,7 @@ class FbTaggedListenableFutureTask<V> extends FbListenableFutureTask<V> implemen
 
     @Override
     public int hashCode() {
-        return this.tag.hashCode();
+        return this.tag == null ? 0 : this.tag.hashCode();
     }
 
     public final String getTag() {
