@@ -57,12 +57,14 @@ public abstract class DelayedAbstractDisposableFutureCallback<T>
   @Override
   public final void onSuccess(T result) {
     if (!disposed) {
-      if (!isReady) {
-        enqueue(
-            new DelayedAbstractDisposableFutureCallback$SuccessfulCallbackTupleWrapper(this, result));
-      } else {
-        handleSuccess(result);
+      synchronized (this) {
+        if (!isReady) {
+          enqueue(
+              new DelayedAbstractDisposableFutureCallback$SuccessfulCallbackTupleWrapper(this, result));
+          return;
+        }
       }
+      handleSuccess(result);
     }
   }
 
@@ -70,10 +72,14 @@ public abstract class DelayedAbstractDisposableFutureCallback<T>
   @Override
   public final void onFailure(Throwable thrown) {
     if (!disposed) {
-      if (!isReady) {
-        enqueue(
-            new DelayedAbstractDisposableFutureCallback$FailedCallbackTupleWrapper(this, thrown));
-      } else if(!(thrown instanceof CancellationException)){
+      synchronized (this) {
+        if (!isReady) {
+          enqueue(
+              new DelayedAbstractDisposableFutureCallback$FailedCallbackTupleWrapper(this, thrown));
+          return;
+        }
+      }
+      if(!(thrown instanceof CancellationException)){
         handleFailure();
       }
     }
@@ -92,7 +98,9 @@ public abstract class DelayedAbstractDisposableFutureCallback<T>
   @SuppressWarnings("unchecked")
   public final void runQueuedCallbacks() {
     // Set before draining so replayed events reach the handlers instead of being queued again.
-    isReady = true;
+    synchronized (this) {
+      isReady = true;
+    }
     if (callbackQueue != null) {
       // Entries are replayed in arrival order and stay in the queue afterwards; only dispose()
       // clears it.
