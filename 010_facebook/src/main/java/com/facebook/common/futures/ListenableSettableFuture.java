@@ -60,10 +60,15 @@ public class ListenableSettableFuture<V> implements ListenableFuture<V> {
     if (Thread.interrupted()) {
       throw new InterruptedException();
     }
-    if (!done) {
+    long deadline = System.nanoTime() + unit.toNanos(duration);
+    while (!done) {
       // A non-positive duration waits until set, setException or cancel calls notifyAll.
       if (duration > 0) {
-        unit.timedWait(this, duration);
+        long remaining = deadline - System.nanoTime();
+        if (remaining <= 0) {
+          break;
+        }
+        TimeUnit.NANOSECONDS.timedWait(this, remaining);
       } else {
         wait();
       }
