@@ -106,9 +106,13 @@ public class GatekeeperBackedWithDependenciesIterator implements IDependencyCall
     this.dependencyLists = dependencyLists;
     this.dependencyManager = dependencyManager;
 
-    // the iterator expects exactly six entries
+    // all parallel arrays must have the same length
     int lazyIteratorLength = this.lazyIterators.length;
-    if (lazyIteratorLength != 6) {
+    if (lazyIteratorLength != this.products.length
+        || lazyIteratorLength != this.gatekeeperIds.length
+        || lazyIteratorLength != this.gatekeeperDefaults.length
+        || lazyIteratorLength != this.expectedValues.length
+        || lazyIteratorLength != this.dependencyLists.length) {
       throw new RuntimeException("length of arrays does not match up!");
     }
 
