@@ -9,11 +9,11 @@ public final class MigrationConfig$Builder {
     String parentDirectory;
     boolean keepData;
     boolean useNestedDirStructure;
-    boolean defaultFolderStructure;
+    boolean defaultFolderStructure = true;
 
     /**
      * Throws unless defaultFolderStructure is true or a parent directory was given.
-     * defaultFolderStructure starts false here and this builder can only clear it.
+     * defaultFolderStructure starts true here and this builder can only clear it.
      */
     public final MigrationConfig build() {
         if (!this.defaultFolderStructure && this.parentDirectory == null) {
