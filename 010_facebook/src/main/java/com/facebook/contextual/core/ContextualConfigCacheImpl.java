@@ -14,6 +14,7 @@ import java.io.IOException;
 import java.util.Collection;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicLong;
 
 import org.json.JSONException;
 
@@ -28,6 +29,7 @@ public class ContextualConfigCacheImpl implements ContextualConfigCache {
   private final ContextualConfigLogger logger;
   private final BucketMatcherFactoryImpl bucketMatcherFactory = new BucketMatcherFactoryImpl();
   private final Map<Long, ContextualConfig> configs = new ConcurrentHashMap<>();
+  private final AtomicLong generation = new AtomicLong();
 
   public ContextualConfigCacheImpl(
       RawConfigSource source, ContextsProviderRegistry registry, ContextualConfigLogger logger) {
@@ -40,8 +42,12 @@ public class ContextualConfigCacheImpl implements ContextualConfigCache {
   public ContextualConfig getConfig(long paramKey) {
     ContextualConfig config = configs.get(paramKey);
     if (config == null) {
+      long seen = generation.get();
       config = build(source.getRawConfig(paramKey));
       configs.put(paramKey, config);
+      if (generation.get() != seen) {
+        configs.remove(paramKey, config);
+      }
     }
     return config;
   }
@@ -69,6 +75,7 @@ public class ContextualConfigCacheImpl implements ContextualConfigCache {
   }
 
   public void invalidate(Collection<Long> paramKeys) {
+    generation.incrementAndGet();
     for (Long paramKey : paramKeys) {
       configs.remove(paramKey);
     }
@@ -76,6 +83,7 @@ public class ContextualConfigCacheImpl implements ContextualConfigCache {
 
   @Override
   public void invalidate() {
+    generation.incrementAndGet();
     configs.clear();
   }
 
