@@ -43,7 +43,7 @@ public class DataSources {
   @Nullable
   public static <T> T awaitResult(DataSource<T> dataSource) throws Throwable {
     // The calling thread blocks with no timeout. Only the counting-down branches below release it;
-    // cancellation and progress never do.
+    // progress never does.
     final CountDownLatch doneSignal = new CountDownLatch(1);
     final ValueHolder<T> result = new ValueHolder<>();
     final ValueHolder<Throwable> throwable = new ValueHolder<>();
@@ -68,6 +68,7 @@ public class DataSources {
 
           @Override
           public void onCancellation(DataSource<T> dataSource) {
+            doneSignal.countDown();
           }
 
           @Override
