@@ -55,7 +55,7 @@ class ActivitySession extends HierarchicalSession {
    * Splits milliseconds into seconds and a remainder, e.g. 1234567 gives "1234.567".
    */
   private static String formatTimestamp(long timestampMs) {
-    return StringLocaleUtil.format("%s.%s", timestampMs / 1000, timestampMs % 1000);
+    return StringLocaleUtil.format("%s.%03d", timestampMs / 1000, timestampMs % 1000);
   }
 
   private ActivitySession(
@@ -92,7 +92,7 @@ class ActivitySession extends HierarchicalSession {
     // Descend through single-child chains below the current fragment.
     while (item.childFragments.size() == 1) {
       item = (FragmentSession) item.childFragments.values().toArray()[0];
-      stack.add(formatSessionEntry(item.moduleName, item.fragmentClass));
+      stack.addFirst(formatSessionEntry(item.moduleName, item.fragmentClass));
     }
     item = currentFragment;
 
@@ -228,7 +228,9 @@ class ActivitySession extends HierarchicalSession {
     if (fragment == null) {
       currentFragment = null;
     } else if (currentFragment == null) {
-      registerFragment(fragment);
+      if (!allFragments.containsKey(fragment.hashCode())) {
+        registerFragment(fragment);
+      }
       currentFragment = allFragments.get(fragment.hashCode());
     } else {
       // Collect the ancestors of the current fragment.
