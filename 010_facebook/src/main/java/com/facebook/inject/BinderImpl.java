@@ -150,9 +150,9 @@ public class BinderImpl implements Binder {
         if (this.bindings != null) {
             HashSet hashSet = new HashSet(this.bindings.size());
             for (Binding binding : bindings) {
-                // The constant marker means only the first binding is kept.
-                if (!hashSet.contains(0)) {
-                    hashSet.add(0);
+                // Each binding instance is added once, in call order.
+                if (!hashSet.contains(binding)) {
+                    hashSet.add(binding);
                     builder.add(binding);
                 }
             }
