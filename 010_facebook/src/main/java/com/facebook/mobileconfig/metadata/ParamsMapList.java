@@ -7,6 +7,7 @@ import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * The runtime config's params, one entry each, in the order of their specifiers. No params map is
@@ -25,7 +26,7 @@ public class ParamsMapList {
     for (Field field : MobileConfigParams.class.getFields()) {
       if (field.getType() == long.class && Modifier.isStatic(field.getModifiers())) {
         try {
-          entries.add(ParamsMapEntry.fromSpecifier("", field.getName().toLowerCase(), field.getLong(null)));
+          entries.add(ParamsMapEntry.fromSpecifier("", field.getName().toLowerCase(Locale.ROOT), field.getLong(null)));
         } catch (IllegalAccessException e) {
           throw new IllegalStateException(e);
         }
