@@ -246,6 +246,7 @@ public class UserBuilder {
         messengerExtensionProperties = user.getMessengerExtensionProperties();
         parentUser = user.getParentUser();
         viewerConnectionStatus = user.getViewerConnectionStatus();
+        contactAddSource = user.getContactAddSource();
         pageUser = user.getPageUser();
         isViewerManagingParent = user.isViewerManagingParent();
         shortName = user.getShortName();
