@@ -31,7 +31,7 @@ public class AnimatedNotificationBannerTest {
     ShadowLooper.idleMainLooper(1, SECONDS);
     assertTrue(banner.isOfType("Connected"));
     assertFalse(banner.isOfType("No connection"));
-    assertEquals(View.GONE, banner.getVisibility());
+    assertEquals(View.VISIBLE, banner.getVisibility());
 
     // The temporary banner hides after its time; closing without a new text restores the glyph.
     glyph.setVisibility(View.GONE);

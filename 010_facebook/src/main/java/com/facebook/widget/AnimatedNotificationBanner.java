@@ -50,7 +50,7 @@ public class AnimatedNotificationBanner extends CustomLinearLayout {
     setBackgroundResource(R.drawable.feed_no_connection_background);
     setGravity(Gravity.CENTER);
 
-    // Starts invisible. Entry and exit only change translationY, not visibility.
+    // Starts invisible. Entry makes it visible and exit hides it again.
     setVisibility(View.INVISIBLE);
 
     mNotificationBannerText = (NotificationTextSwitcher) getView(R.id.notification_banner_title);
@@ -99,6 +99,7 @@ public class AnimatedNotificationBanner extends CustomLinearLayout {
       }
     } else {
       mNotificationBannerText.setText(notificationText);
+      setVisibility(View.VISIBLE);
       // Slides in from one banner height above its place. For example, a 48 px tall banner moves
       // from translationY -48 to 0.
       animateBanner(
