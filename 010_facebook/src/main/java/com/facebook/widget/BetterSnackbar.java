@@ -26,6 +26,8 @@ public final class BetterSnackbar {
   private final Context mContext;
   @Nullable
   Snackbar.Callback mCallback;
+  @Nullable
+  private View.OnAttachStateChangeListener mAttachListener;
 
   private BetterSnackbar(Snackbar snackbar) {
     mTargetSnackbar = snackbar;
@@ -211,7 +213,10 @@ public final class BetterSnackbar {
    * Show snackbar
    */
   public final void show() {
-    mTargetSnackbar.getView().addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+    if (mAttachListener != null) {
+      mTargetSnackbar.getView().removeOnAttachStateChangeListener(mAttachListener);
+    }
+    mAttachListener = new View.OnAttachStateChangeListener() {
       @Override
       public void onViewAttachedToWindow(View v) {
         // Below Lollipop the message text is bolded each time the view attaches, starting from its
@@ -232,7 +237,8 @@ public final class BetterSnackbar {
       @Override
       public void onViewDetachedFromWindow(View v) {
       }
-    });
+    };
+    mTargetSnackbar.getView().addOnAttachStateChangeListener(mAttachListener);
     // Shows right away as well. The attach listener acts only if this attempt did not take.
     mTargetSnackbar.show();
   }
