@@ -848,8 +848,10 @@ public class ShimmerFrameLayout extends FrameLayout {
         // delay hold the end position.
         final float progress =
             clamp(0f, animationFraction, (float) valueAnimator.getAnimatedValue());
-        final float dx = progress * mMaskTranslation.dx;
-        final float dy = progress * mMaskTranslation.dy;
+        final float dx =
+            mMaskTranslation.dx * (1 - progress) + mMaskTranslation.dxDelta * progress;
+        final float dy =
+            mMaskTranslation.dy * (1 - progress) + mMaskTranslation.dyDelta * progress;
         setMaskOffsetX((int) dx);
         setMaskOffsetY((int) dy);
       }
@@ -979,14 +981,16 @@ public class ShimmerFrameLayout extends FrameLayout {
     }
 
     /**
-     * In memory-efficient mode the color arrays are rebuilt through setColors; otherwise the
-     * existing arrays are written in place.
+     * In memory-efficient mode the color arrays are rebuilt through setColors; otherwise copies of
+     * the current arrays are written, so the default arrays stay unchanged.
      */
     public void setMaskHighlightColor(@ColorInt int color, boolean isInMemoryEfficientMode) {
       maskHighlightColor = color;
       if (isInMemoryEfficientMode) {
         setColors(maskHighlightColor, maskWashColor, isInMemoryEfficientMode);
       } else {
+        linearGradientColors = linearGradientColors.clone();
+        radialGradientColors = radialGradientColors.clone();
         linearGradientColors[0] = linearGradientColors[1] = linearGradientColors[2] =
             DEFAULT_LINEAR_GRADIENT_COLORS[2] & maskHighlightColor |
                 (DEFAULT_LINEAR_GRADIENT_COLORS[2] & 0xFF000000);
@@ -1004,6 +1008,8 @@ public class ShimmerFrameLayout extends FrameLayout {
       if (isInMemoryEfficientMode) {
         setColors(maskHighlightColor, maskWashColor, isInMemoryEfficientMode);
       } else {
+        linearGradientColors = linearGradientColors.clone();
+        radialGradientColors = radialGradientColors.clone();
         linearGradientColors[0] = linearGradientColors[2] = maskWashColor;
         linearGradientColors[1] = maskWashColor & 0x00FFFFFF;
         radialGradientColors[1] = color & 0x00FFFFFF;
