@@ -110,6 +110,10 @@ public class ClickableSpanAccessibilityDelegate<V extends View & ClickableSpanAc
   }
 
   private void recomputeSpannedIfRequired() {
+    if (!(mView.getText() instanceof Spanned)) {
+      mItems.clear();
+      mCalculatedSpanned = null;
+    }
     // This is an identity check: a new text object triggers a rebuild, but edits made to the same
     // Spanned instance are not picked up.
     if (mView.getText() == mCalculatedSpanned
@@ -173,7 +177,8 @@ public class ClickableSpanAccessibilityDelegate<V extends View & ClickableSpanAc
 
   /**
    * Figures out which clickable element lies under the given point. Falls back to the root index
-   * when no span matches, and returns -1 when there are no items or the text isn't spanned.
+   * when no span matches, or to -1 when there is no virtual root, and returns -1 when there are no
+   * items or the text isn't spanned.
    */
   protected int getItemIndexUnder(int x, int y) {
     if (mItems.isEmpty() ||
@@ -191,7 +196,7 @@ public class ClickableSpanAccessibilityDelegate<V extends View & ClickableSpanAc
 
     Layout layout = mView.getLayout();
     if (layout == null) {
-      return ROOT;
+      return getFallbackIndex();
     }
 
     int line = layout.getLineForVertical(y);
@@ -201,7 +206,7 @@ public class ClickableSpanAccessibilityDelegate<V extends View & ClickableSpanAc
     // used.
     ClickableSpan[] spans = getClickableSpans(off, off);
     if (spans == null || spans.length == 0) {
-      return ROOT;
+      return getFallbackIndex();
     }
 
     Spanned buffer = (Spanned) mView.getText();
@@ -218,14 +223,32 @@ public class ClickableSpanAccessibilityDelegate<V extends View & ClickableSpanAc
         return i;
       }
     }
-    // Return the root index as a fallback
-    return ROOT;
+    // Return the root index, if there is one, as a fallback
+    return getFallbackIndex();
+  }
+
+  private int getFallbackIndex() {
+    return mItems.get(ROOT).isRoot ? ROOT : NO_ITEM;
   }
 
   private boolean onItemClicked(int virtualViewId) {
     final AccessibleText accessibleText = getItem(virtualViewId);
     if (accessibleText == null) {
       return false;
+    }
+
+    if (!accessibleText.isRoot) {
+      ClickableSpan[] spans = getClickableSpans(accessibleText.start, accessibleText.end);
+      if (spans != null) {
+        Spanned buffer = (Spanned) mView.getText();
+        for (ClickableSpan span : spans) {
+          if (buffer.getSpanStart(span) == accessibleText.start
+              && buffer.getSpanEnd(span) == accessibleText.end) {
+            span.onClick(mView);
+            break;
+          }
+        }
+      }
     }
 
     invalidateVirtualView(virtualViewId);
@@ -330,7 +353,7 @@ public class ClickableSpanAccessibilityDelegate<V extends View & ClickableSpanAc
 
         // Moves line bounds from layout coordinates back to view coordinates, the reverse of
         // getItemIndexUnder.
-        int offsetY = mView.getScrollY() + mView.getTotalPaddingTop();
+        int offsetY = mView.getTotalPaddingTop() - mView.getScrollY();
         bounds.top += offsetY;
         bounds.bottom += offsetY;
         bounds.left += left + mView.getTotalPaddingLeft() - mView.getScrollX();
