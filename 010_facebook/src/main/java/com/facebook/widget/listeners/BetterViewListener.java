@@ -7,6 +7,7 @@ import com.google.common.collect.Sets;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
+import java.util.ArrayList;
 import java.util.Set;
 
 /**
@@ -49,7 +50,7 @@ public class BetterViewListener<T> {
       if (listener != null) {
         forwardEvent(listener, method, args);
       }
-      for (T l : listenerSet) {
+      for (T l : new ArrayList<T>(listenerSet)) {
         forwardEvent(l, method, args);
       }
     } finally {
