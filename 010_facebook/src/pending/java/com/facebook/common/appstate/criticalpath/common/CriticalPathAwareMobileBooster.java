@@ -35,7 +35,7 @@ public class CriticalPathAwareMobileBooster implements CriticalPathStateListener
     private AtomicReference<BoostQPLMarker> pendingMarker = new AtomicReference<>();
 
     private ReentrantLock lock = new ReentrantLock();
-    private boolean initialized = false;
+    private volatile boolean initialized = false;
 
     private IBoostQPLProvider boostQplProvider = null;
     private HashSet<Integer> criticalPathIds = null;
@@ -98,9 +98,14 @@ public class CriticalPathAwareMobileBooster implements CriticalPathStateListener
             andSet.stopBoost();
         }
         // The store fails if another update has put a marker in meanwhile, and this pick is then
-        // not started. A null pick is stored but never started.
-        if (this.pendingMarker.compareAndSet(null, pickMarker) && z && pickMarker != null) {
-            pickMarker.startBoost();
+        // not started; a kept running marker is then stopped. A null pick is stored but never
+        // started.
+        if (this.pendingMarker.compareAndSet(null, pickMarker)) {
+            if (z && pickMarker != null) {
+                pickMarker.startBoost();
+            }
+        } else if (!z && andSet != null && this.pendingMarker.get() != andSet) {
+            andSet.stopBoost();
         }
     }
 
