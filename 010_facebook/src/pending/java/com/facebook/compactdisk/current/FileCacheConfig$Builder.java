@@ -126,7 +126,7 @@ public class FileCacheConfig$Builder extends HybridClassBase {
             this.useNestedDirStructure();
             // The migration source is the previous parent directory and version, with the folder
             // check skipped.
-            this.setMigration(new MigrationConfig$Builder().setVersionId(this.versionId).setUseNestedDirStructure(this.keepDataBetweenSessions).setParentDirectory(this.parentDirectory).skipFolderCheck().build());
+            this.setMigration(new MigrationConfig$Builder().setVersionId(this.versionId).setKeepData(this.keepDataBetweenSessions).setParentDirectory(this.parentDirectory).skipFolderCheck().build());
         }
         Preconditions.checkNotNull(this.name, "Name was not specified, use setName()");
         // A parent directory is required only when the nested layout is not on.
