@@ -65,10 +65,12 @@ public class SDCardProxyFileCache implements FileCache
         intentFilter.addAction("android.intent.action.MEDIA_REMOVED");
         intentFilter.addAction("android.intent.action.MEDIA_MOUNTED");
         intentFilter.addAction("android.intent.action.MEDIA_UNMOUNTED");
-        context.registerReceiver(this.receiver, intentFilter);
-        // Runs whatever sdCardAvailable is, so internal entries move to the external cache at
-        // construction.
-        this.copyInternalToExternal();
+        context.getApplicationContext().registerReceiver(this.receiver, intentFilter);
+        // Runs only when the SD card is available, so internal entries move to the external cache
+        // at construction.
+        if (this.sdCardAvailable) {
+            this.copyInternalToExternal();
+        }
     }
     
     // Moves every internal entry into the external cache, then clears the internal cache.
