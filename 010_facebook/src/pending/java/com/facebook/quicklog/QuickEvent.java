@@ -400,11 +400,11 @@ public class QuickEvent implements ObjectPool$Poolable {
     event.timestamp = timeAnnotationsNanos;
     event.isEnabled = isLogged;
     event.isTracked = isTrackedWithAnnotations;
-    event.eventDuration = sampleRate;
+    event.extra = sampleRate;
     event.isUrgent = isAction;
     event.eventStatus = 0;
     event.endTimestamp = timeAnnotationsNanos;
-    event.extra = eventKind;
+    event.eventKind = eventKind;
     event.eventName = eventName;
     return event;
   }
