@@ -3,6 +3,7 @@ package com.facebook.common.manifest;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.os.Build;
 
 /**
  * What the installed build says of itself, read from the app's package: its name (the version
@@ -24,7 +25,10 @@ public class AppBuildInfo {
     try {
       PackageInfo info =
           context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
-      return new AppBuildInfo(info.versionName, String.valueOf(info.getLongVersionCode()),
+      return new AppBuildInfo(info.versionName, String.valueOf(
+          Build.VERSION.SDK_INT >= Build.VERSION_CODES.P
+              ? info.getLongVersionCode()
+              : info.versionCode),
           String.valueOf(info.lastUpdateTime));
     } catch (PackageManager.NameNotFoundException e) {
       throw new IllegalStateException("The app's own package is not installed", e);
