@@ -21,11 +21,17 @@ class BackInsertCallback implements DiskCache$InsertCallback {
 
   @Override
   public void insert(OutputStream os, DiskCache$Inserter i) throws IOException {
-    // Both streams are closed once the copy completes.
+    // Both streams are closed once the copy completes or fails.
     final InputStream is = resource.openStream();
-    CompositeDiskCache.copyStream(is, os);
-    is.close();
-    os.close();
+    try {
+      CompositeDiskCache.copyStream(is, os);
+    } finally {
+      try {
+        is.close();
+      } finally {
+        os.close();
+      }
+    }
     if (meta != null){
       final String metaTag = meta.getTag();
       // A null or empty tag is not copied.
