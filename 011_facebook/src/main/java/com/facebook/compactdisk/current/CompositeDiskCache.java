@@ -78,27 +78,29 @@ public class CompositeDiskCache implements DiskCache {
     }
     // Capacity 18 is the 14 counters plus the 4 size entries below.
     final Map<String, Long> stats = new HashMap<String, Long>(18);
-    stats.put("hitCount", statCounters.get(HIT_COUNT));
-    stats.put("missCount", statCounters.get(MISS_COUNT));
-    stats.put("mainHitCount", statCounters.get(MAIN_HIT_COUNT));
-    stats.put("mainMissCount", statCounters.get(MAIN_MISS_COUNT));
-    stats.put("backHitCount", statCounters.get(BACK_HIT_COUNT));
-    stats.put("backMissCount", statCounters.get(BACK_MISS_COUNT));
-    stats.put("mainInsertCount", statCounters.get(MAIN_INSERT_COUNT));
-    stats.put("mainInsertErrorCount", statCounters.get(MAIN_INSERT_ERROR_COUNT));
-    stats.put("mainInsertFromBackCount", statCounters.get(MAIN_INSERT_FROM_BACK_COUNT));
-    stats.put("mainInsertFromBackErrorCount", statCounters.get(MAIN_INSERT_FROM_BACK_ERROR_COUNT));
-    stats.put("backInsertOnMainEvictCount", statCounters.get(BACK_INSERT_ON_MAIN_EVICT_COUNT));
-    stats.put("backInsertOnMainEvictErrorCount", statCounters.get(BACK_INSERT_ON_MAIN_EVICT_ERROR_COUNT));
-    stats.put("mainEvictCount", statCounters.get(MAIN_EVICT_COUNT));
-    stats.put("mainEvictNoResourceCount", statCounters.get(MAIN_EVICT_NO_RESOURCE_COUNT));
+    synchronized (statCounters) {
+      stats.put("hitCount", statCounters.get(HIT_COUNT));
+      stats.put("missCount", statCounters.get(MISS_COUNT));
+      stats.put("mainHitCount", statCounters.get(MAIN_HIT_COUNT));
+      stats.put("mainMissCount", statCounters.get(MAIN_MISS_COUNT));
+      stats.put("backHitCount", statCounters.get(BACK_HIT_COUNT));
+      stats.put("backMissCount", statCounters.get(BACK_MISS_COUNT));
+      stats.put("mainInsertCount", statCounters.get(MAIN_INSERT_COUNT));
+      stats.put("mainInsertErrorCount", statCounters.get(MAIN_INSERT_ERROR_COUNT));
+      stats.put("mainInsertFromBackCount", statCounters.get(MAIN_INSERT_FROM_BACK_COUNT));
+      stats.put("mainInsertFromBackErrorCount", statCounters.get(MAIN_INSERT_FROM_BACK_ERROR_COUNT));
+      stats.put("backInsertOnMainEvictCount", statCounters.get(BACK_INSERT_ON_MAIN_EVICT_COUNT));
+      stats.put("backInsertOnMainEvictErrorCount", statCounters.get(BACK_INSERT_ON_MAIN_EVICT_ERROR_COUNT));
+      stats.put("mainEvictCount", statCounters.get(MAIN_EVICT_COUNT));
+      stats.put("mainEvictNoResourceCount", statCounters.get(MAIN_EVICT_NO_RESOURCE_COUNT));
+      statCounters.reset();
+    }
     stats.put("mainSizeBytes", mainCache.getSize());
     stats.put("backSizeBytes", backCache.getSize());
     stats.put("mainSizeLimitBytes", mainParams.maxSize);
     stats.put("backSizeLimitBytes", backParams.maxSize);
     // Counters are zeroed after each read, so each call reports counts since the previous call.
     // Sizes and limits are not reset.
-    statCounters.reset();
     return stats;
   }
 
@@ -372,7 +374,9 @@ public class CompositeDiskCache implements DiskCache {
   /** If stats are enabled then increment stat counter by one*/
   void recordStat(int statCounter) {
     if (statCounters != null) {
-      statCounters.increment(statCounter);
+      synchronized (statCounters) {
+        statCounters.increment(statCounter);
+      }
     }
   }
 
