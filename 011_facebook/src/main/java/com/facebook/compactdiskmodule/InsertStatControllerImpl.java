@@ -45,8 +45,11 @@ public class InsertStatControllerImpl implements InsertStatController {
     // pair again replaces the earlier path.
     ConcurrentHashMap<String, String> pendingInsertsForCache = pendingInserts.get(cacheName);
     if (pendingInsertsForCache == null) {
-      pendingInsertsForCache = new ConcurrentHashMap<>();
-      pendingInserts.put(cacheName, pendingInsertsForCache);
+      ConcurrentHashMap<String, String> created = new ConcurrentHashMap<>();
+      pendingInsertsForCache = pendingInserts.putIfAbsent(cacheName, created);
+      if (pendingInsertsForCache == null) {
+        pendingInsertsForCache = created;
+      }
     }
 
     pendingInsertsForCache.put(subCacheName, path);
