@@ -95,7 +95,7 @@ public class Generic {
               } else if (token == JsonToken.VALUE_NUMBER_FLOAT) {
                 container.put(key, jp.getDoubleValue());
               } else if (token == JsonToken.VALUE_NUMBER_INT) {
-                container.put(key, jp.getIntValue());
+                container.put(key, jp.getNumberValue());
               } else if (token == JsonToken.VALUE_FALSE) {
                 container.put(key, false);
               } else if (token == JsonToken.VALUE_TRUE) {
@@ -116,7 +116,7 @@ public class Generic {
             } else if (token == JsonToken.VALUE_NUMBER_FLOAT) {
               array.put(jp.getDoubleValue());
             } else if (token == JsonToken.VALUE_NUMBER_INT) {
-              array.put(jp.getIntValue());
+              array.put(jp.getNumberValue());
             } else if (token == JsonToken.VALUE_FALSE) {
               array.put(false);
             } else if (token == JsonToken.VALUE_TRUE) {
