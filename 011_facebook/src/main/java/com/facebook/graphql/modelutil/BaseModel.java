@@ -121,7 +121,7 @@ public abstract class BaseModel implements FieldTrackable, CloneableShim, Clonea
             try {
                 fragment = (FragmentModel) klass.getDeclaredConstructor(Integer.TYPE).newInstance(Integer.valueOf(this.mTypeTag));
             } catch (InstantiationException | IllegalAccessException | NoSuchMethodException | InvocationTargetException e2) {
-                throw new RuntimeException("Can't init flattenable object", e);
+                throw new RuntimeException("Can't init flattenable object", e2);
             }
         }
         fragment.initFromBuffer(flatBuffer, bufferOffset);
@@ -230,7 +230,7 @@ public abstract class BaseModel implements FieldTrackable, CloneableShim, Clonea
     }
 
     public final void recordFieldAccess(int fieldGroup, int fieldIndexInGroup) {
-        if (this.accessTracker != null) {
+        if (this.accessTracker != null && operationDepth == 0) {
             this.accessTracker.markAccessed(fieldGroup, fieldIndexInGroup);
         }
     }
@@ -269,8 +269,8 @@ public abstract class BaseModel implements FieldTrackable, CloneableShim, Clonea
     @Nullable
     protected final GraphQLObjectType resolveObjectType(GraphQLObjectType type) {
         Preconditions.checkArgument(true);
-        // Reads the type name from slot 1 first. When the name is absent, it falls back to a
-        // GraphQLObjectType stored as a flattenable in slot 0.
+        // Reads the type name from slot 1 first. When the name is absent, it falls back to the
+        // type name in slot 0, where flatten writes the object type.
         if ((type == null || !preferObjectValues) && this.flatBuffer != null) {
             type = typeFromName(this.flatBuffer.getString(this.bufferOffset, 1));
             if (type == null) {
