@@ -268,8 +268,9 @@ public class AdaptiveParameter implements Parcelable {
 
   @Clone(from = "updateParameter", processor = "com.facebook.thecount.transformer.Transformer")
   private boolean updateFromNetworkType(@Nullable Integer networkType) {
-    // A network type of -1 leaves the value unchanged.
-    if (com.facebook.thecount.runtime.Enum.doubleEquals(networkType, -1)
+    // A null or -1 network type leaves the value unchanged.
+    if (networkType == null
+        || com.facebook.thecount.runtime.Enum.doubleEquals(networkType, -1)
         || !mUseNetworkType) {
       return false;
     }
