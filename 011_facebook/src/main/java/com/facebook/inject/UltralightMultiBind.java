@@ -21,6 +21,8 @@ public final class UltralightMultiBind<T>
   @GuardedBy("mItems")
   int filledCount;
   final Object[] items;
+  @GuardedBy("mItems")
+  final boolean[] claimed;
   static final Object PENDING = new Object();
   final InjectorLike injector;
 
@@ -29,6 +31,7 @@ public final class UltralightMultiBind<T>
     this.injector = (InjectorLike) injector.getScopeAwareInjector();
     this.bindingIds = bindingIds;
     this.items = new Object[bindingIds.length];
+    this.claimed = new boolean[bindingIds.length];
     this.filledCount = 0;
   }
 
@@ -89,8 +92,8 @@ public final class UltralightMultiBind<T>
       // need to do something smarter here - if the current object is filled, we don't need
       // to synchronize to return it
       synchronized (UltralightMultiBind.this.items) {
-        // A slot below filledCount is read as it is stored, waiting while it holds PENDING.
-        if (index < UltralightMultiBind.this.filledCount) {
+        // A claimed slot is read as it is stored, waiting while it holds PENDING.
+        if (UltralightMultiBind.this.claimed[index]) {
           for (; ; ) {
             Object uncast = UltralightMultiBind.this.items[index];
             if (uncast == UltralightMultiBind.PENDING) {
@@ -111,6 +114,7 @@ public final class UltralightMultiBind<T>
         // Claims the slot with PENDING, so other threads wait instead of creating a second
         // instance.
         UltralightMultiBind.this.items[index] = UltralightMultiBind.PENDING;
+        UltralightMultiBind.this.claimed[index] = true;
         ++UltralightMultiBind.this.filledCount;
       }
       // temporarily release the lock for execution
