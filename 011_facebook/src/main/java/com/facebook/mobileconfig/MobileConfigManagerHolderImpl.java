@@ -9,6 +9,7 @@ import com.facebook.xanalytics.XAnalyticsHolder;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -116,8 +117,9 @@ public class MobileConfigManagerHolderImpl implements MobileConfigManagerHolder 
     if (server == null || !server.contains("://")) {
       return false;
     }
+    HttpURLConnection connection = null;
     try {
-      HttpURLConnection connection =
+      connection =
           (HttpURLConnection) new URL(server.replaceAll("/+$", "") + "/mobileconfig").openConnection();
       connection.setConnectTimeout(timeoutMs);
       connection.setReadTimeout(timeoutMs);
@@ -125,8 +127,12 @@ public class MobileConfigManagerHolderImpl implements MobileConfigManagerHolder 
         Log.w(TAG, "config fetch answered " + connection.getResponseCode());
         return false;
       }
+      byte[] body;
+      try (InputStream in = connection.getInputStream()) {
+        body = in.readAllBytes();
+      }
       JSONObject params = new JSONObject(new String(
-          connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getJSONObject("params");
+          body, StandardCharsets.UTF_8)).getJSONObject("params");
       Map<Long, Object> values = new HashMap<>();
       for (Iterator<String> names = params.keys(); names.hasNext(); ) {
         String name = names.next();
@@ -140,6 +146,10 @@ public class MobileConfigManagerHolderImpl implements MobileConfigManagerHolder 
     } catch (IOException | JSONException e) {
       Log.w(TAG, "config fetch failed", e);
       return false;
+    } finally {
+      if (connection != null) {
+        connection.disconnect();
+      }
     }
     for (MobileConfigCxxChangeListener listener : changeListeners) {
       listener.onConfigChanged(new String[0]);
