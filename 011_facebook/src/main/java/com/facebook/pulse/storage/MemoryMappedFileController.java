@@ -16,19 +16,21 @@ public class MemoryMappedFileController {
    */
   public static MappedFile mapFile(File file, int bufferLength) throws IOException {
     RandomAccessFile raf = new RandomAccessFile(file, "rw");
-    // Kept before any resize so callers can tell a new, empty file (length 0) from existing data.
-    int fileLength = (int) raf.length();
-    if (bufferLength != fileLength) {
-      // This either truncates or extends the file so the mapping covers exactly bufferLength
-      // bytes.
-      raf.setLength(bufferLength);
+    try {
+      // Kept before any resize so callers can tell a new, empty file (length 0) from existing data.
+      int fileLength = (int) raf.length();
+      if (bufferLength != fileLength) {
+        // This either truncates or extends the file so the mapping covers exactly bufferLength
+        // bytes.
+        raf.setLength(bufferLength);
+      }
+      MappedByteBuffer buffer =
+          raf.getChannel().map(FileChannel.MapMode.READ_WRITE, 0, bufferLength).load();
+      return new MappedFile(fileLength, buffer);
+    } finally {
+      // Closing the file does not invalidate an established mapping, so the returned buffer stays
+      // usable.
+      raf.close();
     }
-    MappedByteBuffer buffer =
-        raf.getChannel().map(FileChannel.MapMode.READ_WRITE, 0, bufferLength).load();
-
-    // Closing the file does not invalidate an established mapping, so the returned buffer stays
-    // usable.
-    raf.close();
-    return new MappedFile(fileLength, buffer);
   }
 }
