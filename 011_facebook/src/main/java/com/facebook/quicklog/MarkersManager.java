@@ -200,7 +200,7 @@ class MarkersManager {
     }
 
     public final void annotateEventInt(int markerId, int instanceId, String key, int value) {
-        int eventMarkerId = computeMarkerId(11337730, instanceId);
+        int eventMarkerId = computeMarkerId(markerId, instanceId);
         if (isOpenEventActive(eventMarkerId)) {
             synchronized (this.lock) {
                 QuickEvent event = getOpenEvent(eventMarkerId);
