@@ -99,12 +99,12 @@ public class PerformanceLoggingEvent implements ObjectPool.Poolable, Runnable {
         }
     }
 
-    // Replaces the status byte (bits 16-23) with 2; the argument is not used
+    // Replaces the status byte (bits 16-23) with the low byte of status
     final void setStatusBits(int status) {
         // Clear the whole status byte first so that no old bits survive the OR. For example,
-        // 0x01FF0000 becomes 0x01020000.
+        // status 2 turns 0x01FF0000 into 0x01020000.
         this.packedState &= ~0xff0000;
-        this.packedState |= 0x20000;
+        this.packedState |= (status & 0xff) << 16;
     }
 
     public final String getEventName() {

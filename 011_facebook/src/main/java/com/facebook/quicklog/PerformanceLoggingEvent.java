@@ -173,7 +173,7 @@ public class PerformanceLoggingEvent implements ObjectPool$Poolable<PerformanceL
 
     final void setStatus(int status) {
         this.packedFlags &= ~0xff0000;
-        this.packedFlags |= 0x20000;
+        this.packedFlags |= (status & 0xff) << 16;
     }
 
     public final String getEventName() {
