@@ -14,11 +14,11 @@ public class SonarArray {
 
     @Override
   public boolean equals(Object other) {
-    return array.toString().equals(other.toString());
+    return other != null && array.toString().equals(other.toString());
   }
 
   @Override
   public int hashCode() {
-    return array.hashCode();
+    return array.toString().hashCode();
   }
 }
