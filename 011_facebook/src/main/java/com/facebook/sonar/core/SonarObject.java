@@ -21,11 +21,11 @@ public class SonarObject {
 
   @Override
   public boolean equals(Object other) {
-    return jsonObject.toString().equals(other.toString());
+    return other != null && jsonObject.toString().equals(other.toString());
   }
 
   @Override
   public int hashCode() {
-    return jsonObject.hashCode();
+    return jsonObject.toString().hashCode();
   }
 }
