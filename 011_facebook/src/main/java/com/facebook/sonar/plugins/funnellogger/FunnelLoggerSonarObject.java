@@ -22,7 +22,9 @@ public class FunnelLoggerSonarObject {
 
   public FunnelLoggerSonarObject() {
     builder = new SonarObject$Builder();
-    instanceId = nextInstanceId++;
+    synchronized (FunnelLoggerSonarObject.class) {
+      instanceId = nextInstanceId++;
+    }
     builder.putLong("id", instanceId);
     // Time in seconds with a millisecond fraction: 1500 ms gives 1.5.
     builder.putDouble("time", System.currentTimeMillis() / 1000.0);
