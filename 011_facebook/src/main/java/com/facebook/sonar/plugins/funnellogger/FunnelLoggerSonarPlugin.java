@@ -10,6 +10,14 @@ public class FunnelLoggerSonarPlugin implements SonarPlugin {
 
   private @Nullable SonarConnection connection;
 
+  public void onConnect(SonarConnection connection) {
+    this.connection = connection;
+  }
+
+  public void onDisconnect() {
+    connection = null;
+  }
+
   public final boolean isConnected() {
     return connection != null;
   }
