@@ -32,7 +32,7 @@ public abstract class ServiceExperimentHolder extends TigonServiceHolder {
             String name4a,
             String nameNativeService,
             GatekeeperStore store,
-            int gatekeeperConstant,
+            final int gatekeeperConstant,
             GatekeeperListeners gatekeeperListeners) {
         // The gatekeeper is read once here, with false as the default, to seed the native initial
         // state. Later flips arrive through the listener.
@@ -48,7 +48,7 @@ public abstract class ServiceExperimentHolder extends TigonServiceHolder {
             @Override
             public void onGatekeeperChanged(GatekeeperStore gatekeeperStore, int i) {
                 ServiceExperimentHolder.this.setEnabled(
-                        ServiceExperimentHolder.this.store.getBoolean(GK.serviceGatekeeperId, false));
+                        ServiceExperimentHolder.this.store.getBoolean(gatekeeperConstant, false));
             }
         };
         // Registered last, after store is assigned, because the listener reads store on every
