@@ -658,7 +658,7 @@ public final class FBLinks {
   public static final String groupCommerceBookmark = baseUri + "group_commerce_bookmark_route?referralSurface=%s";
   public static final String groupCommerceMessageSeller = baseUri + "group_commerce_message_seller_route?groupCommerceProductItemID=%s";
   public static final String groupCommerceBookmarkCategory = baseUri + "group_commerce_bookmark_category_route?referralSurface=%s&categoryId=%s";
-  public static final String groupCommerceBookmarkCategoryFeed = baseUri + "group_commerce_bookmark_category_feed_route?referralSurface+%s";
+  public static final String groupCommerceBookmarkCategoryFeed = baseUri + "group_commerce_bookmark_category_feed_route?referralSurface=%s";
 
   // Now
   public static final String nowPrefix = baseUri + "now/";
