@@ -3,6 +3,7 @@ package com.facebook.contextual.models;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
+import java.io.IOException;
 import java.util.ArrayList;
 
 /**
@@ -10,7 +11,7 @@ import java.util.ArrayList;
  * unchanged.
  */
 public final class Bucket__JsonHelper {
-  public static Bucket parseFromJson(JsonParser jp) {
+  public static Bucket parseFromJson(JsonParser jp) throws IOException {
     Bucket result = new Bucket();
     // Any value other than an object yields null instead of an exception.
     if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
@@ -26,7 +27,8 @@ public final class Bucket__JsonHelper {
     return result;
   }
 
-  private static boolean parseField(Bucket result, String fieldName, JsonParser jp) {
+  private static boolean parseField(Bucket result, String fieldName, JsonParser jp)
+      throws IOException {
     if ("name".equals(fieldName)) {
       result.name = jp.getCurrentToken() == JsonToken.VALUE_NULL ? null : jp.getText();
       return true;
