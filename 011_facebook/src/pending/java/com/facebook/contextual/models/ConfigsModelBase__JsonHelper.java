@@ -4,8 +4,10 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 import com.instagram.common.json.JsonFactoryHolder;
 
+import java.io.IOException;
+
 public final class ConfigsModelBase__JsonHelper {
-  private static ConfigsModelBase parseFromJson(JsonParser jp) {
+  private static ConfigsModelBase parseFromJson(JsonParser jp) throws IOException {
     ConfigsModelBase result = new ConfigsModelBase();
     if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
       jp.skipChildren();
@@ -24,7 +26,8 @@ public final class ConfigsModelBase__JsonHelper {
    * Shared by the other model helpers for the common fields; any other key returns false and
    * leaves result unchanged.
    */
-  public static boolean parseField(ConfigsModelBase result, String fieldName, JsonParser jp) {
+  public static boolean parseField(ConfigsModelBase result, String fieldName, JsonParser jp)
+      throws IOException {
     if ("name".equals(fieldName)) {
       result.name = jp.getCurrentToken() == JsonToken.VALUE_NULL ? null : jp.getText();
       return true;
@@ -52,7 +55,7 @@ public final class ConfigsModelBase__JsonHelper {
   /**
    * Returns null when the top-level value is not an object.
    */
-  public static ConfigsModelBase parseFromString(String jsonString) {
+  public static ConfigsModelBase parseFromString(String jsonString) throws IOException {
     JsonParser aParser = JsonFactoryHolder.a.a(jsonString);
     aParser.nextToken();
     return parseFromJson(aParser);

@@ -4,6 +4,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 import com.instagram.common.json.JsonFactoryHolder;
 
+import java.io.IOException;
 import java.util.ArrayList;
 
 /**
@@ -11,7 +12,7 @@ import java.util.ArrayList;
  * fields.
  */
 public final class Dense__JsonHelper {
-  private static Dense parseFromJson(JsonParser jp) {
+  private static Dense parseFromJson(JsonParser jp) throws IOException {
     Dense result = new Dense();
     if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
       jp.skipChildren();
@@ -26,7 +27,8 @@ public final class Dense__JsonHelper {
     return result;
   }
 
-  private static boolean parseField(Dense result, String fieldName, JsonParser jp) {
+  private static boolean parseField(Dense result, String fieldName, JsonParser jp)
+      throws IOException {
     if ("contexts".equals(fieldName)) {
       // A non-array value leaves the field null rather than an empty list.
       ArrayList arrayList = null;
@@ -103,7 +105,7 @@ public final class Dense__JsonHelper {
   /**
    * Returns null when the top-level value is not an object.
    */
-  public static Dense parseFromString(String jsonString) {
+  public static Dense parseFromString(String jsonString) throws IOException {
     JsonParser aParser = JsonFactoryHolder.a.a(jsonString);
     aParser.nextToken();
     return parseFromJson(aParser);
