@@ -3,6 +3,7 @@ package com.facebook.contextual.models;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
+import java.io.IOException;
 import java.util.ArrayList;
 
 /**
@@ -10,7 +11,7 @@ import java.util.ArrayList;
  * MultiOutputSingleContextTable.
  */
 public final class Context__JsonHelper {
-  public static Context parseFromJson(JsonParser jp) {
+  public static Context parseFromJson(JsonParser jp) throws IOException {
     Context result = new Context();
     // Non-object input, including JSON null, yields null.
     if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
@@ -26,7 +27,8 @@ public final class Context__JsonHelper {
     return result;
   }
 
-  private static boolean parseField(Context result, String fieldName, JsonParser jp) {
+  private static boolean parseField(Context result, String fieldName, JsonParser jp)
+      throws IOException {
     if ("name".equals(fieldName)) {
       result.name = jp.getCurrentToken() == JsonToken.VALUE_NULL ? null : jp.getText();
       return true;
