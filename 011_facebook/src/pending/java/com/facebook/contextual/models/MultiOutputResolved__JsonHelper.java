@@ -4,6 +4,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 import com.instagram.common.json.JsonFactoryHolder;
 
+import java.io.IOException;
 import java.util.ArrayList;
 
 /**
@@ -11,7 +12,7 @@ import java.util.ArrayList;
  * ConfigsModelBase fields.
  */
 public final class MultiOutputResolved__JsonHelper {
-  private static MultiOutputResolved parseFromJson(JsonParser jp) {
+  private static MultiOutputResolved parseFromJson(JsonParser jp) throws IOException {
     MultiOutputResolved result = new MultiOutputResolved();
     if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
       jp.skipChildren();
@@ -26,7 +27,8 @@ public final class MultiOutputResolved__JsonHelper {
     return result;
   }
 
-  private static boolean parseField(MultiOutputResolved result, String fieldName, JsonParser jp) {
+  private static boolean parseField(MultiOutputResolved result, String fieldName, JsonParser jp)
+      throws IOException {
     if ("outputs".equals(fieldName)) {
       ArrayList arrayList = null;
       if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
@@ -63,7 +65,7 @@ public final class MultiOutputResolved__JsonHelper {
   /**
    * Returns null when the top-level value is not an object.
    */
-  public static MultiOutputResolved parseFromString(String jsonString) {
+  public static MultiOutputResolved parseFromString(String jsonString) throws IOException {
     JsonParser aParser = JsonFactoryHolder.a.a(jsonString);
     aParser.nextToken();
     return parseFromJson(aParser);
