@@ -181,7 +181,8 @@ public class HTTPClient implements NativeHandle {
     mRewriteRulesHandle = 0;
     // Default is a single regular expression. setRedirectTargetWhitelist replaces the whole array,
     // so keeping this pattern requires passing it again.
-    mRedirectTargetWhitelist = new String[] {"^https?://([a-z0-9\\.-]+)*facebook\\.com"};
+    mRedirectTargetWhitelist =
+        new String[] {"^https?://([a-z0-9-]+\\.)*facebook\\.com([/:?#].*)?$"};
     mSocketBufferExperimentEnabled = false;
     mSocketSendBuffer = 4525824;
     mCrossDomainTCPConnsEnabled = false;

@@ -222,14 +222,15 @@ public class HTTPClient implements NativeHandle {
 
     mCircularLogSinkEnabled = true;
     mRewriteRulesHandle = 0;
-    // One regex, anchored only at the start: http or https, then any run of lowercase letters,
-    // digits, dots and hyphens before the fixed domain. setRedirectTargetWhitelist replaces the
-    // whole array, so keep this entry if it should still apply.
+    // One regex, anchored at both ends: http or https, then zero or more dot-terminated labels of
+    // lowercase letters, digits and hyphens, then the fixed domain, then the end or a port, path,
+    // query or fragment. setRedirectTargetWhitelist replaces the whole array, so keep this entry
+    // if it should still apply.
     mRedirectTargetWhitelist =
         new String[]{
-          "^https?://([a-z0-9\\.-]+)*"
+          "^https?://([a-z0-9-]+\\.)*"
               + "facebook"
-              + "\\.com"
+              + "\\.com([/:?#].*)?$"
         };
     mEnableTransportCallbacks = false;
     mUseUrlRewriteFilter = true;
