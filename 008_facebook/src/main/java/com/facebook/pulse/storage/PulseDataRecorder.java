@@ -73,7 +73,7 @@ public class PulseDataRecorder {
         }
     }
 
-    public static PulseDataRecorder getInstance(PulseStorageConfig config, PulseAggregatedStorage storage, PulseErrorReporter errorReporter, PulseRandomWriteLogger randomWriteLogger) {
+    public static synchronized PulseDataRecorder getInstance(PulseStorageConfig config, PulseAggregatedStorage storage, PulseErrorReporter errorReporter, PulseRandomWriteLogger randomWriteLogger) {
         if (instance == null) {
             instance = new PulseDataRecorder(config, storage, errorReporter, randomWriteLogger);
         }

@@ -21,7 +21,7 @@ public class PulseDataRecorder {
    */
   private static PulseDataRecorder instance;
 
-  public static PulseDataRecorder getInstance(
+  public static synchronized PulseDataRecorder getInstance(
       PulseStorageConfig config,
       PulseAggregatedStorage storage,
       PulseErrorReporter errorReporter,
