@@ -19,7 +19,7 @@ public class MediaModelSerializer extends JsonSerializer {
     }
 
     @Override
-    public final void serialize(Object value, JsonGenerator jgen, SerializerProvider provider) {
+    public final void serialize(Object value, JsonGenerator jgen, SerializerProvider provider) throws IOException {
         writeModel((MediaModel) value, jgen, provider);
     }
 
