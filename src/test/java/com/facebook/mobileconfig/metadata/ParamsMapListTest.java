@@ -14,6 +14,7 @@ import com.facebook.mobileconfig.factory.MobileConfigFactoryImplModule;
 import com.facebook.mobileconfig.factory.MobileConfigFactoryModule;
 import com.facebook.mobileconfig.factory.MobileConfigValueUtil;
 import java.lang.reflect.Field;
+import java.util.Locale;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -57,5 +58,21 @@ public class ParamsMapListTest {
     assertTrue(values.hasStringOverride(listed.pack()));
     assertEquals("typed", values.getStringValue(listed.pack()));
     assertEquals("typed", MobileConfigFactoryModule.getMobileConfig(injector).getString(MobileConfigParams.ANDROID_GRAPHSERVICE_FIRST_PARAM));
+  }
+
+  /** A Turkish device lists the params under the same lower-case names. */
+  @Test
+  public void paramsKeepTheirNamesInATurkishLocale() {
+    Locale before = Locale.getDefault();
+    Locale.setDefault(new Locale("tr", "TR"));
+    try {
+      boolean listed = false;
+      for (ParamsMapEntry entry : ParamsMapList.fromParams().entries) {
+        listed |= entry.name.equals("android_graphservice_first_param");
+      }
+      assertTrue(listed);
+    } finally {
+      Locale.setDefault(before);
+    }
   }
 }
