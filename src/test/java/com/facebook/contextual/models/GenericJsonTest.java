@@ -38,6 +38,13 @@ public class GenericJsonTest {
   }
 
   @Test
+  public void integersPastTheIntRangeAreKept() throws Exception {
+    JSONObject root = (JSONObject) read("{\"since\":1500000000000,\"ids\":[4000000000]}");
+    assertEquals(1500000000000L, root.getLong("since"));
+    assertEquals(4000000000L, root.getJSONArray("ids").getLong(0));
+  }
+
+  @Test
   public void aScalarAtTheRootIsReportedAsInvalid() throws Exception {
     assertTrue(read("42") instanceof JSONException);
   }
