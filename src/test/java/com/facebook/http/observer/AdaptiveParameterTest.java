@@ -21,6 +21,18 @@ public class AdaptiveParameterTest {
     assertEquals(1, parameter.getCurrentValue());
   }
 
+  /** A served config that follows the network type keeps its value while the type is unknown. */
+  @Test
+  public void followsNetworkTypeAndKeepsValueWithoutOne() {
+    AdaptiveParameter parameter = AdaptiveParameter.fromJson(
+        "{\"use_network_type\":true,\"wifi_value\":7,\"default_value\":2}", 9);
+
+    assertTrue(parameter.updateParameter(null, 6));
+    assertEquals(7, parameter.getCurrentValue());
+    assertFalse(parameter.updateParameter(null, null));
+    assertEquals(7, parameter.getCurrentValue());
+  }
+
   /** A config that can't be read gives the fallback value, whatever the network does. */
   @Test
   public void unreadableConfigFallsBack() {
