@@ -47,7 +47,7 @@ public class BugReportFlowStartParams$BugReportFlowStartParamsBuilder {
     public final BugReportFlowStartParams$BugReportFlowStartParamsBuilder setContext(Context context) {
         // checkNotNull throws NullPointerException on null. If this is never called, context stays
         // null, and build does not check it.
-        this.context = (Context) Preconditions.checkNotNull(context);
+        this.context = Preconditions.checkNotNull(context);
         return this;
     }
 
@@ -62,7 +62,7 @@ public class BugReportFlowStartParams$BugReportFlowStartParamsBuilder {
     }
 
     public final BugReportFlowStartParams$BugReportFlowStartParamsBuilder setSource(BugReportSource source) {
-        this.source = (BugReportSource) Preconditions.checkNotNull(source);
+        this.source = Preconditions.checkNotNull(source);
         return this;
     }
 

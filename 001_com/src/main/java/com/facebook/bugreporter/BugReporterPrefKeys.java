@@ -6,8 +6,8 @@ import com.facebook.prefs.shared.SharedPrefKeys;
 /** The bug reporter's preference keys. */
 public class BugReporterPrefKeys {
 
-  private static final PrefKey PREFIX = (PrefKey) SharedPrefKeys.ROOT.extend("bugreporter/");
+  private static final PrefKey PREFIX = SharedPrefKeys.ROOT.extend("bugreporter/");
 
   /** False once the user ticked the rage shake confirmation dialog's disable box; unset reads true. */
-  public static final PrefKey RAGESHAKE_ENABLED = (PrefKey) PREFIX.extend("rageshake_enabled");
+  public static final PrefKey RAGESHAKE_ENABLED = PREFIX.extend("rageshake_enabled");
 }

@@ -19,7 +19,7 @@ class RageShakeDialogFragment$RequestClickListener implements DialogInterface.On
   public void onClick(DialogInterface dialoginterface, int i)
   {
       Context locContext = fragment.getContext();
-      ((BugReporter)fragment.bugReporterProvider.get()).startBugReport(BugReportFlowStartParams.newBuilder().setContext(
+      fragment.bugReporterProvider.get().startBugReport(BugReportFlowStartParams.newBuilder().setContext(
               locContext instanceof DialogContext?((DialogContext)locContext).getBaseContext():locContext).setSource(BugReportSource.RAGE_SHAKE).setCategoryId(Long.valueOf(210094942460077L)).setDescription((new StringBuilder()).append("Report is based on request, assign it to requestor in the message: ").append(message).toString()).build());
   }
 

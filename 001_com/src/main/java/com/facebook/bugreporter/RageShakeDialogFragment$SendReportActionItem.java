@@ -10,7 +10,7 @@ class RageShakeDialogFragment$SendReportActionItem extends RageShakeDialogFragme
 
   @Override
   public final void perform(Context context) {
-    BugReporter bugreporter = (BugReporter)fragment.bugReporterProvider.get();
+    BugReporter bugreporter = fragment.bugReporterProvider.get();
     BugReportFlowStartParams params = BugReportFlowStartParams.newBuilder().setContext(
             context instanceof DialogContext?((DialogContext)context).getBaseContext():context).setSource(BugReportSource.RAGE_SHAKE).build();
     bugreporter.startBugReport(params);

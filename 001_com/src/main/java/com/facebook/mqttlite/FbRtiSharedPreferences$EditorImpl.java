@@ -37,11 +37,11 @@ class FbRtiSharedPreferences$EditorImpl implements IRtiSharedPreferences.Editor 
         for (final Map.Entry<Object, FbSharedPreferences$OnSharedPreferenceChangeListener> entry : this.owner.mListenerCache.entrySet()) {
           final Iterator<String> changedIterator = this.changedKeys.iterator();
           while (changedIterator.hasNext()) {
-            this.owner.sharedPreferences.addListener((PrefKey) this.owner.keyPrefix.extend(changedIterator.next()), entry.getValue());
+            this.owner.sharedPreferences.addListener(this.owner.keyPrefix.extend(changedIterator.next()), entry.getValue());
           }
           final Iterator<String> removedIterator = this.removedKeys.iterator();
           while (removedIterator.hasNext()) {
-            this.owner.sharedPreferences.addListenerOnce((PrefKey) this.owner.keyPrefix.extend(removedIterator.next()), entry.getValue());
+            this.owner.sharedPreferences.addListenerOnce(this.owner.keyPrefix.extend(removedIterator.next()), entry.getValue());
           }
         }
       }
@@ -69,35 +69,35 @@ class FbRtiSharedPreferences$EditorImpl implements IRtiSharedPreferences.Editor 
   }
 
   public final IRtiSharedPreferences.Editor putString(final String key, final String value) {
-    final PrefKey prefKey = (PrefKey) this.owner.keyPrefix.extend(key);
+    final PrefKey prefKey = this.owner.keyPrefix.extend(key);
     this.editor.putString(prefKey, value);
     this.changedKeys.add(key);
     return this;
   }
 
   public final IRtiSharedPreferences.Editor putInt(final String key, final int value) {
-    final PrefKey prefKey = (PrefKey) this.owner.keyPrefix.extend(key);
+    final PrefKey prefKey = this.owner.keyPrefix.extend(key);
     this.editor.putInt(prefKey, value);
     this.changedKeys.add(key);
     return this;
   }
 
   public final IRtiSharedPreferences.Editor putLong(final String key, final long value) {
-    final PrefKey prefKey = (PrefKey) this.owner.keyPrefix.extend(key);
+    final PrefKey prefKey = this.owner.keyPrefix.extend(key);
     this.editor.putLong(prefKey, value);
     this.changedKeys.add(key);
     return this;
   }
 
   public final IRtiSharedPreferences.Editor putBoolean(final String key, final boolean value) {
-    final PrefKey prefKey = (PrefKey) this.owner.keyPrefix.extend(key);
+    final PrefKey prefKey = this.owner.keyPrefix.extend(key);
     this.editor.putBoolean(prefKey, value);
     this.changedKeys.add(key);
     return this;
   }
 
   public final IRtiSharedPreferences.Editor remove(final String key) {
-    final PrefKey prefKey = (PrefKey) this.owner.keyPrefix.extend(key);
+    final PrefKey prefKey = this.owner.keyPrefix.extend(key);
     this.editor.remove(prefKey);
     this.removedKeys.add(key);
     return this;

@@ -58,7 +58,7 @@ public class FbRtiSharedPreferences implements IRtiSharedPreferences {
 
         this.sharedPreferences = FbSharedPreferencesModule.accessFbSharedPreferences(injectorLike);
         // The trailing slash keeps names apart, so names "a" and "ab" get separate subtrees.
-        this.keyPrefix = (PrefKey) RtiPrefKey.root.extend(name + "/");
+        this.keyPrefix = RtiPrefKey.root.extend(name + "/");
 
     }
 
@@ -67,7 +67,7 @@ public class FbRtiSharedPreferences implements IRtiSharedPreferences {
     }
 
     public final String getString(final String key, @Nullable final String defaultValue) {
-        final PrefKey prefKey = (PrefKey) this.keyPrefix.extend(key);
+        final PrefKey prefKey = this.keyPrefix.extend(key);
         return this.sharedPreferences.getString(prefKey, defaultValue);
     }
 
@@ -75,12 +75,12 @@ public class FbRtiSharedPreferences implements IRtiSharedPreferences {
      * Missing keys read 300; the caller cannot choose another default.
      */
     public final int getInt(final String key) {
-        final PrefKey prefKey = (PrefKey) this.keyPrefix.extend(key);
+        final PrefKey prefKey = this.keyPrefix.extend(key);
         return this.sharedPreferences.getInt(prefKey, 300);
     }
 
     public final long getLong(final String key, final long defaultValue) {
-        final PrefKey prefKey = (PrefKey) this.keyPrefix.extend(key);
+        final PrefKey prefKey = this.keyPrefix.extend(key);
         return this.sharedPreferences.getLong(prefKey, defaultValue);
     }
 
@@ -88,12 +88,12 @@ public class FbRtiSharedPreferences implements IRtiSharedPreferences {
      * Missing keys read false.
      */
     public final boolean getBoolean(final String key) {
-        final PrefKey prefKey = (PrefKey) this.keyPrefix.extend(key);
+        final PrefKey prefKey = this.keyPrefix.extend(key);
         return this.sharedPreferences.getBoolean(prefKey, false);
     }
 
     public final boolean contains(final String key) {
-        final PrefKey prefKey = (PrefKey) this.keyPrefix.extend(key);
+        final PrefKey prefKey = this.keyPrefix.extend(key);
         return this.sharedPreferences.contains(prefKey);
     }
 

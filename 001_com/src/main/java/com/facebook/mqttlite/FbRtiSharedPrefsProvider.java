@@ -33,7 +33,7 @@ public class FbRtiSharedPrefsProvider implements IRtiSharedPrefsProvider {
     * different backend as the flag changes.
     */
    public final IRtiSharedPreferences getSharedPreferences(RtiSharedPrefKeys keys) {
-      return (IRtiSharedPreferences)(this.mobileConfig.getBoolean(MC$android_fbns_config.useFbSharedPreferences, false)?((FbRtiSharedPreferencesProvider)FbInjector.getInstance(MqttLiteModule$UL_id.fbRtiSharedPreferencesProviderId, this.injectionContext)).create(keys.getName()):new RtiSharedPreferences(SharedPreferencesHelper.open((Context)FbInjector.getInstance(BundledAndroidModule$UL_id.contextId, this.injectionContext), keys)));
+      return this.mobileConfig.getBoolean(MC$android_fbns_config.useFbSharedPreferences, false)?((FbRtiSharedPreferencesProvider)FbInjector.getInstance(MqttLiteModule$UL_id.fbRtiSharedPreferencesProviderId, this.injectionContext)).create(keys.getName()):new RtiSharedPreferences(SharedPreferencesHelper.open((Context)FbInjector.getInstance(BundledAndroidModule$UL_id.contextId, this.injectionContext), keys));
    }
 
    /**

@@ -210,7 +210,7 @@ public class AddressBookPeriodicRunner implements CallerContextable, Conditional
                 this.mSyncFuture = startSyncOperation();
                 try {
                     // Blocks this worker thread until the operation finishes.
-                    OperationResult operationResult = (OperationResult) this.mSyncFuture.get();
+                    OperationResult operationResult = this.mSyncFuture.get();
                     operationResult.isSuccess();
                     if (operationResult.isSuccess()) {
                         onSyncSucceeded();

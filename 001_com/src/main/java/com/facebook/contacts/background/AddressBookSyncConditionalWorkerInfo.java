@@ -51,7 +51,7 @@ public class AddressBookSyncConditionalWorkerInfo implements ConditionalWorkerIn
     public final boolean isEnabled() {
         // Both the injected flag and the omnistore experiment must be on; the flag provider is
         // read on every call.
-        return ((Boolean) this.isAddressBookSyncEnabled.get()).booleanValue() && this.experimentsController.isEnabled();
+        return this.isAddressBookSyncEnabled.get().booleanValue() && this.experimentsController.isEnabled();
     }
 
     public final Trigger getTrigger() {

@@ -36,7 +36,7 @@ public final class ContactGraphQLModels$AddContactModel extends BaseFragmentMode
     public final ContactGraphQLModels$ContactModel getContact() {
         Object obj = getCachedField(0);
         return obj == NOT_LOADED
-                ? (ContactGraphQLModels$ContactModel) loadModelField(0, new ContactGraphQLModels$ContactModel())
+                ? loadModelField(0, new ContactGraphQLModels$ContactModel())
                 : (ContactGraphQLModels$ContactModel) obj;
     }
 

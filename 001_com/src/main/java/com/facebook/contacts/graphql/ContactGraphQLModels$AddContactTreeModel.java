@@ -38,6 +38,6 @@ public final class ContactGraphQLModels$AddContactTreeModel extends BaseTreeMode
   private ContactGraphQLModels$ContactTreeModel getContactTreeModel() {
     // The key passed here must match the constant in @MethodMeta above. The result is null when
     // the contact tree is absent.
-    return (ContactGraphQLModels$ContactTreeModel) super.getTreeModel(951526432, ContactGraphQLModels$ContactTreeModel.class);
+    return super.getTreeModel(951526432, ContactGraphQLModels$ContactTreeModel.class);
   }
 }

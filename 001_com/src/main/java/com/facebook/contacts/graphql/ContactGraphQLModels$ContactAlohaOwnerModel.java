@@ -72,7 +72,7 @@ public final class ContactGraphQLModels$ContactAlohaOwnerModel extends BaseFragm
   @Nullable
   private ContactGraphQLModels$ContactNameModel getAlohaUserStructuredNameModel() {
     // The field is read from the buffer and cached.
-    return (ContactGraphQLModels$ContactNameModel) getFlattenable(2, new ContactGraphQLModels$ContactNameModel());
+    return getFlattenable(2, new ContactGraphQLModels$ContactNameModel());
   }
 
   @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/contacts/graphql/ContactGraphQLModels$ContactAlohaOwnerModel;")

@@ -30,6 +30,6 @@ public class ContactGraphQLModels$ContactAlohaOwnerTreeModel$Builder extends Bas
   }
 
   public final ContactGraphQLModels$ContactAlohaOwnerTreeModel build() {
-    return (ContactGraphQLModels$ContactAlohaOwnerTreeModel) buildTree(ContactGraphQLModels$ContactAlohaOwnerTreeModel.class);
+    return buildTree(ContactGraphQLModels$ContactAlohaOwnerTreeModel.class);
   }
 }

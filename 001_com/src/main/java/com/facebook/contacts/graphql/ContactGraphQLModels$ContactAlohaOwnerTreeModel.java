@@ -47,7 +47,7 @@ public final class ContactGraphQLModels$ContactAlohaOwnerTreeModel extends BaseT
   @MethodMeta(constantTypes = "I", constantValues = "1066871207")
   @Nullable
   private ContactGraphQLModels$ContactNameTreeModel getAlohaUserStructuredNameTreeModel() {
-    return (ContactGraphQLModels$ContactNameTreeModel) super.getTreeModel(1066871207, ContactGraphQLModels$ContactNameTreeModel.class);
+    return super.getTreeModel(1066871207, ContactGraphQLModels$ContactNameTreeModel.class);
   }
 
   @Nullable
@@ -59,9 +59,9 @@ public final class ContactGraphQLModels$ContactAlohaOwnerTreeModel extends BaseT
       if (typeName != null) {
         // A valid tree can be copied as a whole; anything else is rebuilt field by field.
         if (contactAlohaOwner instanceof Tree && ((Tree) contactAlohaOwner).isValid()) {
-          return (ContactGraphQLModels$ContactAlohaOwnerTreeModel$Builder) graphQLTreeBuilderFactory.newBuilderFromTree(ContactGraphQLModels$ContactAlohaOwnerTreeModel$Builder.class, (Tree) contactAlohaOwner);
+          return graphQLTreeBuilderFactory.newBuilderFromTree(ContactGraphQLModels$ContactAlohaOwnerTreeModel$Builder.class, (Tree) contactAlohaOwner);
         } else {
-          builder = (ContactGraphQLModels$ContactAlohaOwnerTreeModel$Builder) graphQLTreeBuilderFactory.newBuilder(typeName, ContactGraphQLModels$ContactAlohaOwnerTreeModel$Builder.class);
+          builder = graphQLTreeBuilderFactory.newBuilder(typeName, ContactGraphQLModels$ContactAlohaOwnerTreeModel$Builder.class);
           // Null fields are left unset rather than written as null.
           if (contactAlohaOwner.getId() != null) {
             builder.setId(contactAlohaOwner.getId());

@@ -45,7 +45,7 @@ public final class ContactGraphQLModels$ContactAlohaProxyUserModel extends BaseF
   @Nullable
   private ContactGraphQLModels$ContactAlohaProxyUserModel$AlohaProxyUserOwnersModel getAlohaProxyUserOwners() {
     // The field is read from the buffer and cached.
-    return (ContactGraphQLModels$ContactAlohaProxyUserModel$AlohaProxyUserOwnersModel) getFlattenable(1, new ContactGraphQLModels$ContactAlohaProxyUserModel$AlohaProxyUserOwnersModel());
+    return getFlattenable(1, new ContactGraphQLModels$ContactAlohaProxyUserModel$AlohaProxyUserOwnersModel());
   }
 
   public final int flatten(FlatBufferBuilder flatBufferBuilder) {

@@ -25,6 +25,6 @@ public class ContactGraphQLModels$ContactAlohaProxyUserTreeModel$AlohaProxyUserO
   }
 
   public final ContactGraphQLModels$ContactAlohaProxyUserTreeModel$AlohaProxyUserOwnersTreeModel build() {
-    return (ContactGraphQLModels$ContactAlohaProxyUserTreeModel$AlohaProxyUserOwnersTreeModel) buildTree(ContactGraphQLModels$ContactAlohaProxyUserTreeModel$AlohaProxyUserOwnersTreeModel.class);
+    return buildTree(ContactGraphQLModels$ContactAlohaProxyUserTreeModel$AlohaProxyUserOwnersTreeModel.class);
   }
 }

@@ -40,11 +40,11 @@ public final class ContactGraphQLModels$ContactAlohaProxyUserTreeModel$AlohaProx
     if (contactAlohaProxyUserOwners == null) {
       return null;
     } else if (contactAlohaProxyUserOwners instanceof Tree && ((Tree) contactAlohaProxyUserOwners).isValid()) {
-      return (ContactGraphQLModels$ContactAlohaProxyUserTreeModel$AlohaProxyUserOwnersTreeModel$Builder) graphQLTreeBuilderFactory.newBuilderFromTree(ContactGraphQLModels$ContactAlohaProxyUserTreeModel$AlohaProxyUserOwnersTreeModel$Builder.class, (Tree) contactAlohaProxyUserOwners);
+      return graphQLTreeBuilderFactory.newBuilderFromTree(ContactGraphQLModels$ContactAlohaProxyUserTreeModel$AlohaProxyUserOwnersTreeModel$Builder.class, (Tree) contactAlohaProxyUserOwners);
     } else {
       // The connection type name is fixed here, unlike the owner builder, which takes its type
       // name from the source.
-      ContactGraphQLModels$ContactAlohaProxyUserTreeModel$AlohaProxyUserOwnersTreeModel$Builder builder = (ContactGraphQLModels$ContactAlohaProxyUserTreeModel$AlohaProxyUserOwnersTreeModel$Builder) graphQLTreeBuilderFactory.newBuilder("AlohaProxyUserToAlohaProxyUserOwnersConnection", ContactGraphQLModels$ContactAlohaProxyUserTreeModel$AlohaProxyUserOwnersTreeModel$Builder.class);
+      ContactGraphQLModels$ContactAlohaProxyUserTreeModel$AlohaProxyUserOwnersTreeModel$Builder builder = graphQLTreeBuilderFactory.newBuilder("AlohaProxyUserToAlohaProxyUserOwnersConnection", ContactGraphQLModels$ContactAlohaProxyUserTreeModel$AlohaProxyUserOwnersTreeModel$Builder.class);
       // A null or empty list leaves nodes unset rather than storing an empty list.
       if (contactAlohaProxyUserOwners.getOwners() != null && (!contactAlohaProxyUserOwners.getOwners().isEmpty())) {
         // Owners without a type name are dropped by fromList, so fewer nodes may be stored.

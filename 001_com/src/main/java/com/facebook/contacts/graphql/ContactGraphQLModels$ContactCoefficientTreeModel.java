@@ -44,6 +44,6 @@ public final class ContactGraphQLModels$ContactCoefficientTreeModel extends Base
     @ImmutableGetter
     @Nullable
     private ContactGraphQLModels$ContactCoefficientTreeModel$RepresentedProfileTreeModel fetchRepresentedProfile() {
-        return (ContactGraphQLModels$ContactCoefficientTreeModel$RepresentedProfileTreeModel) a(1885402929, ContactGraphQLModels$ContactCoefficientTreeModel$RepresentedProfileTreeModel.class);
+        return a(1885402929, ContactGraphQLModels$ContactCoefficientTreeModel$RepresentedProfileTreeModel.class);
     }
 }

@@ -75,7 +75,7 @@ public final class ContactGraphQLModels$ContactModel$ImportedPhoneEntriesModel$P
         ContactGraphQLModels$PhoneNumberFieldsModel model;
         Object object = d(3);
         if (object == c) {
-            model = (ContactGraphQLModels$PhoneNumberFieldsModel) c(3, new ContactGraphQLModels$PhoneNumberFieldsModel());
+            model = c(3, new ContactGraphQLModels$PhoneNumberFieldsModel());
         } else {
             model = (ContactGraphQLModels$PhoneNumberFieldsModel) object;
         }

@@ -56,7 +56,7 @@ public final class ContactGraphQLModels$ContactModel$ImportedPhoneEntriesModel e
         ContactGraphQLModels$ContactModel$ImportedPhoneEntriesModel$PrimaryFieldModel model;
         Object object = d(1);
         if (object == c) {
-            model = (ContactGraphQLModels$ContactModel$ImportedPhoneEntriesModel$PrimaryFieldModel) c(1, new ContactGraphQLModels$ContactModel$ImportedPhoneEntriesModel$PrimaryFieldModel());
+            model = c(1, new ContactGraphQLModels$ContactModel$ImportedPhoneEntriesModel$PrimaryFieldModel());
         } else {
             model = (ContactGraphQLModels$ContactModel$ImportedPhoneEntriesModel$PrimaryFieldModel) object;
         }

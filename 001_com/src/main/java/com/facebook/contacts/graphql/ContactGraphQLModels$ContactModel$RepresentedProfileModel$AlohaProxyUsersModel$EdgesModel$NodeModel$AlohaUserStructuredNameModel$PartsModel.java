@@ -41,7 +41,7 @@ public final class ContactGraphQLModels$ContactModel$RepresentedProfileModel$Alo
     public final GraphQLStructuredNamePart getPartType() {
         // Declared @Nullable, so callers must still handle null even though an enum constant is
         // passed alongside the class.
-        return (GraphQLStructuredNamePart) a(2, GraphQLStructuredNamePart.class, GraphQLStructuredNamePart.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return a(2, GraphQLStructuredNamePart.class, GraphQLStructuredNamePart.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public ContactGraphQLModels$ContactModel$RepresentedProfileModel$AlohaProxyUsersModel$EdgesModel$NodeModel$AlohaUserStructuredNameModel$PartsModel() {

@@ -273,7 +273,7 @@ public final class ContactGraphQLModels$ContactModel$RepresentedProfileModel ext
     public final GraphQLFriendshipStatus getFriendshipStatus() {
         // When the stored value names a constant this client's enum does not have, the result is
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE instead of a failure.
-        return (GraphQLFriendshipStatus) getEnum(21, GraphQLFriendshipStatus.class,
+        return getEnum(21, GraphQLFriendshipStatus.class,
                 GraphQLFriendshipStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
@@ -284,7 +284,7 @@ public final class ContactGraphQLModels$ContactModel$RepresentedProfileModel ext
     public final GraphQLSubscribeStatus getSubscribeStatus() {
         // This slot uses the same fallback as friendship status: an unknown value becomes
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE.
-        return (GraphQLSubscribeStatus) getEnum(22, GraphQLSubscribeStatus.class,
+        return getEnum(22, GraphQLSubscribeStatus.class,
                 GraphQLSubscribeStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
@@ -297,7 +297,7 @@ public final class ContactGraphQLModels$ContactModel$RepresentedProfileModel ext
         // NOT_LOADED is compared by identity. Any other cached value, including a null, is cast
         // and returned without touching the buffer again.
         return cached == NOT_LOADED
-                ? (ContactGraphQLModels$ContactModel$RepresentedProfileModel$AlohaProxyUsersModel) readModel(23,
+                ? readModel(23,
                 new ContactGraphQLModels$ContactModel$RepresentedProfileModel$AlohaProxyUsersModel())
                 : (ContactGraphQLModels$ContactModel$RepresentedProfileModel$AlohaProxyUsersModel) cached;
     }
@@ -308,7 +308,7 @@ public final class ContactGraphQLModels$ContactModel$RepresentedProfileModel ext
     private ContactGraphQLModels$ContactModel$RepresentedProfileModel$BirthdateModel getBirthdateModel() {
         Object cached = getCachedModel(24);
         return cached == NOT_LOADED
-                ? (ContactGraphQLModels$ContactModel$RepresentedProfileModel$BirthdateModel) readModel(24,
+                ? readModel(24,
                 new ContactGraphQLModels$ContactModel$RepresentedProfileModel$BirthdateModel())
                 : (ContactGraphQLModels$ContactModel$RepresentedProfileModel$BirthdateModel) cached;
     }
@@ -319,7 +319,7 @@ public final class ContactGraphQLModels$ContactModel$RepresentedProfileModel ext
     private ContactGraphQLModels$ContactModel$RepresentedProfileModel$CurrentCityModel getCurrentCityModel() {
         Object cached = getCachedModel(25);
         return cached == NOT_LOADED
-                ? (ContactGraphQLModels$ContactModel$RepresentedProfileModel$CurrentCityModel) readModel(25,
+                ? readModel(25,
                 new ContactGraphQLModels$ContactModel$RepresentedProfileModel$CurrentCityModel())
                 : (ContactGraphQLModels$ContactModel$RepresentedProfileModel$CurrentCityModel) cached;
     }
@@ -330,7 +330,7 @@ public final class ContactGraphQLModels$ContactModel$RepresentedProfileModel ext
     private ContactGraphQLModels$ContactModel$RepresentedProfileModel$MessengerConnectedInstagramAccountModel getMessengerConnectedInstagramAccountModel() {
         Object cached = getCachedModel(26);
         return cached == NOT_LOADED
-                ? (ContactGraphQLModels$ContactModel$RepresentedProfileModel$MessengerConnectedInstagramAccountModel) readModel(26,
+                ? readModel(26,
                 new ContactGraphQLModels$ContactModel$RepresentedProfileModel$MessengerConnectedInstagramAccountModel())
                 : (ContactGraphQLModels$ContactModel$RepresentedProfileModel$MessengerConnectedInstagramAccountModel) cached;
     }
@@ -341,7 +341,7 @@ public final class ContactGraphQLModels$ContactModel$RepresentedProfileModel ext
     private ContactGraphQLModels$ContactAlohaProxyUserModel$AlohaProxyUserOwnersModel getAlohaProxyUserOwnersModel() {
         Object cached = getCachedModel(27);
         return cached == NOT_LOADED
-                ? (ContactGraphQLModels$ContactAlohaProxyUserModel$AlohaProxyUserOwnersModel) readModel(27,
+                ? readModel(27,
                 new ContactGraphQLModels$ContactAlohaProxyUserModel$AlohaProxyUserOwnersModel())
                 : (ContactGraphQLModels$ContactAlohaProxyUserModel$AlohaProxyUserOwnersModel) cached;
     }
@@ -352,7 +352,7 @@ public final class ContactGraphQLModels$ContactModel$RepresentedProfileModel ext
     private WorkUserInfoFragmentModels$WorkUserCommunityInfoModel$WorkForeignEntityInfoModel getWorkForeignEntityInfoModel() {
         Object cached = getCachedModel(28);
         return cached == NOT_LOADED
-                ? (WorkUserInfoFragmentModels$WorkUserCommunityInfoModel$WorkForeignEntityInfoModel) readModel(28,
+                ? readModel(28,
                 new WorkUserInfoFragmentModels$WorkUserCommunityInfoModel$WorkForeignEntityInfoModel())
                 : (WorkUserInfoFragmentModels$WorkUserCommunityInfoModel$WorkForeignEntityInfoModel) cached;
     }
@@ -363,7 +363,7 @@ public final class ContactGraphQLModels$ContactModel$RepresentedProfileModel ext
     private WorkUserInfoFragmentModels$WorkUserCommunityInfoModel$WorkInfoModel getWorkInfoModel() {
         Object cached = getCachedModel(29);
         return cached == NOT_LOADED
-                ? (WorkUserInfoFragmentModels$WorkUserCommunityInfoModel$WorkInfoModel) readModel(29,
+                ? readModel(29,
                 new WorkUserInfoFragmentModels$WorkUserCommunityInfoModel$WorkInfoModel())
                 : (WorkUserInfoFragmentModels$WorkUserCommunityInfoModel$WorkInfoModel) cached;
     }

@@ -93,7 +93,7 @@ public final class ContactGraphQLModels$ContactModel extends BaseFragmentModel i
         // as null and is not loaded again.
         Object obj = getCachedField(7);
         return obj == NOT_LOADED
-                ? (ContactGraphQLModels$ContactModel$RepresentedProfileModel) loadModelField(7, new ContactGraphQLModels$ContactModel$RepresentedProfileModel())
+                ? loadModelField(7, new ContactGraphQLModels$ContactModel$RepresentedProfileModel())
                 : (ContactGraphQLModels$ContactModel$RepresentedProfileModel) obj;
     }
 
@@ -102,7 +102,7 @@ public final class ContactGraphQLModels$ContactModel extends BaseFragmentModel i
     @MethodMeta(constantTypes = "IT", constantValues = "8:Lcom/facebook/contacts/graphql/ContactGraphQLModels$ContactNameModel;")
     private ContactGraphQLModels$ContactNameModel getStructuredNameModel() {
         Object obj = getCachedField(8);
-        return obj == NOT_LOADED ? (ContactGraphQLModels$ContactNameModel) loadModelField(8, new ContactGraphQLModels$ContactNameModel())
+        return obj == NOT_LOADED ? loadModelField(8, new ContactGraphQLModels$ContactNameModel())
                 : (ContactGraphQLModels$ContactNameModel) obj;
     }
 
@@ -111,7 +111,7 @@ public final class ContactGraphQLModels$ContactModel extends BaseFragmentModel i
     @MethodMeta(constantTypes = "IT", constantValues = "9:Lcom/facebook/contacts/graphql/ContactGraphQLModels$ContactNameModel;")
     private ContactGraphQLModels$ContactNameModel getShortNameModel() {
         Object obj = getCachedField(9);
-        return obj == NOT_LOADED ? (ContactGraphQLModels$ContactNameModel) loadModelField(9, new ContactGraphQLModels$ContactNameModel())
+        return obj == NOT_LOADED ? loadModelField(9, new ContactGraphQLModels$ContactNameModel())
                 : (ContactGraphQLModels$ContactNameModel) obj;
     }
 
@@ -120,7 +120,7 @@ public final class ContactGraphQLModels$ContactModel extends BaseFragmentModel i
     @MethodMeta(constantTypes = "IT", constantValues = "10:Lcom/facebook/contacts/graphql/ContactGraphQLModels$SquareImageModel;")
     private ContactGraphQLModels$SquareImageModel getSquareImageModel() {
         Object obj = getCachedField(10);
-        return obj == NOT_LOADED ? (ContactGraphQLModels$SquareImageModel) loadModelField(10, new ContactGraphQLModels$SquareImageModel())
+        return obj == NOT_LOADED ? loadModelField(10, new ContactGraphQLModels$SquareImageModel())
                 : (ContactGraphQLModels$SquareImageModel) obj;
     }
 
@@ -129,7 +129,7 @@ public final class ContactGraphQLModels$ContactModel extends BaseFragmentModel i
     @MethodMeta(constantTypes = "IT", constantValues = "11:Lcom/facebook/contacts/graphql/ContactGraphQLModels$SquareImageModel;")
     private ContactGraphQLModels$SquareImageModel getSmallImageModel() {
         Object obj = getCachedField(11);
-        return obj == NOT_LOADED ? (ContactGraphQLModels$SquareImageModel) loadModelField(11, new ContactGraphQLModels$SquareImageModel())
+        return obj == NOT_LOADED ? loadModelField(11, new ContactGraphQLModels$SquareImageModel())
                 : (ContactGraphQLModels$SquareImageModel) obj;
     }
 
@@ -138,7 +138,7 @@ public final class ContactGraphQLModels$ContactModel extends BaseFragmentModel i
     @MethodMeta(constantTypes = "IT", constantValues = "12:Lcom/facebook/contacts/graphql/ContactGraphQLModels$SquareImageModel;")
     private ContactGraphQLModels$SquareImageModel getLargeImageModel() {
         Object obj = getCachedField(12);
-        return obj == NOT_LOADED ? (ContactGraphQLModels$SquareImageModel) loadModelField(12, new ContactGraphQLModels$SquareImageModel())
+        return obj == NOT_LOADED ? loadModelField(12, new ContactGraphQLModels$SquareImageModel())
                 : (ContactGraphQLModels$SquareImageModel) obj;
     }
 
@@ -253,7 +253,7 @@ public final class ContactGraphQLModels$ContactModel extends BaseFragmentModel i
     @Nullable
     public final GraphQLMessengerContactCreationSource getCreationSource() {
         // The constant passed last is the fallback for values this enum cannot represent.
-        return (GraphQLMessengerContactCreationSource) getEnum(4, GraphQLMessengerContactCreationSource.class, GraphQLMessengerContactCreationSource.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getEnum(4, GraphQLMessengerContactCreationSource.class, GraphQLMessengerContactCreationSource.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
@@ -261,7 +261,7 @@ public final class ContactGraphQLModels$ContactModel extends BaseFragmentModel i
     @MethodMeta
     @Nullable
     public final GraphQLUnifiedStoriesParticipantConnectionType getConnectionType() {
-        return (GraphQLUnifiedStoriesParticipantConnectionType) getEnum(5, GraphQLUnifiedStoriesParticipantConnectionType.class, GraphQLUnifiedStoriesParticipantConnectionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getEnum(5, GraphQLUnifiedStoriesParticipantConnectionType.class, GraphQLUnifiedStoriesParticipantConnectionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
@@ -269,7 +269,7 @@ public final class ContactGraphQLModels$ContactModel extends BaseFragmentModel i
     @MethodMeta
     @Nullable
     public final GraphQLContactConnectionStatus getConnectionStatus() {
-        return (GraphQLContactConnectionStatus) getEnum(6, GraphQLContactConnectionStatus.class, GraphQLContactConnectionStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getEnum(6, GraphQLContactConnectionStatus.class, GraphQLContactConnectionStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     /**

@@ -66,7 +66,7 @@ public final class ContactGraphQLModels$ContactNameEntriesModel$PrimaryFieldMode
         // instead.
         Object o = d(2);
         if (o == c) {
-            return (ContactGraphQLModels$ContactNameEntriesModel$PrimaryFieldModel$ValueModel) c(2, new ContactGraphQLModels$ContactNameEntriesModel$PrimaryFieldModel$ValueModel());
+            return c(2, new ContactGraphQLModels$ContactNameEntriesModel$PrimaryFieldModel$ValueModel());
         }
         return (ContactGraphQLModels$ContactNameEntriesModel$PrimaryFieldModel$ValueModel) o;
     }

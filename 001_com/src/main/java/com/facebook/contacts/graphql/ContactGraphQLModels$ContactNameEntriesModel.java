@@ -56,7 +56,7 @@ public final class ContactGraphQLModels$ContactNameEntriesModel extends BaseFrag
         // returns c, a fresh PrimaryFieldModel is passed to c(0, …).
         Object o = d(0);
         if (o == c) {
-            return (ContactGraphQLModels$ContactNameEntriesModel$PrimaryFieldModel) c(0, new ContactGraphQLModels$ContactNameEntriesModel$PrimaryFieldModel());
+            return c(0, new ContactGraphQLModels$ContactNameEntriesModel$PrimaryFieldModel());
         }
         return (ContactGraphQLModels$ContactNameEntriesModel$PrimaryFieldModel) o;
     }

@@ -23,6 +23,6 @@ public class ContactGraphQLModels$ContactNameEntriesTreeModel$Builder extends Ba
 
     public final ContactGraphQLModels$ContactNameEntriesTreeModel build() {
         // The built tree is cast to the requested model class.
-        return (ContactGraphQLModels$ContactNameEntriesTreeModel) a(ContactGraphQLModels$ContactNameEntriesTreeModel.class);
+        return a(ContactGraphQLModels$ContactNameEntriesTreeModel.class);
     }
 }

@@ -29,6 +29,6 @@ public class ContactGraphQLModels$ContactNameEntriesTreeModel$PrimaryFieldTreeMo
     }
 
     public final ContactGraphQLModels$ContactNameEntriesTreeModel$PrimaryFieldTreeModel build() {
-        return (ContactGraphQLModels$ContactNameEntriesTreeModel$PrimaryFieldTreeModel) a(ContactGraphQLModels$ContactNameEntriesTreeModel$PrimaryFieldTreeModel.class);
+        return a(ContactGraphQLModels$ContactNameEntriesTreeModel$PrimaryFieldTreeModel.class);
     }
 }

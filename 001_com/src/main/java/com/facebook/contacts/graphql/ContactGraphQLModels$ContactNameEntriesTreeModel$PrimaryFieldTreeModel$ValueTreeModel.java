@@ -41,14 +41,14 @@ public final class ContactGraphQLModels$ContactNameEntriesTreeModel$PrimaryField
         if (value == null) {
             contactGraphQLModels$ContactNameEntriesTreeModel$PrimaryFieldTreeModel$ValueTreeModel$Builder = null;
         } else if (!(value instanceof Tree) || !((Tree) value).isValid()) {
-            contactGraphQLModels$ContactNameEntriesTreeModel$PrimaryFieldTreeModel$ValueTreeModel$Builder = (ContactGraphQLModels$ContactNameEntriesTreeModel$PrimaryFieldTreeModel$ValueTreeModel$Builder) graphQLTreeBuilderFactory.a("TextWithEntities", ContactGraphQLModels$ContactNameEntriesTreeModel$PrimaryFieldTreeModel$ValueTreeModel$Builder.class);
+            contactGraphQLModels$ContactNameEntriesTreeModel$PrimaryFieldTreeModel$ValueTreeModel$Builder = graphQLTreeBuilderFactory.a("TextWithEntities", ContactGraphQLModels$ContactNameEntriesTreeModel$PrimaryFieldTreeModel$ValueTreeModel$Builder.class);
             // The text is set only when it is non-null, so an absent value leaves the field unset
             // rather than storing null.
             if (value.getValue() != null) {
                 contactGraphQLModels$ContactNameEntriesTreeModel$PrimaryFieldTreeModel$ValueTreeModel$Builder.setText(value.getValue());
             }
         } else {
-            contactGraphQLModels$ContactNameEntriesTreeModel$PrimaryFieldTreeModel$ValueTreeModel$Builder = (ContactGraphQLModels$ContactNameEntriesTreeModel$PrimaryFieldTreeModel$ValueTreeModel$Builder) graphQLTreeBuilderFactory.a(ContactGraphQLModels$ContactNameEntriesTreeModel$PrimaryFieldTreeModel$ValueTreeModel$Builder.class, (Tree) value);
+            contactGraphQLModels$ContactNameEntriesTreeModel$PrimaryFieldTreeModel$ValueTreeModel$Builder = graphQLTreeBuilderFactory.a(ContactGraphQLModels$ContactNameEntriesTreeModel$PrimaryFieldTreeModel$ValueTreeModel$Builder.class, (Tree) value);
         }
         return contactGraphQLModels$ContactNameEntriesTreeModel$PrimaryFieldTreeModel$ValueTreeModel$Builder;
     }

@@ -42,7 +42,7 @@ public final class ContactGraphQLModels$ContactNameEntriesTreeModel$PrimaryField
     private ContactGraphQLModels$ContactNameEntriesTreeModel$PrimaryFieldTreeModel$ValueTreeModel getValueTree() {
         // This reads key 111972721, the same key annotated on getPrimaryValue, and views the
         // result as ValueTreeModel.
-        return (ContactGraphQLModels$ContactNameEntriesTreeModel$PrimaryFieldTreeModel$ValueTreeModel) a(111972721, ContactGraphQLModels$ContactNameEntriesTreeModel$PrimaryFieldTreeModel$ValueTreeModel.class);
+        return a(111972721, ContactGraphQLModels$ContactNameEntriesTreeModel$PrimaryFieldTreeModel$ValueTreeModel.class);
     }
 
     @Nullable
@@ -56,7 +56,7 @@ public final class ContactGraphQLModels$ContactNameEntriesTreeModel$PrimaryField
         }
         // An invalid Tree is treated like a plain implementation and rebuilt from its getters.
         if (!(contactGraphQLInterfaces$ContactNameEntries$PrimaryField instanceof Tree) || !((Tree) contactGraphQLInterfaces$ContactNameEntries$PrimaryField).isValid()) {
-            contactGraphQLModels$ContactNameEntriesTreeModel$PrimaryFieldTreeModel$Builder = (ContactGraphQLModels$ContactNameEntriesTreeModel$PrimaryFieldTreeModel$Builder) graphQLTreeBuilderFactory.a(typeName, ContactGraphQLModels$ContactNameEntriesTreeModel$PrimaryFieldTreeModel$Builder.class);
+            contactGraphQLModels$ContactNameEntriesTreeModel$PrimaryFieldTreeModel$Builder = graphQLTreeBuilderFactory.a(typeName, ContactGraphQLModels$ContactNameEntriesTreeModel$PrimaryFieldTreeModel$Builder.class);
             // Label and value are copied only when non-null, so missing parts stay unset.
             if (contactGraphQLInterfaces$ContactNameEntries$PrimaryField.getLabel() != null) {
                 contactGraphQLModels$ContactNameEntriesTreeModel$PrimaryFieldTreeModel$Builder.setId(contactGraphQLInterfaces$ContactNameEntries$PrimaryField.getLabel());
@@ -68,7 +68,7 @@ public final class ContactGraphQLModels$ContactNameEntriesTreeModel$PrimaryField
             }
         } else {
             // A valid Tree seeds the builder as is, and no getters are read.
-            contactGraphQLModels$ContactNameEntriesTreeModel$PrimaryFieldTreeModel$Builder = (ContactGraphQLModels$ContactNameEntriesTreeModel$PrimaryFieldTreeModel$Builder) graphQLTreeBuilderFactory.a(ContactGraphQLModels$ContactNameEntriesTreeModel$PrimaryFieldTreeModel$Builder.class, (Tree) contactGraphQLInterfaces$ContactNameEntries$PrimaryField);
+            contactGraphQLModels$ContactNameEntriesTreeModel$PrimaryFieldTreeModel$Builder = graphQLTreeBuilderFactory.a(ContactGraphQLModels$ContactNameEntriesTreeModel$PrimaryFieldTreeModel$Builder.class, (Tree) contactGraphQLInterfaces$ContactNameEntries$PrimaryField);
         }
         return contactGraphQLModels$ContactNameEntriesTreeModel$PrimaryFieldTreeModel$Builder;
     }

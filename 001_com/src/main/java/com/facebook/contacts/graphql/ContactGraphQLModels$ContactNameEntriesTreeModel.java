@@ -38,7 +38,7 @@ public final class ContactGraphQLModels$ContactNameEntriesTreeModel extends Base
     private ContactGraphQLModels$ContactNameEntriesTreeModel$PrimaryFieldTreeModel getPrimaryFieldTreeModel() {
         // The key matches the @MethodMeta constant on both primary-field getters; change all three
         // together.
-        return (ContactGraphQLModels$ContactNameEntriesTreeModel$PrimaryFieldTreeModel) a(-193853315, ContactGraphQLModels$ContactNameEntriesTreeModel$PrimaryFieldTreeModel.class);
+        return a(-193853315, ContactGraphQLModels$ContactNameEntriesTreeModel$PrimaryFieldTreeModel.class);
     }
 
     @Nullable
@@ -49,7 +49,7 @@ public final class ContactGraphQLModels$ContactNameEntriesTreeModel extends Base
         if (contactGraphQLInterfaces$ContactNameEntries == null) {
             contactGraphQLModels$ContactNameEntriesTreeModel$Builder = null;
         } else if (!(contactGraphQLInterfaces$ContactNameEntries instanceof Tree) || !((Tree) contactGraphQLInterfaces$ContactNameEntries).isValid()) {
-            contactGraphQLModels$ContactNameEntriesTreeModel$Builder = (ContactGraphQLModels$ContactNameEntriesTreeModel$Builder) graphQLTreeBuilderFactory.a("ContactEntry", ContactGraphQLModels$ContactNameEntriesTreeModel$Builder.class);
+            contactGraphQLModels$ContactNameEntriesTreeModel$Builder = graphQLTreeBuilderFactory.a("ContactEntry", ContactGraphQLModels$ContactNameEntriesTreeModel$Builder.class);
             // The primary field is converted only when non-null. Its conversion can still return
             // null when it has no type name, and that null is passed to setPrimaryField.
             if (contactGraphQLInterfaces$ContactNameEntries.getPrimaryField() != null) {
@@ -57,7 +57,7 @@ public final class ContactGraphQLModels$ContactNameEntriesTreeModel extends Base
             }
         } else {
             // A valid Tree seeds the builder directly, and no getters are read.
-            contactGraphQLModels$ContactNameEntriesTreeModel$Builder = (ContactGraphQLModels$ContactNameEntriesTreeModel$Builder) graphQLTreeBuilderFactory.a(ContactGraphQLModels$ContactNameEntriesTreeModel$Builder.class, (Tree) contactGraphQLInterfaces$ContactNameEntries);
+            contactGraphQLModels$ContactNameEntriesTreeModel$Builder = graphQLTreeBuilderFactory.a(ContactGraphQLModels$ContactNameEntriesTreeModel$Builder.class, (Tree) contactGraphQLInterfaces$ContactNameEntries);
         }
         return contactGraphQLModels$ContactNameEntriesTreeModel$Builder;
     }

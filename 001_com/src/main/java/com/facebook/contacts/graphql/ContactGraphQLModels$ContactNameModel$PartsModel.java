@@ -54,7 +54,7 @@ public final class ContactGraphQLModels$ContactNameModel$PartsModel extends Base
     public final GraphQLStructuredNamePart getPartType() {
         // A missing or unknown part type reads as UNSET_OR_UNRECOGNIZED_ENUM_VALUE, not as an
         // unknown constant.
-        return (GraphQLStructuredNamePart) super.getEnum(2, GraphQLStructuredNamePart.class, GraphQLStructuredNamePart.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnum(2, GraphQLStructuredNamePart.class, GraphQLStructuredNamePart.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     /**

@@ -38,6 +38,6 @@ public class ContactGraphQLModels$ContactNameTreeModel$Builder extends BaseTreeM
  * The result is cast to ContactNameTreeModel.
  */
 public final ContactGraphQLModels$ContactNameTreeModel build() {
-    return (ContactGraphQLModels$ContactNameTreeModel)getResult(ContactGraphQLModels$ContactNameTreeModel.class);
+    return getResult(ContactGraphQLModels$ContactNameTreeModel.class);
   }
 }

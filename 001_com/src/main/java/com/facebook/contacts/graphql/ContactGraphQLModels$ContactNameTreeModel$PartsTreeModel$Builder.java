@@ -41,6 +41,6 @@ public class ContactGraphQLModels$ContactNameTreeModel$PartsTreeModel$Builder ex
  * The result is cast to PartsTreeModel.
  */
 public final ContactGraphQLModels$ContactNameTreeModel$PartsTreeModel build() {
-    return (ContactGraphQLModels$ContactNameTreeModel$PartsTreeModel)getResult(ContactGraphQLModels$ContactNameTreeModel$PartsTreeModel.class);
+    return getResult(ContactGraphQLModels$ContactNameTreeModel$PartsTreeModel.class);
   }
 }

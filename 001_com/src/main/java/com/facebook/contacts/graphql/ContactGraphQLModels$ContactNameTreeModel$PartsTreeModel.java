@@ -45,7 +45,7 @@ public final class ContactGraphQLModels$ContactNameTreeModel$PartsTreeModel exte
   @Nullable
   public final GraphQLStructuredNamePart getPartType() {
     // A missing or unknown part reads as UNSET_OR_UNRECOGNIZED_ENUM_VALUE.
-    return (GraphQLStructuredNamePart)getEnumValue(3433459, GraphQLStructuredNamePart.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getEnumValue(3433459, GraphQLStructuredNamePart.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Nullable
@@ -54,10 +54,10 @@ public final class ContactGraphQLModels$ContactNameTreeModel$PartsTreeModel exte
     if (instance == null) {
       builder = null;
     } else if (instance instanceof Tree && ((Tree)instance).isValid()) {
-      builder = (ContactGraphQLModels$ContactNameTreeModel$PartsTreeModel$Builder)graphQLTreeBuilderFactory.newTreeBuilderFromTree(ContactGraphQLModels$ContactNameTreeModel$PartsTreeModel$Builder.class, (Tree)instance);
+      builder = graphQLTreeBuilderFactory.newTreeBuilderFromTree(ContactGraphQLModels$ContactNameTreeModel$PartsTreeModel$Builder.class, (Tree)instance);
     } else {
       // The new tree gets the type name "NamePart".
-      builder = (ContactGraphQLModels$ContactNameTreeModel$PartsTreeModel$Builder)graphQLTreeBuilderFactory.newTreeBuilder("NamePart", ContactGraphQLModels$ContactNameTreeModel$PartsTreeModel$Builder.class);
+      builder = graphQLTreeBuilderFactory.newTreeBuilder("NamePart", ContactGraphQLModels$ContactNameTreeModel$PartsTreeModel$Builder.class);
       builder.setLength(instance.getLength());
       builder.setOffset(instance.getStart());
       // The part is set only when it is known, so the sentinel is never stored as a real value and

@@ -48,10 +48,10 @@ public final class ContactGraphQLModels$ContactNameTreeModel extends BaseTreeMod
     if (instance == null) {
       builder = null;
     } else if (instance instanceof Tree && ((Tree)instance).isValid()) {
-      builder = (ContactGraphQLModels$ContactNameTreeModel$Builder)graphQLTreeBuilderFactory.newTreeBuilderFromTree(ContactGraphQLModels$ContactNameTreeModel$Builder.class, (Tree)instance);
+      builder = graphQLTreeBuilderFactory.newTreeBuilderFromTree(ContactGraphQLModels$ContactNameTreeModel$Builder.class, (Tree)instance);
     } else {
       // The new tree gets the type name "Name".
-      builder = (ContactGraphQLModels$ContactNameTreeModel$Builder)graphQLTreeBuilderFactory.newTreeBuilder("Name", ContactGraphQLModels$ContactNameTreeModel$Builder.class);
+      builder = graphQLTreeBuilderFactory.newTreeBuilder("Name", ContactGraphQLModels$ContactNameTreeModel$Builder.class);
       // A null full name leaves "text" unset rather than writing null.
       if (instance.getText() != null) {
         builder.setText(instance.getText());

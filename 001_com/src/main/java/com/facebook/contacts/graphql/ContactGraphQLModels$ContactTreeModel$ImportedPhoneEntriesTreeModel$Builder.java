@@ -31,6 +31,6 @@ public class ContactGraphQLModels$ContactTreeModel$ImportedPhoneEntriesTreeModel
    
 public final ContactGraphQLModels$ContactTreeModel$ImportedPhoneEntriesTreeModel build() {
     // The result is cast to ImportedPhoneEntriesTreeModel.
-    return (ContactGraphQLModels$ContactTreeModel$ImportedPhoneEntriesTreeModel)getResult(ContactGraphQLModels$ContactTreeModel$ImportedPhoneEntriesTreeModel.class);
+    return getResult(ContactGraphQLModels$ContactTreeModel$ImportedPhoneEntriesTreeModel.class);
   }
 }

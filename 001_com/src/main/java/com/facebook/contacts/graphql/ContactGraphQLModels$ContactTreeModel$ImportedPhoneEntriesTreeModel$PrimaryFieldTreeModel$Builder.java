@@ -38,6 +38,6 @@ public class ContactGraphQLModels$ContactTreeModel$ImportedPhoneEntriesTreeModel
    
 public final ContactGraphQLModels$ContactTreeModel$ImportedPhoneEntriesTreeModel$PrimaryFieldTreeModel build() {
     // The result is cast to PrimaryFieldTreeModel.
-    return (ContactGraphQLModels$ContactTreeModel$ImportedPhoneEntriesTreeModel$PrimaryFieldTreeModel)getResult(ContactGraphQLModels$ContactTreeModel$ImportedPhoneEntriesTreeModel$PrimaryFieldTreeModel.class);
+    return getResult(ContactGraphQLModels$ContactTreeModel$ImportedPhoneEntriesTreeModel$PrimaryFieldTreeModel.class);
   }
 }

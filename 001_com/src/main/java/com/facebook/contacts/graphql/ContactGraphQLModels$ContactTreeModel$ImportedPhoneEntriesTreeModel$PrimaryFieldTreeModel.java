@@ -59,7 +59,7 @@ public final class ContactGraphQLModels$ContactTreeModel$ImportedPhoneEntriesTre
     @MethodMeta(constantTypes = "I", constantValues = "106642798")
     @Nullable
     private ContactGraphQLModels$PhoneNumberFieldsTreeModel getPhoneNumberFieldsModel() {
-        return (ContactGraphQLModels$PhoneNumberFieldsTreeModel) getTreeValue(106642798, ContactGraphQLModels$PhoneNumberFieldsTreeModel.class);
+        return getTreeValue(106642798, ContactGraphQLModels$PhoneNumberFieldsTreeModel.class);
     }
 
     /**
@@ -75,7 +75,7 @@ public final class ContactGraphQLModels$ContactTreeModel$ImportedPhoneEntriesTre
                 // A valid tree is reused through builderFromTree. Any other object, including a
                 // tree that is no longer valid, is rebuilt from its getters.
                 if (!(primaryField instanceof Tree) || !((Tree) primaryField).isValid()) {
-                    builder = (ContactGraphQLModels$ContactTreeModel$ImportedPhoneEntriesTreeModel$PrimaryFieldTreeModel$Builder) graphQLTreeBuilderFactory.newTreeBuilder(typeName, ContactGraphQLModels$ContactTreeModel$ImportedPhoneEntriesTreeModel$PrimaryFieldTreeModel$Builder.class);
+                    builder = graphQLTreeBuilderFactory.newTreeBuilder(typeName, ContactGraphQLModels$ContactTreeModel$ImportedPhoneEntriesTreeModel$PrimaryFieldTreeModel$Builder.class);
                     // Only non-null values are copied; null fields stay unset on the new builder.
                     // Each value goes under the key its getter reads: label from "id", phone
                     // number from "label", phone number fields from "phone".
@@ -91,7 +91,7 @@ public final class ContactGraphQLModels$ContactTreeModel$ImportedPhoneEntriesTre
                         builder.setPhone(ContactGraphQLModels$PhoneNumberFieldsTreeModel.from(primaryField.getPhoneNumberFields(), graphQLTreeBuilderFactory));
                     }
                 } else {
-                    builder = (ContactGraphQLModels$ContactTreeModel$ImportedPhoneEntriesTreeModel$PrimaryFieldTreeModel$Builder) graphQLTreeBuilderFactory.builderFromTree(ContactGraphQLModels$ContactTreeModel$ImportedPhoneEntriesTreeModel$PrimaryFieldTreeModel$Builder.class, (Tree) primaryField);
+                    builder = graphQLTreeBuilderFactory.builderFromTree(ContactGraphQLModels$ContactTreeModel$ImportedPhoneEntriesTreeModel$PrimaryFieldTreeModel$Builder.class, (Tree) primaryField);
                 }
             }
         }

@@ -46,7 +46,7 @@ public final class ContactGraphQLModels$ContactTreeModel$ImportedPhoneEntriesTre
     @MethodMeta(constantTypes = "I", constantValues = "-193853315")
     @Nullable
     private ContactGraphQLModels$ContactTreeModel$ImportedPhoneEntriesTreeModel$PrimaryFieldTreeModel getPrimaryFieldModel() {
-        return (ContactGraphQLModels$ContactTreeModel$ImportedPhoneEntriesTreeModel$PrimaryFieldTreeModel) getTreeValue(-193853315, ContactGraphQLModels$ContactTreeModel$ImportedPhoneEntriesTreeModel$PrimaryFieldTreeModel.class);
+        return getTreeValue(-193853315, ContactGraphQLModels$ContactTreeModel$ImportedPhoneEntriesTreeModel$PrimaryFieldTreeModel.class);
     }
 
     /**
@@ -61,7 +61,7 @@ public final class ContactGraphQLModels$ContactTreeModel$ImportedPhoneEntriesTre
         // Valid trees go through builderFromTree. Plain objects and invalid trees are copied field
         // by field.
         if (!(entries instanceof Tree) || !((Tree) entries).isValid()) {
-            ContactGraphQLModels$ContactTreeModel$ImportedPhoneEntriesTreeModel$Builder builder = (ContactGraphQLModels$ContactTreeModel$ImportedPhoneEntriesTreeModel$Builder) graphQLTreeBuilderFactory.newTreeBuilder("ContactEntry", ContactGraphQLModels$ContactTreeModel$ImportedPhoneEntriesTreeModel$Builder.class);
+            ContactGraphQLModels$ContactTreeModel$ImportedPhoneEntriesTreeModel$Builder builder = graphQLTreeBuilderFactory.newTreeBuilder("ContactEntry", ContactGraphQLModels$ContactTreeModel$ImportedPhoneEntriesTreeModel$Builder.class);
             // Always set because it is a primitive. The primary field is set only when present.
             builder.setIsVerified(entries.isPrimary());
             if (entries.getPrimaryField() != null) {
@@ -69,7 +69,7 @@ public final class ContactGraphQLModels$ContactTreeModel$ImportedPhoneEntriesTre
             }
             return builder;
         } else {
-            return (ContactGraphQLModels$ContactTreeModel$ImportedPhoneEntriesTreeModel$Builder) graphQLTreeBuilderFactory.builderFromTree(ContactGraphQLModels$ContactTreeModel$ImportedPhoneEntriesTreeModel$Builder.class, (Tree) entries);
+            return graphQLTreeBuilderFactory.builderFromTree(ContactGraphQLModels$ContactTreeModel$ImportedPhoneEntriesTreeModel$Builder.class, (Tree) entries);
         }
     }
 

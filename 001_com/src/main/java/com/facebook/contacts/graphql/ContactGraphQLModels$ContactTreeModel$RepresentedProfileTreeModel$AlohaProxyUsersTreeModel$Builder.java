@@ -30,6 +30,6 @@ public class ContactGraphQLModels$ContactTreeModel$RepresentedProfileTreeModel$A
      * name the same type.
      */
     public final ContactGraphQLModels$ContactTreeModel$RepresentedProfileTreeModel$AlohaProxyUsersTreeModel build() {
-        return (ContactGraphQLModels$ContactTreeModel$RepresentedProfileTreeModel$AlohaProxyUsersTreeModel) buildTree(ContactGraphQLModels$ContactTreeModel$RepresentedProfileTreeModel$AlohaProxyUsersTreeModel.class);
+        return buildTree(ContactGraphQLModels$ContactTreeModel$RepresentedProfileTreeModel$AlohaProxyUsersTreeModel.class);
     }
 }

@@ -27,6 +27,6 @@ public class ContactGraphQLModels$ContactTreeModel$RepresentedProfileTreeModel$A
      * The class literal and the cast must name the same type, or the cast fails at run time.
      */
     public final ContactGraphQLModels$ContactTreeModel$RepresentedProfileTreeModel$AlohaProxyUsersTreeModel$EdgesTreeModel build() {
-        return (ContactGraphQLModels$ContactTreeModel$RepresentedProfileTreeModel$AlohaProxyUsersTreeModel$EdgesTreeModel) buildTree(ContactGraphQLModels$ContactTreeModel$RepresentedProfileTreeModel$AlohaProxyUsersTreeModel$EdgesTreeModel.class);
+        return buildTree(ContactGraphQLModels$ContactTreeModel$RepresentedProfileTreeModel$AlohaProxyUsersTreeModel$EdgesTreeModel.class);
     }
 }

@@ -67,11 +67,11 @@ public final class ContactGraphQLModels$ContactTreeModel$RepresentedProfileTreeM
         if (parts instanceof Tree) {
             Tree tree = (Tree) parts;
             if (tree.isValid()) {
-                builder = (ContactGraphQLModels$ContactTreeModel$RepresentedProfileTreeModel$AlohaProxyUsersTreeModel$EdgesTreeModel$NodeTreeModel$AlohaUserStructuredNameTreeModel$PartsTreeModel$Builder) factory.newBuilderFromTree(ContactGraphQLModels$ContactTreeModel$RepresentedProfileTreeModel$AlohaProxyUsersTreeModel$EdgesTreeModel$NodeTreeModel$AlohaUserStructuredNameTreeModel$PartsTreeModel$Builder.class, tree);
+                builder = factory.newBuilderFromTree(ContactGraphQLModels$ContactTreeModel$RepresentedProfileTreeModel$AlohaProxyUsersTreeModel$EdgesTreeModel$NodeTreeModel$AlohaUserStructuredNameTreeModel$PartsTreeModel$Builder.class, tree);
                 return builder;
             }
         }
-        builder = (ContactGraphQLModels$ContactTreeModel$RepresentedProfileTreeModel$AlohaProxyUsersTreeModel$EdgesTreeModel$NodeTreeModel$AlohaUserStructuredNameTreeModel$PartsTreeModel$Builder) factory.newBuilder("NamePart", ContactGraphQLModels$ContactTreeModel$RepresentedProfileTreeModel$AlohaProxyUsersTreeModel$EdgesTreeModel$NodeTreeModel$AlohaUserStructuredNameTreeModel$PartsTreeModel$Builder.class);
+        builder = factory.newBuilder("NamePart", ContactGraphQLModels$ContactTreeModel$RepresentedProfileTreeModel$AlohaProxyUsersTreeModel$EdgesTreeModel$NodeTreeModel$AlohaUserStructuredNameTreeModel$PartsTreeModel$Builder.class);
         builder.setOffset(parts.getOffset());
         builder.setLength(parts.getLength());
         // Both null and UNSET_OR_UNRECOGNIZED_ENUM_VALUE leave the field unset. After a copy,
@@ -111,6 +111,6 @@ public final class ContactGraphQLModels$ContactTreeModel$RepresentedProfileTreeM
     public final GraphQLStructuredNamePart getPartType() {
         // An absent or unknown value is read with UNSET_OR_UNRECOGNIZED_ENUM_VALUE as the
         // fallback.
-        return (GraphQLStructuredNamePart) getEnumValue(3433459, GraphQLStructuredNamePart.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getEnumValue(3433459, GraphQLStructuredNamePart.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

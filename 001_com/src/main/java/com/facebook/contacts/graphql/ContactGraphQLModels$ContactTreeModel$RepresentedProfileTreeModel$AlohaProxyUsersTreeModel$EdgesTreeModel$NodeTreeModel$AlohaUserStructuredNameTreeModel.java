@@ -43,13 +43,13 @@ public final class ContactGraphQLModels$ContactTreeModel$RepresentedProfileTreeM
         if (alohaUserStructuredName instanceof Tree) {
             Tree tree = (Tree) alohaUserStructuredName;
             if (tree.isValid()) {
-                builder = (ContactGraphQLModels$ContactTreeModel$RepresentedProfileTreeModel$AlohaProxyUsersTreeModel$EdgesTreeModel$NodeTreeModel$AlohaUserStructuredNameTreeModel$Builder) factory.newBuilderFromTree(ContactGraphQLModels$ContactTreeModel$RepresentedProfileTreeModel$AlohaProxyUsersTreeModel$EdgesTreeModel$NodeTreeModel$AlohaUserStructuredNameTreeModel$Builder.class, tree);
+                builder = factory.newBuilderFromTree(ContactGraphQLModels$ContactTreeModel$RepresentedProfileTreeModel$AlohaProxyUsersTreeModel$EdgesTreeModel$NodeTreeModel$AlohaUserStructuredNameTreeModel$Builder.class, tree);
                 return builder;
             }
         }
         // A fresh builder is created under the type name "Name". The valid-tree branch above
         // passes no type name.
-        builder = (ContactGraphQLModels$ContactTreeModel$RepresentedProfileTreeModel$AlohaProxyUsersTreeModel$EdgesTreeModel$NodeTreeModel$AlohaUserStructuredNameTreeModel$Builder) factory.newBuilder("Name", ContactGraphQLModels$ContactTreeModel$RepresentedProfileTreeModel$AlohaProxyUsersTreeModel$EdgesTreeModel$NodeTreeModel$AlohaUserStructuredNameTreeModel$Builder.class);
+        builder = factory.newBuilder("Name", ContactGraphQLModels$ContactTreeModel$RepresentedProfileTreeModel$AlohaProxyUsersTreeModel$EdgesTreeModel$NodeTreeModel$AlohaUserStructuredNameTreeModel$Builder.class);
         // A null full name and a null or empty part list leave their fields unset, so neither null
         // nor an empty list is written. Parts are converted through createModelList, which drops
         // null elements.

@@ -47,11 +47,11 @@ public final class ContactGraphQLModels$ContactTreeModel$RepresentedProfileTreeM
         if (node instanceof Tree) {
             Tree tree = (Tree) node;
             if (tree.isValid()) {
-                builder = (ContactGraphQLModels$ContactTreeModel$RepresentedProfileTreeModel$AlohaProxyUsersTreeModel$EdgesTreeModel$NodeTreeModel$Builder) factory.newBuilderFromTree(ContactGraphQLModels$ContactTreeModel$RepresentedProfileTreeModel$AlohaProxyUsersTreeModel$EdgesTreeModel$NodeTreeModel$Builder.class, tree);
+                builder = factory.newBuilderFromTree(ContactGraphQLModels$ContactTreeModel$RepresentedProfileTreeModel$AlohaProxyUsersTreeModel$EdgesTreeModel$NodeTreeModel$Builder.class, tree);
                 return builder;
             }
         }
-        builder = (ContactGraphQLModels$ContactTreeModel$RepresentedProfileTreeModel$AlohaProxyUsersTreeModel$EdgesTreeModel$NodeTreeModel$Builder) factory.newBuilder(typeName, ContactGraphQLModels$ContactTreeModel$RepresentedProfileTreeModel$AlohaProxyUsersTreeModel$EdgesTreeModel$NodeTreeModel$Builder.class);
+        builder = factory.newBuilder(typeName, ContactGraphQLModels$ContactTreeModel$RepresentedProfileTreeModel$AlohaProxyUsersTreeModel$EdgesTreeModel$NodeTreeModel$Builder.class);
         if (!(node.getDisplayName() == null)) {
             builder.setId(node.getDisplayName());
         }
@@ -84,7 +84,7 @@ public final class ContactGraphQLModels$ContactTreeModel$RepresentedProfileTreeM
     @MethodMeta(constantTypes = "I", constantValues = "1066871207")
     @Nullable
     private ContactGraphQLModels$ContactTreeModel$RepresentedProfileTreeModel$AlohaProxyUsersTreeModel$EdgesTreeModel$NodeTreeModel$AlohaUserStructuredNameTreeModel fetchAlohaUserStructuredName() {
-        return (ContactGraphQLModels$ContactTreeModel$RepresentedProfileTreeModel$AlohaProxyUsersTreeModel$EdgesTreeModel$NodeTreeModel$AlohaUserStructuredNameTreeModel) getTreeValue(1066871207, ContactGraphQLModels$ContactTreeModel$RepresentedProfileTreeModel$AlohaProxyUsersTreeModel$EdgesTreeModel$NodeTreeModel$AlohaUserStructuredNameTreeModel.class);
+        return getTreeValue(1066871207, ContactGraphQLModels$ContactTreeModel$RepresentedProfileTreeModel$AlohaProxyUsersTreeModel$EdgesTreeModel$NodeTreeModel$AlohaUserStructuredNameTreeModel.class);
     }
 
     @Override

@@ -40,7 +40,7 @@ public final class ContactGraphQLModels$ContactTreeModel$RepresentedProfileTreeM
   @ImmutableGetter
   @MethodMeta(constantTypes = {"I"}, constantValues = {"3386882"})
   @Nullable
-  private ContactGraphQLModels$ContactTreeModel$RepresentedProfileTreeModel$AlohaProxyUsersTreeModel$EdgesTreeModel$NodeTreeModel fetchNode() { return (ContactGraphQLModels$ContactTreeModel$RepresentedProfileTreeModel$AlohaProxyUsersTreeModel$EdgesTreeModel$NodeTreeModel) getTreeValue(3386882, ContactGraphQLModels$ContactTreeModel$RepresentedProfileTreeModel$AlohaProxyUsersTreeModel$EdgesTreeModel$NodeTreeModel.class); }
+  private ContactGraphQLModels$ContactTreeModel$RepresentedProfileTreeModel$AlohaProxyUsersTreeModel$EdgesTreeModel$NodeTreeModel fetchNode() { return getTreeValue(3386882, ContactGraphQLModels$ContactTreeModel$RepresentedProfileTreeModel$AlohaProxyUsersTreeModel$EdgesTreeModel$NodeTreeModel.class); }
 
   /**
    * Returns null only when the input is null. A non-tree input gets a new builder typed
@@ -55,9 +55,9 @@ public final class ContactGraphQLModels$ContactTreeModel$RepresentedProfileTreeM
     } else {
       // A valid tree is reused directly; anything else is copied field by field.
       if (contactGraphQLInterfaces$Contact$RepresentedProfile$AlohaProxyUsers$Edges instanceof Tree && ((Tree) contactGraphQLInterfaces$Contact$RepresentedProfile$AlohaProxyUsers$Edges).isValid()) {
-        builder = (ContactGraphQLModels$ContactTreeModel$RepresentedProfileTreeModel$AlohaProxyUsersTreeModel$EdgesTreeModel$Builder) treeBuilderFactory.newBuilderFromTree(ContactGraphQLModels$ContactTreeModel$RepresentedProfileTreeModel$AlohaProxyUsersTreeModel$EdgesTreeModel$Builder.class, (Tree) contactGraphQLInterfaces$Contact$RepresentedProfile$AlohaProxyUsers$Edges);
+        builder = treeBuilderFactory.newBuilderFromTree(ContactGraphQLModels$ContactTreeModel$RepresentedProfileTreeModel$AlohaProxyUsersTreeModel$EdgesTreeModel$Builder.class, (Tree) contactGraphQLInterfaces$Contact$RepresentedProfile$AlohaProxyUsers$Edges);
       } else {
-        builder = (ContactGraphQLModels$ContactTreeModel$RepresentedProfileTreeModel$AlohaProxyUsersTreeModel$EdgesTreeModel$Builder) treeBuilderFactory.newBuilder("AlohaUserToAlohaProxyUsersEdge", ContactGraphQLModels$ContactTreeModel$RepresentedProfileTreeModel$AlohaProxyUsersTreeModel$EdgesTreeModel$Builder.class);
+        builder = treeBuilderFactory.newBuilder("AlohaUserToAlohaProxyUsersEdge", ContactGraphQLModels$ContactTreeModel$RepresentedProfileTreeModel$AlohaProxyUsersTreeModel$EdgesTreeModel$Builder.class);
         if (contactGraphQLInterfaces$Contact$RepresentedProfile$AlohaProxyUsers$Edges.getNode() != null) {
           // getNode is called twice here; the second call's value is the one converted.
           builder.setNode(ContactGraphQLModels$ContactTreeModel$RepresentedProfileTreeModel$AlohaProxyUsersTreeModel$EdgesTreeModel$NodeTreeModel.createModel(contactGraphQLInterfaces$Contact$RepresentedProfile$AlohaProxyUsers$Edges.getNode(), treeBuilderFactory));

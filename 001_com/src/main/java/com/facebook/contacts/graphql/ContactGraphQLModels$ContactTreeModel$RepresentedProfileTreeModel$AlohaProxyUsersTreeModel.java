@@ -44,9 +44,9 @@ public final class ContactGraphQLModels$ContactTreeModel$RepresentedProfileTreeM
     } else {
       // A valid tree is reused directly; anything else is copied field by field.
       if (contactGraphQLInterfaces$Contact$RepresentedProfile$AlohaProxyUsers instanceof Tree && ((Tree) contactGraphQLInterfaces$Contact$RepresentedProfile$AlohaProxyUsers).isValid()) {
-        builder = (ContactGraphQLModels$ContactTreeModel$RepresentedProfileTreeModel$AlohaProxyUsersTreeModel$Builder) treeBuilderFactory.newBuilderFromTree(ContactGraphQLModels$ContactTreeModel$RepresentedProfileTreeModel$AlohaProxyUsersTreeModel$Builder.class, (Tree) contactGraphQLInterfaces$Contact$RepresentedProfile$AlohaProxyUsers);
+        builder = treeBuilderFactory.newBuilderFromTree(ContactGraphQLModels$ContactTreeModel$RepresentedProfileTreeModel$AlohaProxyUsersTreeModel$Builder.class, (Tree) contactGraphQLInterfaces$Contact$RepresentedProfile$AlohaProxyUsers);
       } else {
-        builder = (ContactGraphQLModels$ContactTreeModel$RepresentedProfileTreeModel$AlohaProxyUsersTreeModel$Builder) treeBuilderFactory.newBuilder("AlohaUserToAlohaProxyUsersConnection", ContactGraphQLModels$ContactTreeModel$RepresentedProfileTreeModel$AlohaProxyUsersTreeModel$Builder.class);
+        builder = treeBuilderFactory.newBuilder("AlohaUserToAlohaProxyUsersConnection", ContactGraphQLModels$ContactTreeModel$RepresentedProfileTreeModel$AlohaProxyUsersTreeModel$Builder.class);
         // A null or empty edge list leaves the field unset rather than storing an empty list.
         // buildList would turn either case into an empty list anyway.
         if (contactGraphQLInterfaces$Contact$RepresentedProfile$AlohaProxyUsers.getEdges() != null && !contactGraphQLInterfaces$Contact$RepresentedProfile$AlohaProxyUsers.getEdges().isEmpty()) {

@@ -21,7 +21,7 @@ public class ContactGraphQLModels$ContactTreeModel$RepresentedProfileTreeModel$B
    * The tree is built as, and cast to, the birthdate model class.
    */
   public final ContactGraphQLModels$ContactTreeModel$RepresentedProfileTreeModel$BirthdateTreeModel build() {
-    return (ContactGraphQLModels$ContactTreeModel$RepresentedProfileTreeModel$BirthdateTreeModel) buildTree(ContactGraphQLModels$ContactTreeModel$RepresentedProfileTreeModel$BirthdateTreeModel.class);
+    return buildTree(ContactGraphQLModels$ContactTreeModel$RepresentedProfileTreeModel$BirthdateTreeModel.class);
   }
 
 }

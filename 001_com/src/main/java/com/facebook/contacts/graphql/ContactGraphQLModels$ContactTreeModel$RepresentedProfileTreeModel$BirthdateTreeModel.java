@@ -45,11 +45,11 @@ public final class ContactGraphQLModels$ContactTreeModel$RepresentedProfileTreeM
     } else {
       // A valid tree is reused directly; anything else is copied field by field.
       if (contactGraphQLInterfaces$Contact$RepresentedProfile$Birthdate instanceof Tree && ((Tree) contactGraphQLInterfaces$Contact$RepresentedProfile$Birthdate).isValid()) {
-        builder = (ContactGraphQLModels$ContactTreeModel$RepresentedProfileTreeModel$BirthdateTreeModel$Builder) treeBuilderFactory.newBuilderFromTree(ContactGraphQLModels$ContactTreeModel$RepresentedProfileTreeModel$BirthdateTreeModel$Builder.class, (Tree) contactGraphQLInterfaces$Contact$RepresentedProfile$Birthdate);
+        builder = treeBuilderFactory.newBuilderFromTree(ContactGraphQLModels$ContactTreeModel$RepresentedProfileTreeModel$BirthdateTreeModel$Builder.class, (Tree) contactGraphQLInterfaces$Contact$RepresentedProfile$Birthdate);
       } else {
         // Day and month are copied unconditionally because ints cannot be null. The values pass
         // through without any range check, so day 31 and month 2 would be stored as given.
-        builder = (ContactGraphQLModels$ContactTreeModel$RepresentedProfileTreeModel$BirthdateTreeModel$Builder) treeBuilderFactory.newBuilder("Date", ContactGraphQLModels$ContactTreeModel$RepresentedProfileTreeModel$BirthdateTreeModel$Builder.class);
+        builder = treeBuilderFactory.newBuilder("Date", ContactGraphQLModels$ContactTreeModel$RepresentedProfileTreeModel$BirthdateTreeModel$Builder.class);
         builder.setDay(contactGraphQLInterfaces$Contact$RepresentedProfile$Birthdate.getDay());
         builder.setMonth(contactGraphQLInterfaces$Contact$RepresentedProfile$Birthdate.getMonth());
       }

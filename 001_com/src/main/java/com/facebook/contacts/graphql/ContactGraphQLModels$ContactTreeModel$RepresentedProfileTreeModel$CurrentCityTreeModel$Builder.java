@@ -23,7 +23,7 @@ public class ContactGraphQLModels$ContactTreeModel$RepresentedProfileTreeModel$C
   @MethodMeta(constantTypes = {"S"}, constantValues = {"name"}) public final ContactGraphQLModels$ContactTreeModel$RepresentedProfileTreeModel$CurrentCityTreeModel$Builder setName(@Nullable String name) { setString("name", name); return this; }
 
   public final ContactGraphQLModels$ContactTreeModel$RepresentedProfileTreeModel$CurrentCityTreeModel build() {
-    return (ContactGraphQLModels$ContactTreeModel$RepresentedProfileTreeModel$CurrentCityTreeModel) buildTree(ContactGraphQLModels$ContactTreeModel$RepresentedProfileTreeModel$CurrentCityTreeModel.class);
+    return buildTree(ContactGraphQLModels$ContactTreeModel$RepresentedProfileTreeModel$CurrentCityTreeModel.class);
   }
 
 }

@@ -48,9 +48,9 @@ public final class ContactGraphQLModels$ContactTreeModel$RepresentedProfileTreeM
     } else {
       // A valid tree is reused directly; anything else is copied field by field.
       if (contactGraphQLInterfaces$Contact$RepresentedProfile$CurrentCity instanceof Tree && ((Tree) contactGraphQLInterfaces$Contact$RepresentedProfile$CurrentCity).isValid()) {
-        builder = (ContactGraphQLModels$ContactTreeModel$RepresentedProfileTreeModel$CurrentCityTreeModel$Builder) treeBuilderFactory.newBuilderFromTree(ContactGraphQLModels$ContactTreeModel$RepresentedProfileTreeModel$CurrentCityTreeModel$Builder.class, (Tree) contactGraphQLInterfaces$Contact$RepresentedProfile$CurrentCity);
+        builder = treeBuilderFactory.newBuilderFromTree(ContactGraphQLModels$ContactTreeModel$RepresentedProfileTreeModel$CurrentCityTreeModel$Builder.class, (Tree) contactGraphQLInterfaces$Contact$RepresentedProfile$CurrentCity);
       } else {
-        builder = (ContactGraphQLModels$ContactTreeModel$RepresentedProfileTreeModel$CurrentCityTreeModel$Builder) treeBuilderFactory.newBuilder("Page", ContactGraphQLModels$ContactTreeModel$RepresentedProfileTreeModel$CurrentCityTreeModel$Builder.class);
+        builder = treeBuilderFactory.newBuilder("Page", ContactGraphQLModels$ContactTreeModel$RepresentedProfileTreeModel$CurrentCityTreeModel$Builder.class);
         // A null id or name is skipped so the field stays unset. Each getter is called twice, once
         // for the check and once for the value.
         if (contactGraphQLInterfaces$Contact$RepresentedProfile$CurrentCity.getCityId() != null) {

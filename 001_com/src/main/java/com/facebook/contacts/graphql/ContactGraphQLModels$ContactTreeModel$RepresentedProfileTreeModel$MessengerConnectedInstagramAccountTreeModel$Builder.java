@@ -24,7 +24,7 @@ public class ContactGraphQLModels$ContactTreeModel$RepresentedProfileTreeModel$M
    * The tree is built as, and cast to, the account model class.
    */
   public final ContactGraphQLModels$ContactTreeModel$RepresentedProfileTreeModel$MessengerConnectedInstagramAccountTreeModel build() {
-    return (ContactGraphQLModels$ContactTreeModel$RepresentedProfileTreeModel$MessengerConnectedInstagramAccountTreeModel) buildTree(ContactGraphQLModels$ContactTreeModel$RepresentedProfileTreeModel$MessengerConnectedInstagramAccountTreeModel.class);
+    return buildTree(ContactGraphQLModels$ContactTreeModel$RepresentedProfileTreeModel$MessengerConnectedInstagramAccountTreeModel.class);
   }
 
 }

@@ -58,10 +58,10 @@ public final class ContactGraphQLModels$ContactTreeModel$RepresentedProfileTreeM
         if (account == null) {
             builder = null;
         } else if ((account instanceof Tree) && ((Tree) account).isValid()) {
-            builder = (ContactGraphQLModels$ContactTreeModel$RepresentedProfileTreeModel$MessengerConnectedInstagramAccountTreeModel$Builder) factory.newTreeBuilderFromTree(ContactGraphQLModels$ContactTreeModel$RepresentedProfileTreeModel$MessengerConnectedInstagramAccountTreeModel$Builder.class, (Tree) account);
+            builder = factory.newTreeBuilderFromTree(ContactGraphQLModels$ContactTreeModel$RepresentedProfileTreeModel$MessengerConnectedInstagramAccountTreeModel$Builder.class, (Tree) account);
         } else {
             // Not backed by a valid tree: copy the fields into a fresh builder.
-            builder = (ContactGraphQLModels$ContactTreeModel$RepresentedProfileTreeModel$MessengerConnectedInstagramAccountTreeModel$Builder) factory.newTreeBuilder("InstagramUserV2", ContactGraphQLModels$ContactTreeModel$RepresentedProfileTreeModel$MessengerConnectedInstagramAccountTreeModel$Builder.class);
+            builder = factory.newTreeBuilder("InstagramUserV2", ContactGraphQLModels$ContactTreeModel$RepresentedProfileTreeModel$MessengerConnectedInstagramAccountTreeModel$Builder.class);
             // Only non-null values are copied, so a field unset in the source stays unset in the
             // builder.
             if (account.getInstagramId() != null) {

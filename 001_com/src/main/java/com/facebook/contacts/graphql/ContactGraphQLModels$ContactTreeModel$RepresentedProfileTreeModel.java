@@ -204,7 +204,7 @@ public final class ContactGraphQLModels$ContactTreeModel$RepresentedProfileTreeM
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "-617021961")
     public final GraphQLFriendshipStatus getFriendshipStatus() {
-        return (GraphQLFriendshipStatus) getEnumValue(-617021961, GraphQLFriendshipStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getEnumValue(-617021961, GraphQLFriendshipStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     /**
@@ -216,7 +216,7 @@ public final class ContactGraphQLModels$ContactTreeModel$RepresentedProfileTreeM
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "-1518188409")
     public final GraphQLSubscribeStatus getSubscribeStatus() {
-        return (GraphQLSubscribeStatus) getEnumValue(-1518188409, GraphQLSubscribeStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getEnumValue(-1518188409, GraphQLSubscribeStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     /**
@@ -307,48 +307,48 @@ public final class ContactGraphQLModels$ContactTreeModel$RepresentedProfileTreeM
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "1044789589")
     private ContactGraphQLModels$ContactTreeModel$RepresentedProfileTreeModel$AlohaProxyUsersTreeModel getAlohaProxyUsersModel() {
-        return (ContactGraphQLModels$ContactTreeModel$RepresentedProfileTreeModel$AlohaProxyUsersTreeModel) getTreeValue(1044789589, ContactGraphQLModels$ContactTreeModel$RepresentedProfileTreeModel$AlohaProxyUsersTreeModel.class);
+        return getTreeValue(1044789589, ContactGraphQLModels$ContactTreeModel$RepresentedProfileTreeModel$AlohaProxyUsersTreeModel.class);
     }
 
     @Nullable
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "-1209078547")
     private ContactGraphQLModels$ContactTreeModel$RepresentedProfileTreeModel$BirthdateTreeModel getBirthdateModel() {
-        return (ContactGraphQLModels$ContactTreeModel$RepresentedProfileTreeModel$BirthdateTreeModel) getTreeValue(-1209078547, ContactGraphQLModels$ContactTreeModel$RepresentedProfileTreeModel$BirthdateTreeModel.class);
+        return getTreeValue(-1209078547, ContactGraphQLModels$ContactTreeModel$RepresentedProfileTreeModel$BirthdateTreeModel.class);
     }
 
     @Nullable
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "1468405873")
     private ContactGraphQLModels$ContactTreeModel$RepresentedProfileTreeModel$CurrentCityTreeModel getCurrentCityModel() {
-        return (ContactGraphQLModels$ContactTreeModel$RepresentedProfileTreeModel$CurrentCityTreeModel) getTreeValue(1468405873, ContactGraphQLModels$ContactTreeModel$RepresentedProfileTreeModel$CurrentCityTreeModel.class);
+        return getTreeValue(1468405873, ContactGraphQLModels$ContactTreeModel$RepresentedProfileTreeModel$CurrentCityTreeModel.class);
     }
 
     @Nullable
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "-1364336706")
     private ContactGraphQLModels$ContactTreeModel$RepresentedProfileTreeModel$MessengerConnectedInstagramAccountTreeModel getMessengerConnectedInstagramAccountModel() {
-        return (ContactGraphQLModels$ContactTreeModel$RepresentedProfileTreeModel$MessengerConnectedInstagramAccountTreeModel) getTreeValue(-1364336706, ContactGraphQLModels$ContactTreeModel$RepresentedProfileTreeModel$MessengerConnectedInstagramAccountTreeModel.class);
+        return getTreeValue(-1364336706, ContactGraphQLModels$ContactTreeModel$RepresentedProfileTreeModel$MessengerConnectedInstagramAccountTreeModel.class);
     }
 
     @Nullable
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "1737943201")
     private ContactGraphQLModels$ContactAlohaProxyUserTreeModel$AlohaProxyUserOwnersTreeModel getAlohaProxyUserOwnersModel() {
-        return (ContactGraphQLModels$ContactAlohaProxyUserTreeModel$AlohaProxyUserOwnersTreeModel) getTreeValue(1737943201, ContactGraphQLModels$ContactAlohaProxyUserTreeModel$AlohaProxyUserOwnersTreeModel.class);
+        return getTreeValue(1737943201, ContactGraphQLModels$ContactAlohaProxyUserTreeModel$AlohaProxyUserOwnersTreeModel.class);
     }
 
     @Nullable
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "-420572559")
     private WorkUserInfoFragmentModels$WorkUserCommunityInfoTreeModel$WorkForeignEntityInfoTreeModel getWorkForeignEntityInfoModel() {
-        return (WorkUserInfoFragmentModels$WorkUserCommunityInfoTreeModel$WorkForeignEntityInfoTreeModel) getTreeValue(-420572559, WorkUserInfoFragmentModels$WorkUserCommunityInfoTreeModel$WorkForeignEntityInfoTreeModel.class);
+        return getTreeValue(-420572559, WorkUserInfoFragmentModels$WorkUserCommunityInfoTreeModel$WorkForeignEntityInfoTreeModel.class);
     }
 
     @Nullable
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "1090197788")
     private WorkUserInfoFragmentModels$WorkUserCommunityInfoTreeModel$WorkInfoTreeModel getWorkInfoModel() {
-        return (WorkUserInfoFragmentModels$WorkUserCommunityInfoTreeModel$WorkInfoTreeModel) getTreeValue(1090197788, WorkUserInfoFragmentModels$WorkUserCommunityInfoTreeModel$WorkInfoTreeModel.class);
+        return getTreeValue(1090197788, WorkUserInfoFragmentModels$WorkUserCommunityInfoTreeModel$WorkInfoTreeModel.class);
     }
 }

@@ -76,7 +76,7 @@ public final class ContactGraphQLModels$ContactTreeModel extends BaseTreeModel i
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "2055546233")
     public final GraphQLMessengerContactCreationSource getCreationSource() {
-        return (GraphQLMessengerContactCreationSource) getEnumValue(2055546233, GraphQLMessengerContactCreationSource.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getEnumValue(2055546233, GraphQLMessengerContactCreationSource.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override // com.facebook.contacts.graphql.ContactGraphQLInterfaces$Contact
@@ -84,7 +84,7 @@ public final class ContactGraphQLModels$ContactTreeModel extends BaseTreeModel i
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "808803098")
     public final GraphQLUnifiedStoriesParticipantConnectionType getConnectionType() {
-        return (GraphQLUnifiedStoriesParticipantConnectionType) getEnumValue(808803098, GraphQLUnifiedStoriesParticipantConnectionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getEnumValue(808803098, GraphQLUnifiedStoriesParticipantConnectionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override // com.facebook.contacts.graphql.ContactGraphQLInterfaces$Contact
@@ -92,7 +92,7 @@ public final class ContactGraphQLModels$ContactTreeModel extends BaseTreeModel i
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "790426502")
     public final GraphQLContactConnectionStatus getConnectionStatus() {
-        return (GraphQLContactConnectionStatus) getEnumValue(790426502, GraphQLContactConnectionStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getEnumValue(790426502, GraphQLContactConnectionStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override // com.facebook.contacts.graphql.ContactGraphQLInterfaces$Contact
@@ -183,41 +183,41 @@ public final class ContactGraphQLModels$ContactTreeModel extends BaseTreeModel i
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "1885402929")
     private ContactGraphQLModels$ContactTreeModel$RepresentedProfileTreeModel getRepresentedProfileModel() {
-        return (ContactGraphQLModels$ContactTreeModel$RepresentedProfileTreeModel) getTreeValue(1885402929, ContactGraphQLModels$ContactTreeModel$RepresentedProfileTreeModel.class);
+        return getTreeValue(1885402929, ContactGraphQLModels$ContactTreeModel$RepresentedProfileTreeModel.class);
     }
 
     @Nullable
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "-234190070")
     private ContactGraphQLModels$ContactNameTreeModel getContactNameModel234190070() {
-        return (ContactGraphQLModels$ContactNameTreeModel) getTreeValue(-234190070, ContactGraphQLModels$ContactNameTreeModel.class);
+        return getTreeValue(-234190070, ContactGraphQLModels$ContactNameTreeModel.class);
     }
 
     @Nullable
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "1254546617")
     private ContactGraphQLModels$ContactNameTreeModel getContactNameModel1254546617() {
-        return (ContactGraphQLModels$ContactNameTreeModel) getTreeValue(1254546617, ContactGraphQLModels$ContactNameTreeModel.class);
+        return getTreeValue(1254546617, ContactGraphQLModels$ContactNameTreeModel.class);
     }
 
     @Nullable
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "2006057137")
     private ContactGraphQLModels$SquareImageTreeModel getSquareImageModel2006057137() {
-        return (ContactGraphQLModels$SquareImageTreeModel) getTreeValue(2006057137, ContactGraphQLModels$SquareImageTreeModel.class);
+        return getTreeValue(2006057137, ContactGraphQLModels$SquareImageTreeModel.class);
     }
 
     @Nullable
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "-1271352164")
     private ContactGraphQLModels$SquareImageTreeModel getSquareImageModel1271352164() {
-        return (ContactGraphQLModels$SquareImageTreeModel) getTreeValue(-1271352164, ContactGraphQLModels$SquareImageTreeModel.class);
+        return getTreeValue(-1271352164, ContactGraphQLModels$SquareImageTreeModel.class);
     }
 
     @Nullable
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "295369720")
     private ContactGraphQLModels$SquareImageTreeModel getSquareImageModel295369720() {
-        return (ContactGraphQLModels$SquareImageTreeModel) getTreeValue(295369720, ContactGraphQLModels$SquareImageTreeModel.class);
+        return getTreeValue(295369720, ContactGraphQLModels$SquareImageTreeModel.class);
     }
 }

@@ -38,7 +38,7 @@ public final class ContactGraphQLModels$ContactsSyncFullModel extends BaseFragme
         // object is cast and returned. The result may be null.
         Object cached = getCachedField(0);
         return cached == NOT_CACHED
-                ? (ContactGraphQLModels$ContactsSyncFullModel$PageInfoModel) loadModel(0,
+                ? loadModel(0,
                 new ContactGraphQLModels$ContactsSyncFullModel$PageInfoModel())
                 : (ContactGraphQLModels$ContactsSyncFullModel$PageInfoModel) cached;
     }

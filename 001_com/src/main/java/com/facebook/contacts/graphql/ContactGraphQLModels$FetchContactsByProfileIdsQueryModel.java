@@ -61,7 +61,7 @@ public final class ContactGraphQLModels$FetchContactsByProfileIdsQueryModel exte
         // A new ContactModel is built only when slot 3 reports NOT_CACHED; any cached value is
         // cast and returned. The result may be null.
         Object cached = getCachedField(3);
-        return cached == NOT_CACHED ? (ContactGraphQLModels$ContactModel) loadModel(3, new ContactGraphQLModels$ContactModel())
+        return cached == NOT_CACHED ? loadModel(3, new ContactGraphQLModels$ContactModel())
                 : (ContactGraphQLModels$ContactModel) cached;
     }
 
@@ -81,7 +81,7 @@ public final class ContactGraphQLModels$FetchContactsByProfileIdsQueryModel exte
         // Slot 4 is read here and exposed through getProfilePicture. Slot 5 goes to
         // getSmallProfilePicture and slot 6 to getLargeProfilePicture.
         Object cached = getCachedField(4);
-        return cached == NOT_CACHED ? (ContactGraphQLModels$SquareImageModel) loadModel(4, new ContactGraphQLModels$SquareImageModel())
+        return cached == NOT_CACHED ? loadModel(4, new ContactGraphQLModels$SquareImageModel())
                 : (ContactGraphQLModels$SquareImageModel) cached;
     }
 
@@ -98,7 +98,7 @@ public final class ContactGraphQLModels$FetchContactsByProfileIdsQueryModel exte
     @ImmutableGetter
     private ContactGraphQLModels$SquareImageModel getMediumImageModel() {
         Object cached = getCachedField(5);
-        return cached == NOT_CACHED ? (ContactGraphQLModels$SquareImageModel) loadModel(5, new ContactGraphQLModels$SquareImageModel())
+        return cached == NOT_CACHED ? loadModel(5, new ContactGraphQLModels$SquareImageModel())
                 : (ContactGraphQLModels$SquareImageModel) cached;
     }
 
@@ -115,7 +115,7 @@ public final class ContactGraphQLModels$FetchContactsByProfileIdsQueryModel exte
     @ImmutableGetter
     private ContactGraphQLModels$SquareImageModel getLargeImageModel() {
         Object cached = getCachedField(6);
-        return cached == NOT_CACHED ? (ContactGraphQLModels$SquareImageModel) loadModel(6, new ContactGraphQLModels$SquareImageModel())
+        return cached == NOT_CACHED ? loadModel(6, new ContactGraphQLModels$SquareImageModel())
                 : (ContactGraphQLModels$SquareImageModel) cached;
     }
 

@@ -29,7 +29,7 @@ public final class ContactGraphQLModels$FetchContactsCoefficientQueryTreeModel e
     private ContactGraphQLModels$FetchContactsCoefficientQueryTreeModel$MessengerContactsTreeModel getMessengerContactsModel() {
         // The nested tree may be absent, so the result may be null. The key must match the
         // MethodMeta constant above.
-        return (ContactGraphQLModels$FetchContactsCoefficientQueryTreeModel$MessengerContactsTreeModel) getTree(1392614399,
+        return getTree(1392614399,
                 ContactGraphQLModels$FetchContactsCoefficientQueryTreeModel$MessengerContactsTreeModel.class);
     }
 

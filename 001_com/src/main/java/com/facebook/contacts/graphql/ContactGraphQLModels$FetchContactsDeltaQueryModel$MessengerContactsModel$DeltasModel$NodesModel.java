@@ -43,7 +43,7 @@ public final class ContactGraphQLModels$FetchContactsDeltaQueryModel$MessengerCo
         // A new ContactModel is built only when slot 1 reports NOT_CACHED; any cached value is
         // cast and returned. The result may be null.
         Object cached = getCachedField(1);
-        return cached == NOT_CACHED ? (ContactGraphQLModels$ContactModel) loadModel(1, new ContactGraphQLModels$ContactModel())
+        return cached == NOT_CACHED ? loadModel(1, new ContactGraphQLModels$ContactModel())
                 : (ContactGraphQLModels$ContactModel) cached;
     }
 

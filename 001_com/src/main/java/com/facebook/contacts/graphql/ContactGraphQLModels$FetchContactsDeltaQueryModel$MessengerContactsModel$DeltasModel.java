@@ -39,7 +39,7 @@ public final class ContactGraphQLModels$FetchContactsDeltaQueryModel$MessengerCo
         // cast and returned. The result may be null.
         Object cached = getCachedField(0);
         return cached == NOT_CACHED
-                ? (ContactGraphQLModels$ContactsPageInfoModel) loadModel(0, new ContactGraphQLModels$ContactsPageInfoModel())
+                ? loadModel(0, new ContactGraphQLModels$ContactsPageInfoModel())
                 : (ContactGraphQLModels$ContactsPageInfoModel) cached;
     }
 

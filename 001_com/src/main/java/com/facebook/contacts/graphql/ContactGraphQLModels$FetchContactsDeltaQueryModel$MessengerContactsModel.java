@@ -39,7 +39,7 @@ public final class ContactGraphQLModels$FetchContactsDeltaQueryModel$MessengerCo
         Object obj = this.getCachedValue(0);
         // Not cached yet: read the model for field 0
         if (obj == nullSentinel) {
-            return (ContactGraphQLModels$FetchContactsDeltaQueryModel$MessengerContactsModel$DeltasModel) this.readModel(0, new ContactGraphQLModels$FetchContactsDeltaQueryModel$MessengerContactsModel$DeltasModel());
+            return this.readModel(0, new ContactGraphQLModels$FetchContactsDeltaQueryModel$MessengerContactsModel$DeltasModel());
         }
         // Any cached value other than the sentinel, null included, is cast and returned as is.
         return (ContactGraphQLModels$FetchContactsDeltaQueryModel$MessengerContactsModel$DeltasModel) obj;

@@ -45,7 +45,7 @@ public final class ContactGraphQLModels$FetchContactsDeltaQueryModel extends Bas
         Object obj = this.getCachedValue(0);
         // Not cached yet: read the model for field 0
         if (obj == nullSentinel) {
-            return (ContactGraphQLModels$FetchContactsDeltaQueryModel$MessengerContactsModel) this.readModel(0, new ContactGraphQLModels$FetchContactsDeltaQueryModel$MessengerContactsModel());
+            return this.readModel(0, new ContactGraphQLModels$FetchContactsDeltaQueryModel$MessengerContactsModel());
         }
         // A cached value is cast and returned as is, and may be null.
         return (ContactGraphQLModels$FetchContactsDeltaQueryModel$MessengerContactsModel) obj;

@@ -67,7 +67,7 @@ public final class ContactGraphQLModels$FetchContactsFullQueryUnorderedModel$Mes
         Object obj = this.getCachedValue(1);
         // Not cached yet: read the model for field 1
         if (obj == nullSentinel) {
-            return (ContactGraphQLModels$ContactsSyncFullModel$PageInfoModel) this.readModel(1, new ContactGraphQLModels$ContactsSyncFullModel$PageInfoModel());
+            return this.readModel(1, new ContactGraphQLModels$ContactsSyncFullModel$PageInfoModel());
         }
         return (ContactGraphQLModels$ContactsSyncFullModel$PageInfoModel) obj;
     }

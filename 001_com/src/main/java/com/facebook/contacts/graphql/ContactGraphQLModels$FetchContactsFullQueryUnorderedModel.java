@@ -45,7 +45,7 @@ public final class ContactGraphQLModels$FetchContactsFullQueryUnorderedModel ext
         Object obj = this.getCachedValue(0);
         // Not cached yet: read the model for field 0
         if (obj == nullSentinel) {
-            return (ContactGraphQLModels$FetchContactsFullQueryUnorderedModel$MessengerContactsModel) this.readModel(0, new ContactGraphQLModels$FetchContactsFullQueryUnorderedModel$MessengerContactsModel());
+            return this.readModel(0, new ContactGraphQLModels$FetchContactsFullQueryUnorderedModel$MessengerContactsModel());
         }
         // Anything other than the sentinel is returned unchanged, null included.
         return (ContactGraphQLModels$FetchContactsFullQueryUnorderedModel$MessengerContactsModel) obj;

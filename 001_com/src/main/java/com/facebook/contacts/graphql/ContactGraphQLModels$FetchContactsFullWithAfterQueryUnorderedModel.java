@@ -47,7 +47,7 @@ public final class ContactGraphQLModels$FetchContactsFullWithAfterQueryUnordered
         Object obj = this.getCachedValue(0);
         // Not cached yet: read the model for field 0
         if (obj == nullSentinel) {
-            return (ContactGraphQLModels$ContactsSyncFullModel) this.readModel(0, new ContactGraphQLModels$ContactsSyncFullModel());
+            return this.readModel(0, new ContactGraphQLModels$ContactsSyncFullModel());
         }
         return (ContactGraphQLModels$ContactsSyncFullModel) obj;
     }

@@ -274,7 +274,7 @@ public final class ContactGraphQLModels$FetchPaymentEligibleContactsQueryModel$M
     public final GraphQLFriendshipStatus getFriendshipStatus() {
         // The third argument is the fallback value, so an unset or unknown status comes back as
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE rather than a new constant.
-        return (GraphQLFriendshipStatus) super.getEnum(21, GraphQLFriendshipStatus.class, GraphQLFriendshipStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnum(21, GraphQLFriendshipStatus.class, GraphQLFriendshipStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
@@ -282,7 +282,7 @@ public final class ContactGraphQLModels$FetchPaymentEligibleContactsQueryModel$M
     @MethodMeta
     @Nullable
     public final GraphQLSubscribeStatus getSubscribeStatus() {
-        return (GraphQLSubscribeStatus) super.getEnum(22, GraphQLSubscribeStatus.class, GraphQLSubscribeStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnum(22, GraphQLSubscribeStatus.class, GraphQLSubscribeStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     // Nested models are read from the buffer on first access and cached afterwards.
@@ -295,7 +295,7 @@ public final class ContactGraphQLModels$FetchPaymentEligibleContactsQueryModel$M
         // object is cast and returned as is.
         Object object = super.getObject(23);
         return object == nullSentinel
-                ? (ContactGraphQLModels$ContactModel$RepresentedProfileModel$AlohaProxyUsersModel) super.getFlattenable(23, new ContactGraphQLModels$ContactModel$RepresentedProfileModel$AlohaProxyUsersModel())
+                ? super.getFlattenable(23, new ContactGraphQLModels$ContactModel$RepresentedProfileModel$AlohaProxyUsersModel())
                 : (ContactGraphQLModels$ContactModel$RepresentedProfileModel$AlohaProxyUsersModel) object;
     }
 
@@ -307,7 +307,7 @@ public final class ContactGraphQLModels$FetchPaymentEligibleContactsQueryModel$M
         // equal.
         Object object = super.getObject(24);
         return object == nullSentinel
-                ? (ContactGraphQLModels$ContactModel$RepresentedProfileModel$BirthdateModel) super.getFlattenable(24, new ContactGraphQLModels$ContactModel$RepresentedProfileModel$BirthdateModel())
+                ? super.getFlattenable(24, new ContactGraphQLModels$ContactModel$RepresentedProfileModel$BirthdateModel())
                 : (ContactGraphQLModels$ContactModel$RepresentedProfileModel$BirthdateModel) object;
     }
 
@@ -317,7 +317,7 @@ public final class ContactGraphQLModels$FetchPaymentEligibleContactsQueryModel$M
     private ContactGraphQLModels$ContactModel$RepresentedProfileModel$CurrentCityModel getCurrentCityModel() {
         Object object = super.getObject(25);
         return object == nullSentinel
-                ? (ContactGraphQLModels$ContactModel$RepresentedProfileModel$CurrentCityModel) super.getFlattenable(25, new ContactGraphQLModels$ContactModel$RepresentedProfileModel$CurrentCityModel())
+                ? super.getFlattenable(25, new ContactGraphQLModels$ContactModel$RepresentedProfileModel$CurrentCityModel())
                 : (ContactGraphQLModels$ContactModel$RepresentedProfileModel$CurrentCityModel) object;
     }
 
@@ -327,7 +327,7 @@ public final class ContactGraphQLModels$FetchPaymentEligibleContactsQueryModel$M
     private ContactGraphQLModels$ContactModel$RepresentedProfileModel$MessengerConnectedInstagramAccountModel getMessengerConnectedInstagramAccountModel() {
         Object object = super.getObject(26);
         return object == nullSentinel
-                ? (ContactGraphQLModels$ContactModel$RepresentedProfileModel$MessengerConnectedInstagramAccountModel) super.getFlattenable(26, new ContactGraphQLModels$ContactModel$RepresentedProfileModel$MessengerConnectedInstagramAccountModel())
+                ? super.getFlattenable(26, new ContactGraphQLModels$ContactModel$RepresentedProfileModel$MessengerConnectedInstagramAccountModel())
                 : (ContactGraphQLModels$ContactModel$RepresentedProfileModel$MessengerConnectedInstagramAccountModel) object;
     }
 
@@ -337,7 +337,7 @@ public final class ContactGraphQLModels$FetchPaymentEligibleContactsQueryModel$M
     private ContactGraphQLModels$ContactAlohaProxyUserModel$AlohaProxyUserOwnersModel getAlohaProxyUserOwnersModel() {
         Object object = super.getObject(27);
         return object == nullSentinel
-                ? (ContactGraphQLModels$ContactAlohaProxyUserModel$AlohaProxyUserOwnersModel) super.getFlattenable(27, new ContactGraphQLModels$ContactAlohaProxyUserModel$AlohaProxyUserOwnersModel())
+                ? super.getFlattenable(27, new ContactGraphQLModels$ContactAlohaProxyUserModel$AlohaProxyUserOwnersModel())
                 : (ContactGraphQLModels$ContactAlohaProxyUserModel$AlohaProxyUserOwnersModel) object;
     }
 
@@ -349,7 +349,7 @@ public final class ContactGraphQLModels$FetchPaymentEligibleContactsQueryModel$M
         // WorkForeignEntityInfo.
         Object object = super.getObject(28);
         return object == nullSentinel
-                ? (WorkUserInfoFragmentModels$WorkUserCommunityInfoModel$WorkForeignEntityInfoModel) super.getFlattenable(28, new WorkUserInfoFragmentModels$WorkUserCommunityInfoModel$WorkForeignEntityInfoModel())
+                ? super.getFlattenable(28, new WorkUserInfoFragmentModels$WorkUserCommunityInfoModel$WorkForeignEntityInfoModel())
                 : (WorkUserInfoFragmentModels$WorkUserCommunityInfoModel$WorkForeignEntityInfoModel) object;
     }
 
@@ -359,7 +359,7 @@ public final class ContactGraphQLModels$FetchPaymentEligibleContactsQueryModel$M
     private WorkUserInfoFragmentModels$WorkUserCommunityInfoModel$WorkInfoModel getWorkInfoModel() {
         Object object = super.getObject(29);
         return object == nullSentinel
-                ? (WorkUserInfoFragmentModels$WorkUserCommunityInfoModel$WorkInfoModel) super.getFlattenable(29, new WorkUserInfoFragmentModels$WorkUserCommunityInfoModel$WorkInfoModel())
+                ? super.getFlattenable(29, new WorkUserInfoFragmentModels$WorkUserCommunityInfoModel$WorkInfoModel())
                 : (WorkUserInfoFragmentModels$WorkUserCommunityInfoModel$WorkInfoModel) object;
     }
 

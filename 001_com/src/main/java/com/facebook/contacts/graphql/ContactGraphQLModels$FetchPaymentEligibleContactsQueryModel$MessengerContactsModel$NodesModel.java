@@ -145,7 +145,7 @@ public final class ContactGraphQLModels$FetchPaymentEligibleContactsQueryModel$M
     @MethodMeta
     @Nullable
     public final GraphQLMessengerContactCreationSource getCreationSource() {
-        return (GraphQLMessengerContactCreationSource) a(4, GraphQLMessengerContactCreationSource.class, GraphQLMessengerContactCreationSource.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return a(4, GraphQLMessengerContactCreationSource.class, GraphQLMessengerContactCreationSource.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
@@ -153,7 +153,7 @@ public final class ContactGraphQLModels$FetchPaymentEligibleContactsQueryModel$M
     @MethodMeta
     @Nullable
     public final GraphQLUnifiedStoriesParticipantConnectionType getConnectionType() {
-        return (GraphQLUnifiedStoriesParticipantConnectionType) a(5, GraphQLUnifiedStoriesParticipantConnectionType.class, GraphQLUnifiedStoriesParticipantConnectionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return a(5, GraphQLUnifiedStoriesParticipantConnectionType.class, GraphQLUnifiedStoriesParticipantConnectionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
@@ -161,7 +161,7 @@ public final class ContactGraphQLModels$FetchPaymentEligibleContactsQueryModel$M
     @MethodMeta
     @Nullable
     public final GraphQLContactConnectionStatus getConnectionStatus() {
-        return (GraphQLContactConnectionStatus) a(6, GraphQLContactConnectionStatus.class, GraphQLContactConnectionStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return a(6, GraphQLContactConnectionStatus.class, GraphQLContactConnectionStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     // The base class hands back its unset marker until a nested model has been materialized.
@@ -170,7 +170,7 @@ public final class ContactGraphQLModels$FetchPaymentEligibleContactsQueryModel$M
     @Nullable
     private ContactGraphQLModels$ContactNameModel getContactNameModel() {
         Object o = d(7);
-        return o == c ? (ContactGraphQLModels$ContactNameModel) c(7, new ContactGraphQLModels$ContactNameModel())
+        return o == c ? c(7, new ContactGraphQLModels$ContactNameModel())
                 : (ContactGraphQLModels$ContactNameModel) o;
     }
 
@@ -179,7 +179,7 @@ public final class ContactGraphQLModels$FetchPaymentEligibleContactsQueryModel$M
     @Nullable
     private ContactGraphQLModels$ContactNameModel getSecondContactNameModel() {
         Object o = d(8);
-        return o == c ? (ContactGraphQLModels$ContactNameModel) c(8, new ContactGraphQLModels$ContactNameModel())
+        return o == c ? c(8, new ContactGraphQLModels$ContactNameModel())
                 : (ContactGraphQLModels$ContactNameModel) o;
     }
 
@@ -193,7 +193,7 @@ public final class ContactGraphQLModels$FetchPaymentEligibleContactsQueryModel$M
     private ContactGraphQLModels$FetchPaymentEligibleContactsQueryModel$MessengerContactsModel$NodesModel$RepresentedProfileModel getRepresentedProfileModel() {
         Object o = d(9);
         return o == c
-                ? (ContactGraphQLModels$FetchPaymentEligibleContactsQueryModel$MessengerContactsModel$NodesModel$RepresentedProfileModel) c(9,
+                ? c(9,
                 new ContactGraphQLModels$FetchPaymentEligibleContactsQueryModel$MessengerContactsModel$NodesModel$RepresentedProfileModel())
                 : (ContactGraphQLModels$FetchPaymentEligibleContactsQueryModel$MessengerContactsModel$NodesModel$RepresentedProfileModel) o;
     }
@@ -203,7 +203,7 @@ public final class ContactGraphQLModels$FetchPaymentEligibleContactsQueryModel$M
     @Nullable
     private ContactGraphQLModels$SquareImageModel getFirstSquareImageModel() {
         Object o = d(10);
-        return o == c ? (ContactGraphQLModels$SquareImageModel) c(10, new ContactGraphQLModels$SquareImageModel())
+        return o == c ? c(10, new ContactGraphQLModels$SquareImageModel())
                 : (ContactGraphQLModels$SquareImageModel) o;
     }
 
@@ -212,7 +212,7 @@ public final class ContactGraphQLModels$FetchPaymentEligibleContactsQueryModel$M
     @Nullable
     private ContactGraphQLModels$SquareImageModel getSecondSquareImageModel() {
         Object o = d(11);
-        return o == c ? (ContactGraphQLModels$SquareImageModel) c(11, new ContactGraphQLModels$SquareImageModel())
+        return o == c ? c(11, new ContactGraphQLModels$SquareImageModel())
                 : (ContactGraphQLModels$SquareImageModel) o;
     }
 
@@ -221,7 +221,7 @@ public final class ContactGraphQLModels$FetchPaymentEligibleContactsQueryModel$M
     @Nullable
     private ContactGraphQLModels$SquareImageModel getThirdSquareImageModel() {
         Object o = d(12);
-        return o == c ? (ContactGraphQLModels$SquareImageModel) c(12, new ContactGraphQLModels$SquareImageModel())
+        return o == c ? c(12, new ContactGraphQLModels$SquareImageModel())
                 : (ContactGraphQLModels$SquareImageModel) o;
     }
 

@@ -292,7 +292,7 @@ public final class ContactGraphQLModels$FetchPaymentEligibleContactsSearchQueryM
     public final GraphQLFriendshipStatus getFriendshipStatus() {
         // Values this enum does not know come back as UNSET_OR_UNRECOGNIZED_ENUM_VALUE instead of
         // failing the read.
-        return (GraphQLFriendshipStatus) super.getEnum(21, GraphQLFriendshipStatus.class, GraphQLFriendshipStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnum(21, GraphQLFriendshipStatus.class, GraphQLFriendshipStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
@@ -301,7 +301,7 @@ public final class ContactGraphQLModels$FetchPaymentEligibleContactsSearchQueryM
     @Nullable
     public final GraphQLSubscribeStatus getSubscribeStatus() {
         // Same fallback as slot 21: unknown values read as UNSET_OR_UNRECOGNIZED_ENUM_VALUE.
-        return (GraphQLSubscribeStatus) super.getEnum(22, GraphQLSubscribeStatus.class, GraphQLSubscribeStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnum(22, GraphQLSubscribeStatus.class, GraphQLSubscribeStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @ImmutableGetter

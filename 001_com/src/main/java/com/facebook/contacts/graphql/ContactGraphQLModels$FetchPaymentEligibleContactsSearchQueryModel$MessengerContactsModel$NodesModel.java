@@ -140,7 +140,7 @@ public final class ContactGraphQLModels$FetchPaymentEligibleContactsSearchQueryM
     @MethodMeta
     @Nullable
     public final GraphQLMessengerContactCreationSource getCreationSource() {
-        return (GraphQLMessengerContactCreationSource) a(4, GraphQLMessengerContactCreationSource.class, GraphQLMessengerContactCreationSource.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return a(4, GraphQLMessengerContactCreationSource.class, GraphQLMessengerContactCreationSource.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
@@ -148,7 +148,7 @@ public final class ContactGraphQLModels$FetchPaymentEligibleContactsSearchQueryM
     @MethodMeta
     @Nullable
     public final GraphQLUnifiedStoriesParticipantConnectionType getConnectionType() {
-        return (GraphQLUnifiedStoriesParticipantConnectionType) a(5, GraphQLUnifiedStoriesParticipantConnectionType.class, GraphQLUnifiedStoriesParticipantConnectionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return a(5, GraphQLUnifiedStoriesParticipantConnectionType.class, GraphQLUnifiedStoriesParticipantConnectionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
@@ -156,7 +156,7 @@ public final class ContactGraphQLModels$FetchPaymentEligibleContactsSearchQueryM
     @MethodMeta
     @Nullable
     public final GraphQLContactConnectionStatus getConnectionStatus() {
-        return (GraphQLContactConnectionStatus) a(6, GraphQLContactConnectionStatus.class, GraphQLContactConnectionStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return a(6, GraphQLContactConnectionStatus.class, GraphQLContactConnectionStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @ImmutableGetter
@@ -167,7 +167,7 @@ public final class ContactGraphQLModels$FetchPaymentEligibleContactsSearchQueryM
         // ...) and that result is returned. Any other object is cast and returned as is. The
         // getters for slots 8 to 12 repeat this shape.
         Object o = d(7);
-        return o == c ? (ContactGraphQLModels$ContactNameModel) c(7, new ContactGraphQLModels$ContactNameModel()) : (ContactGraphQLModels$ContactNameModel) o;
+        return o == c ? c(7, new ContactGraphQLModels$ContactNameModel()) : (ContactGraphQLModels$ContactNameModel) o;
     }
 
     @ImmutableGetter
@@ -175,7 +175,7 @@ public final class ContactGraphQLModels$FetchPaymentEligibleContactsSearchQueryM
     @Nullable
     private ContactGraphQLModels$ContactNameModel alternateContactNameModel() {
         Object o = d(8);
-        return o == c ? (ContactGraphQLModels$ContactNameModel) c(8, new ContactGraphQLModels$ContactNameModel()) : (ContactGraphQLModels$ContactNameModel) o;
+        return o == c ? c(8, new ContactGraphQLModels$ContactNameModel()) : (ContactGraphQLModels$ContactNameModel) o;
     }
 
     @ImmutableGetter
@@ -183,7 +183,7 @@ public final class ContactGraphQLModels$FetchPaymentEligibleContactsSearchQueryM
     @Nullable
     private ContactGraphQLModels$FetchPaymentEligibleContactsSearchQueryModel$MessengerContactsModel$NodesModel$RepresentedProfileModel representedProfileModel() {
         Object o = d(9);
-        return o == c ? (ContactGraphQLModels$FetchPaymentEligibleContactsSearchQueryModel$MessengerContactsModel$NodesModel$RepresentedProfileModel) c(9, new ContactGraphQLModels$FetchPaymentEligibleContactsSearchQueryModel$MessengerContactsModel$NodesModel$RepresentedProfileModel()) : (ContactGraphQLModels$FetchPaymentEligibleContactsSearchQueryModel$MessengerContactsModel$NodesModel$RepresentedProfileModel) o;
+        return o == c ? c(9, new ContactGraphQLModels$FetchPaymentEligibleContactsSearchQueryModel$MessengerContactsModel$NodesModel$RepresentedProfileModel()) : (ContactGraphQLModels$FetchPaymentEligibleContactsSearchQueryModel$MessengerContactsModel$NodesModel$RepresentedProfileModel) o;
     }
 
     @ImmutableGetter
@@ -191,7 +191,7 @@ public final class ContactGraphQLModels$FetchPaymentEligibleContactsSearchQueryM
     @Nullable
     private ContactGraphQLModels$SquareImageModel smallImageModel() {
         Object o = d(10);
-        return o == c ? (ContactGraphQLModels$SquareImageModel) c(10, new ContactGraphQLModels$SquareImageModel()) : (ContactGraphQLModels$SquareImageModel) o;
+        return o == c ? c(10, new ContactGraphQLModels$SquareImageModel()) : (ContactGraphQLModels$SquareImageModel) o;
     }
 
     @ImmutableGetter
@@ -199,7 +199,7 @@ public final class ContactGraphQLModels$FetchPaymentEligibleContactsSearchQueryM
     @Nullable
     private ContactGraphQLModels$SquareImageModel mediumImageModel() {
         Object o = d(11);
-        return o == c ? (ContactGraphQLModels$SquareImageModel) c(11, new ContactGraphQLModels$SquareImageModel()) : (ContactGraphQLModels$SquareImageModel) o;
+        return o == c ? c(11, new ContactGraphQLModels$SquareImageModel()) : (ContactGraphQLModels$SquareImageModel) o;
     }
 
     @ImmutableGetter
@@ -207,7 +207,7 @@ public final class ContactGraphQLModels$FetchPaymentEligibleContactsSearchQueryM
     @Nullable
     private ContactGraphQLModels$SquareImageModel largeImageModel() {
         Object o = d(12);
-        return o == c ? (ContactGraphQLModels$SquareImageModel) c(12, new ContactGraphQLModels$SquareImageModel()) : (ContactGraphQLModels$SquareImageModel) o;
+        return o == c ? c(12, new ContactGraphQLModels$SquareImageModel()) : (ContactGraphQLModels$SquareImageModel) o;
     }
 
     @Override

@@ -39,7 +39,7 @@ public final class ContactGraphQLModels$FetchTopContactsByCFPHatCoefficientQuery
         Object cached = getCachedValue(0);
         // Read the nested model only when field 0 has not been cached yet
         return cached == UNSET
-                ? (ContactGraphQLModels$FetchTopContactsByCFPHatCoefficientQueryModel$MessengerContactsModel) getFlattenable(0, new ContactGraphQLModels$FetchTopContactsByCFPHatCoefficientQueryModel$MessengerContactsModel())
+                ? getFlattenable(0, new ContactGraphQLModels$FetchTopContactsByCFPHatCoefficientQueryModel$MessengerContactsModel())
                 : (ContactGraphQLModels$FetchTopContactsByCFPHatCoefficientQueryModel$MessengerContactsModel) cached;
     }
 

@@ -31,6 +31,6 @@ public class ContactGraphQLModels$PhoneNumberFieldsTreeModel$Builder extends Bas
      * Finishes the tree and returns it as the phone number tree model.
      */
     public final ContactGraphQLModels$PhoneNumberFieldsTreeModel build() {
-        return (ContactGraphQLModels$PhoneNumberFieldsTreeModel) buildAs(ContactGraphQLModels$PhoneNumberFieldsTreeModel.class);
+        return buildAs(ContactGraphQLModels$PhoneNumberFieldsTreeModel.class);
     }
 }

@@ -51,7 +51,7 @@ public final class ContactGraphQLModels$PhoneNumberFieldsTreeModel extends BaseT
         }
         ContactGraphQLModels$PhoneNumberFieldsTreeModel$Builder builder;
         if (!(contactGraphQLInterfaces$PhoneNumberFields instanceof Tree) || !((Tree) contactGraphQLInterfaces$PhoneNumberFields).isValid()) {
-            builder = (ContactGraphQLModels$PhoneNumberFieldsTreeModel$Builder) graphQLTreeBuilderFactory.newBuilder("PhoneNumber", ContactGraphQLModels$PhoneNumberFieldsTreeModel$Builder.class);
+            builder = graphQLTreeBuilderFactory.newBuilder("PhoneNumber", ContactGraphQLModels$PhoneNumberFieldsTreeModel$Builder.class);
             if (contactGraphQLInterfaces$PhoneNumberFields.getPhoneNumber() != null) {
                 builder.setDisplayNumber(contactGraphQLInterfaces$PhoneNumberFields.getPhoneNumber());
             }
@@ -59,7 +59,7 @@ public final class ContactGraphQLModels$PhoneNumberFieldsTreeModel extends BaseT
                 builder.setUniversalNumber(contactGraphQLInterfaces$PhoneNumberFields.getFormattedPhoneNumber());
             }
         } else {
-            builder = (ContactGraphQLModels$PhoneNumberFieldsTreeModel$Builder) graphQLTreeBuilderFactory.builderFromTree(ContactGraphQLModels$PhoneNumberFieldsTreeModel$Builder.class, (Tree) contactGraphQLInterfaces$PhoneNumberFields);
+            builder = graphQLTreeBuilderFactory.builderFromTree(ContactGraphQLModels$PhoneNumberFieldsTreeModel$Builder.class, (Tree) contactGraphQLInterfaces$PhoneNumberFields);
         }
         return builder;
     }

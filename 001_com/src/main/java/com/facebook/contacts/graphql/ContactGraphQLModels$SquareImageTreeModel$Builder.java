@@ -31,6 +31,6 @@ public class ContactGraphQLModels$SquareImageTreeModel$Builder extends BaseTreeM
      * Finishes the tree and returns it as the image tree model.
      */
     public final ContactGraphQLModels$SquareImageTreeModel build() {
-        return (ContactGraphQLModels$SquareImageTreeModel) buildAs(ContactGraphQLModels$SquareImageTreeModel.class);
+        return buildAs(ContactGraphQLModels$SquareImageTreeModel.class);
     }
 }

@@ -50,13 +50,13 @@ public final class ContactGraphQLModels$SquareImageTreeModel extends BaseTreeMod
         }
         ContactGraphQLModels$SquareImageTreeModel$Builder builder;
         if (!(contactGraphQLInterfaces$SquareImage instanceof Tree) || !((Tree) contactGraphQLInterfaces$SquareImage).isValid()) {
-            builder = (ContactGraphQLModels$SquareImageTreeModel$Builder) graphQLTreeBuilderFactory.newBuilder("Image", ContactGraphQLModels$SquareImageTreeModel$Builder.class);
+            builder = graphQLTreeBuilderFactory.newBuilder("Image", ContactGraphQLModels$SquareImageTreeModel$Builder.class);
             builder.setWidth(contactGraphQLInterfaces$SquareImage.getWidth());
             if (contactGraphQLInterfaces$SquareImage.getUri() != null) {
                 builder.setUri(contactGraphQLInterfaces$SquareImage.getUri());
             }
         } else {
-            builder = (ContactGraphQLModels$SquareImageTreeModel$Builder) graphQLTreeBuilderFactory.builderFromTree(ContactGraphQLModels$SquareImageTreeModel$Builder.class, (Tree) contactGraphQLInterfaces$SquareImage);
+            builder = graphQLTreeBuilderFactory.builderFromTree(ContactGraphQLModels$SquareImageTreeModel$Builder.class, (Tree) contactGraphQLInterfaces$SquareImage);
         }
         return builder;
     }

@@ -31,7 +31,7 @@ public class CachingFragmentMetadataStore implements FragmentMetadataStore {
     @Override
     public final synchronized int[][] getTreeMetadata(int i) {
         int[][] iArr;
-        iArr = (int[][]) this.cache.get(i);
+        iArr = this.cache.get(i);
         // A null from the delegate is stored but reads back as a miss, so tags with no metadata go
         // to the delegate on every call.
         if (iArr == null) {

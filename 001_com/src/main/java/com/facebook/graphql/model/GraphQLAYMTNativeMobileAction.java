@@ -121,7 +121,7 @@ public final class GraphQLAYMTNativeMobileAction extends BaseModelWithTree imple
     public final GraphQLBoostedComponentSpecElement getSpecElement() {
         // Slot 3. UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed as the fallback, so a missing or
         // unknown value maps to that constant.
-        this.specElement = (GraphQLBoostedComponentSpecElement) super.readEnum(this.specElement, -1429847026, GraphQLBoostedComponentSpecElement.class, 3, GraphQLBoostedComponentSpecElement.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.specElement = super.readEnum(this.specElement, -1429847026, GraphQLBoostedComponentSpecElement.class, 3, GraphQLBoostedComponentSpecElement.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.specElement;
     }
 
@@ -153,7 +153,7 @@ public final class GraphQLAYMTNativeMobileAction extends BaseModelWithTree imple
     @ImmutableGetter
     public final GraphQLBoostedComponentGenericMutationType getMutationType() {
         // Slot 7, with the same enum fallback as getSpecElement.
-        this.mutationType = (GraphQLBoostedComponentGenericMutationType) super.readEnum(this.mutationType, -1798899952, GraphQLBoostedComponentGenericMutationType.class, 7, GraphQLBoostedComponentGenericMutationType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.mutationType = super.readEnum(this.mutationType, -1798899952, GraphQLBoostedComponentGenericMutationType.class, 7, GraphQLBoostedComponentGenericMutationType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.mutationType;
     }
 
@@ -304,73 +304,73 @@ public final class GraphQLAYMTNativeMobileAction extends BaseModelWithTree imple
         // but distinct object still triggers the copy.
         if (textWithEntities != visitedModel) {
             // No copy can exist yet at the first check, so null is passed directly.
-            graphQLAYMTNativeMobileAction = (GraphQLAYMTNativeMobileAction) ModelHelper.copyIfNeeded(null, this);
+            graphQLAYMTNativeMobileAction = ModelHelper.copyIfNeeded(null, this);
             graphQLAYMTNativeMobileAction.dismissAction = (GraphQLTextWithEntities) visitedModel;
         }
         textWithEntities = getSecondaryButton();
         visitedModel = graphQLModelMutatingVisitorDEPRECATED.visit(textWithEntities);
         if (textWithEntities != visitedModel) {
-            graphQLAYMTNativeMobileAction = (GraphQLAYMTNativeMobileAction) ModelHelper.copyIfNeeded(graphQLAYMTNativeMobileAction, this);
+            graphQLAYMTNativeMobileAction = ModelHelper.copyIfNeeded(graphQLAYMTNativeMobileAction, this);
             graphQLAYMTNativeMobileAction.secondaryButton = (GraphQLTextWithEntities) visitedModel;
         }
         textWithEntities = getIcon();
         visitedModel = graphQLModelMutatingVisitorDEPRECATED.visit(textWithEntities);
         if (textWithEntities != visitedModel) {
-            graphQLAYMTNativeMobileAction = (GraphQLAYMTNativeMobileAction) ModelHelper.copyIfNeeded(graphQLAYMTNativeMobileAction, this);
+            graphQLAYMTNativeMobileAction = ModelHelper.copyIfNeeded(graphQLAYMTNativeMobileAction, this);
             graphQLAYMTNativeMobileAction.icon = (GraphQLTextWithEntities) visitedModel;
         }
         textWithEntities = getTooltip();
         visitedModel = graphQLModelMutatingVisitorDEPRECATED.visit(textWithEntities);
         if (textWithEntities != visitedModel) {
-            graphQLAYMTNativeMobileAction = (GraphQLAYMTNativeMobileAction) ModelHelper.copyIfNeeded(graphQLAYMTNativeMobileAction, this);
+            graphQLAYMTNativeMobileAction = ModelHelper.copyIfNeeded(graphQLAYMTNativeMobileAction, this);
             graphQLAYMTNativeMobileAction.tooltip = (GraphQLTextWithEntities) visitedModel;
         }
         textWithEntities = getTitle();
         visitedModel = graphQLModelMutatingVisitorDEPRECATED.visit(textWithEntities);
         if (textWithEntities != visitedModel) {
-            graphQLAYMTNativeMobileAction = (GraphQLAYMTNativeMobileAction) ModelHelper.copyIfNeeded(graphQLAYMTNativeMobileAction, this);
+            graphQLAYMTNativeMobileAction = ModelHelper.copyIfNeeded(graphQLAYMTNativeMobileAction, this);
             graphQLAYMTNativeMobileAction.title = (GraphQLTextWithEntities) visitedModel;
         }
         textWithEntities = getCaption();
         visitedModel = graphQLModelMutatingVisitorDEPRECATED.visit(textWithEntities);
         if (textWithEntities != visitedModel) {
-            graphQLAYMTNativeMobileAction = (GraphQLAYMTNativeMobileAction) ModelHelper.copyIfNeeded(graphQLAYMTNativeMobileAction, this);
+            graphQLAYMTNativeMobileAction = ModelHelper.copyIfNeeded(graphQLAYMTNativeMobileAction, this);
             graphQLAYMTNativeMobileAction.caption = (GraphQLTextWithEntities) visitedModel;
         }
         // A null builder means no element was replaced. Otherwise the built list replaces the
         // whole field.
         listBuilder = ModelHelper.visitList(getSubActions(), graphQLModelMutatingVisitorDEPRECATED);
         if (listBuilder != null) {
-            graphQLAYMTNativeMobileAction = (GraphQLAYMTNativeMobileAction) ModelHelper.copyIfNeeded(graphQLAYMTNativeMobileAction, this);
+            graphQLAYMTNativeMobileAction = ModelHelper.copyIfNeeded(graphQLAYMTNativeMobileAction, this);
             graphQLAYMTNativeMobileAction.subActions = listBuilder.build();
         }
         listBuilder = ModelHelper.visitList(getTextItems(), graphQLModelMutatingVisitorDEPRECATED);
         if (listBuilder != null) {
-            graphQLAYMTNativeMobileAction = (GraphQLAYMTNativeMobileAction) ModelHelper.copyIfNeeded(graphQLAYMTNativeMobileAction, this);
+            graphQLAYMTNativeMobileAction = ModelHelper.copyIfNeeded(graphQLAYMTNativeMobileAction, this);
             graphQLAYMTNativeMobileAction.textItems = listBuilder.build();
         }
         textWithEntities = getHeader();
         visitedModel = graphQLModelMutatingVisitorDEPRECATED.visit(textWithEntities);
         if (textWithEntities != visitedModel) {
-            graphQLAYMTNativeMobileAction = (GraphQLAYMTNativeMobileAction) ModelHelper.copyIfNeeded(graphQLAYMTNativeMobileAction, this);
+            graphQLAYMTNativeMobileAction = ModelHelper.copyIfNeeded(graphQLAYMTNativeMobileAction, this);
             graphQLAYMTNativeMobileAction.header = (GraphQLTextWithEntities) visitedModel;
         }
         textWithEntities = getFooter();
         visitedModel = graphQLModelMutatingVisitorDEPRECATED.visit(textWithEntities);
         if (textWithEntities != visitedModel) {
-            graphQLAYMTNativeMobileAction = (GraphQLAYMTNativeMobileAction) ModelHelper.copyIfNeeded(graphQLAYMTNativeMobileAction, this);
+            graphQLAYMTNativeMobileAction = ModelHelper.copyIfNeeded(graphQLAYMTNativeMobileAction, this);
             graphQLAYMTNativeMobileAction.footer = (GraphQLTextWithEntities) visitedModel;
         }
         textWithEntities = getSubtitle();
         visitedModel = graphQLModelMutatingVisitorDEPRECATED.visit(textWithEntities);
         if (textWithEntities != visitedModel) {
-            graphQLAYMTNativeMobileAction = (GraphQLAYMTNativeMobileAction) ModelHelper.copyIfNeeded(graphQLAYMTNativeMobileAction, this);
+            graphQLAYMTNativeMobileAction = ModelHelper.copyIfNeeded(graphQLAYMTNativeMobileAction, this);
             graphQLAYMTNativeMobileAction.subtitle = (GraphQLTextWithEntities) visitedModel;
         }
         textWithEntities = getPrimaryButton();
         visitedModel = graphQLModelMutatingVisitorDEPRECATED.visit(textWithEntities);
         if (textWithEntities != visitedModel) {
-            graphQLAYMTNativeMobileAction = (GraphQLAYMTNativeMobileAction) ModelHelper.copyIfNeeded(graphQLAYMTNativeMobileAction, this);
+            graphQLAYMTNativeMobileAction = ModelHelper.copyIfNeeded(graphQLAYMTNativeMobileAction, this);
             graphQLAYMTNativeMobileAction.primaryButton = (GraphQLTextWithEntities) visitedModel;
         }
         exitModelOperation();

@@ -86,7 +86,7 @@ public final class GraphQLAboutContextItem extends BaseModelWithTree implements 
         // This compares references, so a visitor that returns an equal but new object still causes
         // a copy.
         if (text != visitedText) {
-            copy = (GraphQLAboutContextItem) ModelHelper.copyIfNeeded(null, this);
+            copy = ModelHelper.copyIfNeeded(null, this);
             // The cast throws ClassCastException unless the visitor returns a
             // GraphQLTextWithEntities or null.
             copy.text = (GraphQLTextWithEntities)visitedText;
@@ -94,7 +94,7 @@ public final class GraphQLAboutContextItem extends BaseModelWithTree implements 
         final GraphQLImage image = this.getImage();
         final GraphQLVisitableModel visitedImage = visitor.visit(image);
         if (image != visitedImage) {
-            copy = (GraphQLAboutContextItem) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.image = (GraphQLImage)visitedImage;
         }
         final GraphQLVisitableModel result = copy != null ? copy : this;

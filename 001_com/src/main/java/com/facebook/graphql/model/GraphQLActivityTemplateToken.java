@@ -44,7 +44,7 @@ public final class GraphQLActivityTemplateToken extends BaseModelWithTree implem
     public final GraphQLActivityTemplateTokenType getTokenType() {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed as the fallback, and no null check follows.
         // Code branching on the result should handle that constant.
-        this.tokenType = (GraphQLActivityTemplateTokenType)super.readEnum(this.tokenType, 101507520, GraphQLActivityTemplateTokenType.class, 1, GraphQLActivityTemplateTokenType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.tokenType = super.readEnum(this.tokenType, 101507520, GraphQLActivityTemplateTokenType.class, 1, GraphQLActivityTemplateTokenType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.tokenType;
     }
     

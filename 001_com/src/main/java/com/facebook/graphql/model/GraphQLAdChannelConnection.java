@@ -93,14 +93,14 @@ public final class GraphQLAdChannelConnection extends BaseModelWithTree implemen
         if (visitedEdges != null) {
             // The first change makes the copy. The pageInfo step passes it back to copyIfNeeded,
             // so both changes land on one object.
-            copy = (GraphQLAdChannelConnection) ModelHelper.copyIfNeeded(null, this);
+            copy = ModelHelper.copyIfNeeded(null, this);
             copy.edges = visitedEdges.build();
         }
         final GraphQLPageInfo pageInfo = this.getPageInfo();
         final GraphQLVisitableModel visitedPageInfo = visitor.visit(pageInfo);
         // This compares references, so an equal but new object still causes a copy.
         if (pageInfo != visitedPageInfo) {
-            copy = (GraphQLAdChannelConnection) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             // The cast throws ClassCastException unless the visitor returns a GraphQLPageInfo or
             // null.
             copy.pageInfo = (GraphQLPageInfo)visitedPageInfo;

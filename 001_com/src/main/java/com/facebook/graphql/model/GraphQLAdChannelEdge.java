@@ -84,14 +84,14 @@ public final class GraphQLAdChannelEdge extends BaseModelWithTree implements FBJ
     @FieldOffset
     @ImmutableGetter
     public final GraphQLBumpReason getBumpReason() {
-        this.bumpReason = (GraphQLBumpReason) super.readEnumField(this.bumpReason, -1569090195, GraphQLBumpReason.class, 1, GraphQLBumpReason.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.bumpReason = super.readEnumField(this.bumpReason, -1569090195, GraphQLBumpReason.class, 1, GraphQLBumpReason.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.bumpReason;
     }
 
     @FieldOffset
     @ImmutableGetter
     public final GraphQLFeedStoryCategory getFeedStoryCategory() {
-        this.feedStoryCategory = (GraphQLFeedStoryCategory) super.readEnumField(this.feedStoryCategory, 50511102, GraphQLFeedStoryCategory.class, 2, GraphQLFeedStoryCategory.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.feedStoryCategory = super.readEnumField(this.feedStoryCategory, 50511102, GraphQLFeedStoryCategory.class, 2, GraphQLFeedStoryCategory.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.feedStoryCategory;
     }
 
@@ -347,7 +347,7 @@ public final class GraphQLAdChannelEdge extends BaseModelWithTree implements FBJ
         GraphQLFeedProductData productData = getProductData();
         GraphQLVisitableModel visitedModel2 = graphQLModelMutatingVisitor.visit(productData);
         if (productData != visitedModel2) {
-            graphQLAdChannelEdge = (GraphQLAdChannelEdge) ModelHelper.copyIfNeeded(graphQLAdChannelEdge, this);
+            graphQLAdChannelEdge = ModelHelper.copyIfNeeded(graphQLAdChannelEdge, this);
             graphQLAdChannelEdge.productData = (GraphQLFeedProductData) visitedModel2;
         }
         FeedUnit feedUnit = getFeedUnit();
@@ -355,7 +355,7 @@ public final class GraphQLAdChannelEdge extends BaseModelWithTree implements FBJ
         // above.
         visitedModel = graphQLModelMutatingVisitor.visit(feedUnit);
         if (feedUnit != visitedModel) {
-            graphQLAdChannelEdge = (GraphQLAdChannelEdge) ModelHelper.copyIfNeeded(graphQLAdChannelEdge, this);
+            graphQLAdChannelEdge = ModelHelper.copyIfNeeded(graphQLAdChannelEdge, this);
             graphQLAdChannelEdge.feedUnit = (FeedUnit) visitedModel;
         }
         endAccess();

@@ -145,7 +145,7 @@ public final class GraphQLAdCreative extends BaseModelWithTree implements FBJson
     @FieldOffset
     @ImmutableGetter
     public final GraphQLAdCreativeAuthorizationCategory getAuthorizationCategory() {
-        this.authorizationCategory = (GraphQLAdCreativeAuthorizationCategory) super.readEnumField(this.authorizationCategory, 449873412, GraphQLAdCreativeAuthorizationCategory.class, 6, GraphQLAdCreativeAuthorizationCategory.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.authorizationCategory = super.readEnumField(this.authorizationCategory, 449873412, GraphQLAdCreativeAuthorizationCategory.class, 6, GraphQLAdCreativeAuthorizationCategory.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.authorizationCategory;
     }
 

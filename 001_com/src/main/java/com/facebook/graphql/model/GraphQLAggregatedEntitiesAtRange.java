@@ -99,7 +99,7 @@ public final class GraphQLAggregatedEntitiesAtRange extends BaseModelWithTree im
         if (builder != null) {
             // No earlier copy exists at this point, so null is passed. Only the copy receives the
             // rebuilt entity list, and this instance keeps its own.
-            graphQLAggregatedEntitiesAtRange = (GraphQLAggregatedEntitiesAtRange) ModelHelper.copyIfNeeded(null, this);
+            graphQLAggregatedEntitiesAtRange = ModelHelper.copyIfNeeded(null, this);
             graphQLAggregatedEntitiesAtRange.entities = builder.build();
         }
         endTreeAccess();

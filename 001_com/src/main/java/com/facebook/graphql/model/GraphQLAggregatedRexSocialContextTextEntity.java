@@ -113,19 +113,19 @@ public final class GraphQLAggregatedRexSocialContextTextEntity extends BaseModel
         if (captionText != visited) {
             // The copy made for an earlier field is passed in, or null if none changed yet. This
             // way every changed field lands on the single model that is returned.
-            graphQLAggregatedRexSocialContextTextEntity = (GraphQLAggregatedRexSocialContextTextEntity) ModelHelper.copyIfNeeded(graphQLAggregatedRexSocialContextTextEntity, this);
+            graphQLAggregatedRexSocialContextTextEntity = ModelHelper.copyIfNeeded(graphQLAggregatedRexSocialContextTextEntity, this);
             graphQLAggregatedRexSocialContextTextEntity.captionText = (GraphQLTextWithEntities) visited;
         }
         GraphQLTextWithEntities subtitleText = getSubtitleText();
         visited = graphQLModelMutatingVisitorDEPRECATED.visitModel(subtitleText);
         if (subtitleText != visited) {
-            graphQLAggregatedRexSocialContextTextEntity = (GraphQLAggregatedRexSocialContextTextEntity) ModelHelper.copyIfNeeded(graphQLAggregatedRexSocialContextTextEntity, this);
+            graphQLAggregatedRexSocialContextTextEntity = ModelHelper.copyIfNeeded(graphQLAggregatedRexSocialContextTextEntity, this);
             graphQLAggregatedRexSocialContextTextEntity.subtitleText = (GraphQLTextWithEntities) visited;
         }
         GraphQLTextWithEntities actionText = getActionText();
         visited = graphQLModelMutatingVisitorDEPRECATED.visitModel(actionText);
         if (actionText != visited) {
-            graphQLAggregatedRexSocialContextTextEntity = (GraphQLAggregatedRexSocialContextTextEntity) ModelHelper.copyIfNeeded(graphQLAggregatedRexSocialContextTextEntity, this);
+            graphQLAggregatedRexSocialContextTextEntity = ModelHelper.copyIfNeeded(graphQLAggregatedRexSocialContextTextEntity, this);
             graphQLAggregatedRexSocialContextTextEntity.actionText = (GraphQLTextWithEntities) visited;
         }
         endTreeAccess();

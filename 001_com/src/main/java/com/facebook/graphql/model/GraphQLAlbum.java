@@ -162,7 +162,7 @@ public final class GraphQLAlbum extends BaseModelWithTree implements FBJsonDeser
     @ImmutableGetter
     public final GraphQLPhotosAlbumAPIType getApiType() {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is the fallback given to readEnum for slot 2.
-        this.apiType = (GraphQLPhotosAlbumAPIType) super.readEnum(this.apiType, -846170358, GraphQLPhotosAlbumAPIType.class, 2, GraphQLPhotosAlbumAPIType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.apiType = super.readEnum(this.apiType, -846170358, GraphQLPhotosAlbumAPIType.class, 2, GraphQLPhotosAlbumAPIType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.apiType;
     }
 
@@ -358,7 +358,7 @@ public final class GraphQLAlbum extends BaseModelWithTree implements FBJsonDeser
     @FieldOffset
     @ImmutableGetter
     public final GraphQLAlbumFollowStatusEnum getViewerFollowStatus() {
-        this.viewerFollowStatus = (GraphQLAlbumFollowStatusEnum) super.readEnum(this.viewerFollowStatus, 1020736723, GraphQLAlbumFollowStatusEnum.class, 25, GraphQLAlbumFollowStatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.viewerFollowStatus = super.readEnum(this.viewerFollowStatus, 1020736723, GraphQLAlbumFollowStatusEnum.class, 25, GraphQLAlbumFollowStatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.viewerFollowStatus;
     }
 
@@ -409,7 +409,7 @@ public final class GraphQLAlbum extends BaseModelWithTree implements FBJsonDeser
     @FieldOffset
     @ImmutableGetter
     public final GraphQLMediaSetType getMediaSetType() {
-        this.mediaSetType = (GraphQLMediaSetType) super.readEnum(this.mediaSetType, 1105943282, GraphQLMediaSetType.class, 33, GraphQLMediaSetType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.mediaSetType = super.readEnum(this.mediaSetType, 1105943282, GraphQLMediaSetType.class, 33, GraphQLMediaSetType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.mediaSetType;
     }
 
@@ -450,7 +450,7 @@ public final class GraphQLAlbum extends BaseModelWithTree implements FBJsonDeser
     @FieldOffset
     @ImmutableGetter
     public final GraphQLAlbumContributionStatusEnum getContributionStatus() {
-        this.contributionStatus = (GraphQLAlbumContributionStatusEnum) super.readEnum(this.contributionStatus, -1086162604, GraphQLAlbumContributionStatusEnum.class, 39, GraphQLAlbumContributionStatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.contributionStatus = super.readEnum(this.contributionStatus, -1086162604, GraphQLAlbumContributionStatusEnum.class, 39, GraphQLAlbumContributionStatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.contributionStatus;
     }
 
@@ -700,149 +700,149 @@ public final class GraphQLAlbum extends BaseModelWithTree implements FBJsonDeser
         GraphQLPhoto graphQLPhoto = getPhoto();
         GraphQLVisitableModel visitedPhoto = graphQLModelMutatingVisitorDEPRECATED.visit(graphQLPhoto);
         if (graphQLPhoto != visitedPhoto) {
-            graphQLAlbum = (GraphQLAlbum) ModelHelper.ensureCopy(graphQLAlbum, this);
+            graphQLAlbum = ModelHelper.ensureCopy(graphQLAlbum, this);
             graphQLAlbum.photo = (GraphQLPhoto) visitedPhoto;
         }
         GraphQLApplication graphQLApplication = getApplication();
         GraphQLVisitableModel visitedApplication = graphQLModelMutatingVisitorDEPRECATED.visit(graphQLApplication);
         if (graphQLApplication != visitedApplication) {
-            graphQLAlbum = (GraphQLAlbum) ModelHelper.ensureCopy(graphQLAlbum, this);
+            graphQLAlbum = ModelHelper.ensureCopy(graphQLAlbum, this);
             graphQLAlbum.application = (GraphQLApplication) visitedApplication;
         }
         ImmutableList.Builder actorsBuilder = ModelHelper.visitList(getActors(), graphQLModelMutatingVisitorDEPRECATED);
         // A non-null builder from visitList is taken to mean the list changed, and the rebuilt
         // list replaces the old one on the copy.
         if (actorsBuilder != null) {
-            graphQLAlbum = (GraphQLAlbum) ModelHelper.ensureCopy(graphQLAlbum, this);
+            graphQLAlbum = ModelHelper.ensureCopy(graphQLAlbum, this);
             graphQLAlbum.actors = actorsBuilder.build();
         }
         GraphQLPlace graphQLPlace = getPlace();
         GraphQLVisitableModel visitedPlace = graphQLModelMutatingVisitorDEPRECATED.visit(graphQLPlace);
         if (graphQLPlace != visitedPlace) {
-            graphQLAlbum = (GraphQLAlbum) ModelHelper.ensureCopy(graphQLAlbum, this);
+            graphQLAlbum = ModelHelper.ensureCopy(graphQLAlbum, this);
             graphQLAlbum.place = (GraphQLPlace) visitedPlace;
         }
         GraphQLImage graphQLCoverImage = getCoverImage();
         GraphQLVisitableModel visitedCoverImage = graphQLModelMutatingVisitorDEPRECATED.visit(graphQLCoverImage);
         if (graphQLCoverImage != visitedCoverImage) {
-            graphQLAlbum = (GraphQLAlbum) ModelHelper.ensureCopy(graphQLAlbum, this);
+            graphQLAlbum = ModelHelper.ensureCopy(graphQLAlbum, this);
             graphQLAlbum.coverImage = (GraphQLImage) visitedCoverImage;
         }
         GraphQLTextWithEntities graphQLSubtitle = getSubtitle();
         GraphQLVisitableModel visitedSubtitle = graphQLModelMutatingVisitorDEPRECATED.visit(graphQLSubtitle);
         if (graphQLSubtitle != visitedSubtitle) {
-            graphQLAlbum = (GraphQLAlbum) ModelHelper.ensureCopy(graphQLAlbum, this);
+            graphQLAlbum = ModelHelper.ensureCopy(graphQLAlbum, this);
             graphQLAlbum.subtitle = (GraphQLTextWithEntities) visitedSubtitle;
         }
         GraphQLTextWithEntities graphQLShortDescription = getShortDescription();
         GraphQLVisitableModel visitedShortDescription = graphQLModelMutatingVisitorDEPRECATED.visit(graphQLShortDescription);
         if (graphQLShortDescription != visitedShortDescription) {
-            graphQLAlbum = (GraphQLAlbum) ModelHelper.ensureCopy(graphQLAlbum, this);
+            graphQLAlbum = ModelHelper.ensureCopy(graphQLAlbum, this);
             graphQLAlbum.shortDescription = (GraphQLTextWithEntities) visitedShortDescription;
         }
         GraphQLTextWithEntities graphQLFooter = getFooter();
         GraphQLVisitableModel visitedFooter = graphQLModelMutatingVisitorDEPRECATED.visit(graphQLFooter);
         if (graphQLFooter != visitedFooter) {
-            graphQLAlbum = (GraphQLAlbum) ModelHelper.ensureCopy(graphQLAlbum, this);
+            graphQLAlbum = ModelHelper.ensureCopy(graphQLAlbum, this);
             graphQLAlbum.footer = (GraphQLTextWithEntities) visitedFooter;
         }
         GraphQLImage graphQLThumbnail = getThumbnail();
         GraphQLVisitableModel visitedThumbnail = graphQLModelMutatingVisitorDEPRECATED.visit(graphQLThumbnail);
         if (graphQLThumbnail != visitedThumbnail) {
-            graphQLAlbum = (GraphQLAlbum) ModelHelper.ensureCopy(graphQLAlbum, this);
+            graphQLAlbum = ModelHelper.ensureCopy(graphQLAlbum, this);
             graphQLAlbum.thumbnail = (GraphQLImage) visitedThumbnail;
         }
         GraphQLFeedback graphQLFeedback = getFeedback();
         GraphQLVisitableModel visitedFeedback = graphQLModelMutatingVisitorDEPRECATED.visit(graphQLFeedback);
         if (graphQLFeedback != visitedFeedback) {
-            graphQLAlbum = (GraphQLAlbum) ModelHelper.ensureCopy(graphQLAlbum, this);
+            graphQLAlbum = ModelHelper.ensureCopy(graphQLAlbum, this);
             graphQLAlbum.feedback = (GraphQLFeedback) visitedFeedback;
         }
         ImmutableList.Builder followersBuilder = ModelHelper.visitList(getFollowers(), graphQLModelMutatingVisitorDEPRECATED);
         if (followersBuilder != null) {
-            graphQLAlbum = (GraphQLAlbum) ModelHelper.ensureCopy(graphQLAlbum, this);
+            graphQLAlbum = ModelHelper.ensureCopy(graphQLAlbum, this);
             graphQLAlbum.followers = followersBuilder.build();
         }
         GraphQLMediaSetMediaConnection graphQLPhotoSet = getPhotoSet();
         GraphQLVisitableModel visitedPhotoSet = graphQLModelMutatingVisitorDEPRECATED.visit(graphQLPhotoSet);
         if (graphQLPhotoSet != visitedPhotoSet) {
-            graphQLAlbum = (GraphQLAlbum) ModelHelper.ensureCopy(graphQLAlbum, this);
+            graphQLAlbum = ModelHelper.ensureCopy(graphQLAlbum, this);
             graphQLAlbum.photoSet = (GraphQLMediaSetMediaConnection) visitedPhotoSet;
         }
         GraphQLMediaSetMediaConnection graphQLVideoSet = getVideoSet();
         GraphQLVisitableModel visitedVideoSet = graphQLModelMutatingVisitorDEPRECATED.visit(graphQLVideoSet);
         if (graphQLVideoSet != visitedVideoSet) {
-            graphQLAlbum = (GraphQLAlbum) ModelHelper.ensureCopy(graphQLAlbum, this);
+            graphQLAlbum = ModelHelper.ensureCopy(graphQLAlbum, this);
             graphQLAlbum.videoSet = (GraphQLMediaSetMediaConnection) visitedVideoSet;
         }
         GraphQLProfile graphQLProfile = getOwningProfile();
         GraphQLVisitableModel visitedOwningProfile = graphQLModelMutatingVisitorDEPRECATED.visit(graphQLProfile);
         if (graphQLProfile != visitedOwningProfile) {
-            graphQLAlbum = (GraphQLAlbum) ModelHelper.ensureCopy(graphQLAlbum, this);
+            graphQLAlbum = ModelHelper.ensureCopy(graphQLAlbum, this);
             graphQLAlbum.owningProfile = (GraphQLProfile) visitedOwningProfile;
         }
         ImmutableList.Builder mediasBuilder = ModelHelper.visitList(getMedias(), graphQLModelMutatingVisitorDEPRECATED);
         if (mediasBuilder != null) {
-            graphQLAlbum = (GraphQLAlbum) ModelHelper.ensureCopy(graphQLAlbum, this);
+            graphQLAlbum = ModelHelper.ensureCopy(graphQLAlbum, this);
             graphQLAlbum.medias = mediasBuilder.build();
         }
         GraphQLTextWithEntities graphQLTitle = getTitle();
         GraphQLVisitableModel visitedTitle = graphQLModelMutatingVisitorDEPRECATED.visit(graphQLTitle);
         if (graphQLTitle != visitedTitle) {
-            graphQLAlbum = (GraphQLAlbum) ModelHelper.ensureCopy(graphQLAlbum, this);
+            graphQLAlbum = ModelHelper.ensureCopy(graphQLAlbum, this);
             graphQLAlbum.title = (GraphQLTextWithEntities) visitedTitle;
         }
         GraphQLActor graphQLActor = getOwner();
         GraphQLVisitableModel visitedOwner = graphQLModelMutatingVisitorDEPRECATED.visit(graphQLActor);
         if (graphQLActor != visitedOwner) {
-            graphQLAlbum = (GraphQLAlbum) ModelHelper.ensureCopy(graphQLAlbum, this);
+            graphQLAlbum = ModelHelper.ensureCopy(graphQLAlbum, this);
             graphQLAlbum.owner = (GraphQLActor) visitedOwner;
         }
         ImmutableList.Builder contributorsBuilder = ModelHelper.visitList(getContributors(), graphQLModelMutatingVisitorDEPRECATED);
         if (contributorsBuilder != null) {
-            graphQLAlbum = (GraphQLAlbum) ModelHelper.ensureCopy(graphQLAlbum, this);
+            graphQLAlbum = ModelHelper.ensureCopy(graphQLAlbum, this);
             graphQLAlbum.contributors = contributorsBuilder.build();
         }
         GraphQLMediaSetMediaConnection graphQLPhotoConnection = getPhotoConnection();
         GraphQLVisitableModel visitedPhotoConnection = graphQLModelMutatingVisitorDEPRECATED.visit(graphQLPhotoConnection);
         if (graphQLPhotoConnection != visitedPhotoConnection) {
-            graphQLAlbum = (GraphQLAlbum) ModelHelper.ensureCopy(graphQLAlbum, this);
+            graphQLAlbum = ModelHelper.ensureCopy(graphQLAlbum, this);
             graphQLAlbum.photoConnection = (GraphQLMediaSetMediaConnection) visitedPhotoConnection;
         }
         GraphQLMediaSetMediaConnection graphQLVideos = getVideos();
         GraphQLVisitableModel visitedVideos = graphQLModelMutatingVisitorDEPRECATED.visit(graphQLVideos);
         if (graphQLVideos != visitedVideos) {
-            graphQLAlbum = (GraphQLAlbum) ModelHelper.ensureCopy(graphQLAlbum, this);
+            graphQLAlbum = ModelHelper.ensureCopy(graphQLAlbum, this);
             graphQLAlbum.videos = (GraphQLMediaSetMediaConnection) visitedVideos;
         }
         GraphQLPrivacyScope graphQLPrivacyScopeOverride = getPrivacyScopeOverride();
         GraphQLVisitableModel visitedPrivacyScopeOverride = graphQLModelMutatingVisitorDEPRECATED.visit(graphQLPrivacyScopeOverride);
         if (graphQLPrivacyScopeOverride != visitedPrivacyScopeOverride) {
-            graphQLAlbum = (GraphQLAlbum) ModelHelper.ensureCopy(graphQLAlbum, this);
+            graphQLAlbum = ModelHelper.ensureCopy(graphQLAlbum, this);
             graphQLAlbum.privacyScopeOverride = (GraphQLPrivacyScope) visitedPrivacyScopeOverride;
         }
         GraphQLPrivacyScope graphQLPrivacyScope = getPrivacyScope();
         GraphQLVisitableModel visitedPrivacyScope = graphQLModelMutatingVisitorDEPRECATED.visit(graphQLPrivacyScope);
         if (graphQLPrivacyScope != visitedPrivacyScope) {
-            graphQLAlbum = (GraphQLAlbum) ModelHelper.ensureCopy(graphQLAlbum, this);
+            graphQLAlbum = ModelHelper.ensureCopy(graphQLAlbum, this);
             graphQLAlbum.privacyScope = (GraphQLPrivacyScope) visitedPrivacyScope;
         }
         GraphQLTextWithEntities graphQLDescription = getDescription();
         GraphQLVisitableModel visitedDescription = graphQLModelMutatingVisitorDEPRECATED.visit(graphQLDescription);
         if (graphQLDescription != visitedDescription) {
-            graphQLAlbum = (GraphQLAlbum) ModelHelper.ensureCopy(graphQLAlbum, this);
+            graphQLAlbum = ModelHelper.ensureCopy(graphQLAlbum, this);
             graphQLAlbum.description = (GraphQLTextWithEntities) visitedDescription;
         }
         GraphQLTextWithEntities graphQLSummary = getSummary();
         GraphQLVisitableModel visitedSummary = graphQLModelMutatingVisitorDEPRECATED.visit(graphQLSummary);
         if (graphQLSummary != visitedSummary) {
-            graphQLAlbum = (GraphQLAlbum) ModelHelper.ensureCopy(graphQLAlbum, this);
+            graphQLAlbum = ModelHelper.ensureCopy(graphQLAlbum, this);
             graphQLAlbum.summary = (GraphQLTextWithEntities) visitedSummary;
         }
         GraphQLMediaSetMediaConnection graphQLAllMedia = getAllMedia();
         GraphQLVisitableModel visitedAllMedia = graphQLModelMutatingVisitorDEPRECATED.visit(graphQLAllMedia);
         if (graphQLAllMedia != visitedAllMedia) {
-            graphQLAlbum = (GraphQLAlbum) ModelHelper.ensureCopy(graphQLAlbum, this);
+            graphQLAlbum = ModelHelper.ensureCopy(graphQLAlbum, this);
             graphQLAlbum.allMedia = (GraphQLMediaSetMediaConnection) visitedAllMedia;
         }
         endAccess();

@@ -91,7 +91,7 @@ public final class GraphQLAlbumsConnection extends BaseModelWithTree implements 
         if (pageInfo != visited) {
             // The copy made for a changed album list, or null, is passed in. This lets both
             // changes end up on the same returned model.
-            graphQLAlbumsConnection = (GraphQLAlbumsConnection) ModelHelper.copyIfNeeded(graphQLAlbumsConnection, this);
+            graphQLAlbumsConnection = ModelHelper.copyIfNeeded(graphQLAlbumsConnection, this);
             graphQLAlbumsConnection.pageInfo = (GraphQLPageInfo) visited;
         }
         endTreeAccess();

@@ -63,7 +63,7 @@ public final class GraphQLArticleContextActionLinkVisualState extends BaseModelW
     public final GraphQLArticleContextActionLinkIcon getIcon() {
         // Reads slot 1. This getter is never null-mapped: it returns whatever readEnum yields,
         // with UNSET_OR_UNRECOGNIZED_ENUM_VALUE passed as the fallback.
-        this.icon = (GraphQLArticleContextActionLinkIcon) super.readEnum(this.icon, 3226745, GraphQLArticleContextActionLinkIcon.class, 1, GraphQLArticleContextActionLinkIcon.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.icon = super.readEnum(this.icon, 3226745, GraphQLArticleContextActionLinkIcon.class, 1, GraphQLArticleContextActionLinkIcon.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.icon;
     }
 

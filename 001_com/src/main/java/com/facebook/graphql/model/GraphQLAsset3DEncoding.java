@@ -55,7 +55,7 @@ public final class GraphQLAsset3DEncoding extends BaseModelWithTree implements F
     @ImmutableGetter
     public final GraphQLAsset3DCompressor getCompressor() {
         // Slot 1. The constant passed last is the fallback for unset or unrecognized values.
-        this.compressor = (GraphQLAsset3DCompressor) super.readEnumField(this.compressor, -369448763, GraphQLAsset3DCompressor.class, 1, GraphQLAsset3DCompressor.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.compressor = super.readEnumField(this.compressor, -369448763, GraphQLAsset3DCompressor.class, 1, GraphQLAsset3DCompressor.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.compressor;
     }
 

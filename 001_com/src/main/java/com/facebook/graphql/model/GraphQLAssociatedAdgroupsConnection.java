@@ -72,7 +72,7 @@ public final class GraphQLAssociatedAdgroupsConnection extends BaseModelWithTree
         ImmutableList.Builder builder = ModelHelper.visitList(getEdges(), graphQLModelMutatingVisitorDEPRECATED);
         if (builder != null) {
             // The copy is made only after visiting, so an unchanged model allocates nothing.
-            graphQLAssociatedAdgroupsConnection = (GraphQLAssociatedAdgroupsConnection) ModelHelper.copyIfNull(null, this);
+            graphQLAssociatedAdgroupsConnection = ModelHelper.copyIfNull(null, this);
             graphQLAssociatedAdgroupsConnection.edges = builder.build();
         }
         endOperation();

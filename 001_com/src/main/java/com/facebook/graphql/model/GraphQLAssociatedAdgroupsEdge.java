@@ -71,7 +71,7 @@ public final class GraphQLAssociatedAdgroupsEdge extends BaseModelWithTree imple
         // This is a reference comparison, so a visitor returning an equal but distinct object
         // still causes a copy.
         if (adgroup != visited) {
-            graphQLAssociatedAdgroupsEdge = (GraphQLAssociatedAdgroupsEdge) ModelHelper.copyIfNull(null, this);
+            graphQLAssociatedAdgroupsEdge = ModelHelper.copyIfNull(null, this);
             // The new adgroup goes only into the copy's field, and this instance is left as it
             // was.
             graphQLAssociatedAdgroupsEdge.adgroup = (GraphQLAdgroup) visited;

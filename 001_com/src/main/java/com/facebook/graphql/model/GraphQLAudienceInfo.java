@@ -127,7 +127,7 @@ public final class GraphQLAudienceInfo extends BaseModelWithTree implements  FBJ
     if (composerPrivacyGuardrailInfo != visited) {
       // The copy gets the new child, this instance is left unmodified, and the copy is what gets
       // returned.
-      mutableCopy = (GraphQLAudienceInfo) ModelHelper.copyForMutation(null, this);
+      mutableCopy = ModelHelper.copyForMutation(null, this);
       mutableCopy.composerPrivacyGuardrailInfo = (GraphQLComposerPrivacyGuardrailInfo) visited;
     }
     endAccess();

@@ -160,7 +160,7 @@ public final class GraphQLAudioAsset extends BaseModelWithTree implements FBJson
     GraphQLVisitableModel visited = graphQLModelMutatingVisitorDEPRECATED.visit(image);
     if (image != visited) {
       // The first changed child creates the copy. Null is passed because no copy exists yet.
-      mutableCopy = (GraphQLAudioAsset) ModelHelper.copyForMutation(null, this);
+      mutableCopy = ModelHelper.copyForMutation(null, this);
       mutableCopy.image = (GraphQLImage) visited;
     }
     GraphQLTextWithEntities description = getDescription();
@@ -168,7 +168,7 @@ public final class GraphQLAudioAsset extends BaseModelWithTree implements FBJson
     if (description != visited) {
       // mutableCopy is passed, not null, so a change already written to the copy, such as a new
       // image, is kept alongside the new description.
-      mutableCopy = (GraphQLAudioAsset) ModelHelper.copyForMutation(mutableCopy, this);
+      mutableCopy = ModelHelper.copyForMutation(mutableCopy, this);
       mutableCopy.description = (GraphQLTextWithEntities) visited;
     }
     GraphQLTextWithEntities title = getTitle();
@@ -176,7 +176,7 @@ public final class GraphQLAudioAsset extends BaseModelWithTree implements FBJson
     // the visitor.
     GraphQLVisitableModel visitedTitle = graphQLModelMutatingVisitorDEPRECATED.visit(title);
     if (title != visitedTitle) {
-      mutableCopy = (GraphQLAudioAsset) ModelHelper.copyForMutation(mutableCopy, this);
+      mutableCopy = ModelHelper.copyForMutation(mutableCopy, this);
       mutableCopy.title = (GraphQLTextWithEntities) visitedTitle;
     }
     endAccess();

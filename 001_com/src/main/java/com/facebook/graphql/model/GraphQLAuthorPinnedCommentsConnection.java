@@ -90,7 +90,7 @@ public final class GraphQLAuthorPinnedCommentsConnection extends BaseModelWithTr
     // as it is.
     ImmutableList.Builder builder = ModelHelper.visitList(getComments(), graphQLModelMutatingVisitorDEPRECATED);
     if (builder != null) {
-      mutableCopy = (GraphQLAuthorPinnedCommentsConnection) ModelHelper.copyForMutation(null, this);
+      mutableCopy = ModelHelper.copyForMutation(null, this);
       // The copy receives the rebuilt list, and this instance keeps its original list.
       mutableCopy.comments = builder.build();
     }

@@ -40,7 +40,7 @@ public final class GraphQLBackdatedTime extends BaseModelWithTree implements FBJ
     public final GraphQLDateGranularity getGranularity() {
         // Slot 0 is read with UNSET_OR_UNRECOGNIZED_ENUM_VALUE as the fallback constant. The
         // result is stored back in the field, so the field holds whatever the last read returned.
-        this.granularity = (GraphQLDateGranularity) super.getEnumValue(this.granularity, 1819831630, GraphQLDateGranularity.class, 0, GraphQLDateGranularity.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.granularity = super.getEnumValue(this.granularity, 1819831630, GraphQLDateGranularity.class, 0, GraphQLDateGranularity.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.granularity;
     }
     

@@ -82,7 +82,7 @@ public final class GraphQLBoostedComponentMessage extends BaseModelWithTree impl
     @ImmutableGetter
     public final GraphQLBoostedComponentMessageType getMessageType() {
         // Slot 2, with the UNSET_OR_UNRECOGNIZED_ENUM_VALUE constant passed as the fallback.
-        this.messageType = (GraphQLBoostedComponentMessageType) super.getEnumValue(this.messageType, -1286065038, GraphQLBoostedComponentMessageType.class, 2, GraphQLBoostedComponentMessageType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.messageType = super.getEnumValue(this.messageType, -1286065038, GraphQLBoostedComponentMessageType.class, 2, GraphQLBoostedComponentMessageType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.messageType;
     }
     
@@ -90,7 +90,7 @@ public final class GraphQLBoostedComponentMessage extends BaseModelWithTree impl
     @ImmutableGetter
     public final GraphQLBoostedComponentSpecElement getSpecElement() {
         // Slot 3, with the UNSET_OR_UNRECOGNIZED_ENUM_VALUE constant passed as the fallback.
-        this.specElement = (GraphQLBoostedComponentSpecElement) super.getEnumValue(this.specElement, 2042548856, GraphQLBoostedComponentSpecElement.class, 3, GraphQLBoostedComponentSpecElement.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.specElement = super.getEnumValue(this.specElement, 2042548856, GraphQLBoostedComponentSpecElement.class, 3, GraphQLBoostedComponentSpecElement.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.specElement;
     }
     
@@ -194,37 +194,37 @@ public final class GraphQLBoostedComponentMessage extends BaseModelWithTree impl
         if (_subtitle != _modelWithTransformedFields) {
             // Later changes reuse the copy made by an earlier one, so several changes still
             // produce one copy.
-            _transformedModel = (GraphQLBoostedComponentMessage) ModelHelper.ensureCopy(_transformedModel, this);
+            _transformedModel = ModelHelper.ensureCopy(_transformedModel, this);
             _transformedModel.subtitle = (GraphQLTextWithEntities) _modelWithTransformedFields;
         }
         GraphQLError _error = getError();
         _modelWithTransformedFields = graphQLModelMutatingVisitor.visit(_error);
         if (_error != _modelWithTransformedFields) {
-            _transformedModel = (GraphQLBoostedComponentMessage) ModelHelper.ensureCopy(_transformedModel, this);
+            _transformedModel = ModelHelper.ensureCopy(_transformedModel, this);
             _transformedModel.error = (GraphQLError) _modelWithTransformedFields;
         }
         GraphQLImage _image = getImage();
         _modelWithTransformedFields = graphQLModelMutatingVisitor.visit(_image);
         if (_image != _modelWithTransformedFields) {
-            _transformedModel = (GraphQLBoostedComponentMessage) ModelHelper.ensureCopy(_transformedModel, this);
+            _transformedModel = ModelHelper.ensureCopy(_transformedModel, this);
             _transformedModel.image = (GraphQLImage) _modelWithTransformedFields;
         }
         GraphQLAYMTNativeMobileAction _secondaryAction = getSecondaryAction();
         _modelWithTransformedFields = graphQLModelMutatingVisitor.visit(_secondaryAction);
         if (_secondaryAction != _modelWithTransformedFields) {
-            _transformedModel = (GraphQLBoostedComponentMessage) ModelHelper.ensureCopy(_transformedModel, this);
+            _transformedModel = ModelHelper.ensureCopy(_transformedModel, this);
             _transformedModel.secondaryAction = (GraphQLAYMTNativeMobileAction) _modelWithTransformedFields;
         }
         GraphQLTextWithEntities _title = getTitle();
         _modelWithTransformedFields = graphQLModelMutatingVisitor.visit(_title);
         if (_title != _modelWithTransformedFields) {
-            _transformedModel = (GraphQLBoostedComponentMessage) ModelHelper.ensureCopy(_transformedModel, this);
+            _transformedModel = ModelHelper.ensureCopy(_transformedModel, this);
             _transformedModel.title = (GraphQLTextWithEntities) _modelWithTransformedFields;
         }
         GraphQLTextWithEntities _body = getBody();
         _modelWithTransformedFields = graphQLModelMutatingVisitor.visit(_body);
         if (_body != _modelWithTransformedFields) {
-            _transformedModel = (GraphQLBoostedComponentMessage) ModelHelper.ensureCopy(_transformedModel, this);
+            _transformedModel = ModelHelper.ensureCopy(_transformedModel, this);
             _transformedModel.body = (GraphQLTextWithEntities) _modelWithTransformedFields;
         }
         endAccess();

@@ -146,7 +146,7 @@ public final class GraphQLCameraPostBucketOwnerUnion extends BaseModelWithTree i
     public final GraphQLGender getGender() {
         // Values missing from the buffer or not known to the enum come back as
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE, never null. The same holds for the other enum getters.
-        this.gender = (GraphQLGender) super.getEnumField(this.gender, -1249512767, GraphQLGender.class, 4, GraphQLGender.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.gender = super.getEnumField(this.gender, -1249512767, GraphQLGender.class, 4, GraphQLGender.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.gender;
     }
 
@@ -279,7 +279,7 @@ public final class GraphQLCameraPostBucketOwnerUnion extends BaseModelWithTree i
     @FieldOffset
     @ImmutableGetter
     public final GraphQLGroupAdminType getAdminType() {
-        this.adminType = (GraphQLGroupAdminType) super.getEnumField(this.adminType, 360284791, GraphQLGroupAdminType.class, 17, GraphQLGroupAdminType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.adminType = super.getEnumField(this.adminType, 360284791, GraphQLGroupAdminType.class, 17, GraphQLGroupAdminType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.adminType;
     }
 
@@ -323,7 +323,7 @@ public final class GraphQLCameraPostBucketOwnerUnion extends BaseModelWithTree i
     @FieldOffset
     @ImmutableGetter
     public final GraphQLGroupPostStatus getPostStatus() {
-        this.postStatus = (GraphQLGroupPostStatus) super.getEnumField(this.postStatus, -886749756, GraphQLGroupPostStatus.class, 23, GraphQLGroupPostStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.postStatus = super.getEnumField(this.postStatus, -886749756, GraphQLGroupPostStatus.class, 23, GraphQLGroupPostStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.postStatus;
     }
 
@@ -348,7 +348,7 @@ public final class GraphQLCameraPostBucketOwnerUnion extends BaseModelWithTree i
     @FieldOffset
     @ImmutableGetter
     public final GraphQLSubscribeStatus getSubscribeStatus() {
-        this.subscribeStatus = (GraphQLSubscribeStatus) super.getEnumField(this.subscribeStatus, -1518188409, GraphQLSubscribeStatus.class, 27, GraphQLSubscribeStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.subscribeStatus = super.getEnumField(this.subscribeStatus, -1518188409, GraphQLSubscribeStatus.class, 27, GraphQLSubscribeStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.subscribeStatus;
     }
 
@@ -398,7 +398,7 @@ public final class GraphQLCameraPostBucketOwnerUnion extends BaseModelWithTree i
     @FieldOffset
     @ImmutableGetter
     public final GraphQLGroupStoriesPostingPermissions getStoriesPostingPermissions() {
-        this.storiesPostingPermissions = (GraphQLGroupStoriesPostingPermissions) super.getEnumField(this.storiesPostingPermissions, 1400618599, GraphQLGroupStoriesPostingPermissions.class, 33, GraphQLGroupStoriesPostingPermissions.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.storiesPostingPermissions = super.getEnumField(this.storiesPostingPermissions, 1400618599, GraphQLGroupStoriesPostingPermissions.class, 33, GraphQLGroupStoriesPostingPermissions.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.storiesPostingPermissions;
     }
 
@@ -448,56 +448,56 @@ public final class GraphQLCameraPostBucketOwnerUnion extends BaseModelWithTree i
         GraphQLEventViewerCapability eventViewerCapability2 = getEventViewerCapability();
         GraphQLVisitableModel visitedEventViewerCapability = graphQLModelMutatingVisitorDEPRECATED.visitModel(eventViewerCapability2);
         if (eventViewerCapability2 != visitedEventViewerCapability) {
-            graphQLVisitableModel = (GraphQLCameraPostBucketOwnerUnion) ModelHelper.ensureCopy(graphQLVisitableModel, this);
+            graphQLVisitableModel = ModelHelper.ensureCopy(graphQLVisitableModel, this);
             graphQLVisitableModel.eventViewerCapability = (GraphQLEventViewerCapability) visitedEventViewerCapability;
         }
         // visitList returns null when no profile changed. Only a non-null builder replaces the
         // list on the copy.
         ImmutableList.Builder profilesBuilder = ModelHelper.visitList(getProfiles(), graphQLModelMutatingVisitorDEPRECATED);
         if (profilesBuilder != null) {
-            graphQLVisitableModel = (GraphQLCameraPostBucketOwnerUnion) ModelHelper.ensureCopy(graphQLVisitableModel, this);
+            graphQLVisitableModel = ModelHelper.ensureCopy(graphQLVisitableModel, this);
             graphQLVisitableModel.profiles = profilesBuilder.build();
         }
         GraphQLImage thumbnail2 = getThumbnail();
         GraphQLVisitableModel visitedThumbnail = graphQLModelMutatingVisitorDEPRECATED.visitModel(thumbnail2);
         if (thumbnail2 != visitedThumbnail) {
-            graphQLVisitableModel = (GraphQLCameraPostBucketOwnerUnion) ModelHelper.ensureCopy(graphQLVisitableModel, this);
+            graphQLVisitableModel = ModelHelper.ensureCopy(graphQLVisitableModel, this);
             graphQLVisitableModel.thumbnail = (GraphQLImage) visitedThumbnail;
         }
         GraphQLQECheck qeCheck2 = getQeCheck();
         GraphQLVisitableModel visitedQeCheck = graphQLModelMutatingVisitorDEPRECATED.visitModel(qeCheck2);
         if (qeCheck2 != visitedQeCheck) {
-            graphQLVisitableModel = (GraphQLCameraPostBucketOwnerUnion) ModelHelper.ensureCopy(graphQLVisitableModel, this);
+            graphQLVisitableModel = ModelHelper.ensureCopy(graphQLVisitableModel, this);
             graphQLVisitableModel.qeCheck = (GraphQLQECheck) visitedQeCheck;
         }
         GraphQLImage image2 = getImage();
         GraphQLVisitableModel visitedImage = graphQLModelMutatingVisitorDEPRECATED.visitModel(image2);
         if (image2 != visitedImage) {
-            graphQLVisitableModel = (GraphQLCameraPostBucketOwnerUnion) ModelHelper.ensureCopy(graphQLVisitableModel, this);
+            graphQLVisitableModel = ModelHelper.ensureCopy(graphQLVisitableModel, this);
             graphQLVisitableModel.image = (GraphQLImage) visitedImage;
         }
         GraphQLPhoto photo2 = getPhoto();
         GraphQLVisitableModel visitedPhoto = graphQLModelMutatingVisitorDEPRECATED.visitModel(photo2);
         if (photo2 != visitedPhoto) {
-            graphQLVisitableModel = (GraphQLCameraPostBucketOwnerUnion) ModelHelper.ensureCopy(graphQLVisitableModel, this);
+            graphQLVisitableModel = ModelHelper.ensureCopy(graphQLVisitableModel, this);
             graphQLVisitableModel.photo = (GraphQLPhoto) visitedPhoto;
         }
         GraphQLImage coverImage2 = getCoverImage();
         GraphQLVisitableModel visitedCoverImage = graphQLModelMutatingVisitorDEPRECATED.visitModel(coverImage2);
         if (coverImage2 != visitedCoverImage) {
-            graphQLVisitableModel = (GraphQLCameraPostBucketOwnerUnion) ModelHelper.ensureCopy(graphQLVisitableModel, this);
+            graphQLVisitableModel = ModelHelper.ensureCopy(graphQLVisitableModel, this);
             graphQLVisitableModel.coverImage = (GraphQLImage) visitedCoverImage;
         }
         GraphQLName name2 = getName();
         GraphQLVisitableModel visitedName = graphQLModelMutatingVisitorDEPRECATED.visitModel(name2);
         if (name2 != visitedName) {
-            graphQLVisitableModel = (GraphQLCameraPostBucketOwnerUnion) ModelHelper.ensureCopy(graphQLVisitableModel, this);
+            graphQLVisitableModel = ModelHelper.ensureCopy(graphQLVisitableModel, this);
             graphQLVisitableModel.name = (GraphQLName) visitedName;
         }
         GraphQLGroupPurpose purpose2 = getPurpose();
         GraphQLVisitableModel visitedPurpose = graphQLModelMutatingVisitorDEPRECATED.visitModel(purpose2);
         if (purpose2 != visitedPurpose) {
-            graphQLVisitableModel = (GraphQLCameraPostBucketOwnerUnion) ModelHelper.ensureCopy(graphQLVisitableModel, this);
+            graphQLVisitableModel = ModelHelper.ensureCopy(graphQLVisitableModel, this);
             graphQLVisitableModel.purpose = (GraphQLGroupPurpose) visitedPurpose;
         }
         endTraversal();

@@ -73,7 +73,7 @@ public final class GraphQLCommentApprovalsInfo extends BaseModelWithTree  implem
   public final GraphQLCommentApprovalsAppealState getAppealState() {
     // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is the fallback passed for slot 3, and the getter is not
     // marked @Nullable.
-    this.appealState = (GraphQLCommentApprovalsAppealState) super.readEnum(this.appealState, 1292645648, GraphQLCommentApprovalsAppealState.class, 3, GraphQLCommentApprovalsAppealState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    this.appealState = super.readEnum(this.appealState, 1292645648, GraphQLCommentApprovalsAppealState.class, 3, GraphQLCommentApprovalsAppealState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return this.appealState;
   }
 
@@ -93,7 +93,7 @@ public final class GraphQLCommentApprovalsInfo extends BaseModelWithTree  implem
     if (this.reason == absentString) {
       return null;
     }
-    return (String) this.reason;
+    return this.reason;
   }
 
   @FieldOffset
@@ -105,7 +105,7 @@ public final class GraphQLCommentApprovalsInfo extends BaseModelWithTree  implem
     if (this.reviewerNote == absentString) {
       return null;
     }
-    return (String) this.reviewerNote;
+    return this.reviewerNote;
   }
 
   @Override

@@ -68,7 +68,7 @@ public final class GraphQLCommentOrderOption extends BaseModelWithTree implement
   public final GraphQLCommentOrderingMode getOrderingMode() {
     // Never null: an absent or unrecognized value falls back to UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
     // the default passed in here.
-    this.orderingMode = (GraphQLCommentOrderingMode) super.getCachedEnum(this.orderingMode, 111972721, GraphQLCommentOrderingMode.class, 2, GraphQLCommentOrderingMode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    this.orderingMode = super.getCachedEnum(this.orderingMode, 111972721, GraphQLCommentOrderingMode.class, 2, GraphQLCommentOrderingMode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return this.orderingMode;
   }
 

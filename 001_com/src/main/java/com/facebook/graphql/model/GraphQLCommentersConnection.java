@@ -99,7 +99,7 @@ public final class GraphQLCommentersConnection extends BaseModelWithTree impleme
         // ensureCopy so both new lists land on one model.
         ImmutableList.Builder actorsBuilder = ModelHelper.visitList(getActors(), visitor);
         if (actorsBuilder != null) {
-            graphQLCommentersConnection2 = (GraphQLCommentersConnection) ModelHelper.ensureCopy(graphQLCommentersConnection2, this);
+            graphQLCommentersConnection2 = ModelHelper.ensureCopy(graphQLCommentersConnection2, this);
             graphQLCommentersConnection2.actors = actorsBuilder.build();
         }
         exitModelAccess();

@@ -60,7 +60,7 @@ public final class GraphQLCommunityConversationsContext extends BaseModelWithTre
     @ImmutableGetter
     public final GraphQLCommentPrivacyValue getPrivacy() {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is given as the fallback for this read.
-        this.privacy = (GraphQLCommentPrivacyValue) super.readEnumField(this.privacy, -1741964612, GraphQLCommentPrivacyValue.class, 2, GraphQLCommentPrivacyValue.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.privacy = super.readEnumField(this.privacy, -1741964612, GraphQLCommentPrivacyValue.class, 2, GraphQLCommentPrivacyValue.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.privacy;
     }
 

@@ -56,7 +56,7 @@ public final class GraphQLComponentFlowServiceConfig extends BaseModelWithTree i
     @ImmutableGetter
     public final GraphQLComponentFlowType getFlowType() {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is given as the fallback for this read.
-        this.flowType = (GraphQLComponentFlowType) super.readEnumField(this.flowType, -1499933781, GraphQLComponentFlowType.class, 1, GraphQLComponentFlowType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.flowType = super.readEnumField(this.flowType, -1499933781, GraphQLComponentFlowType.class, 1, GraphQLComponentFlowType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.flowType;
     }
 

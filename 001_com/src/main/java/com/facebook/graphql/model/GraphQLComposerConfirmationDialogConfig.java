@@ -142,7 +142,7 @@ public final class GraphQLComposerConfirmationDialogConfig extends BaseModelWith
         if(buttonsBuilder != null) {
             // Copy-on-write: the visited list goes into a copy, and this model keeps its original
             // list.
-            specificModel = (GraphQLComposerConfirmationDialogConfig)ModelHelper.copyIfNeeded(specificModel, me);
+            specificModel = ModelHelper.copyIfNeeded(specificModel, me);
             specificModel.buttons = buttonsBuilder.build();
         }
         endAccess();

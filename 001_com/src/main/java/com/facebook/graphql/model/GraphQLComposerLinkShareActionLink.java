@@ -49,7 +49,7 @@ public final class GraphQLComposerLinkShareActionLink extends BaseModelWithTree 
     public final GraphQLCallToActionStyle getStyle() {
         // Indices 1, 2 and 5 are enums. Each passes its own UNSET_OR_UNRECOGNIZED_ENUM_VALUE
         // constant as the fallback.
-        this.style = (GraphQLCallToActionStyle) super.getCachedEnum(this.style, 1185991980, GraphQLCallToActionStyle.class, 1, GraphQLCallToActionStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.style = super.getCachedEnum(this.style, 1185991980, GraphQLCallToActionStyle.class, 1, GraphQLCallToActionStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.style;
     }
     private GraphQLCallToActionStyle style;
@@ -57,7 +57,7 @@ public final class GraphQLComposerLinkShareActionLink extends BaseModelWithTree 
 	@FieldOffset
 	@ImmutableGetter
     public final GraphQLCallToActionType getActionType() {
-        this.actionType = (GraphQLCallToActionType) super.getCachedEnum(this.actionType, -1624275873, GraphQLCallToActionType.class, 2, GraphQLCallToActionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.actionType = super.getCachedEnum(this.actionType, -1624275873, GraphQLCallToActionType.class, 2, GraphQLCallToActionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.actionType;
     }
     private GraphQLCallToActionType actionType;
@@ -87,7 +87,7 @@ public final class GraphQLComposerLinkShareActionLink extends BaseModelWithTree 
 	@FieldOffset
 	@ImmutableGetter
     public final GraphQLFeedCTAType getCtaType() {
-        this.ctaType = (GraphQLFeedCTAType) super.getCachedEnum(this.ctaType, 284773770, GraphQLFeedCTAType.class, 5, GraphQLFeedCTAType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.ctaType = super.getCachedEnum(this.ctaType, 284773770, GraphQLFeedCTAType.class, 5, GraphQLFeedCTAType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.ctaType;
     }
     private GraphQLFeedCTAType ctaType;

@@ -102,7 +102,7 @@ public final class GraphQLComposerPrivacyGuardrailInfo extends BaseModelWithTree
     GraphQLPrivacyOption privacyOption = getPrivacyOption();
     GraphQLVisitableModel model_privacyOption = visitor.visitModel(privacyOption);
     if (privacyOption != model_privacyOption) {
-      model = (GraphQLComposerPrivacyGuardrailInfo) ModelHelper.copyForMutation(model, this);
+      model = ModelHelper.copyForMutation(model, this);
       model.privacyOption = (GraphQLPrivacyOption) model_privacyOption;
     }
     GraphQLPrivacyOption secondaryPrivacyOption = getSecondaryPrivacyOption();
@@ -110,7 +110,7 @@ public final class GraphQLComposerPrivacyGuardrailInfo extends BaseModelWithTree
     if (secondaryPrivacyOption != model_secondaryPrivacyOption) {
       // Any copy made for privacyOption is passed back in, so both child changes end up on one
       // object.
-      model = (GraphQLComposerPrivacyGuardrailInfo) ModelHelper.copyForMutation(model, this);
+      model = ModelHelper.copyForMutation(model, this);
       model.secondaryPrivacyOption = (GraphQLPrivacyOption) model_secondaryPrivacyOption;
     }
     endAccess();

@@ -150,7 +150,7 @@ public final class GraphQLConfiguration extends BaseModelWithTree implements FBJ
     GraphQLConfigurationParameterSetsConnection parameterSets = getParameterSets();
     GraphQLVisitableModel model_parameterSets = visitor.visitModel(parameterSets);
     if (parameterSets != model_parameterSets) {
-      model = (GraphQLConfiguration) ModelHelper.copyForMutation(model, this);
+      model = ModelHelper.copyForMutation(model, this);
       model.parameterSets = (GraphQLConfigurationParameterSetsConnection) model_parameterSets;
     }
     GraphQLConfigurationParameterSetsConnection secondaryParameterSets = getSecondaryParameterSets();
@@ -158,7 +158,7 @@ public final class GraphQLConfiguration extends BaseModelWithTree implements FBJ
     if (secondaryParameterSets != model_secondaryParameterSets) {
       // The copy made for parameterSets, if any, is passed back in, so changes to both connections
       // end up on a single copy.
-      model = (GraphQLConfiguration) ModelHelper.copyForMutation(model, this);
+      model = ModelHelper.copyForMutation(model, this);
       model.secondaryParameterSets = (GraphQLConfigurationParameterSetsConnection) model_secondaryParameterSets;
     }
     endAccess();

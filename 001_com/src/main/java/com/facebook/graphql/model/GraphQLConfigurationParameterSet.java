@@ -90,7 +90,7 @@ public final class GraphQLConfigurationParameterSet extends BaseModelWithTree im
     // null result leaves this model untouched and returns this.
     com.google.common.collect.ImmutableList.Builder<GraphQLConfigurationParameter> parameters = ModelHelper.visitModelList(getParameters(), visitor);
     if (parameters != null) {
-      model = (GraphQLConfigurationParameterSet) ModelHelper.copyForMutation(model, this);
+      model = ModelHelper.copyForMutation(model, this);
       // The rebuilt list goes only into the copy. This instance keeps its original list.
       model.parameters = parameters.build();
     }

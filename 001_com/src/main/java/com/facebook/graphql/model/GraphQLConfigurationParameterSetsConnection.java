@@ -70,7 +70,7 @@ public final class GraphQLConfigurationParameterSetsConnection extends BaseModel
     // this.
     com.google.common.collect.ImmutableList.Builder<GraphQLConfigurationParameterSet> parameterSets = ModelHelper.visitModelList(getParameterSets(), visitor);
     if (parameterSets != null) {
-      model = (GraphQLConfigurationParameterSetsConnection) ModelHelper.copyForMutation(model, this);
+      model = ModelHelper.copyForMutation(model, this);
       // The copy receives the rebuilt list while this object keeps its old one, so anyone holding
       // the original sees no change.
       model.parameterSets = parameterSets.build();

@@ -123,7 +123,7 @@ public final class GraphQLContextualComment extends BaseModelWithTree implements
         // Compared by reference, so a visitor returning an equal but distinct object still causes
         // a copy.
         if (oldComment != newComment) {
-            copyAfterComment = (GraphQLContextualComment) ModelHelper.ensureCopy((GraphQLContextualComment) null, self);
+            copyAfterComment = ModelHelper.ensureCopy((GraphQLContextualComment) null, self);
             copyAfterComment.comment = newComment;
         } else {
             copyAfterComment = null;
@@ -133,7 +133,7 @@ public final class GraphQLContextualComment extends BaseModelWithTree implements
         if (oldReplies != newReplies) {
             // Builds on the copy from the comment step, if any, so both replacements end up on the
             // same object.
-            copyAfterReplies = (GraphQLContextualComment) ModelHelper.ensureCopy(copyAfterComment, self);
+            copyAfterReplies = ModelHelper.ensureCopy(copyAfterComment, self);
             copyAfterReplies.relevantRepliesConnection = newReplies;
         } else {
             copyAfterReplies = copyAfterComment;

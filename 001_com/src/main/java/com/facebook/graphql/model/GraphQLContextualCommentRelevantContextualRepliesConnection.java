@@ -77,7 +77,7 @@ public final class GraphQLContextualCommentRelevantContextualRepliesConnection e
         ImmutableList.Builder builder = ModelHelper.visitList(getComments(), visitor);
         if (builder != null) {
             // At most one copy is made, and only its comments field is replaced.
-            copy = (GraphQLContextualCommentRelevantContextualRepliesConnection) ModelHelper.ensureCopy((GraphQLContextualCommentRelevantContextualRepliesConnection) null, self);
+            copy = ModelHelper.ensureCopy((GraphQLContextualCommentRelevantContextualRepliesConnection) null, self);
             copy.comments = builder.build();
         } else {
             copy = null;

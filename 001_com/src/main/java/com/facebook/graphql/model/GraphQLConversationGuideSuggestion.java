@@ -247,7 +247,7 @@ public final class GraphQLConversationGuideSuggestion extends BaseModelWithTree 
         // Compared by reference, so a distinct but equal object returned by the visitor still
         // causes a copy.
         if (oldImage != newImage) {
-            copyAfterImage = (GraphQLConversationGuideSuggestion) ModelHelper.ensureCopy((GraphQLConversationGuideSuggestion) null, self);
+            copyAfterImage = ModelHelper.ensureCopy((GraphQLConversationGuideSuggestion) null, self);
             copyAfterImage.image = newImage;
         } else {
             copyAfterImage = null;
@@ -257,7 +257,7 @@ public final class GraphQLConversationGuideSuggestion extends BaseModelWithTree 
         if (oldStickerPack != newStickerPack) {
             // Builds on the copy from the image step, if any, so replacements accumulate on one
             // object.
-            copyAfterStickerPack = (GraphQLConversationGuideSuggestion) ModelHelper.ensureCopy(copyAfterImage, self);
+            copyAfterStickerPack = ModelHelper.ensureCopy(copyAfterImage, self);
             copyAfterStickerPack.stickerPack = newStickerPack;
         } else {
             copyAfterStickerPack = copyAfterImage;
@@ -267,7 +267,7 @@ public final class GraphQLConversationGuideSuggestion extends BaseModelWithTree 
         if (oldIcon != newIcon) {
             // Same chaining for the icon; after this step copyAfterIcon is null only if no child
             // changed.
-            copyAfterIcon = (GraphQLConversationGuideSuggestion) ModelHelper.ensureCopy(copyAfterStickerPack, self);
+            copyAfterIcon = ModelHelper.ensureCopy(copyAfterStickerPack, self);
             copyAfterIcon.icon = newIcon;
         } else {
             copyAfterIcon = copyAfterStickerPack;

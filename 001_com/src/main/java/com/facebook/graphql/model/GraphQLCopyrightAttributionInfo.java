@@ -67,7 +67,7 @@ public final class GraphQLCopyrightAttributionInfo extends BaseModelWithTree imp
   @FieldOffset @ImmutableGetter
   public final GraphQLCopyrightAttributionType getAttributionType() {
     // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed as the fallback constant for this slot.
-    attributionType = (GraphQLCopyrightAttributionType) super.getEnum(attributionType, 115027706, GraphQLCopyrightAttributionType.class, 3, GraphQLCopyrightAttributionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    attributionType = super.getEnum(attributionType, 115027706, GraphQLCopyrightAttributionType.class, 3, GraphQLCopyrightAttributionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return attributionType;
   }
 
@@ -140,7 +140,7 @@ public final class GraphQLCopyrightAttributionInfo extends BaseModelWithTree imp
     GraphQLVisitableModel GraphQLCopyrightAttributionInfo_textWithEntitiesVisitor = visitor.visit(GraphQLCopyrightAttributionInfo_textWithEntities);
     // This is an identity check, so a visitor that returns the same instance causes no copy.
     if(GraphQLCopyrightAttributionInfo_textWithEntities != GraphQLCopyrightAttributionInfo_textWithEntitiesVisitor) {
-      copy = (GraphQLCopyrightAttributionInfo) ModelHelper.copyIfNeeded(null, this);
+      copy = ModelHelper.copyIfNeeded(null, this);
       copy.textWithEntities = (GraphQLTextWithEntities) GraphQLCopyrightAttributionInfo_textWithEntitiesVisitor;
     }
 

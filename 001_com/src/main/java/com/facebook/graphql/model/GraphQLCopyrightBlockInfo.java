@@ -49,7 +49,7 @@ public final class GraphQLCopyrightBlockInfo extends BaseModelWithTree implement
   @FieldOffset @ImmutableGetter
   public final GraphQLCopyrightBlockType getBlockType() {
     // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed as the fallback constant for this slot.
-    blockType = (GraphQLCopyrightBlockType) super.getEnum(blockType, -32906460, GraphQLCopyrightBlockType.class, 1, GraphQLCopyrightBlockType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    blockType = super.getEnum(blockType, -32906460, GraphQLCopyrightBlockType.class, 1, GraphQLCopyrightBlockType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return blockType;
   }
 

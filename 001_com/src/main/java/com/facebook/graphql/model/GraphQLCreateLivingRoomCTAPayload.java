@@ -45,7 +45,7 @@ public final class GraphQLCreateLivingRoomCTAPayload extends BaseModelWithTree
   public final GraphQLCreateLivingRoomCTAType getCtaType() {
     // Slot 0. A missing or unrecognised value comes back as UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
     // never null, so callers compare against that constant rather than null.
-    ctaType = (GraphQLCreateLivingRoomCTAType) super.readEnum(this.ctaType, -815886327, GraphQLCreateLivingRoomCTAType.class, 0, GraphQLCreateLivingRoomCTAType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    ctaType = super.readEnum(this.ctaType, -815886327, GraphQLCreateLivingRoomCTAType.class, 0, GraphQLCreateLivingRoomCTAType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return this.ctaType;
   }
 

@@ -120,7 +120,7 @@ public final class GraphQLCrisisListing extends BaseModelWithTree implements FBJ
     public final GraphQLCrisisListingTypeEnum getType() {
         // Unlike the model getters, there is no marker check here. The unrecognized-value constant
         // is passed to resolveEnum as the fallback.
-        this.type = (GraphQLCrisisListingTypeEnum) super.resolveEnum(this.type, 1211924501, GraphQLCrisisListingTypeEnum.class, 3, GraphQLCrisisListingTypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.type = super.resolveEnum(this.type, 1211924501, GraphQLCrisisListingTypeEnum.class, 3, GraphQLCrisisListingTypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.type;
     }
 
@@ -214,25 +214,25 @@ public final class GraphQLCrisisListing extends BaseModelWithTree implements FBJ
         GraphQLCrisisListingCategoryWrapper currentCategory = getCategory();
         GraphQLVisitableModel graphQLVisitableModel2 = graphQLModelMutatingVisitorDEPRECATED.visit(currentCategory);
         if (currentCategory != graphQLVisitableModel2) {
-            graphQLCrisisListing = (GraphQLCrisisListing) ModelHelper.copyIfNeeded(graphQLCrisisListing, this);
+            graphQLCrisisListing = ModelHelper.copyIfNeeded(graphQLCrisisListing, this);
             graphQLCrisisListing.category = (GraphQLCrisisListingCategoryWrapper) graphQLVisitableModel2;
         }
         GraphQLTextWithEntities currentText = getText();
         GraphQLVisitableModel graphQLVisitableModel3 = graphQLModelMutatingVisitorDEPRECATED.visit(currentText);
         if (currentText != graphQLVisitableModel3) {
-            graphQLCrisisListing = (GraphQLCrisisListing) ModelHelper.copyIfNeeded(graphQLCrisisListing, this);
+            graphQLCrisisListing = ModelHelper.copyIfNeeded(graphQLCrisisListing, this);
             graphQLCrisisListing.text = (GraphQLTextWithEntities) graphQLVisitableModel3;
         }
         GraphQLNativeTemplateBundle currentHeaderBundle = getHeaderBundle();
         GraphQLVisitableModel graphQLVisitableModel4 = graphQLModelMutatingVisitorDEPRECATED.visit(currentHeaderBundle);
         if (currentHeaderBundle != graphQLVisitableModel4) {
-            graphQLCrisisListing = (GraphQLCrisisListing) ModelHelper.copyIfNeeded(graphQLCrisisListing, this);
+            graphQLCrisisListing = ModelHelper.copyIfNeeded(graphQLCrisisListing, this);
             graphQLCrisisListing.headerBundle = (GraphQLNativeTemplateBundle) graphQLVisitableModel4;
         }
         GraphQLNativeTemplateBundle currentFooterBundle = getFooterBundle();
         GraphQLVisitableModel graphQLVisitableModel5 = graphQLModelMutatingVisitorDEPRECATED.visit(currentFooterBundle);
         if (currentFooterBundle != graphQLVisitableModel5) {
-            graphQLCrisisListing = (GraphQLCrisisListing) ModelHelper.copyIfNeeded(graphQLCrisisListing, this);
+            graphQLCrisisListing = ModelHelper.copyIfNeeded(graphQLCrisisListing, this);
             graphQLCrisisListing.footerBundle = (GraphQLNativeTemplateBundle) graphQLVisitableModel5;
         }
         // Only feedback, category, text, header and footer are visited. Id, url, type and

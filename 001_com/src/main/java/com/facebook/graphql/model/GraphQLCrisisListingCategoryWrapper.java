@@ -110,7 +110,7 @@ public final class GraphQLCrisisListingCategoryWrapper extends BaseModelWithTree
         GraphQLImage currentImage = getImage();
         GraphQLVisitableModel visitedImage = graphQLModelMutatingVisitorDEPRECATED.visit(currentImage);
         if (currentImage != visitedImage) {
-            graphQLCrisisListingCategoryWrapper = (GraphQLCrisisListingCategoryWrapper) ModelHelper.copyIfNeeded(graphQLCrisisListingCategoryWrapper, this);
+            graphQLCrisisListingCategoryWrapper = ModelHelper.copyIfNeeded(graphQLCrisisListingCategoryWrapper, this);
             graphQLCrisisListingCategoryWrapper.image = (GraphQLImage) visitedImage;
         }
         endTraversal();

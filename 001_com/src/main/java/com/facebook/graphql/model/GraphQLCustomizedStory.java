@@ -306,7 +306,7 @@ public final class GraphQLCustomizedStory extends BaseModelWithTree implements F
     @FieldOffset
     @ImmutableGetter
     public final GraphQLStorySeenState getSeenState() {
-        this.seenState = (GraphQLStorySeenState) super.readEnum(this.seenState, -1687622195, GraphQLStorySeenState.class, 19, GraphQLStorySeenState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.seenState = super.readEnum(this.seenState, -1687622195, GraphQLStorySeenState.class, 19, GraphQLStorySeenState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.seenState;
     }
 
@@ -491,7 +491,7 @@ public final class GraphQLCustomizedStory extends BaseModelWithTree implements F
         }
         builder = ModelHelper.visitList(getActors(), visitor);
         if (builder != null) {
-            graphQLCustomizedStory = (GraphQLCustomizedStory) ModelHelper.copyIfNeeded(graphQLCustomizedStory, this);
+            graphQLCustomizedStory = ModelHelper.copyIfNeeded(graphQLCustomizedStory, this);
             graphQLCustomizedStory.actors = builder.build();
         }
         GraphQLImage image = getImage();
@@ -499,95 +499,95 @@ public final class GraphQLCustomizedStory extends BaseModelWithTree implements F
         // is compared, not equality, so any new object triggers the copy.
         GraphQLVisitableModel model = visitor.visit(image);
         if (image != model) {
-            graphQLCustomizedStory = (GraphQLCustomizedStory) ModelHelper.copyIfNeeded(graphQLCustomizedStory, this);
+            graphQLCustomizedStory = ModelHelper.copyIfNeeded(graphQLCustomizedStory, this);
             graphQLCustomizedStory.image = (GraphQLImage) model;
         }
         builder = ModelHelper.visitList(getAttachments(), visitor);
         if (builder != null) {
-            graphQLCustomizedStory = (GraphQLCustomizedStory) ModelHelper.copyIfNeeded(graphQLCustomizedStory, this);
+            graphQLCustomizedStory = ModelHelper.copyIfNeeded(graphQLCustomizedStory, this);
             graphQLCustomizedStory.attachments = builder.build();
         }
         builder = ModelHelper.visitList(getSecondaryActionLinks(), visitor);
         if (builder != null) {
-            graphQLCustomizedStory = (GraphQLCustomizedStory) ModelHelper.copyIfNeeded(graphQLCustomizedStory, this);
+            graphQLCustomizedStory = ModelHelper.copyIfNeeded(graphQLCustomizedStory, this);
             graphQLCustomizedStory.secondaryActionLinks = builder.build();
         }
         GraphQLFeedback feedback = getFeedback();
         model = visitor.visit(feedback);
         if (feedback != model) {
-            graphQLCustomizedStory = (GraphQLCustomizedStory) ModelHelper.copyIfNeeded(graphQLCustomizedStory, this);
+            graphQLCustomizedStory = ModelHelper.copyIfNeeded(graphQLCustomizedStory, this);
             graphQLCustomizedStory.feedback = (GraphQLFeedback) model;
         }
         GraphQLFeedbackContext feedbackContext = getFeedbackContext();
         model = visitor.visit(feedbackContext);
         if (feedbackContext != model) {
-            graphQLCustomizedStory = (GraphQLCustomizedStory) ModelHelper.copyIfNeeded(graphQLCustomizedStory, this);
+            graphQLCustomizedStory = ModelHelper.copyIfNeeded(graphQLCustomizedStory, this);
             graphQLCustomizedStory.feedbackContext = (GraphQLFeedbackContext) model;
         }
         GraphQLTextWithEntities textWithEntities = getTextWithEntities();
         model = visitor.visit(textWithEntities);
         if (textWithEntities != model) {
-            graphQLCustomizedStory = (GraphQLCustomizedStory) ModelHelper.copyIfNeeded(graphQLCustomizedStory, this);
+            graphQLCustomizedStory = ModelHelper.copyIfNeeded(graphQLCustomizedStory, this);
             graphQLCustomizedStory.textWithEntities = (GraphQLTextWithEntities) model;
         }
         GraphQLNativeTemplateView nativeTemplateView = getNativeTemplateView();
         model = visitor.visit(nativeTemplateView);
         if (nativeTemplateView != model) {
-            graphQLCustomizedStory = (GraphQLCustomizedStory) ModelHelper.copyIfNeeded(graphQLCustomizedStory, this);
+            graphQLCustomizedStory = ModelHelper.copyIfNeeded(graphQLCustomizedStory, this);
             graphQLCustomizedStory.nativeTemplateView = (GraphQLNativeTemplateView) model;
         }
         GraphQLNegativeFeedbackActionsConnection negativeFeedbackActionsConnection = getNegativeFeedbackActionsConnection();
         model = visitor.visit(negativeFeedbackActionsConnection);
         if (negativeFeedbackActionsConnection != model) {
-            graphQLCustomizedStory = (GraphQLCustomizedStory) ModelHelper.copyIfNeeded(graphQLCustomizedStory, this);
+            graphQLCustomizedStory = ModelHelper.copyIfNeeded(graphQLCustomizedStory, this);
             graphQLCustomizedStory.negativeFeedbackActionsConnection = (GraphQLNegativeFeedbackActionsConnection) model;
         }
         GraphQLPromotionAnimation promotionAnimation = getPromotionAnimation();
         model = visitor.visit(promotionAnimation);
         if (promotionAnimation != model) {
-            graphQLCustomizedStory = (GraphQLCustomizedStory) ModelHelper.copyIfNeeded(graphQLCustomizedStory, this);
+            graphQLCustomizedStory = ModelHelper.copyIfNeeded(graphQLCustomizedStory, this);
             graphQLCustomizedStory.promotionAnimation = (GraphQLPromotionAnimation) model;
         }
         GraphQLPrivacyScope privacyScope = getPrivacyScope();
         model = visitor.visit(privacyScope);
         if (privacyScope != model) {
-            graphQLCustomizedStory = (GraphQLCustomizedStory) ModelHelper.copyIfNeeded(graphQLCustomizedStory, this);
+            graphQLCustomizedStory = ModelHelper.copyIfNeeded(graphQLCustomizedStory, this);
             graphQLCustomizedStory.privacyScope = (GraphQLPrivacyScope) model;
         }
         GraphQLEntity entity = getEntity();
         model = visitor.visit(entity);
         if (entity != model) {
-            graphQLCustomizedStory = (GraphQLCustomizedStory) ModelHelper.copyIfNeeded(graphQLCustomizedStory, this);
+            graphQLCustomizedStory = ModelHelper.copyIfNeeded(graphQLCustomizedStory, this);
             graphQLCustomizedStory.entity = (GraphQLEntity) model;
         }
         GraphQLTextWithEntities legacyTextWithEntities = getLegacyTextWithEntities();
         model = visitor.visit(legacyTextWithEntities);
         if (legacyTextWithEntities != model) {
-            graphQLCustomizedStory = (GraphQLCustomizedStory) ModelHelper.copyIfNeeded(graphQLCustomizedStory, this);
+            graphQLCustomizedStory = ModelHelper.copyIfNeeded(graphQLCustomizedStory, this);
             graphQLCustomizedStory.legacyTextWithEntities = (GraphQLTextWithEntities) model;
         }
         GraphQLSponsoredData sponsoredData = getSponsoredData();
         model = visitor.visit(sponsoredData);
         if (sponsoredData != model) {
-            graphQLCustomizedStory = (GraphQLCustomizedStory) ModelHelper.copyIfNeeded(graphQLCustomizedStory, this);
+            graphQLCustomizedStory = ModelHelper.copyIfNeeded(graphQLCustomizedStory, this);
             graphQLCustomizedStory.sponsoredData = (GraphQLSponsoredData) model;
         }
         GraphQLStoryHeader storyHeader = getStoryHeader();
         model = visitor.visit(storyHeader);
         if (storyHeader != model) {
-            graphQLCustomizedStory = (GraphQLCustomizedStory) ModelHelper.copyIfNeeded(graphQLCustomizedStory, this);
+            graphQLCustomizedStory = ModelHelper.copyIfNeeded(graphQLCustomizedStory, this);
             graphQLCustomizedStory.storyHeader = (GraphQLStoryHeader) model;
         }
         GraphQLTextWithEntities secondaryTextWithEntities = getSecondaryTextWithEntities();
         model = visitor.visit(secondaryTextWithEntities);
         if (secondaryTextWithEntities != model) {
-            graphQLCustomizedStory = (GraphQLCustomizedStory) ModelHelper.copyIfNeeded(graphQLCustomizedStory, this);
+            graphQLCustomizedStory = ModelHelper.copyIfNeeded(graphQLCustomizedStory, this);
             graphQLCustomizedStory.secondaryTextWithEntities = (GraphQLTextWithEntities) model;
         }
         GraphQLTextWithEntities tertiaryTextWithEntities = getTertiaryTextWithEntities();
         model = visitor.visit(tertiaryTextWithEntities);
         if (tertiaryTextWithEntities != model) {
-            graphQLCustomizedStory = (GraphQLCustomizedStory) ModelHelper.copyIfNeeded(graphQLCustomizedStory, this);
+            graphQLCustomizedStory = ModelHelper.copyIfNeeded(graphQLCustomizedStory, this);
             graphQLCustomizedStory.tertiaryTextWithEntities = (GraphQLTextWithEntities) model;
         }
         // This pairs with beginModelOperation above. No return happens between the two calls, so

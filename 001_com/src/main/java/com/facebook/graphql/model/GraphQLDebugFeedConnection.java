@@ -84,7 +84,7 @@ public final class GraphQLDebugFeedConnection extends BaseModelWithTree implemen
         GraphQLPageInfo pageInfo = getPageInfo();
         GraphQLVisitableModel model = visitor.visit(pageInfo);
         if (pageInfo != model) {
-            graphQLDebugFeedConnection = (GraphQLDebugFeedConnection) ModelHelper.copyIfNeeded(graphQLDebugFeedConnection, this);
+            graphQLDebugFeedConnection = ModelHelper.copyIfNeeded(graphQLDebugFeedConnection, this);
             graphQLDebugFeedConnection.pageInfo = (GraphQLPageInfo) model;
         }
         endModelOperation();

@@ -71,7 +71,7 @@ public final class GraphQLDebugFeedEdge extends BaseModelWithTree implements FBJ
     public final GraphQLBumpReason getBumpReason() {
         // The last argument is the fallback value, so this getter yields
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE rather than null.
-        this.bumpReason = (GraphQLBumpReason) super.readEnumField(this.bumpReason, -1569090195, GraphQLBumpReason.class, 0, GraphQLBumpReason.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.bumpReason = super.readEnumField(this.bumpReason, -1569090195, GraphQLBumpReason.class, 0, GraphQLBumpReason.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.bumpReason;
     }
 
@@ -182,7 +182,7 @@ public final class GraphQLDebugFeedEdge extends BaseModelWithTree implements FBJ
     @FieldOffset
     @ImmutableGetter
     public final GraphQLFeedStoryCategory getStoryCategory() {
-        this.storyCategory = (GraphQLFeedStoryCategory) super.readEnumField(this.storyCategory, 50511102, GraphQLFeedStoryCategory.class, 14, GraphQLFeedStoryCategory.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.storyCategory = super.readEnumField(this.storyCategory, 50511102, GraphQLFeedStoryCategory.class, 14, GraphQLFeedStoryCategory.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.storyCategory;
     }
 
@@ -278,12 +278,12 @@ public final class GraphQLDebugFeedEdge extends BaseModelWithTree implements FBJ
         }
         GraphQLFeedProductData graphQLFeedProductData = (GraphQLFeedProductData) modelVisitor.visit(getProductData());
         if (graphQLFeedProductData != getProductData()) {
-            graphQLDebugFeedEdge = (GraphQLDebugFeedEdge) ModelHelper.ensureMutableCopy(graphQLDebugFeedEdge, this);
+            graphQLDebugFeedEdge = ModelHelper.ensureMutableCopy(graphQLDebugFeedEdge, this);
             graphQLDebugFeedEdge.productData = graphQLFeedProductData;
         }
         FeedUnit feedUnit = (FeedUnit) modelVisitor.visit(getFeedUnit());
         if (feedUnit != getFeedUnit()) {
-            graphQLDebugFeedEdge = (GraphQLDebugFeedEdge) ModelHelper.ensureMutableCopy(graphQLDebugFeedEdge, this);
+            graphQLDebugFeedEdge = ModelHelper.ensureMutableCopy(graphQLDebugFeedEdge, this);
             graphQLDebugFeedEdge.feedUnit = feedUnit;
         }
         endTreeAccess();

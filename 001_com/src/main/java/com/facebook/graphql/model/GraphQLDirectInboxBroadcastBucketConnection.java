@@ -72,7 +72,7 @@ public final class GraphQLDirectInboxBroadcastBucketConnection extends BaseModel
     ImmutableList.Builder<GraphQLDirectMessageThreadBucket> visitedBuckets = ModelHelper.visitModelList(getBuckets(), visitor);
     // Only a non-null builder leads to a copy; otherwise the original list is kept.
     if (visitedBuckets != null) {
-      GraphQLDirectInboxBroadcastBucketConnection graphQLDirectInboxBroadcastBucketConnection = (GraphQLDirectInboxBroadcastBucketConnection) ModelHelper.copyIfNull(model, this);
+      GraphQLDirectInboxBroadcastBucketConnection graphQLDirectInboxBroadcastBucketConnection = ModelHelper.copyIfNull(model, this);
       graphQLDirectInboxBroadcastBucketConnection.buckets = visitedBuckets.build();
       model = graphQLDirectInboxBroadcastBucketConnection;
     }

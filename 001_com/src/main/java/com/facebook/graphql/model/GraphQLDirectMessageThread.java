@@ -101,7 +101,7 @@ public final class GraphQLDirectMessageThread extends BaseModelWithTree implemen
   @ImmutableGetter
   public final GraphQLCameraPostSourceEnum getCameraPostSource() {
     // An absent or unrecognized value comes back as UNSET_OR_UNRECOGNIZED_ENUM_VALUE, never null.
-    cameraPostSource = (GraphQLCameraPostSourceEnum) super.getEnumField(cameraPostSource, 682416282, GraphQLCameraPostSourceEnum.class, 17, GraphQLCameraPostSourceEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    cameraPostSource = super.getEnumField(cameraPostSource, 682416282, GraphQLCameraPostSourceEnum.class, 17, GraphQLCameraPostSourceEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return cameraPostSource;
   }
 
@@ -229,7 +229,7 @@ public final class GraphQLDirectMessageThread extends BaseModelWithTree implemen
     GraphQLVisitableModel visitedPrompt = visitor.visit(prompt);
     // This is a reference comparison: only a different returned object causes a copy.
     if (prompt != visitedPrompt) {
-      GraphQLDirectMessageThread subThread = (GraphQLDirectMessageThread) ModelHelper.copyIfNull(model, this);
+      GraphQLDirectMessageThread subThread = ModelHelper.copyIfNull(model, this);
       subThread.rapidReportingPrompt = (GraphQLRapidReportingPrompt) visitedPrompt;
       model = subThread;
     }

@@ -87,7 +87,7 @@ public final class GraphQLDirectMessageThreadBucket extends BaseModelWithTree im
     @FieldOffset
     @ImmutableGetter
     public final GraphQLCameraPostTypesEnum getPostType() {
-        this.postType = (GraphQLCameraPostTypesEnum) super.readEnum(this.postType, -2095847713, GraphQLCameraPostTypesEnum.class, 1, GraphQLCameraPostTypesEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.postType = super.readEnum(this.postType, -2095847713, GraphQLCameraPostTypesEnum.class, 1, GraphQLCameraPostTypesEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.postType;
     }
 
@@ -153,7 +153,7 @@ public final class GraphQLDirectMessageThreadBucket extends BaseModelWithTree im
     @FieldOffset
     @ImmutableGetter
     public final GraphQLCameraPostTypesEnum getBucketType() {
-        this.bucketType = (GraphQLCameraPostTypesEnum) super.readEnum(this.bucketType, -1525469147, GraphQLCameraPostTypesEnum.class, 21, GraphQLCameraPostTypesEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.bucketType = super.readEnum(this.bucketType, -1525469147, GraphQLCameraPostTypesEnum.class, 21, GraphQLCameraPostTypesEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.bucketType;
     }
 
@@ -353,14 +353,14 @@ public final class GraphQLDirectMessageThreadBucket extends BaseModelWithTree im
         GraphQLDirectMessageThread thread = getThread();
         visited = graphQLModelMutatingVisitorDEPRECATED.visit(thread);
         if (thread != visited) {
-            copy = (GraphQLDirectMessageThreadBucket) ModelHelper.getOrCopy(graphQLDirectMessageThreadBucket, this);
+            copy = ModelHelper.getOrCopy(graphQLDirectMessageThreadBucket, this);
             copy.thread = (GraphQLDirectMessageThread) visited;
             graphQLDirectMessageThreadBucket = copy;
         }
         GraphQLQECheck qeCheckAlt = getQeCheckAlt();
         visited = graphQLModelMutatingVisitorDEPRECATED.visit(qeCheckAlt);
         if (qeCheckAlt != visited) {
-            copy = (GraphQLDirectMessageThreadBucket) ModelHelper.getOrCopy(graphQLDirectMessageThreadBucket, this);
+            copy = ModelHelper.getOrCopy(graphQLDirectMessageThreadBucket, this);
             copy.qeCheckAlt = (GraphQLQECheck) visited;
             graphQLDirectMessageThreadBucket = copy;
         }
@@ -369,49 +369,49 @@ public final class GraphQLDirectMessageThreadBucket extends BaseModelWithTree im
         qeCheckAlt = getQeCheck();
         visited = graphQLModelMutatingVisitorDEPRECATED.visit(qeCheckAlt);
         if (qeCheckAlt != visited) {
-            copy = (GraphQLDirectMessageThreadBucket) ModelHelper.getOrCopy(graphQLDirectMessageThreadBucket, this);
+            copy = ModelHelper.getOrCopy(graphQLDirectMessageThreadBucket, this);
             copy.qeCheck = (GraphQLQECheck) visited;
             graphQLDirectMessageThreadBucket = copy;
         }
         GraphQLUnifiedStoryBucketToUnifiedStoriesConnection unifiedStories = getUnifiedStories();
         visited = graphQLModelMutatingVisitorDEPRECATED.visit(unifiedStories);
         if (unifiedStories != visited) {
-            copy = (GraphQLDirectMessageThreadBucket) ModelHelper.getOrCopy(graphQLDirectMessageThreadBucket, this);
+            copy = ModelHelper.getOrCopy(graphQLDirectMessageThreadBucket, this);
             copy.unifiedStories = (GraphQLUnifiedStoryBucketToUnifiedStoriesConnection) visited;
             graphQLDirectMessageThreadBucket = copy;
         }
         GraphQLDirectMessageThreadBucketToThreadsConnection threadsConnection = getThreadsConnection();
         visited = graphQLModelMutatingVisitorDEPRECATED.visit(threadsConnection);
         if (threadsConnection != visited) {
-            copy = (GraphQLDirectMessageThreadBucket) ModelHelper.getOrCopy(graphQLDirectMessageThreadBucket, this);
+            copy = ModelHelper.getOrCopy(graphQLDirectMessageThreadBucket, this);
             copy.threadsConnection = (GraphQLDirectMessageThreadBucketToThreadsConnection) visited;
             graphQLDirectMessageThreadBucket = copy;
         }
         GraphQLCameraPostBucketOwnerUnion owner = getOwner();
         visited = graphQLModelMutatingVisitorDEPRECATED.visit(owner);
         if (owner != visited) {
-            copy = (GraphQLDirectMessageThreadBucket) ModelHelper.getOrCopy(graphQLDirectMessageThreadBucket, this);
+            copy = ModelHelper.getOrCopy(graphQLDirectMessageThreadBucket, this);
             copy.owner = (GraphQLCameraPostBucketOwnerUnion) visited;
             graphQLDirectMessageThreadBucket = copy;
         }
         GraphQLDirectMessageThreadBucketToThreadsConnection unseenThreadsConnection = getUnseenThreadsConnection();
         visited = graphQLModelMutatingVisitorDEPRECATED.visit(unseenThreadsConnection);
         if (unseenThreadsConnection != visited) {
-            copy = (GraphQLDirectMessageThreadBucket) ModelHelper.getOrCopy(graphQLDirectMessageThreadBucket, this);
+            copy = ModelHelper.getOrCopy(graphQLDirectMessageThreadBucket, this);
             copy.unseenThreadsConnection = (GraphQLDirectMessageThreadBucketToThreadsConnection) visited;
             graphQLDirectMessageThreadBucket = copy;
         }
         GraphQLStory story2 = getStory2();
         visited = graphQLModelMutatingVisitorDEPRECATED.visit(story2);
         if (story2 != visited) {
-            copy = (GraphQLDirectMessageThreadBucket) ModelHelper.getOrCopy(graphQLDirectMessageThreadBucket, this);
+            copy = ModelHelper.getOrCopy(graphQLDirectMessageThreadBucket, this);
             copy.story2 = (GraphQLStory) visited;
             graphQLDirectMessageThreadBucket = copy;
         }
         GraphQLUnifiedStoryBucketToUnifiedStoriesConnection stories = getStories();
         visited = graphQLModelMutatingVisitorDEPRECATED.visit(stories);
         if (stories != visited) {
-            copy = (GraphQLDirectMessageThreadBucket) ModelHelper.getOrCopy(graphQLDirectMessageThreadBucket, this);
+            copy = ModelHelper.getOrCopy(graphQLDirectMessageThreadBucket, this);
             copy.stories = (GraphQLUnifiedStoryBucketToUnifiedStoriesConnection) visited;
             graphQLDirectMessageThreadBucket = copy;
         }

@@ -147,13 +147,13 @@ public final class GraphQLDisplayTimeBlockAppealActionSheet extends BaseModelWit
     // A null builder means the visitor replaced no button, so the list never forces a copy.
     final ImmutableList.Builder<GraphQLDisplayTimeBlockAppealButton> buttonsBuilder = ModelHelper.visitModelList(getButtons(), visitor);
     if (buttonsBuilder != null) {
-      copy = (com.facebook.graphql.model.GraphQLDisplayTimeBlockAppealActionSheet) ModelHelper.getOrCreateCopy(copy, original);
+      copy = ModelHelper.getOrCreateCopy(copy, original);
       copy.buttons = buttonsBuilder.build();
     }
     GraphQLTextWithEntities titleModel = this.getTitle();
     GraphQLTextWithEntities title = (GraphQLTextWithEntities) visitor.visitModel(titleModel);
     if (titleModel != title) {
-      copy = (com.facebook.graphql.model.GraphQLDisplayTimeBlockAppealActionSheet) ModelHelper.getOrCreateCopy(copy, original);
+      copy = ModelHelper.getOrCreateCopy(copy, original);
       copy.title = title;
     }
     // Children are visited in the order buttons, title, nativeTemplateView, subtitle, not in
@@ -161,13 +161,13 @@ public final class GraphQLDisplayTimeBlockAppealActionSheet extends BaseModelWit
     GraphQLNativeTemplateView nativeTemplateViewModel = this.getNativeTemplateView();
     GraphQLNativeTemplateView nativeTemplateView = (GraphQLNativeTemplateView) visitor.visitModel(nativeTemplateViewModel);
     if (nativeTemplateViewModel != nativeTemplateView) {
-      copy = (com.facebook.graphql.model.GraphQLDisplayTimeBlockAppealActionSheet) ModelHelper.getOrCreateCopy(copy, original);
+      copy = ModelHelper.getOrCreateCopy(copy, original);
       copy.nativeTemplateView = nativeTemplateView;
     }
     GraphQLTextWithEntities subtitleModel = this.getSubtitle();
     GraphQLTextWithEntities subtitle = (GraphQLTextWithEntities) visitor.visitModel(subtitleModel);
     if (subtitleModel != subtitle) {
-      copy = (com.facebook.graphql.model.GraphQLDisplayTimeBlockAppealActionSheet) ModelHelper.getOrCreateCopy(copy, original);
+      copy = ModelHelper.getOrCreateCopy(copy, original);
       copy.subtitle = subtitle;
     }
     endAccess();

@@ -105,7 +105,7 @@ JsonSerializable {
         if (graphQLPageInfo != graphQLVisitableModel) {
             // The copy from the pages step, if any, is passed in instead of null, so a replacement
             // of pages and one of pageInfo can end up on the same result.
-            graphQLEligiblePagesToJoinGroupConnection = (GraphQLEligiblePagesToJoinGroupConnection)ModelHelper.getMutableCopy(graphQLEligiblePagesToJoinGroupConnection, this);
+            graphQLEligiblePagesToJoinGroupConnection = ModelHelper.getMutableCopy(graphQLEligiblePagesToJoinGroupConnection, this);
             graphQLEligiblePagesToJoinGroupConnection.pageInfo = (GraphQLPageInfo)graphQLVisitableModel;
         }
         this.endModelAccess();

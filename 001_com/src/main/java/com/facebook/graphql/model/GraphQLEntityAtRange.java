@@ -123,7 +123,7 @@ public final class GraphQLEntityAtRange extends BaseModelWithTree implements FBJ
         // The visitor is called even when getEntity returned null.
         GraphQLVisitableModel visited = visitor.visit(entity);
         if (entity != visited) {
-            copy = (GraphQLEntityAtRange) ModelHelper.ensureCopy(null, this);
+            copy = ModelHelper.ensureCopy(null, this);
             // The visitor must return a GraphQLEntity here, or the cast throws ClassCastException.
             copy.entity = (GraphQLEntity) visited;
         } else {

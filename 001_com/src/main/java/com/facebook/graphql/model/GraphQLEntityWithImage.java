@@ -130,7 +130,7 @@ public final class GraphQLEntityWithImage extends BaseModelWithTree implements F
         // with side effects sees that order.
         GraphQLVisitableModel visited = visitor.visit(image);
         if (image != visited) {
-            copy = (GraphQLEntityWithImage) ModelHelper.ensureCopy(null, this);
+            copy = ModelHelper.ensureCopy(null, this);
             // Each of these casts requires the visitor to return a GraphQLImage, or
             // ClassCastException is thrown.
             copy.image = (GraphQLImage) visited;
@@ -142,13 +142,13 @@ public final class GraphQLEntityWithImage extends BaseModelWithTree implements F
         if (tertiaryImage != visited) {
             // ensureCopy gets the copy made so far, not null. Starting from a fresh copy of this
             // would drop an image already replaced above.
-            copy = (GraphQLEntityWithImage) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.tertiaryImage = (GraphQLImage) visited;
         }
         GraphQLImage secondaryImage = getSecondaryImage();
         visited = visitor.visit(secondaryImage);
         if (secondaryImage != visited) {
-            copy = (GraphQLEntityWithImage) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.secondaryImage = (GraphQLImage) visited;
         }
         endModelAccess();

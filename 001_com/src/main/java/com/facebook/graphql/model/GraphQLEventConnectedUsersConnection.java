@@ -98,14 +98,13 @@ public final class GraphQLEventConnectedUsersConnection extends BaseModelWithTre
     }
     final GraphQLPageInfo _pageInfo = getPageInfo();
     final GraphQLVisitableModel _pageInfoModel =
-      (GraphQLVisitableModel) visitor.visitModel(_pageInfo);
+      visitor.visitModel(_pageInfo);
     // Reference comparison, so a visitor returning an equal but distinct page info still forces a
     // copy.
     if (_pageInfo != _pageInfoModel) {
       // Passing _node reuses the copy already made for nodes, so both changes land on a single
       // copy.
-      _node = (GraphQLEventConnectedUsersConnection)
-        ModelHelper.getMutableCopy(_node, this);
+      _node = ModelHelper.getMutableCopy(_node, this);
       _node.pageInfo = (GraphQLPageInfo) _pageInfoModel;
     }
     exitMutation();

@@ -114,12 +114,11 @@ public final class GraphQLEventDeclinesConnection extends BaseModelWithTree impl
     }
     final GraphQLPageInfo _pageInfo = getPageInfo();
     final GraphQLVisitableModel _pageInfoModel =
-      (GraphQLVisitableModel) visitor.visitModel(_pageInfo);
+      visitor.visitModel(_pageInfo);
     // Identity check; when the visitor hands back the same page info, nothing is copied.
     if (_pageInfo != _pageInfoModel) {
       // Reuses the copy from the nodes step when there is one, otherwise copies this instance.
-      _node = (GraphQLEventDeclinesConnection)
-        ModelHelper.getMutableCopy(_node, this);
+      _node = ModelHelper.getMutableCopy(_node, this);
       _node.pageInfo = (GraphQLPageInfo) _pageInfoModel;
     }
     exitMutation();

@@ -105,7 +105,7 @@ public final class GraphQLEventDiscoverCategoryFormatData extends BaseModelWithT
     // The strings are not visited; the icon is the only child a visitor can replace.
     final GraphQLIcon _icon = getIcon();
     final GraphQLVisitableModel _iconModel =
-      (GraphQLVisitableModel) visitor.visitModel(_icon);
+      visitor.visitModel(_icon);
     // Identity check; when the visitor returns the same icon, no copy is made and this is
     // returned.
     if (_icon != _iconModel) {

@@ -53,7 +53,7 @@ public final class GraphQLEventHostsEdge extends BaseModelWithTree implements FB
     public final GraphQLEventAdminConnectionType getAdminConnectionType() {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed as the fallback value, and 1 is this field's
         // index in the buffer.
-        this.adminConnectionType = (GraphQLEventAdminConnectionType) super.readEnum(this.adminConnectionType, -168082718, GraphQLEventAdminConnectionType.class, 1, GraphQLEventAdminConnectionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.adminConnectionType = super.readEnum(this.adminConnectionType, -168082718, GraphQLEventAdminConnectionType.class, 1, GraphQLEventAdminConnectionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.adminConnectionType;
     }
 

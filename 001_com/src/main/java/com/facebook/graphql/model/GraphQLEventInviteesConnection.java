@@ -124,7 +124,7 @@ public final class GraphQLEventInviteesConnection extends BaseModelWithTree impl
         if (pageInfo != pageInfoModel) {
             // The copy from the invitees step, or null if there was none, is passed in so
             // ensureCopy can build on it rather than on this.
-            graphQLEventInviteesConnection2 = (GraphQLEventInviteesConnection) ModelHelper.ensureCopy(graphQLEventInviteesConnection2, graphQLEventInviteesConnection);
+            graphQLEventInviteesConnection2 = ModelHelper.ensureCopy(graphQLEventInviteesConnection2, graphQLEventInviteesConnection);
             graphQLEventInviteesConnection2.pageInfo = (GraphQLPageInfo) pageInfoModel;
         }
         endAccess();

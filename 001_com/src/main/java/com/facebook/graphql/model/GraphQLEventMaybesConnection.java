@@ -132,7 +132,7 @@ public final class GraphQLEventMaybesConnection extends BaseModelWithTree implem
         // or null, is passed in so ensureCopy can build on it.
         edges = ModelHelper.visitList(getActors(), controller);
         if (edges != null) {
-            graphQLEventMaybesConnection2 = (GraphQLEventMaybesConnection) ModelHelper.ensureCopy(graphQLEventMaybesConnection2, graphQLEventMaybesConnection);
+            graphQLEventMaybesConnection2 = ModelHelper.ensureCopy(graphQLEventMaybesConnection2, graphQLEventMaybesConnection);
             graphQLEventMaybesConnection2.actors = edges.build();
         }
         GraphQLPageInfo pageInfo = getPageInfo();
@@ -140,7 +140,7 @@ public final class GraphQLEventMaybesConnection extends BaseModelWithTree implem
         // This is an identity check on the visited page info, so any different instance forces a
         // copy.
         if (pageInfo != pageInfoModel) {
-            graphQLEventMaybesConnection2 = (GraphQLEventMaybesConnection) ModelHelper.ensureCopy(graphQLEventMaybesConnection2, graphQLEventMaybesConnection);
+            graphQLEventMaybesConnection2 = ModelHelper.ensureCopy(graphQLEventMaybesConnection2, graphQLEventMaybesConnection);
             graphQLEventMaybesConnection2.pageInfo = (GraphQLPageInfo) pageInfoModel;
         }
         endAccess();

@@ -63,7 +63,7 @@ public final class GraphQLEventMaybesEdge extends BaseModelWithTree implements F
     public final GraphQLEventSeenState getSeenState() {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed as the fallback value. The enum is read
         // lazily and not loaded in initFromBuffer.
-        this.seenState = (GraphQLEventSeenState) super.readEnum(this.seenState, -1687622195, GraphQLEventSeenState.class, 2, GraphQLEventSeenState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.seenState = super.readEnum(this.seenState, -1687622195, GraphQLEventSeenState.class, 2, GraphQLEventSeenState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.seenState;
     }
 

@@ -89,7 +89,7 @@ public final class GraphQLEventMembersEdge extends BaseModelWithTree implements 
   public final GraphQLEventSeenState getSeenState() {
     // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is handed to the base read as the fallback value for slot
     // 2.
-    seenState = (GraphQLEventSeenState) super.readEnumField(seenState, -1687622195, GraphQLEventSeenState.class, 2, GraphQLEventSeenState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    seenState = super.readEnumField(seenState, -1687622195, GraphQLEventSeenState.class, 2, GraphQLEventSeenState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return seenState;
   }
 

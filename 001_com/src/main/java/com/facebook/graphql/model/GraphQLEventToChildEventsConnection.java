@@ -102,7 +102,7 @@ public final class GraphQLEventToChildEventsConnection extends BaseModelWithTree
         if (pageInfo != visitedPageInfo) {
             // Receives the copy from the events step, or null when events were unchanged, so
             // ensureCopy can build on it rather than on this.
-            graphQLEventToChildEventsConnection = (GraphQLEventToChildEventsConnection) ModelHelper.ensureCopy(graphQLEventToChildEventsConnection, this);
+            graphQLEventToChildEventsConnection = ModelHelper.ensureCopy(graphQLEventToChildEventsConnection, this);
             graphQLEventToChildEventsConnection.pageInfo = (GraphQLPageInfo) visitedPageInfo;
         }
         endOperation();

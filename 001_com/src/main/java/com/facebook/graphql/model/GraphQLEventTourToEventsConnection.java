@@ -99,7 +99,7 @@ public final class GraphQLEventTourToEventsConnection extends BaseModelWithTree 
         // uncopied.
         if (pageInfo != visitedPageInfo) {
             // Passes any copy made for events, so both changes target one object.
-            graphQLEventTourToEventsConnection = (GraphQLEventTourToEventsConnection) ModelHelper.ensureCopy(graphQLEventTourToEventsConnection, this);
+            graphQLEventTourToEventsConnection = ModelHelper.ensureCopy(graphQLEventTourToEventsConnection, this);
             graphQLEventTourToEventsConnection.pageInfo = (GraphQLPageInfo) visitedPageInfo;
         }
         endOperation();

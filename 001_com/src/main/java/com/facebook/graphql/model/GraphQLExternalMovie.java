@@ -469,44 +469,44 @@ public final class GraphQLExternalMovie extends BaseModelWithTree implements FBJ
         GraphQLComponentFlowServiceConfig graphQLComponentFlowServiceConfig = getComponentFlowServiceConfig();
         GraphQLVisitableModel visitedConfig = graphQLModelMutatingVisitorDEPRECATED.visit(graphQLComponentFlowServiceConfig);
         if (graphQLComponentFlowServiceConfig != visitedConfig) {
-            graphQLExternalMovie = (GraphQLExternalMovie) ModelHelper.ensureMutableCopy(graphQLExternalMovie, this);
+            graphQLExternalMovie = ModelHelper.ensureMutableCopy(graphQLExternalMovie, this);
             graphQLExternalMovie.componentFlowServiceConfig = (GraphQLComponentFlowServiceConfig) visitedConfig;
         }
         GraphQLFocusedPhoto graphQLFocusedPhoto = getFocusedPhoto();
         GraphQLVisitableModel visitedFocusedPhoto = graphQLModelMutatingVisitorDEPRECATED.visit(graphQLFocusedPhoto);
         if (graphQLFocusedPhoto != visitedFocusedPhoto) {
-            graphQLExternalMovie = (GraphQLExternalMovie) ModelHelper.ensureMutableCopy(graphQLExternalMovie, this);
+            graphQLExternalMovie = ModelHelper.ensureMutableCopy(graphQLExternalMovie, this);
             graphQLExternalMovie.focusedPhoto = (GraphQLFocusedPhoto) visitedFocusedPhoto;
         }
         GraphQLTextWithEntities graphQLTextWithEntities = getTextWithEntities5();
         GraphQLVisitableModel visitedText = graphQLModelMutatingVisitorDEPRECATED.visit(graphQLTextWithEntities);
         if (graphQLTextWithEntities != visitedText) {
-            graphQLExternalMovie = (GraphQLExternalMovie) ModelHelper.ensureMutableCopy(graphQLExternalMovie, this);
+            graphQLExternalMovie = ModelHelper.ensureMutableCopy(graphQLExternalMovie, this);
             graphQLExternalMovie.textWithEntities5 = (GraphQLTextWithEntities) visitedText;
         }
         GraphQLEvent graphQLEvent = getEvent();
         GraphQLVisitableModel visitedEvent = graphQLModelMutatingVisitorDEPRECATED.visit(graphQLEvent);
         if (graphQLEvent != visitedEvent) {
-            graphQLExternalMovie = (GraphQLExternalMovie) ModelHelper.ensureMutableCopy(graphQLExternalMovie, this);
+            graphQLExternalMovie = ModelHelper.ensureMutableCopy(graphQLExternalMovie, this);
             graphQLExternalMovie.event = (GraphQLEvent) visitedEvent;
         }
         GraphQLMovieSocialContextConnection graphQLMovieSocialContextConnection = getSocialContextConnection();
         GraphQLVisitableModel visitedSocialContext = graphQLModelMutatingVisitorDEPRECATED.visit(graphQLMovieSocialContextConnection);
         if (graphQLMovieSocialContextConnection != visitedSocialContext) {
-            graphQLExternalMovie = (GraphQLExternalMovie) ModelHelper.ensureMutableCopy(graphQLExternalMovie, this);
+            graphQLExternalMovie = ModelHelper.ensureMutableCopy(graphQLExternalMovie, this);
             graphQLExternalMovie.socialContextConnection = (GraphQLMovieSocialContextConnection) visitedSocialContext;
         }
         GraphQLMovieNearbySchedulesConnection graphQLMovieNearbySchedulesConnection = getNearbySchedulesConnection();
         GraphQLVisitableModel visitedNearbySchedules = graphQLModelMutatingVisitorDEPRECATED.visit(graphQLMovieNearbySchedulesConnection);
         if (graphQLMovieNearbySchedulesConnection != visitedNearbySchedules) {
-            graphQLExternalMovie = (GraphQLExternalMovie) ModelHelper.ensureMutableCopy(graphQLExternalMovie, this);
+            graphQLExternalMovie = ModelHelper.ensureMutableCopy(graphQLExternalMovie, this);
             graphQLExternalMovie.nearbySchedulesConnection = (GraphQLMovieNearbySchedulesConnection) visitedNearbySchedules;
         }
         // A non-null builder is taken as a change. The whole list in the copy is replaced by the
         // built result, not patched element by element.
         ImmutableList.Builder schedulesBuilder = ModelHelper.visitModelList(getSchedules(), graphQLModelMutatingVisitorDEPRECATED);
         if (schedulesBuilder != null) {
-            graphQLExternalMovie = (GraphQLExternalMovie) ModelHelper.ensureMutableCopy(graphQLExternalMovie, this);
+            graphQLExternalMovie = ModelHelper.ensureMutableCopy(graphQLExternalMovie, this);
             graphQLExternalMovie.schedules = schedulesBuilder.build();
         }
         // Children are visited in this fixed order, which differs from slot order. A visitor that
@@ -514,29 +514,29 @@ public final class GraphQLExternalMovie extends BaseModelWithTree implements FBJ
         GraphQLNativeTemplateView graphQLNativeTemplateView = getNativeTemplateView();
         GraphQLVisitableModel visitedTemplateView = graphQLModelMutatingVisitorDEPRECATED.visit(graphQLNativeTemplateView);
         if (graphQLNativeTemplateView != visitedTemplateView) {
-            graphQLExternalMovie = (GraphQLExternalMovie) ModelHelper.ensureMutableCopy(graphQLExternalMovie, this);
+            graphQLExternalMovie = ModelHelper.ensureMutableCopy(graphQLExternalMovie, this);
             graphQLExternalMovie.nativeTemplateView = (GraphQLNativeTemplateView) visitedTemplateView;
         }
         GraphQLPhoto graphQLPhoto = getPhoto();
         GraphQLVisitableModel visitedPhoto = graphQLModelMutatingVisitorDEPRECATED.visit(graphQLPhoto);
         if (graphQLPhoto != visitedPhoto) {
-            graphQLExternalMovie = (GraphQLExternalMovie) ModelHelper.ensureMutableCopy(graphQLExternalMovie, this);
+            graphQLExternalMovie = ModelHelper.ensureMutableCopy(graphQLExternalMovie, this);
             graphQLExternalMovie.photo = (GraphQLPhoto) visitedPhoto;
         }
         ImmutableList.Builder externalMoviesBuilder = ModelHelper.visitModelList(getExternalMovies(), graphQLModelMutatingVisitorDEPRECATED);
         if (externalMoviesBuilder != null) {
-            graphQLExternalMovie = (GraphQLExternalMovie) ModelHelper.ensureMutableCopy(graphQLExternalMovie, this);
+            graphQLExternalMovie = ModelHelper.ensureMutableCopy(graphQLExternalMovie, this);
             graphQLExternalMovie.externalMovies = externalMoviesBuilder.build();
         }
         GraphQLTextWithEntities graphQLTextWithEntities2 = getTextWithEntities24();
         GraphQLVisitableModel visitedText2 = graphQLModelMutatingVisitorDEPRECATED.visit(graphQLTextWithEntities2);
         if (graphQLTextWithEntities2 != visitedText2) {
-            graphQLExternalMovie = (GraphQLExternalMovie) ModelHelper.ensureMutableCopy(graphQLExternalMovie, this);
+            graphQLExternalMovie = ModelHelper.ensureMutableCopy(graphQLExternalMovie, this);
             graphQLExternalMovie.textWithEntities24 = (GraphQLTextWithEntities) visitedText2;
         }
         ImmutableList.Builder videosBuilder = ModelHelper.visitModelList(getVideos(), graphQLModelMutatingVisitorDEPRECATED);
         if (videosBuilder != null) {
-            graphQLExternalMovie = (GraphQLExternalMovie) ModelHelper.ensureMutableCopy(graphQLExternalMovie, this);
+            graphQLExternalMovie = ModelHelper.ensureMutableCopy(graphQLExternalMovie, this);
             graphQLExternalMovie.videos = videosBuilder.build();
         }
         // Only model-valued children are visited. Strings, string lists, flags and the int pass
@@ -544,7 +544,7 @@ public final class GraphQLExternalMovie extends BaseModelWithTree implements FBJ
         GraphQLLocation graphQLLocation = getLocation();
         GraphQLVisitableModel visitedLocation = graphQLModelMutatingVisitorDEPRECATED.visit(graphQLLocation);
         if (graphQLLocation != visitedLocation) {
-            graphQLExternalMovie = (GraphQLExternalMovie) ModelHelper.ensureMutableCopy(graphQLExternalMovie, this);
+            graphQLExternalMovie = ModelHelper.ensureMutableCopy(graphQLExternalMovie, this);
             graphQLExternalMovie.location = (GraphQLLocation) visitedLocation;
         }
         finishAccess();

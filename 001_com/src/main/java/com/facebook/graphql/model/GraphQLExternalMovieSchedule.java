@@ -150,7 +150,7 @@ public final class GraphQLExternalMovieSchedule extends BaseModelWithTree implem
         GraphQLExternalMovieTheater graphQLExternalMovieTheater = getTheater();
         GraphQLVisitableModel visitedTheater = graphQLModelMutatingVisitorDEPRECATED.visit(graphQLExternalMovieTheater);
         if (graphQLExternalMovieTheater != visitedTheater) {
-            graphQLExternalMovieSchedule = (GraphQLExternalMovieSchedule) ModelHelper.ensureMutableCopy(graphQLExternalMovieSchedule, this);
+            graphQLExternalMovieSchedule = ModelHelper.ensureMutableCopy(graphQLExternalMovieSchedule, this);
             graphQLExternalMovieSchedule.theater = (GraphQLExternalMovieTheater) visitedTheater;
         }
         finishAccess();

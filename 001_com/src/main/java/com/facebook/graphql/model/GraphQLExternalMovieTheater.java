@@ -176,7 +176,7 @@ public final class GraphQLExternalMovieTheater extends BaseModelWithTree impleme
     if (page != visitedPage) {
       // For the first change, ensureCopy with null creates the copy. The original model is never
       // written to.
-      copy = (GraphQLExternalMovieTheater)ModelHelper.ensureCopy(null, this);
+      copy = ModelHelper.ensureCopy(null, this);
       copy.page = (GraphQLPage)visitedPage;
     }
 
@@ -185,7 +185,7 @@ public final class GraphQLExternalMovieTheater extends BaseModelWithTree impleme
     ImmutableList.Builder<GraphQLExternalMovieSchedule> schedulesBuilder = ModelHelper.visitList(getSchedules(), graphQLModelMutatingVisitor);
     
     if (schedulesBuilder != null) {
-      copy = (GraphQLExternalMovieTheater)ModelHelper.ensureCopy(copy, this);
+      copy = ModelHelper.ensureCopy(copy, this);
       copy.schedules = schedulesBuilder.build();
     }
     endAccess();

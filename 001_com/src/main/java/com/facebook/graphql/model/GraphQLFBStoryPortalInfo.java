@@ -110,7 +110,7 @@ public final class GraphQLFBStoryPortalInfo extends BaseModelWithTree implements
     beginTreeAccess();
     final ImmutableList.Builder<GraphQLFBStoryColorInfo> colorInfosBuilder = ModelHelper.visitList(getColorInfos(), visitor);
     if (colorInfosBuilder != null) {
-      model = (GraphQLFBStoryPortalInfo) ModelHelper.ensureCopy(model, this);
+      model = ModelHelper.ensureCopy(model, this);
       // Only the copy receives the rebuilt list, and the original keeps its own field.
       model.colorInfos = colorInfosBuilder.build();
     }

@@ -88,7 +88,7 @@ public final class GraphQLFocusedImage extends BaseModelWithTree implements FBJs
         if (graphQLVect2 != graphQLVisitableModel) {
             // Copy on write: the first changed child makes a copy, and this instance is left as it
             // was.
-            graphQLFocusedImage = (GraphQLFocusedImage) ModelHelper.ensureCopy(null, this);
+            graphQLFocusedImage = ModelHelper.ensureCopy(null, this);
             graphQLFocusedImage.position = (GraphQLVect2) graphQLVisitableModel;
         } else {
             graphQLFocusedImage = null;
@@ -98,7 +98,7 @@ public final class GraphQLFocusedImage extends BaseModelWithTree implements FBJs
         if (graphQLEntityWithImage != graphQLVisitableModel) {
             // If position already caused a copy, that copy is reused, so both changes land in one
             // instance.
-            graphQLFocusedImage = (GraphQLFocusedImage) ModelHelper.ensureCopy(graphQLFocusedImage, this);
+            graphQLFocusedImage = ModelHelper.ensureCopy(graphQLFocusedImage, this);
             graphQLFocusedImage.entity = (GraphQLEntityWithImage) graphQLVisitableModel;
         }
         endTreeAccess();

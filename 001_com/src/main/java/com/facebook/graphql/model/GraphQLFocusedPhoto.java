@@ -88,7 +88,7 @@ public final class GraphQLFocusedPhoto extends BaseModelWithTree implements FBJs
         if (graphQLVect2 != graphQLVisitableModel) {
             // The first differing child triggers the copy. The copy receives the visitor's result,
             // and this instance is not touched.
-            graphQLFocusedPhoto = (GraphQLFocusedPhoto) ModelHelper.ensureCopy(null, this);
+            graphQLFocusedPhoto = ModelHelper.ensureCopy(null, this);
             graphQLFocusedPhoto.position = (GraphQLVect2) graphQLVisitableModel;
         } else {
             graphQLFocusedPhoto = null;
@@ -97,7 +97,7 @@ public final class GraphQLFocusedPhoto extends BaseModelWithTree implements FBJs
         graphQLVisitableModel = graphQLModelMutatingVisitorDEPRECATED.visit(graphQLPhoto);
         if (graphQLPhoto != graphQLVisitableModel) {
             // ensureCopy gets any copy already made for position, so at most one copy is created.
-            graphQLFocusedPhoto = (GraphQLFocusedPhoto) ModelHelper.ensureCopy(graphQLFocusedPhoto, this);
+            graphQLFocusedPhoto = ModelHelper.ensureCopy(graphQLFocusedPhoto, this);
             graphQLFocusedPhoto.photo = (GraphQLPhoto) graphQLVisitableModel;
         }
         endTreeAccess();

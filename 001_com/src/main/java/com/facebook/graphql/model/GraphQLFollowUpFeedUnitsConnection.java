@@ -72,7 +72,7 @@ public final class GraphQLFollowUpFeedUnitsConnection extends BaseModelWithTree 
         if (builder != null) {
             // Copy on write: the new edge list goes on a copy, and the original connection keeps
             // its edges.
-            graphQLFollowUpFeedUnitsConnection = (GraphQLFollowUpFeedUnitsConnection) ModelHelper.ensureCopy(null, this);
+            graphQLFollowUpFeedUnitsConnection = ModelHelper.ensureCopy(null, this);
             // The copy's list is replaced as a whole by the built list, not merged with the old
             // one.
             graphQLFollowUpFeedUnitsConnection.edges = builder.build();

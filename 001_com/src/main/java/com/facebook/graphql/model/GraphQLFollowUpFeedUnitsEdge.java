@@ -87,7 +87,7 @@ public final class GraphQLFollowUpFeedUnitsEdge extends BaseModelWithTree implem
         GraphQLVisitableModel graphQLVisitableModel = graphQLModelMutatingVisitorDEPRECATED.visit(unit);
         if (unit != graphQLVisitableModel) {
             // A changed unit is stored on a fresh copy, and this edge keeps the original unit.
-            graphQLFollowUpFeedUnitsEdge = (GraphQLFollowUpFeedUnitsEdge) ModelHelper.ensureCopy(null, this);
+            graphQLFollowUpFeedUnitsEdge = ModelHelper.ensureCopy(null, this);
             graphQLFollowUpFeedUnitsEdge.feedUnit = (FeedUnit) graphQLVisitableModel;
         } else {
             graphQLFollowUpFeedUnitsEdge = null;

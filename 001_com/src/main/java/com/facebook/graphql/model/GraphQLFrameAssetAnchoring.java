@@ -42,7 +42,7 @@ public final class GraphQLFrameAssetAnchoring extends BaseModelWithTree implemen
     public final GraphQLAssetHorizontalAlignmentType getHorizontalAlignment() {
         // Unknown alignment values map to UNSET_OR_UNRECOGNIZED_ENUM_VALUE. The result is cached
         // on first read of table field 0.
-        this.horizontalAlignment = (GraphQLAssetHorizontalAlignmentType) super.getEnumField(this.horizontalAlignment, 1191201672, GraphQLAssetHorizontalAlignmentType.class, 0, GraphQLAssetHorizontalAlignmentType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.horizontalAlignment = super.getEnumField(this.horizontalAlignment, 1191201672, GraphQLAssetHorizontalAlignmentType.class, 0, GraphQLAssetHorizontalAlignmentType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.horizontalAlignment;
     }
 
@@ -59,7 +59,7 @@ public final class GraphQLFrameAssetAnchoring extends BaseModelWithTree implemen
     public final GraphQLAssetVerticalAlignmentType getVerticalAlignment() {
         // The vertical alignment is at table field 2. Unknown values map to the unrecognised
         // constant.
-        this.verticalAlignment = (GraphQLAssetVerticalAlignmentType) super.getEnumField(this.verticalAlignment, 1152559194, GraphQLAssetVerticalAlignmentType.class, 2, GraphQLAssetVerticalAlignmentType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.verticalAlignment = super.getEnumField(this.verticalAlignment, 1152559194, GraphQLAssetVerticalAlignmentType.class, 2, GraphQLAssetVerticalAlignmentType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.verticalAlignment;
     }
 

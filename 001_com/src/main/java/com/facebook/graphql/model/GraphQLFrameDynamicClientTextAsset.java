@@ -58,7 +58,7 @@ public final class GraphQLFrameDynamicClientTextAsset extends BaseModelWithTree 
     public final GraphQLClientGeneratedTextType getTextType() {
         // Slot 1 is read only here, never in readFromBuffer. UNSET_OR_UNRECOGNIZED_ENUM_VALUE is
         // the fallback passed in for an absent or unmatched value.
-        this.textType = (GraphQLClientGeneratedTextType)super.getEnum(this.textType, -1037551860, GraphQLClientGeneratedTextType.class, 1, GraphQLClientGeneratedTextType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.textType = super.getEnum(this.textType, -1037551860, GraphQLClientGeneratedTextType.class, 1, GraphQLClientGeneratedTextType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.textType;
     }
 

@@ -163,39 +163,39 @@ public final class GraphQLFrameImageAsset extends BaseModelWithTree implements F
         beginAccess();
         {
             // A copy of this model is made the first time the visitor replaces a child
-            GraphQLImage model_image = (GraphQLImage) getImage();
+            GraphQLImage model_image = getImage();
             // Replacement is detected by reference, so a visitor that returns an equal but
             // distinct object still causes a copy.
-            GraphQLVisitableModel result_image = (GraphQLVisitableModel) graphQLModelVisitor.visit(model_image);
+            GraphQLVisitableModel result_image = graphQLModelVisitor.visit(model_image);
             if (model_image != result_image) {
                 // Passing null is right only for this first child. The later blocks pass
                 // graphQLFrameImageAsset, which may already hold an earlier replacement.
                 graphQLFrameImageAsset = (GraphQLFrameImageAsset) ModelHelper.ensureCopy((GraphQLVisitableModel) null, (GraphQLVisitableModel) this);
                 graphQLFrameImageAsset.image = (GraphQLImage) result_image;
             }
-            GraphQLFrameImageAssetSize model_smallSize = (GraphQLFrameImageAssetSize)this.getSmallSize();
-            GraphQLVisitableModel result_smallSize = (GraphQLVisitableModel)graphQLModelVisitor.visit(model_smallSize);
+            GraphQLFrameImageAssetSize model_smallSize = this.getSmallSize();
+            GraphQLVisitableModel result_smallSize = graphQLModelVisitor.visit(model_smallSize);
             if (model_smallSize != result_smallSize) {
-                graphQLFrameImageAsset = (GraphQLFrameImageAsset)ModelHelper.ensureCopy(graphQLFrameImageAsset, this);
+                graphQLFrameImageAsset = ModelHelper.ensureCopy(graphQLFrameImageAsset, this);
                 graphQLFrameImageAsset.smallSize = (GraphQLFrameImageAssetSize)result_smallSize;
             }
-            GraphQLFrameImageAssetSize model_largeSize = (GraphQLFrameImageAssetSize)this.getLargeSize();
-            GraphQLVisitableModel result_largeSize = (GraphQLVisitableModel)graphQLModelVisitor.visit(model_largeSize);
+            GraphQLFrameImageAssetSize model_largeSize = this.getLargeSize();
+            GraphQLVisitableModel result_largeSize = graphQLModelVisitor.visit(model_largeSize);
             if (model_largeSize != result_largeSize) {
-                graphQLFrameImageAsset = (GraphQLFrameImageAsset)ModelHelper.ensureCopy(graphQLFrameImageAsset, this);
+                graphQLFrameImageAsset = ModelHelper.ensureCopy(graphQLFrameImageAsset, this);
                 graphQLFrameImageAsset.largeSize = (GraphQLFrameImageAssetSize)result_largeSize;
             }
-            GraphQLFrameAssetAnchoring model_startAnchoring = (GraphQLFrameAssetAnchoring)this.getStartAnchoring();
-            GraphQLVisitableModel result_startAnchoring = (GraphQLVisitableModel)graphQLModelVisitor.visit(model_startAnchoring);
+            GraphQLFrameAssetAnchoring model_startAnchoring = this.getStartAnchoring();
+            GraphQLVisitableModel result_startAnchoring = graphQLModelVisitor.visit(model_startAnchoring);
             if (model_startAnchoring != result_startAnchoring) {
-                graphQLFrameImageAsset = (GraphQLFrameImageAsset)ModelHelper.ensureCopy(graphQLFrameImageAsset, this);
+                graphQLFrameImageAsset = ModelHelper.ensureCopy(graphQLFrameImageAsset, this);
                 graphQLFrameImageAsset.startAnchoring = (GraphQLFrameAssetAnchoring)result_startAnchoring;
             }
             // uri, aspectRatio and altText are not models and are never visited.
-            GraphQLFrameAssetAnchoring model_endAnchoring = (GraphQLFrameAssetAnchoring)this.getEndAnchoring();
-            GraphQLVisitableModel result_endAnchoring = (GraphQLVisitableModel)graphQLModelVisitor.visit(model_endAnchoring);
+            GraphQLFrameAssetAnchoring model_endAnchoring = this.getEndAnchoring();
+            GraphQLVisitableModel result_endAnchoring = graphQLModelVisitor.visit(model_endAnchoring);
             if (model_endAnchoring != result_endAnchoring) {
-                graphQLFrameImageAsset = (GraphQLFrameImageAsset)ModelHelper.ensureCopy(graphQLFrameImageAsset, this);
+                graphQLFrameImageAsset = ModelHelper.ensureCopy(graphQLFrameImageAsset, this);
                 graphQLFrameImageAsset.endAnchoring = (GraphQLFrameAssetAnchoring)result_endAnchoring;
             }
         }

@@ -71,7 +71,7 @@ public final class GraphQLFrameImageAssetSize extends BaseModelWithTree implemen
     public final GraphQLAssetSizeDimensionType getDimensionType() {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is the fallback passed in for an absent or unmatched
         // value.
-        this.dimensionType = (GraphQLAssetSizeDimensionType)super.getEnum(this.dimensionType, 423557800, GraphQLAssetSizeDimensionType.class, 1, GraphQLAssetSizeDimensionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.dimensionType = super.getEnum(this.dimensionType, 423557800, GraphQLAssetSizeDimensionType.class, 1, GraphQLAssetSizeDimensionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.dimensionType;
     }
 

@@ -40,7 +40,7 @@ public final class GraphQLFrameTextAssetSize extends BaseModelWithTree implement
     public final GraphQLAssetHorizontalAlignmentType getHorizontalAlignment() {
         // The enum getter has no null mapping. UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed as the
         // last argument to readEnum, and the result is returned as is.
-        this.horizontalAlignment = (GraphQLAssetHorizontalAlignmentType) super.readEnum(this.horizontalAlignment, 1658726670, GraphQLAssetHorizontalAlignmentType.class, 0, GraphQLAssetHorizontalAlignmentType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.horizontalAlignment = super.readEnum(this.horizontalAlignment, 1658726670, GraphQLAssetHorizontalAlignmentType.class, 0, GraphQLAssetHorizontalAlignmentType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.horizontalAlignment;
     }
 

@@ -92,7 +92,7 @@ public final class GraphQLFriendListFeedEdge extends BaseModelWithTree implement
     // Copy this model only when the visitor replaced the child
     if (modelGetsfeedUnit != allowedToModifyModelgetsfeedUnit) {
       // The original model is left untouched; only the copy receives the replacement feed unit.
-      result = (GraphQLFriendListFeedEdge) ModelHelper.ensureCopy(result, this);
+      result = ModelHelper.ensureCopy(result, this);
       result.feedUnit = (FeedUnit)allowedToModifyModelgetsfeedUnit;
     }
     endModelAccess();

@@ -127,17 +127,17 @@ public final class GraphQLFriendsConnection extends BaseModelWithTree implements
     if (allowedToModifyModelgetsusers != null) {
       // Passing the current result back in lets every replaced child land on the same returned
       // model, while this instance stays unchanged.
-      result = (GraphQLFriendsConnection) ModelHelper.ensureCopy(result, this);
+      result = ModelHelper.ensureCopy(result, this);
       result.users = allowedToModifyModelgetsusers.build();
     }
     ImmutableList.Builder<GraphQLFriendsEdge> allowedToModifyModelgetsedges = ModelHelper.visitModelList(getEdges(), visitor);
     if (allowedToModifyModelgetsedges != null) {
-      result = (GraphQLFriendsConnection) ModelHelper.ensureCopy(result, this);
+      result = ModelHelper.ensureCopy(result, this);
       result.edges = allowedToModifyModelgetsedges.build();
     }
     ImmutableList.Builder<GraphQLUser> allowedToModifyModelgetsmutualFriends = ModelHelper.visitModelList(getMutualFriends(), visitor);
     if (allowedToModifyModelgetsmutualFriends != null) {
-      result = (GraphQLFriendsConnection) ModelHelper.ensureCopy(result, this);
+      result = ModelHelper.ensureCopy(result, this);
       result.mutualFriends = allowedToModifyModelgetsmutualFriends.build();
     }
     GraphQLPageInfo modelGetspageInfo = getPageInfo();
@@ -145,7 +145,7 @@ public final class GraphQLFriendsConnection extends BaseModelWithTree implements
     // The check compares references, so a visitor that returns an equal but distinct page info
     // still forces a copy.
     if (modelGetspageInfo != allowedToModifyModelgetspageInfo) {
-      result = (GraphQLFriendsConnection) ModelHelper.ensureCopy(result, this);
+      result = ModelHelper.ensureCopy(result, this);
       result.pageInfo = (GraphQLPageInfo)allowedToModifyModelgetspageInfo;
     }
     endModelAccess();

@@ -89,7 +89,7 @@ public final class GraphQLFriendsEdge extends BaseModelWithTree implements
     // Copy this model only when the visitor replaced the child
     if (modelGetsnode != allowedToModifyModelgetsnode) {
       // Only the copy gets the replacement node; the edge that was visited keeps its old one.
-      result = (GraphQLFriendsEdge) ModelHelper.ensureCopy(result, this);
+      result = ModelHelper.ensureCopy(result, this);
       result.node = (GraphQLUser)allowedToModifyModelgetsnode;
     }
     endModelAccess();

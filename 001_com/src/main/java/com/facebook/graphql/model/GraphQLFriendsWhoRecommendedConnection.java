@@ -78,7 +78,7 @@ public final class GraphQLFriendsWhoRecommendedConnection extends BaseModelWithT
     // A non-null builder means at least one edge was replaced. The whole list is rebuilt on a
     // copy, and the original list is left unchanged.
     if (allowedToModifyModelgetsedges != null) {
-      result = (GraphQLFriendsWhoRecommendedConnection) ModelHelper.ensureCopy(result, this);
+      result = ModelHelper.ensureCopy(result, this);
       result.edges = allowedToModifyModelgetsedges.build();
     }
     endModelAccess();

@@ -76,7 +76,7 @@ public final class GraphQLFriendsWhoRecommendedEdge extends BaseModelWithTree im
     if (modelGetsnode != allowedToModifyModelgetsnode) {
       // The check above compares references, so any different object returned by the visitor
       // causes a copy, even an equal one.
-      result = (GraphQLFriendsWhoRecommendedEdge) ModelHelper.ensureCopy(result, this);
+      result = ModelHelper.ensureCopy(result, this);
       result.node = (GraphQLUser)allowedToModifyModelgetsnode;
     }
     endModelAccess();

@@ -134,14 +134,14 @@ public final class GraphQLFundingSubscriptionInfo extends BaseModelWithTree impl
     public final GraphQLWoodhengeCreatorStatus getCreatorStatus() {
         // Callers should expect UNSET_OR_UNRECOGNIZED_ENUM_VALUE, which is handed to resolveEnum
         // as the default.
-        this.creatorStatus = (GraphQLWoodhengeCreatorStatus) super.resolveEnum(this.creatorStatus, -1136538590, GraphQLWoodhengeCreatorStatus.class, 9, GraphQLWoodhengeCreatorStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.creatorStatus = super.resolveEnum(this.creatorStatus, -1136538590, GraphQLWoodhengeCreatorStatus.class, 9, GraphQLWoodhengeCreatorStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.creatorStatus;
     }
 
     @FieldOffset
     @ImmutableGetter
     public final GraphQLFundingConsiderationPageType getConsiderationPageType() {
-        this.considerationPageType = (GraphQLFundingConsiderationPageType) super.resolveEnum(this.considerationPageType, 1258993479, GraphQLFundingConsiderationPageType.class, 10, GraphQLFundingConsiderationPageType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.considerationPageType = super.resolveEnum(this.considerationPageType, 1258993479, GraphQLFundingConsiderationPageType.class, 10, GraphQLFundingConsiderationPageType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.considerationPageType;
     }
 

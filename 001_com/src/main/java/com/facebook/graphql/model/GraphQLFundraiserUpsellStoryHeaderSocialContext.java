@@ -92,7 +92,7 @@ public final class GraphQLFundraiserUpsellStoryHeaderSocialContext extends BaseM
         if (headerText != visited) {
             // The copy made for the friends list, if any, is passed in so both replacements can
             // land on the same result.
-            result = (GraphQLFundraiserUpsellStoryHeaderSocialContext) ModelHelper.getOrCopy(copy, this);
+            result = ModelHelper.getOrCopy(copy, this);
             result.headerText = (GraphQLTextWithEntities) visited;
         } else {
             // Header text is unchanged, so the result is whatever the list step produced. That may

@@ -72,7 +72,7 @@ public final class GraphQLGemstoneCommunityLockData extends BaseModelWithTree im
     @ImmutableGetter
     public final GraphQLGemstoneCommunityLockStatus getLockStatus() {
         // An absent or unknown status falls back to UNSET_OR_UNRECOGNIZED_ENUM_VALUE.
-        this.lockStatus = (GraphQLGemstoneCommunityLockStatus) super.getEnumField(this.lockStatus, -366612090, GraphQLGemstoneCommunityLockStatus.class, 2, GraphQLGemstoneCommunityLockStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.lockStatus = super.getEnumField(this.lockStatus, -366612090, GraphQLGemstoneCommunityLockStatus.class, 2, GraphQLGemstoneCommunityLockStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.lockStatus;
     }
 

@@ -55,7 +55,7 @@ public final class GraphQLGeneratedRecommendationItem extends BaseModelWithTree 
   public final GraphQLGeneratedType getType() {
     // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is the fallback passed for slot 0, so the getter is given a
     // non-null value to use when the type is unset or unknown.
-    final GraphQLGeneratedType rawValue = (GraphQLGeneratedType) super.getEnumField(this.type,-1642901526,GraphQLGeneratedType.class,0,GraphQLGeneratedType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    final GraphQLGeneratedType rawValue = super.getEnumField(this.type,-1642901526,GraphQLGeneratedType.class,0,GraphQLGeneratedType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     this.type = rawValue;
     return rawValue;
   }
@@ -136,14 +136,14 @@ public final class GraphQLGeneratedRecommendationItem extends BaseModelWithTree 
     // A non-null builder is taken as a changed list. The rebuilt list replaces users on the copy
     // only.
     if (__builder_type0 != null) {
-      __mutableModel = (GraphQLGeneratedRecommendationItem) ModelHelper.getMutableCopy(__mutableModel, this);
+      __mutableModel = ModelHelper.getMutableCopy(__mutableModel, this);
       __mutableModel.users = __builder_type0.build();
     }
     final GraphQLTextWithEntities text_with_entities = this.getTextWithEntities();
     final GraphQLVisitableModel __model_field0;
     __model_field0 = visitor.visit(text_with_entities);
     if (text_with_entities != __model_field0) {
-      __mutableModel = (GraphQLGeneratedRecommendationItem) ModelHelper.getMutableCopy(__mutableModel, this);
+      __mutableModel = ModelHelper.getMutableCopy(__mutableModel, this);
       __mutableModel.text_with_entities = (GraphQLTextWithEntities) __model_field0;
     }
     this.endOperation();

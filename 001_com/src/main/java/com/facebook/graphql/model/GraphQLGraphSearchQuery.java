@@ -118,7 +118,7 @@ public final class GraphQLGraphSearchQuery extends BaseModelWithTree implements 
   @FieldOffset
   @ImmutableGetter
   public final GraphQLGraphSearchQueryDisplayStyle getDisplayStyle() {
-    final GraphQLGraphSearchQueryDisplayStyle rawValue = (GraphQLGraphSearchQueryDisplayStyle) super.getEnumField(this.display_style,-680432451,GraphQLGraphSearchQueryDisplayStyle.class,10,GraphQLGraphSearchQueryDisplayStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    final GraphQLGraphSearchQueryDisplayStyle rawValue = super.getEnumField(this.display_style,-680432451,GraphQLGraphSearchQueryDisplayStyle.class,10,GraphQLGraphSearchQueryDisplayStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     this.display_style = rawValue;
     return rawValue;
   }
@@ -261,14 +261,14 @@ public final class GraphQLGraphSearchQuery extends BaseModelWithTree implements 
     // Only identity is compared, so a visitor that returns an equal but distinct query still
     // forces a copy.
     if (canonical_query != __model_field) {
-      __mutableModel = (GraphQLGraphSearchQuery) ModelHelper.getMutableCopy(__mutableModel, this);
+      __mutableModel = ModelHelper.getMutableCopy(__mutableModel, this);
       __mutableModel.canonical_query = (GraphQLGraphSearchQuery) __model_field;
     }
     final GraphQLGraphSearchQueryTitle title = this.getTitle();
     final GraphQLVisitableModel __model_field0;
     __model_field0 = visitor.visit(title);
     if (title != __model_field0) {
-      __mutableModel = (GraphQLGraphSearchQuery) ModelHelper.getMutableCopy(__mutableModel, this);
+      __mutableModel = ModelHelper.getMutableCopy(__mutableModel, this);
       __mutableModel.title = (GraphQLGraphSearchQueryTitle) __model_field0;
     }
     this.endOperation();

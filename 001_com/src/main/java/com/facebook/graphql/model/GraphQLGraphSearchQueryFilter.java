@@ -145,7 +145,7 @@ public final class GraphQLGraphSearchQueryFilter extends BaseModelWithTree imple
     public final GraphQLGraphSearchQueryFilterPillButtonType getPillButtonType() {
         // The last argument is the fallback for an unset or unrecognized value. This getter is not
         // @Nullable, so callers should test for UNSET_OR_UNRECOGNIZED_ENUM_VALUE rather than null.
-        this.t = (GraphQLGraphSearchQueryFilterPillButtonType) super.resolveEnum(this.t, -441081311, GraphQLGraphSearchQueryFilterPillButtonType.class, 10, GraphQLGraphSearchQueryFilterPillButtonType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.t = super.resolveEnum(this.t, -441081311, GraphQLGraphSearchQueryFilterPillButtonType.class, 10, GraphQLGraphSearchQueryFilterPillButtonType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.t;
     }
 
@@ -184,7 +184,7 @@ public final class GraphQLGraphSearchQueryFilter extends BaseModelWithTree imple
     @FieldOffset
     @ImmutableGetter
     public final GraphQLGraphSearchQueryFilterIcon getIcon() {
-        this.y = (GraphQLGraphSearchQueryFilterIcon) super.resolveEnum(this.y, -890268448, GraphQLGraphSearchQueryFilterIcon.class, 15, GraphQLGraphSearchQueryFilterIcon.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.y = super.resolveEnum(this.y, -890268448, GraphQLGraphSearchQueryFilterIcon.class, 15, GraphQLGraphSearchQueryFilterIcon.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.y;
     }
 
@@ -245,7 +245,7 @@ public final class GraphQLGraphSearchQueryFilter extends BaseModelWithTree imple
         GraphQLGraphSearchQueryFilterValuesConnection graphQLGraphSearchQueryFilterValuesConnection = getValues();
         GraphQLVisitableModel visitedValues = graphQLModelMutatingVisitorDEPRECATED.visit(graphQLGraphSearchQueryFilterValuesConnection);
         if (graphQLGraphSearchQueryFilterValuesConnection != visitedValues) {
-            copy = (GraphQLGraphSearchQueryFilter) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.n = (GraphQLGraphSearchQueryFilterValuesConnection) visitedValues;
         }
         endTreeAccess();

@@ -105,7 +105,7 @@ public final class GraphQLGraphSearchQueryFilterValue extends BaseModelWithTree 
     public final GraphQLGraphSearchQueryInstantFilterValueType getInstantValueType() {
         // Unset or unrecognized values fall back to UNSET_OR_UNRECOGNIZED_ENUM_VALUE, which is
         // passed here. The getter is not @Nullable.
-        this.q = (GraphQLGraphSearchQueryInstantFilterValueType) super.resolveEnum(this.q, 2043344200, GraphQLGraphSearchQueryInstantFilterValueType.class, 5, GraphQLGraphSearchQueryInstantFilterValueType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.q = super.resolveEnum(this.q, 2043344200, GraphQLGraphSearchQueryInstantFilterValueType.class, 5, GraphQLGraphSearchQueryInstantFilterValueType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.q;
     }
 
@@ -155,7 +155,7 @@ public final class GraphQLGraphSearchQueryFilterValue extends BaseModelWithTree 
         GraphQLVisitableModel visitedNode = graphQLModelMutatingVisitorDEPRECATED.visit(graphQLNode);
         // The node is compared by reference, so a new but equal node still forces a copy.
         if (graphQLNode != visitedNode) {
-            copy = (GraphQLGraphSearchQueryFilterValue) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.o = (GraphQLNode) visitedNode;
         }
         endTreeAccess();

@@ -74,7 +74,7 @@ public final class GraphQLGraphSearchQueryFilterValuesConnection extends BaseMod
         if (builder != null) {
             // This model is never changed in place. Only the copy takes the rebuilt list.
             graphQLGraphSearchQueryFilterValuesConnection = (GraphQLGraphSearchQueryFilterValuesConnection) ModelHelper.copyIfNeeded((GraphQLVisitableModel) null, (GraphQLVisitableModel) this);
-            graphQLGraphSearchQueryFilterValuesConnection.edges = (ImmutableList) builder.build();
+            graphQLGraphSearchQueryFilterValuesConnection.edges = builder.build();
         }
         endTreeAccess();
         return graphQLGraphSearchQueryFilterValuesConnection == null ? this : graphQLGraphSearchQueryFilterValuesConnection;

@@ -72,7 +72,7 @@ public final class GraphQLGreetingCardSlidePhotosConnection extends BaseModelWit
         ImmutableList.Builder builder = ModelHelper.visitModelList(getPhotos(), graphQLModelVisitor);
         if (builder != null) {
             graphQLGreetingCardSlidePhotosConnection = (GraphQLGreetingCardSlidePhotosConnection) ModelHelper.copyIfNeeded((GraphQLVisitableModel) null, (GraphQLVisitableModel) this);
-            graphQLGreetingCardSlidePhotosConnection.photos = (ImmutableList) builder.build();
+            graphQLGreetingCardSlidePhotosConnection.photos = builder.build();
         }
         endTreeAccess();
         // Returns this unless a copy was made, so an unchanged connection keeps its identity.

@@ -86,7 +86,7 @@ public final class GraphQLGreetingCardSlidesConnection extends BaseModelWithTree
     if (builder != null) {
       // A replacement list is assigned only to the model returned by getOrCopy, and only when the
       // visitor changed something.
-      modelWithActivities = (GraphQLGreetingCardSlidesConnection) ModelHelper.getOrCopy(modelWithActivities, this);
+      modelWithActivities = ModelHelper.getOrCopy(modelWithActivities, this);
       modelWithActivities.slides = builder.build();
     }
     endModelOperation();

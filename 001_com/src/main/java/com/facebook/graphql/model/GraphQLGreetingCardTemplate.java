@@ -115,7 +115,7 @@ public final class GraphQLGreetingCardTemplate extends BaseModelWithTree impleme
     // model.
     final ImmutableList.Builder<GraphQLGreetingCardTemplateTheme> builder = ModelHelper.<GraphQLGreetingCardTemplateTheme>visitModelList(getThemes(), visitor);
     if (builder != null) {
-      modelWithActivities = (GraphQLGreetingCardTemplate) ModelHelper.getOrCopy(modelWithActivities, this);
+      modelWithActivities = ModelHelper.getOrCopy(modelWithActivities, this);
       modelWithActivities.themes = builder.build();
     }
     endModelOperation();

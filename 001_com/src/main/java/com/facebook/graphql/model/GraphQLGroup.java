@@ -628,7 +628,7 @@ public final class GraphQLGroup extends BaseModelWithTree implements FBJsonDeser
     public final GraphQLGroupCategory getCategory9() {
         // Enum reads pass UNSET_OR_UNRECOGNIZED_ENUM_VALUE as the fallback. They pass the plain
         // index 9 where the scalar getters pass a split pair.
-        this.category9 = (GraphQLGroupCategory) super.readEnum(this.category9, 551523476, GraphQLGroupCategory.class, 9, GraphQLGroupCategory.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.category9 = super.readEnum(this.category9, 551523476, GraphQLGroupCategory.class, 9, GraphQLGroupCategory.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.category9;
     }
 
@@ -800,7 +800,7 @@ public final class GraphQLGroup extends BaseModelWithTree implements FBJsonDeser
     @FieldOffset
     @ImmutableGetter
     public final GraphQLGroupJoinApprovalSetting getJoinApprovalSetting36() {
-        this.joinApprovalSetting36 = (GraphQLGroupJoinApprovalSetting) super.readEnum(this.joinApprovalSetting36, 1305700041, GraphQLGroupJoinApprovalSetting.class, 36, GraphQLGroupJoinApprovalSetting.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.joinApprovalSetting36 = super.readEnum(this.joinApprovalSetting36, 1305700041, GraphQLGroupJoinApprovalSetting.class, 36, GraphQLGroupJoinApprovalSetting.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.joinApprovalSetting36;
     }
 
@@ -852,7 +852,7 @@ public final class GraphQLGroup extends BaseModelWithTree implements FBJsonDeser
     @FieldOffset
     @ImmutableGetter
     public final GraphQLGroupPostPermissionSetting getPostPermissionSetting42() {
-        this.postPermissionSetting42 = (GraphQLGroupPostPermissionSetting) super.readEnum(this.postPermissionSetting42, 902424031, GraphQLGroupPostPermissionSetting.class, 42, GraphQLGroupPostPermissionSetting.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.postPermissionSetting42 = super.readEnum(this.postPermissionSetting42, 902424031, GraphQLGroupPostPermissionSetting.class, 42, GraphQLGroupPostPermissionSetting.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.postPermissionSetting42;
     }
 
@@ -867,7 +867,7 @@ public final class GraphQLGroup extends BaseModelWithTree implements FBJsonDeser
     @FieldOffset
     @ImmutableGetter
     public final GraphQLGroupVisibility getVisibility44() {
-        this.visibility44 = (GraphQLGroupVisibility) super.readEnum(this.visibility44, 1160727898, GraphQLGroupVisibility.class, 44, GraphQLGroupVisibility.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.visibility44 = super.readEnum(this.visibility44, 1160727898, GraphQLGroupVisibility.class, 44, GraphQLGroupVisibility.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.visibility44;
     }
 
@@ -997,7 +997,7 @@ public final class GraphQLGroup extends BaseModelWithTree implements FBJsonDeser
     @FieldOffset
     @ImmutableGetter
     public final GraphQLSubscribeStatus getSubscribeStatus64() {
-        this.subscribeStatus64 = (GraphQLSubscribeStatus) super.readEnum(this.subscribeStatus64, -1518188409, GraphQLSubscribeStatus.class, 64, GraphQLSubscribeStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.subscribeStatus64 = super.readEnum(this.subscribeStatus64, -1518188409, GraphQLSubscribeStatus.class, 64, GraphQLSubscribeStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.subscribeStatus64;
     }
 
@@ -1135,7 +1135,7 @@ public final class GraphQLGroup extends BaseModelWithTree implements FBJsonDeser
     @FieldOffset
     @ImmutableGetter
     public final GraphQLGroupAdminType getAdminType85() {
-        this.adminType85 = (GraphQLGroupAdminType) super.readEnum(this.adminType85, 360284791, GraphQLGroupAdminType.class, 85, GraphQLGroupAdminType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.adminType85 = super.readEnum(this.adminType85, 360284791, GraphQLGroupAdminType.class, 85, GraphQLGroupAdminType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.adminType85;
     }
 
@@ -1158,7 +1158,7 @@ public final class GraphQLGroup extends BaseModelWithTree implements FBJsonDeser
     @FieldOffset
     @ImmutableGetter
     public final GraphQLGroupJoinState getJoinState88() {
-        this.joinState88 = (GraphQLGroupJoinState) super.readEnum(this.joinState88, 1534755209, GraphQLGroupJoinState.class, 88, GraphQLGroupJoinState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.joinState88 = super.readEnum(this.joinState88, 1534755209, GraphQLGroupJoinState.class, 88, GraphQLGroupJoinState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.joinState88;
     }
 
@@ -1173,42 +1173,42 @@ public final class GraphQLGroup extends BaseModelWithTree implements FBJsonDeser
     @FieldOffset
     @ImmutableGetter
     public final GraphQLLeavingGroupScenario getLeavingGroupScenario90() {
-        this.leavingGroupScenario90 = (GraphQLLeavingGroupScenario) super.readEnum(this.leavingGroupScenario90, 426871269, GraphQLLeavingGroupScenario.class, 90, GraphQLLeavingGroupScenario.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.leavingGroupScenario90 = super.readEnum(this.leavingGroupScenario90, 426871269, GraphQLLeavingGroupScenario.class, 90, GraphQLLeavingGroupScenario.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.leavingGroupScenario90;
     }
 
     @FieldOffset
     @ImmutableGetter
     public final GraphQLGroupPostStatus getPostStatus91() {
-        this.postStatus91 = (GraphQLGroupPostStatus) super.readEnum(this.postStatus91, -886749756, GraphQLGroupPostStatus.class, 91, GraphQLGroupPostStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.postStatus91 = super.readEnum(this.postStatus91, -886749756, GraphQLGroupPostStatus.class, 91, GraphQLGroupPostStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.postStatus91;
     }
 
     @FieldOffset
     @ImmutableGetter
     public final GraphQLGroupPushSubscriptionLevel getPushSubscriptionLevel92() {
-        this.pushSubscriptionLevel92 = (GraphQLGroupPushSubscriptionLevel) super.readEnum(this.pushSubscriptionLevel92, -1214649350, GraphQLGroupPushSubscriptionLevel.class, 92, GraphQLGroupPushSubscriptionLevel.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.pushSubscriptionLevel92 = super.readEnum(this.pushSubscriptionLevel92, -1214649350, GraphQLGroupPushSubscriptionLevel.class, 92, GraphQLGroupPushSubscriptionLevel.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.pushSubscriptionLevel92;
     }
 
     @FieldOffset
     @ImmutableGetter
     public final GraphQLGroupRequestToJoinSubscriptionLevel getRequestToJoinSubscriptionLevel93() {
-        this.requestToJoinSubscriptionLevel93 = (GraphQLGroupRequestToJoinSubscriptionLevel) super.readEnum(this.requestToJoinSubscriptionLevel93, -231037360, GraphQLGroupRequestToJoinSubscriptionLevel.class, 93, GraphQLGroupRequestToJoinSubscriptionLevel.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.requestToJoinSubscriptionLevel93 = super.readEnum(this.requestToJoinSubscriptionLevel93, -231037360, GraphQLGroupRequestToJoinSubscriptionLevel.class, 93, GraphQLGroupRequestToJoinSubscriptionLevel.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.requestToJoinSubscriptionLevel93;
     }
 
     @FieldOffset
     @ImmutableGetter
     public final GraphQLGroupSubscriptionLevel getSubscriptionLevel94() {
-        this.subscriptionLevel94 = (GraphQLGroupSubscriptionLevel) super.readEnum(this.subscriptionLevel94, 906573103, GraphQLGroupSubscriptionLevel.class, 94, GraphQLGroupSubscriptionLevel.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.subscriptionLevel94 = super.readEnum(this.subscriptionLevel94, 906573103, GraphQLGroupSubscriptionLevel.class, 94, GraphQLGroupSubscriptionLevel.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.subscriptionLevel94;
     }
 
     @FieldOffset
     @ImmutableGetter
     public final GraphQLGroupVisibility getVisibility95() {
-        this.visibility95 = (GraphQLGroupVisibility) super.readEnum(this.visibility95, 1941332754, GraphQLGroupVisibility.class, 95, GraphQLGroupVisibility.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.visibility95 = super.readEnum(this.visibility95, 1941332754, GraphQLGroupVisibility.class, 95, GraphQLGroupVisibility.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.visibility95;
     }
 
@@ -1231,7 +1231,7 @@ public final class GraphQLGroup extends BaseModelWithTree implements FBJsonDeser
     @FieldOffset
     @ImmutableGetter
     public final GraphQLGroupPendingState getPendingState99() {
-        this.pendingState99 = (GraphQLGroupPendingState) super.readEnum(this.pendingState99, 1735378479, GraphQLGroupPendingState.class, 99, GraphQLGroupPendingState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.pendingState99 = super.readEnum(this.pendingState99, 1735378479, GraphQLGroupPendingState.class, 99, GraphQLGroupPendingState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.pendingState99;
     }
 
@@ -1500,7 +1500,7 @@ public final class GraphQLGroup extends BaseModelWithTree implements FBJsonDeser
     @FieldOffset
     @ImmutableGetter
     public final GraphQLGroupLocationAddedReason getLocationAddedReason147() {
-        this.locationAddedReason147 = (GraphQLGroupLocationAddedReason) super.readEnum(this.locationAddedReason147, 437912813, GraphQLGroupLocationAddedReason.class, 147, GraphQLGroupLocationAddedReason.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.locationAddedReason147 = super.readEnum(this.locationAddedReason147, 437912813, GraphQLGroupLocationAddedReason.class, 147, GraphQLGroupLocationAddedReason.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.locationAddedReason147;
     }
 
@@ -1602,7 +1602,7 @@ public final class GraphQLGroup extends BaseModelWithTree implements FBJsonDeser
     @FieldOffset
     @ImmutableGetter
     public final GraphQLGroupRole getRole161() {
-        this.role161 = (GraphQLGroupRole) super.readEnum(this.role161, -814022712, GraphQLGroupRole.class, 161, GraphQLGroupRole.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.role161 = super.readEnum(this.role161, -814022712, GraphQLGroupRole.class, 161, GraphQLGroupRole.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.role161;
     }
 
@@ -1699,7 +1699,7 @@ public final class GraphQLGroup extends BaseModelWithTree implements FBJsonDeser
     @FieldOffset
     @ImmutableGetter
     public final GraphQLGroupEventSubscriptionLevel getEventSubscriptionLevel179() {
-        this.eventSubscriptionLevel179 = (GraphQLGroupEventSubscriptionLevel) super.readEnum(this.eventSubscriptionLevel179, -1245359820, GraphQLGroupEventSubscriptionLevel.class, 179, GraphQLGroupEventSubscriptionLevel.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.eventSubscriptionLevel179 = super.readEnum(this.eventSubscriptionLevel179, -1245359820, GraphQLGroupEventSubscriptionLevel.class, 179, GraphQLGroupEventSubscriptionLevel.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.eventSubscriptionLevel179;
     }
 
@@ -2168,14 +2168,14 @@ public final class GraphQLGroup extends BaseModelWithTree implements FBJsonDeser
     @FieldOffset
     @ImmutableGetter
     public final GraphQLGroupStoriesPostingPermissions getStoriesPostingPermissions301() {
-        this.storiesPostingPermissions301 = (GraphQLGroupStoriesPostingPermissions) super.readEnum(this.storiesPostingPermissions301, 1400618599, GraphQLGroupStoriesPostingPermissions.class, 301, GraphQLGroupStoriesPostingPermissions.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.storiesPostingPermissions301 = super.readEnum(this.storiesPostingPermissions301, 1400618599, GraphQLGroupStoriesPostingPermissions.class, 301, GraphQLGroupStoriesPostingPermissions.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.storiesPostingPermissions301;
     }
 
     @FieldOffset
     @ImmutableGetter
     public final GraphQLGroupStoriesAdminApprovalRequiredSetting getStoriesAdminApprovalSetting302() {
-        this.storiesAdminApprovalSetting302 = (GraphQLGroupStoriesAdminApprovalRequiredSetting) super.readEnum(this.storiesAdminApprovalSetting302, 48040784, GraphQLGroupStoriesAdminApprovalRequiredSetting.class, 302, GraphQLGroupStoriesAdminApprovalRequiredSetting.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.storiesAdminApprovalSetting302 = super.readEnum(this.storiesAdminApprovalSetting302, 48040784, GraphQLGroupStoriesAdminApprovalRequiredSetting.class, 302, GraphQLGroupStoriesAdminApprovalRequiredSetting.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.storiesAdminApprovalSetting302;
     }
 
@@ -2452,7 +2452,7 @@ public final class GraphQLGroup extends BaseModelWithTree implements FBJsonDeser
     @FieldOffset
     @ImmutableGetter
     public final GraphQLGroupsAdminPostApprovalNotifSettingLevel getPostApprovalNotifSettingLevel426() {
-        this.postApprovalNotifSettingLevel426 = (GraphQLGroupsAdminPostApprovalNotifSettingLevel) super.readEnum(this.postApprovalNotifSettingLevel426, -1610597189, GraphQLGroupsAdminPostApprovalNotifSettingLevel.class, 426, GraphQLGroupsAdminPostApprovalNotifSettingLevel.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.postApprovalNotifSettingLevel426 = super.readEnum(this.postApprovalNotifSettingLevel426, -1610597189, GraphQLGroupsAdminPostApprovalNotifSettingLevel.class, 426, GraphQLGroupsAdminPostApprovalNotifSettingLevel.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.postApprovalNotifSettingLevel426;
     }
 
@@ -2474,7 +2474,7 @@ public final class GraphQLGroup extends BaseModelWithTree implements FBJsonDeser
     @FieldOffset
     @ImmutableGetter
     public final GraphQLGroupFeedSortingSetting getFeedSortingSetting432() {
-        this.feedSortingSetting432 = (GraphQLGroupFeedSortingSetting) super.readEnum(this.feedSortingSetting432, 978243073, GraphQLGroupFeedSortingSetting.class, 432, GraphQLGroupFeedSortingSetting.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.feedSortingSetting432 = super.readEnum(this.feedSortingSetting432, 978243073, GraphQLGroupFeedSortingSetting.class, 432, GraphQLGroupFeedSortingSetting.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.feedSortingSetting432;
     }
 
@@ -2555,7 +2555,7 @@ public final class GraphQLGroup extends BaseModelWithTree implements FBJsonDeser
     @FieldOffset
     @ImmutableGetter
     public final GraphQLGroupTemporaryFollowState getTemporaryFollowState445() {
-        this.temporaryFollowState445 = (GraphQLGroupTemporaryFollowState) super.readEnum(this.temporaryFollowState445, 646711934, GraphQLGroupTemporaryFollowState.class, 445, GraphQLGroupTemporaryFollowState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.temporaryFollowState445 = super.readEnum(this.temporaryFollowState445, 646711934, GraphQLGroupTemporaryFollowState.class, 445, GraphQLGroupTemporaryFollowState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.temporaryFollowState445;
     }
 
@@ -2769,7 +2769,7 @@ public final class GraphQLGroup extends BaseModelWithTree implements FBJsonDeser
     @FieldOffset
     @ImmutableGetter
     public final GraphQLGroupExternalMembersJoinApprovalSettings getExternalMembersJoinApprovalSettings480() {
-        this.externalMembersJoinApprovalSettings480 = (GraphQLGroupExternalMembersJoinApprovalSettings) super.readEnum(this.externalMembersJoinApprovalSettings480, 2005026479, GraphQLGroupExternalMembersJoinApprovalSettings.class, 480, GraphQLGroupExternalMembersJoinApprovalSettings.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.externalMembersJoinApprovalSettings480 = super.readEnum(this.externalMembersJoinApprovalSettings480, 2005026479, GraphQLGroupExternalMembersJoinApprovalSettings.class, 480, GraphQLGroupExternalMembersJoinApprovalSettings.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.externalMembersJoinApprovalSettings480;
     }
 
@@ -2814,7 +2814,7 @@ public final class GraphQLGroup extends BaseModelWithTree implements FBJsonDeser
     @FieldOffset
     @ImmutableGetter
     public final GraphQLGroupEmailSubscriptionLevel getEmailSubscriptionLevel486() {
-        this.emailSubscriptionLevel486 = (GraphQLGroupEmailSubscriptionLevel) super.readEnum(this.emailSubscriptionLevel486, -2082175758, GraphQLGroupEmailSubscriptionLevel.class, 486, GraphQLGroupEmailSubscriptionLevel.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.emailSubscriptionLevel486 = super.readEnum(this.emailSubscriptionLevel486, -2082175758, GraphQLGroupEmailSubscriptionLevel.class, 486, GraphQLGroupEmailSubscriptionLevel.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.emailSubscriptionLevel486;
     }
 
@@ -2852,7 +2852,7 @@ public final class GraphQLGroup extends BaseModelWithTree implements FBJsonDeser
     @FieldOffset
     @ImmutableGetter
     public final GraphQLGroupAdminType getAdminType491() {
-        this.adminType491 = (GraphQLGroupAdminType) super.readEnum(this.adminType491, 1420408398, GraphQLGroupAdminType.class, 491, GraphQLGroupAdminType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.adminType491 = super.readEnum(this.adminType491, 1420408398, GraphQLGroupAdminType.class, 491, GraphQLGroupAdminType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.adminType491;
     }
 
@@ -3156,110 +3156,110 @@ public final class GraphQLGroup extends BaseModelWithTree implements FBJsonDeser
         GraphQLGroupMemberProfilesConnection memberProfiles185 = getMemberProfiles185();
         GraphQLVisitableModel visitedMemberProfiles185 = visitor.visitModel(memberProfiles185);
         if (memberProfiles185 != visitedMemberProfiles185) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.memberProfiles185 = (GraphQLGroupMemberProfilesConnection) visitedMemberProfiles185;
         }
         GraphQLImage image441 = getImage441();
         GraphQLVisitableModel visitedImage441 = visitor.visitModel(image441);
         if (image441 != visitedImage441) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.image441 = (GraphQLImage) visitedImage441;
         }
         GraphQLTextWithEntities text131 = getText131();
         GraphQLVisitableModel visitedText131 = visitor.visitModel(text131);
         if (text131 != visitedText131) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.text131 = (GraphQLTextWithEntities) visitedText131;
         }
         GraphQLGroupAttributionContext attributionContext148 = getAttributionContext148();
         GraphQLVisitableModel visitedAttributionContext148 = visitor.visitModel(attributionContext148);
         if (attributionContext148 != visitedAttributionContext148) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.attributionContext148 = (GraphQLGroupAttributionContext) visitedAttributionContext148;
         }
         GraphQLFocusedPhoto focusedPhoto504 = getFocusedPhoto504();
         GraphQLVisitableModel visitedFocusedPhoto504 = visitor.visitModel(focusedPhoto504);
         if (focusedPhoto504 != visitedFocusedPhoto504) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.focusedPhoto504 = (GraphQLFocusedPhoto) visitedFocusedPhoto504;
         }
         GraphQLImage image291 = getImage291();
         GraphQLVisitableModel visitedImage291 = visitor.visitModel(image291);
         if (image291 != visitedImage291) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.image291 = (GraphQLImage) visitedImage291;
         }
         GraphQLImage image306 = getImage306();
         GraphQLVisitableModel visitedImage306 = visitor.visitModel(image306);
         if (image306 != visitedImage306) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.image306 = (GraphQLImage) visitedImage306;
         }
         GraphQLImage image3 = getImage3();
         GraphQLVisitableModel visitedImage3 = visitor.visitModel(image3);
         if (image3 != visitedImage3) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.image3 = (GraphQLImage) visitedImage3;
         }
         GraphQLGroup group146 = getGroup146();
         GraphQLVisitableModel visitedGroup146 = visitor.visitModel(group146);
         if (group146 != visitedGroup146) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.group146 = (GraphQLGroup) visitedGroup146;
         }
         GraphQLGroup group417 = getGroup417();
         GraphQLVisitableModel visitedGroup417 = visitor.visitModel(group417);
         if (group417 != visitedGroup417) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.group417 = (GraphQLGroup) visitedGroup417;
         }
         GraphQLTextWithEntities text495 = getText495();
         GraphQLVisitableModel visitedText495 = visitor.visitModel(text495);
         if (text495 != visitedText495) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.text495 = (GraphQLTextWithEntities) visitedText495;
         }
         GraphQLGroup group469 = getGroup469();
         GraphQLVisitableModel visitedGroup469 = visitor.visitModel(group469);
         if (group469 != visitedGroup469) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.group469 = (GraphQLGroup) visitedGroup469;
         }
         GraphQLGroupMemberProfilesConnection memberProfiles201 = getMemberProfiles201();
         GraphQLVisitableModel visitedMemberProfiles201 = visitor.visitModel(memberProfiles201);
         if (memberProfiles201 != visitedMemberProfiles201) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.memberProfiles201 = (GraphQLGroupMemberProfilesConnection) visitedMemberProfiles201;
         }
         GraphQLGroup group117 = getGroup117();
         GraphQLVisitableModel visitedGroup117 = visitor.visitModel(group117);
         if (group117 != visitedGroup117) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.group117 = (GraphQLGroup) visitedGroup117;
         }
         GraphQLFocusedPhoto focusedPhoto223 = getFocusedPhoto223();
         GraphQLVisitableModel visitedFocusedPhoto223 = visitor.visitModel(focusedPhoto223);
         if (focusedPhoto223 != visitedFocusedPhoto223) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.focusedPhoto223 = (GraphQLFocusedPhoto) visitedFocusedPhoto223;
         }
         GraphQLFocusedPhoto focusedPhoto10 = getFocusedPhoto10();
         GraphQLVisitableModel visitedFocusedPhoto10 = visitor.visitModel(focusedPhoto10);
         if (focusedPhoto10 != visitedFocusedPhoto10) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.focusedPhoto10 = (GraphQLFocusedPhoto) visitedFocusedPhoto10;
         }
         GraphQLDirectMessageThreadBucket threadBucket375 = getThreadBucket375();
         GraphQLVisitableModel visitedThreadBucket375 = visitor.visitModel(threadBucket375);
         if (threadBucket375 != visitedThreadBucket375) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.threadBucket375 = (GraphQLDirectMessageThreadBucket) visitedThreadBucket375;
         }
         // For lists, the code treats a null builder as "no element changed" and leaves the list
         // alone. Only a non-null builder leads to a copy.
         ImmutableList.Builder groups241Builder = ModelHelper.visitModelList(getGroups241(), visitor);
         if (groups241Builder != null) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             // A new list is built and set on the copy. The list held by this instance is left as
             // it was.
             copy.groups241 = groups241Builder.build();
@@ -3267,810 +3267,810 @@ public final class GraphQLGroup extends BaseModelWithTree implements FBJsonDeser
         GraphQLQECheck qeCheck458 = getQeCheck458();
         GraphQLVisitableModel visitedQeCheck458 = visitor.visitModel(qeCheck458);
         if (qeCheck458 != visitedQeCheck458) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.qeCheck458 = (GraphQLQECheck) visitedQeCheck458;
         }
         GraphQLGroupMemberProfilesConnection memberProfiles228 = getMemberProfiles228();
         GraphQLVisitableModel visitedMemberProfiles228 = visitor.visitModel(memberProfiles228);
         if (memberProfiles228 != visitedMemberProfiles228) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.memberProfiles228 = (GraphQLGroupMemberProfilesConnection) visitedMemberProfiles228;
         }
         GraphQLImage image270 = getImage270();
         GraphQLVisitableModel visitedImage270 = visitor.visitModel(image270);
         if (image270 != visitedImage270) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.image270 = (GraphQLImage) visitedImage270;
         }
         GraphQLTextWithEntities text271 = getText271();
         GraphQLVisitableModel visitedText271 = visitor.visitModel(text271);
         if (text271 != visitedText271) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.text271 = (GraphQLTextWithEntities) visitedText271;
         }
         GraphQLTextWithEntities text406 = getText406();
         GraphQLVisitableModel visitedText406 = visitor.visitModel(text406);
         if (text406 != visitedText406) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.text406 = (GraphQLTextWithEntities) visitedText406;
         }
         GraphQLTextWithEntities text272 = getText272();
         GraphQLVisitableModel visitedText272 = visitor.visitModel(text272);
         if (text272 != visitedText272) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.text272 = (GraphQLTextWithEntities) visitedText272;
         }
         GraphQLImage image407 = getImage407();
         GraphQLVisitableModel visitedImage407 = visitor.visitModel(image407);
         if (image407 != visitedImage407) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.image407 = (GraphQLImage) visitedImage407;
         }
         GraphQLImage image15 = getImage15();
         GraphQLVisitableModel visitedImage15 = visitor.visitModel(image15);
         if (image15 != visitedImage15) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.image15 = (GraphQLImage) visitedImage15;
         }
         GraphQLGroup group119 = getGroup119();
         GraphQLVisitableModel visitedGroup119 = visitor.visitModel(group119);
         if (group119 != visitedGroup119) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.group119 = (GraphQLGroup) visitedGroup119;
         }
         GraphQLGroupMemberProfilesConnection memberProfiles120 = getMemberProfiles120();
         GraphQLVisitableModel visitedMemberProfiles120 = visitor.visitModel(memberProfiles120);
         if (memberProfiles120 != visitedMemberProfiles120) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.memberProfiles120 = (GraphQLGroupMemberProfilesConnection) visitedMemberProfiles120;
         }
         GraphQLGroup group442 = getGroup442();
         GraphQLVisitableModel visitedGroup442 = visitor.visitModel(group442);
         if (group442 != visitedGroup442) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.group442 = (GraphQLGroup) visitedGroup442;
         }
         GraphQLGroup group493 = getGroup493();
         GraphQLVisitableModel visitedGroup493 = visitor.visitModel(group493);
         if (group493 != visitedGroup493) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.group493 = (GraphQLGroup) visitedGroup493;
         }
         GraphQLTextWithEntities text484 = getText484();
         GraphQLVisitableModel visitedText484 = visitor.visitModel(text484);
         if (text484 != visitedText484) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.text484 = (GraphQLTextWithEntities) visitedText484;
         }
         GraphQLWoodhengeCreatorInfo creatorInfo385 = getCreatorInfo385();
         GraphQLVisitableModel visitedCreatorInfo385 = visitor.visitModel(creatorInfo385);
         if (creatorInfo385 != visitedCreatorInfo385) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.creatorInfo385 = (GraphQLWoodhengeCreatorInfo) visitedCreatorInfo385;
         }
         GraphQLFundingSubscriptionInfo fundingInfo459 = getFundingInfo459();
         GraphQLVisitableModel visitedFundingInfo459 = visitor.visitModel(fundingInfo459);
         if (fundingInfo459 != visitedFundingInfo459) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.fundingInfo459 = (GraphQLFundingSubscriptionInfo) visitedFundingInfo459;
         }
         GraphQLProfile profile409 = getProfile409();
         GraphQLVisitableModel visitedProfile409 = visitor.visitModel(profile409);
         if (profile409 != visitedProfile409) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.profile409 = (GraphQLProfile) visitedProfile409;
         }
         GraphQLQECheck qeCheck451 = getQeCheck451();
         GraphQLVisitableModel visitedQeCheck451 = visitor.visitModel(qeCheck451);
         if (qeCheck451 != visitedQeCheck451) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.qeCheck451 = (GraphQLQECheck) visitedQeCheck451;
         }
         GraphQLGemstoneCommunityLockData lockData471 = getLockData471();
         GraphQLVisitableModel visitedLockData471 = visitor.visitModel(lockData471);
         if (lockData471 != visitedLockData471) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.lockData471 = (GraphQLGemstoneCommunityLockData) visitedLockData471;
         }
         GraphQLEntGKCheck gkCheck492 = getGkCheck492();
         GraphQLVisitableModel visitedGkCheck492 = visitor.visitModel(gkCheck492);
         if (gkCheck492 != visitedGkCheck492) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.gkCheck492 = (GraphQLEntGKCheck) visitedGkCheck492;
         }
         GraphQLImage image292 = getImage292();
         GraphQLVisitableModel visitedImage292 = visitor.visitModel(image292);
         if (image292 != visitedImage292) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.image292 = (GraphQLImage) visitedImage292;
         }
         GraphQLFocusedPhoto focusedPhoto17 = getFocusedPhoto17();
         GraphQLVisitableModel visitedFocusedPhoto17 = visitor.visitModel(focusedPhoto17);
         if (focusedPhoto17 != visitedFocusedPhoto17) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.focusedPhoto17 = (GraphQLFocusedPhoto) visitedFocusedPhoto17;
         }
         GraphQLImage image456 = getImage456();
         GraphQLVisitableModel visitedImage456 = visitor.visitModel(image456);
         if (image456 != visitedImage456) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.image456 = (GraphQLImage) visitedImage456;
         }
         ImmutableList.Builder albums489Builder = ModelHelper.visitModelList(getAlbums489(), visitor);
         if (albums489Builder != null) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.albums489 = albums489Builder.build();
         }
         GraphQLQECheck qeCheck339 = getQeCheck339();
         GraphQLVisitableModel visitedQeCheck339 = visitor.visitModel(qeCheck339);
         if (qeCheck339 != visitedQeCheck339) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.qeCheck339 = (GraphQLQECheck) visitedQeCheck339;
         }
         GraphQLGroupConfigurationsConnection configurations18 = getConfigurations18();
         GraphQLVisitableModel visitedConfigurations18 = visitor.visitModel(configurations18);
         if (configurations18 != visitedConfigurations18) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.configurations18 = (GraphQLGroupConfigurationsConnection) visitedConfigurations18;
         }
         GraphQLFocusedPhoto focusedPhoto19 = getFocusedPhoto19();
         GraphQLVisitableModel visitedFocusedPhoto19 = visitor.visitModel(focusedPhoto19);
         if (focusedPhoto19 != visitedFocusedPhoto19) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.focusedPhoto19 = (GraphQLFocusedPhoto) visitedFocusedPhoto19;
         }
         GraphQLProfile profile304 = getProfile304();
         GraphQLVisitableModel visitedProfile304 = visitor.visitModel(profile304);
         if (profile304 != visitedProfile304) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.profile304 = (GraphQLProfile) visitedProfile304;
         }
         ImmutableList.Builder events253Builder = ModelHelper.visitModelList(getEvents253(), visitor);
         if (events253Builder != null) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.events253 = events253Builder.build();
         }
         GraphQLGroupMemberProfilesConnection memberProfiles213 = getMemberProfiles213();
         GraphQLVisitableModel visitedMemberProfiles213 = visitor.visitModel(memberProfiles213);
         if (memberProfiles213 != visitedMemberProfiles213) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.memberProfiles213 = (GraphQLGroupMemberProfilesConnection) visitedMemberProfiles213;
         }
         GraphQLGroupMemberProfilesConnection memberProfiles207 = getMemberProfiles207();
         GraphQLVisitableModel visitedMemberProfiles207 = visitor.visitModel(memberProfiles207);
         if (memberProfiles207 != visitedMemberProfiles207) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.memberProfiles207 = (GraphQLGroupMemberProfilesConnection) visitedMemberProfiles207;
         }
         GraphQLPage page139 = getPage139();
         GraphQLVisitableModel visitedPage139 = visitor.visitModel(page139);
         if (page139 != visitedPage139) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.page139 = (GraphQLPage) visitedPage139;
         }
         ImmutableList.Builder pages156Builder = ModelHelper.visitModelList(getPages156(), visitor);
         if (pages156Builder != null) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.pages156 = pages156Builder.build();
         }
         GraphQLImage image21 = getImage21();
         GraphQLVisitableModel visitedImage21 = visitor.visitModel(image21);
         if (image21 != visitedImage21) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.image21 = (GraphQLImage) visitedImage21;
         }
         GraphQLQECheck qeCheck224 = getQeCheck224();
         GraphQLVisitableModel visitedQeCheck224 = visitor.visitModel(qeCheck224);
         if (qeCheck224 != visitedQeCheck224) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.qeCheck224 = (GraphQLQECheck) visitedQeCheck224;
         }
         GraphQLGroupMemberProfilesConnection memberProfiles121 = getMemberProfiles121();
         GraphQLVisitableModel visitedMemberProfiles121 = visitor.visitModel(memberProfiles121);
         if (memberProfiles121 != visitedMemberProfiles121) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.memberProfiles121 = (GraphQLGroupMemberProfilesConnection) visitedMemberProfiles121;
         }
         ImmutableList.Builder profiles443Builder = ModelHelper.visitModelList(getProfiles443(), visitor);
         if (profiles443Builder != null) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.profiles443 = profiles443Builder.build();
         }
         GraphQLGroupNewMemberProfilesConnection newMemberProfiles135 = getNewMemberProfiles135();
         GraphQLVisitableModel visitedNewMemberProfiles135 = visitor.visitModel(newMemberProfiles135);
         if (newMemberProfiles135 != visitedNewMemberProfiles135) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.newMemberProfiles135 = (GraphQLGroupNewMemberProfilesConnection) visitedNewMemberProfiles135;
         }
         GraphQLGroupMemberProfilesConnection memberProfiles510 = getMemberProfiles510();
         GraphQLVisitableModel visitedMemberProfiles510 = visitor.visitModel(memberProfiles510);
         if (memberProfiles510 != visitedMemberProfiles510) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.memberProfiles510 = (GraphQLGroupMemberProfilesConnection) visitedMemberProfiles510;
         }
         GraphQLImage image26 = getImage26();
         GraphQLVisitableModel visitedImage26 = visitor.visitModel(image26);
         if (image26 != visitedImage26) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.image26 = (GraphQLImage) visitedImage26;
         }
         GraphQLQECheck qeCheck218 = getQeCheck218();
         GraphQLVisitableModel visitedQeCheck218 = visitor.visitModel(qeCheck218);
         if (qeCheck218 != visitedQeCheck218) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.qeCheck218 = (GraphQLQECheck) visitedQeCheck218;
         }
         GraphQLBoostedComponent boostedComponent165 = getBoostedComponent165();
         GraphQLVisitableModel visitedBoostedComponent165 = visitor.visitModel(boostedComponent165);
         if (boostedComponent165 != visitedBoostedComponent165) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.boostedComponent165 = (GraphQLBoostedComponent) visitedBoostedComponent165;
         }
         GraphQLEntGKCheck gkCheck465 = getGkCheck465();
         GraphQLVisitableModel visitedGkCheck465 = visitor.visitModel(gkCheck465);
         if (gkCheck465 != visitedGkCheck465) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.gkCheck465 = (GraphQLEntGKCheck) visitedGkCheck465;
         }
         ImmutableList.Builder pages145Builder = ModelHelper.visitModelList(getPages145(), visitor);
         if (pages145Builder != null) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.pages145 = pages145Builder.build();
         }
         GraphQLGroupThemeColor themeColor450 = getThemeColor450();
         GraphQLVisitableModel visitedThemeColor450 = visitor.visitModel(themeColor450);
         if (themeColor450 != visitedThemeColor450) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.themeColor450 = (GraphQLGroupThemeColor) visitedThemeColor450;
         }
         ImmutableList.Builder pages27Builder = ModelHelper.visitModelList(getPages27(), visitor);
         if (pages27Builder != null) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.pages27 = pages27Builder.build();
         }
         GraphQLQECheck qeCheck520 = getQeCheck520();
         GraphQLVisitableModel visitedQeCheck520 = visitor.visitModel(qeCheck520);
         if (qeCheck520 != visitedQeCheck520) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.qeCheck520 = (GraphQLQECheck) visitedQeCheck520;
         }
         GraphQLQECheck qeCheck507 = getQeCheck507();
         GraphQLVisitableModel visitedQeCheck507 = visitor.visitModel(qeCheck507);
         if (qeCheck507 != visitedQeCheck507) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.qeCheck507 = (GraphQLQECheck) visitedQeCheck507;
         }
         GraphQLQECheck qeCheck251 = getQeCheck251();
         GraphQLVisitableModel visitedQeCheck251 = visitor.visitModel(qeCheck251);
         if (qeCheck251 != visitedQeCheck251) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.qeCheck251 = (GraphQLQECheck) visitedQeCheck251;
         }
         GraphQLGroupsYouShouldJoinContextData joinContextData144 = getJoinContextData144();
         GraphQLVisitableModel visitedJoinContextData144 = visitor.visitModel(joinContextData144);
         if (joinContextData144 != visitedJoinContextData144) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.joinContextData144 = (GraphQLGroupsYouShouldJoinContextData) visitedJoinContextData144;
         }
         GraphQLImage image31 = getImage31();
         GraphQLVisitableModel visitedImage31 = visitor.visitModel(image31);
         if (image31 != visitedImage31) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.image31 = (GraphQLImage) visitedImage31;
         }
         GraphQLNativeTemplateView templateView423 = getTemplateView423();
         GraphQLVisitableModel visitedTemplateView423 = visitor.visitModel(templateView423);
         if (templateView423 != visitedTemplateView423) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.templateView423 = (GraphQLNativeTemplateView) visitedTemplateView423;
         }
         GraphQLGroupMemberProfilesConnection memberProfiles122 = getMemberProfiles122();
         GraphQLVisitableModel visitedMemberProfiles122 = visitor.visitModel(memberProfiles122);
         if (memberProfiles122 != visitedMemberProfiles122) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.memberProfiles122 = (GraphQLGroupMemberProfilesConnection) visitedMemberProfiles122;
         }
         GraphQLGroupMemberProfilesConnection memberProfiles464 = getMemberProfiles464();
         GraphQLVisitableModel visitedMemberProfiles464 = visitor.visitModel(memberProfiles464);
         if (memberProfiles464 != visitedMemberProfiles464) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.memberProfiles464 = (GraphQLGroupMemberProfilesConnection) visitedMemberProfiles464;
         }
         ImmutableList.Builder groups496Builder = ModelHelper.visitModelList(getGroups496(), visitor);
         if (groups496Builder != null) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.groups496 = groups496Builder.build();
         }
         ImmutableList.Builder pages307Builder = ModelHelper.visitModelList(getPages307(), visitor);
         if (pages307Builder != null) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.pages307 = pages307Builder.build();
         }
         ImmutableList.Builder pages317Builder = ModelHelper.visitModelList(getPages317(), visitor);
         if (pages317Builder != null) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.pages317 = pages317Builder.build();
         }
         GraphQLQECheck qeCheck478 = getQeCheck478();
         GraphQLVisitableModel visitedQeCheck478 = visitor.visitModel(qeCheck478);
         if (qeCheck478 != visitedQeCheck478) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.qeCheck478 = (GraphQLQECheck) visitedQeCheck478;
         }
         GraphQLGroupMemberProfilesConnection memberProfiles229 = getMemberProfiles229();
         GraphQLVisitableModel visitedMemberProfiles229 = visitor.visitModel(memberProfiles229);
         if (memberProfiles229 != visitedMemberProfiles229) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.memberProfiles229 = (GraphQLGroupMemberProfilesConnection) visitedMemberProfiles229;
         }
         ImmutableList.Builder texts501Builder = ModelHelper.visitModelList(getTexts501(), visitor);
         if (texts501Builder != null) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.texts501 = texts501Builder.build();
         }
         GraphQLGroupMemberProfilesConnection memberProfiles183 = getMemberProfiles183();
         GraphQLVisitableModel visitedMemberProfiles183 = visitor.visitModel(memberProfiles183);
         if (memberProfiles183 != visitedMemberProfiles183) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.memberProfiles183 = (GraphQLGroupMemberProfilesConnection) visitedMemberProfiles183;
         }
         GraphQLGroup group216 = getGroup216();
         GraphQLVisitableModel visitedGroup216 = visitor.visitModel(group216);
         if (group216 != visitedGroup216) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.group216 = (GraphQLGroup) visitedGroup216;
         }
         GraphQLMentorshipProgram mentorshipProgram212 = getMentorshipProgram212();
         GraphQLVisitableModel visitedMentorshipProgram212 = visitor.visitModel(mentorshipProgram212);
         if (mentorshipProgram212 != visitedMentorshipProgram212) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.mentorshipProgram212 = (GraphQLMentorshipProgram) visitedMentorshipProgram212;
         }
         GraphQLNativeTemplateView templateView206 = getTemplateView206();
         GraphQLVisitableModel visitedTemplateView206 = visitor.visitModel(templateView206);
         if (templateView206 != visitedTemplateView206) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.templateView206 = (GraphQLNativeTemplateView) visitedTemplateView206;
         }
         GraphQLNativeTemplateView templateView497 = getTemplateView497();
         GraphQLVisitableModel visitedTemplateView497 = visitor.visitModel(templateView497);
         if (templateView497 != visitedTemplateView497) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.templateView497 = (GraphQLNativeTemplateView) visitedTemplateView497;
         }
         GraphQLNativeTemplateScreenIntent screenIntent509 = getScreenIntent509();
         GraphQLVisitableModel visitedScreenIntent509 = visitor.visitModel(screenIntent509);
         if (screenIntent509 != visitedScreenIntent509) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.screenIntent509 = (GraphQLNativeTemplateScreenIntent) visitedScreenIntent509;
         }
         GraphQLGroupMemberProfilesConnection memberProfiles123 = getMemberProfiles123();
         GraphQLVisitableModel visitedMemberProfiles123 = visitor.visitModel(memberProfiles123);
         if (memberProfiles123 != visitedMemberProfiles123) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.memberProfiles123 = (GraphQLGroupMemberProfilesConnection) visitedMemberProfiles123;
         }
         GraphQLGroupMemberProfilesConnection memberProfiles176 = getMemberProfiles176();
         GraphQLVisitableModel visitedMemberProfiles176 = visitor.visitModel(memberProfiles176);
         if (memberProfiles176 != visitedMemberProfiles176) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.memberProfiles176 = (GraphQLGroupMemberProfilesConnection) visitedMemberProfiles176;
         }
         GraphQLEntGKCheck gkCheck482 = getGkCheck482();
         GraphQLVisitableModel visitedGkCheck482 = visitor.visitModel(gkCheck482);
         if (gkCheck482 != visitedGkCheck482) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.gkCheck482 = (GraphQLEntGKCheck) visitedGkCheck482;
         }
         GraphQLEligiblePagesToJoinGroupConnection eligiblePages498 = getEligiblePages498();
         GraphQLVisitableModel visitedEligiblePages498 = visitor.visitModel(eligiblePages498);
         if (eligiblePages498 != visitedEligiblePages498) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.eligiblePages498 = (GraphQLEligiblePagesToJoinGroupConnection) visitedEligiblePages498;
         }
         GraphQLGroup group40 = getGroup40();
         GraphQLVisitableModel visitedGroup40 = visitor.visitModel(group40);
         if (group40 != visitedGroup40) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.group40 = (GraphQLGroup) visitedGroup40;
         }
         GraphQLTextWithEntities text487 = getText487();
         GraphQLVisitableModel visitedText487 = visitor.visitModel(text487);
         if (text487 != visitedText487) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.text487 = (GraphQLTextWithEntities) visitedText487;
         }
         GraphQLFocusedPhoto focusedPhoto41 = getFocusedPhoto41();
         GraphQLVisitableModel visitedFocusedPhoto41 = visitor.visitModel(focusedPhoto41);
         if (focusedPhoto41 != visitedFocusedPhoto41) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.focusedPhoto41 = (GraphQLFocusedPhoto) visitedFocusedPhoto41;
         }
         GraphQLPrivacyScope privacyScope43 = getPrivacyScope43();
         GraphQLVisitableModel visitedPrivacyScope43 = visitor.visitModel(privacyScope43);
         if (privacyScope43 != visitedPrivacyScope43) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.privacyScope43 = (GraphQLPrivacyScope) visitedPrivacyScope43;
         }
         GraphQLGroup group503 = getGroup503();
         GraphQLVisitableModel visitedGroup503 = visitor.visitModel(group503);
         if (group503 != visitedGroup503) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.group503 = (GraphQLGroup) visitedGroup503;
         }
         GraphQLTextWithEntities text128 = getText128();
         GraphQLVisitableModel visitedText128 = visitor.visitModel(text128);
         if (text128 != visitedText128) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.text128 = (GraphQLTextWithEntities) visitedText128;
         }
         GraphQLImage image488 = getImage488();
         GraphQLVisitableModel visitedImage488 = visitor.visitModel(image488);
         if (image488 != visitedImage488) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.image488 = (GraphQLImage) visitedImage488;
         }
         GraphQLImage image112 = getImage112();
         GraphQLVisitableModel visitedImage112 = visitor.visitModel(image112);
         if (image112 != visitedImage112) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.image112 = (GraphQLImage) visitedImage112;
         }
         GraphQLImage image232 = getImage232();
         GraphQLVisitableModel visitedImage232 = visitor.visitModel(image232);
         if (image232 != visitedImage232) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.image232 = (GraphQLImage) visitedImage232;
         }
         GraphQLImage image494 = getImage494();
         GraphQLVisitableModel visitedImage494 = visitor.visitModel(image494);
         if (image494 != visitedImage494) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.image494 = (GraphQLImage) visitedImage494;
         }
         GraphQLImage image48 = getImage48();
         GraphQLVisitableModel visitedImage48 = visitor.visitModel(image48);
         if (image48 != visitedImage48) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.image48 = (GraphQLImage) visitedImage48;
         }
         GraphQLImage image295 = getImage295();
         GraphQLVisitableModel visitedImage295 = visitor.visitModel(image295);
         if (image295 != visitedImage295) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.image295 = (GraphQLImage) visitedImage295;
         }
         GraphQLImage image49 = getImage49();
         GraphQLVisitableModel visitedImage49 = visitor.visitModel(image49);
         if (image49 != visitedImage49) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.image49 = (GraphQLImage) visitedImage49;
         }
         GraphQLImage image50 = getImage50();
         GraphQLVisitableModel visitedImage50 = visitor.visitModel(image50);
         if (image50 != visitedImage50) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.image50 = (GraphQLImage) visitedImage50;
         }
         GraphQLPhoto photo51 = getPhoto51();
         GraphQLVisitableModel visitedPhoto51 = visitor.visitModel(photo51);
         if (photo51 != visitedPhoto51) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.photo51 = (GraphQLPhoto) visitedPhoto51;
         }
         GraphQLImage image52 = getImage52();
         GraphQLVisitableModel visitedImage52 = visitor.visitModel(image52);
         if (image52 != visitedImage52) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.image52 = (GraphQLImage) visitedImage52;
         }
         GraphQLImage image53 = getImage53();
         GraphQLVisitableModel visitedImage53 = visitor.visitModel(image53);
         if (image53 != visitedImage53) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.image53 = (GraphQLImage) visitedImage53;
         }
         GraphQLImage image54 = getImage54();
         GraphQLVisitableModel visitedImage54 = visitor.visitModel(image54);
         if (image54 != visitedImage54) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.image54 = (GraphQLImage) visitedImage54;
         }
         GraphQLImage image55 = getImage55();
         GraphQLVisitableModel visitedImage55 = visitor.visitModel(image55);
         if (image55 != visitedImage55) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.image55 = (GraphQLImage) visitedImage55;
         }
         GraphQLProfileVideo profileVideo192 = getProfileVideo192();
         GraphQLVisitableModel visitedProfileVideo192 = visitor.visitModel(profileVideo192);
         if (profileVideo192 != visitedProfileVideo192) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.profileVideo192 = (GraphQLProfileVideo) visitedProfileVideo192;
         }
         GraphQLGroup group470 = getGroup470();
         GraphQLVisitableModel visitedGroup470 = visitor.visitModel(group470);
         if (group470 != visitedGroup470) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.group470 = (GraphQLGroup) visitedGroup470;
         }
         GraphQLImage image115 = getImage115();
         GraphQLVisitableModel visitedImage115 = visitor.visitModel(image115);
         if (image115 != visitedImage115) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.image115 = (GraphQLImage) visitedImage115;
         }
         GraphQLQECheck qeCheck483 = getQeCheck483();
         GraphQLVisitableModel visitedQeCheck483 = visitor.visitModel(qeCheck483);
         if (qeCheck483 != visitedQeCheck483) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.qeCheck483 = (GraphQLQECheck) visitedQeCheck483;
         }
         GraphQLRapidReportingPrompt reportingPrompt211 = getReportingPrompt211();
         GraphQLVisitableModel visitedReportingPrompt211 = visitor.visitModel(reportingPrompt211);
         if (reportingPrompt211 != visitedReportingPrompt211) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.reportingPrompt211 = (GraphQLRapidReportingPrompt) visitedReportingPrompt211;
         }
         GraphQLTextWithEntities text141 = getText141();
         GraphQLVisitableModel visitedText141 = visitor.visitModel(text141);
         if (text141 != visitedText141) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.text141 = (GraphQLTextWithEntities) visitedText141;
         }
         GraphQLQECheck qeCheck460 = getQeCheck460();
         GraphQLVisitableModel visitedQeCheck460 = visitor.visitModel(qeCheck460);
         if (qeCheck460 != visitedQeCheck460) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.qeCheck460 = (GraphQLQECheck) visitedQeCheck460;
         }
         GraphQLImage image296 = getImage296();
         GraphQLVisitableModel visitedImage296 = visitor.visitModel(image296);
         if (image296 != visitedImage296) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.image296 = (GraphQLImage) visitedImage296;
         }
         GraphQLPage page328 = getPage328();
         GraphQLVisitableModel visitedPage328 = visitor.visitModel(page328);
         if (page328 != visitedPage328) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.page328 = (GraphQLPage) visitedPage328;
         }
         GraphQLImage image297 = getImage297();
         GraphQLVisitableModel visitedImage297 = visitor.visitModel(image297);
         if (image297 != visitedImage297) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.image297 = (GraphQLImage) visitedImage297;
         }
         GraphQLGroupMemberProfilesConnection memberProfiles182 = getMemberProfiles182();
         GraphQLVisitableModel visitedMemberProfiles182 = visitor.visitModel(memberProfiles182);
         if (memberProfiles182 != visitedMemberProfiles182) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.memberProfiles182 = (GraphQLGroupMemberProfilesConnection) visitedMemberProfiles182;
         }
         GraphQLQECheck qeCheck490 = getQeCheck490();
         GraphQLVisitableModel visitedQeCheck490 = visitor.visitModel(qeCheck490);
         if (qeCheck490 != visitedQeCheck490) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.qeCheck490 = (GraphQLQECheck) visitedQeCheck490;
         }
         GraphQLFocusedPhoto focusedPhoto466 = getFocusedPhoto466();
         GraphQLVisitableModel visitedFocusedPhoto466 = visitor.visitModel(focusedPhoto466);
         if (focusedPhoto466 != visitedFocusedPhoto466) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.focusedPhoto466 = (GraphQLFocusedPhoto) visitedFocusedPhoto466;
         }
         GraphQLEntGKCheck gkCheck518 = getGkCheck518();
         GraphQLVisitableModel visitedGkCheck518 = visitor.visitModel(gkCheck518);
         if (gkCheck518 != visitedGkCheck518) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.gkCheck518 = (GraphQLEntGKCheck) visitedGkCheck518;
         }
         GraphQLEntGKCheck gkCheck519 = getGkCheck519();
         GraphQLVisitableModel visitedGkCheck519 = visitor.visitModel(gkCheck519);
         if (gkCheck519 != visitedGkCheck519) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.gkCheck519 = (GraphQLEntGKCheck) visitedGkCheck519;
         }
         GraphQLImage image298 = getImage298();
         GraphQLVisitableModel visitedImage298 = visitor.visitModel(image298);
         if (image298 != visitedImage298) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.image298 = (GraphQLImage) visitedImage298;
         }
         GraphQLTextWithEntities text62 = getText62();
         GraphQLVisitableModel visitedText62 = visitor.visitModel(text62);
         if (text62 != visitedText62) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.text62 = (GraphQLTextWithEntities) visitedText62;
         }
         GraphQLImage image196 = getImage196();
         GraphQLVisitableModel visitedImage196 = visitor.visitModel(image196);
         if (image196 != visitedImage196) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.image196 = (GraphQLImage) visitedImage196;
         }
         GraphQLImage image197 = getImage197();
         GraphQLVisitableModel visitedImage197 = visitor.visitModel(image197);
         if (image197 != visitedImage197) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.image197 = (GraphQLImage) visitedImage197;
         }
         GraphQLImage image198 = getImage198();
         GraphQLVisitableModel visitedImage198 = visitor.visitModel(image198);
         if (image198 != visitedImage198) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.image198 = (GraphQLImage) visitedImage198;
         }
         GraphQLFocusedPhoto focusedPhoto404 = getFocusedPhoto404();
         GraphQLVisitableModel visitedFocusedPhoto404 = visitor.visitModel(focusedPhoto404);
         if (focusedPhoto404 != visitedFocusedPhoto404) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.focusedPhoto404 = (GraphQLFocusedPhoto) visitedFocusedPhoto404;
         }
         GraphQLFocusedPhoto focusedPhoto418 = getFocusedPhoto418();
         GraphQLVisitableModel visitedFocusedPhoto418 = visitor.visitModel(focusedPhoto418);
         if (focusedPhoto418 != visitedFocusedPhoto418) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.focusedPhoto418 = (GraphQLFocusedPhoto) visitedFocusedPhoto418;
         }
         GraphQLDirectMessageThreadBucket threadBucket419 = getThreadBucket419();
         GraphQLVisitableModel visitedThreadBucket419 = visitor.visitModel(threadBucket419);
         if (threadBucket419 != visitedThreadBucket419) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.threadBucket419 = (GraphQLDirectMessageThreadBucket) visitedThreadBucket419;
         }
         GraphQLStreamingImage streamingImage63 = getStreamingImage63();
         GraphQLVisitableModel visitedStreamingImage63 = visitor.visitModel(streamingImage63);
         if (streamingImage63 != visitedStreamingImage63) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.streamingImage63 = (GraphQLStreamingImage) visitedStreamingImage63;
         }
         ImmutableList.Builder users444Builder = ModelHelper.visitModelList(getUsers444(), visitor);
         if (users444Builder != null) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.users444 = users444Builder.build();
         }
         ImmutableList.Builder users437Builder = ModelHelper.visitModelList(getUsers437(), visitor);
         if (users437Builder != null) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.users437 = users437Builder.build();
         }
         GraphQLGroupPurpose purpose130 = getPurpose130();
         GraphQLVisitableModel visitedPurpose130 = visitor.visitModel(purpose130);
         if (purpose130 != visitedPurpose130) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.purpose130 = (GraphQLGroupPurpose) visitedPurpose130;
         }
         ImmutableList.Builder supportThreads515Builder = ModelHelper.visitModelList(getSupportThreads515(), visitor);
         if (supportThreads515Builder != null) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.supportThreads515 = supportThreads515Builder.build();
         }
         GraphQLImage image65 = getImage65();
         GraphQLVisitableModel visitedImage65 = visitor.visitModel(image65);
         if (image65 != visitedImage65) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.image65 = (GraphQLImage) visitedImage65;
         }
         GraphQLGroupMemberProfilesConnection memberProfiles448 = getMemberProfiles448();
         GraphQLVisitableModel visitedMemberProfiles448 = visitor.visitModel(memberProfiles448);
         if (memberProfiles448 != visitedMemberProfiles448) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.memberProfiles448 = (GraphQLGroupMemberProfilesConnection) visitedMemberProfiles448;
         }
         GraphQLNode node126 = getNode126();
         GraphQLVisitableModel visitedNode126 = visitor.visitModel(node126);
         if (node126 != visitedNode126) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.node126 = (GraphQLNode) visitedNode126;
         }
         GraphQLProfile profile75 = getProfile75();
         GraphQLVisitableModel visitedProfile75 = visitor.visitModel(profile75);
         if (profile75 != visitedProfile75) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.profile75 = (GraphQLProfile) visitedProfile75;
         }
         GraphQLImage image462 = getImage462();
         GraphQLVisitableModel visitedImage462 = visitor.visitModel(image462);
         if (image462 != visitedImage462) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.image462 = (GraphQLImage) visitedImage462;
         }
         GraphQLTextWithEntities text82 = getText82();
         GraphQLVisitableModel visitedText82 = visitor.visitModel(text82);
         if (text82 != visitedText82) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.text82 = (GraphQLTextWithEntities) visitedText82;
         }
         GraphQLTextWithEntities text83 = getText83();
         GraphQLVisitableModel visitedText83 = visitor.visitModel(text83);
         if (text83 != visitedText83) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.text83 = (GraphQLTextWithEntities) visitedText83;
         }
         GraphQLEligiblePagesToJoinGroupConnection eligiblePages499 = getEligiblePages499();
         GraphQLVisitableModel visitedEligiblePages499 = visitor.visitModel(eligiblePages499);
         if (eligiblePages499 != visitedEligiblePages499) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.eligiblePages499 = (GraphQLEligiblePagesToJoinGroupConnection) visitedEligiblePages499;
         }
         GraphQLActor actor84 = getActor84();
         GraphQLVisitableModel visitedActor84 = visitor.visitModel(actor84);
         if (actor84 != visitedActor84) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.actor84 = (GraphQLActor) visitedActor84;
         }
         GraphQLActor actor342 = getActor342();
         GraphQLVisitableModel visitedActor342 = visitor.visitModel(actor342);
         if (actor342 != visitedActor342) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.actor342 = (GraphQLActor) visitedActor342;
         }
         GraphQLTextWithEntities text172 = getText172();
         GraphQLVisitableModel visitedText172 = visitor.visitModel(text172);
         if (text172 != visitedText172) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.text172 = (GraphQLTextWithEntities) visitedText172;
         }
         GraphQLTextWithEntities text222 = getText222();
         GraphQLVisitableModel visitedText222 = visitor.visitModel(text222);
         if (text222 != visitedText222) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.text222 = (GraphQLTextWithEntities) visitedText222;
         }
         GraphQLTextWithEntities text425 = getText425();
         GraphQLVisitableModel visitedText425 = visitor.visitModel(text425);
         if (text425 != visitedText425) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.text425 = (GraphQLTextWithEntities) visitedText425;
         }
         GraphQLTextWithEntities text96 = getText96();
         GraphQLVisitableModel visitedText96 = visitor.visitModel(text96);
         if (text96 != visitedText96) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.text96 = (GraphQLTextWithEntities) visitedText96;
         }
         GraphQLImage image299 = getImage299();
         GraphQLVisitableModel visitedImage299 = visitor.visitModel(image299);
         if (image299 != visitedImage299) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.image299 = (GraphQLImage) visitedImage299;
         }
         GraphQLGroupMemberProfilesConnection memberProfiles157 = getMemberProfiles157();
         GraphQLVisitableModel visitedMemberProfiles157 = visitor.visitModel(memberProfiles157);
         if (memberProfiles157 != visitedMemberProfiles157) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.memberProfiles157 = (GraphQLGroupMemberProfilesConnection) visitedMemberProfiles157;
         }
         GraphQLGroupMemberProfilesConnection memberProfiles124 = getMemberProfiles124();
         GraphQLVisitableModel visitedMemberProfiles124 = visitor.visitModel(memberProfiles124);
         if (memberProfiles124 != visitedMemberProfiles124) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.memberProfiles124 = (GraphQLGroupMemberProfilesConnection) visitedMemberProfiles124;
         }
         GraphQLWorkForeignEntityInfo foreignEntityInfo523 = getForeignEntityInfo523();
         GraphQLVisitableModel visitedForeignEntityInfo523 = visitor.visitModel(foreignEntityInfo523);
         if (foreignEntityInfo523 != visitedForeignEntityInfo523) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.foreignEntityInfo523 = (GraphQLWorkForeignEntityInfo) visitedForeignEntityInfo523;
         }
         GraphQLNativeTemplateView templateView424 = getTemplateView424();
         GraphQLVisitableModel visitedTemplateView424 = visitor.visitModel(templateView424);
         if (templateView424 != visitedTemplateView424) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.templateView424 = (GraphQLNativeTemplateView) visitedTemplateView424;
         }
         GraphQLImage image97 = getImage97();
         GraphQLVisitableModel visitedImage97 = visitor.visitModel(image97);
         if (image97 != visitedImage97) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.image97 = (GraphQLImage) visitedImage97;
         }
         GraphQLNativeTemplateView templateView513 = getTemplateView513();
         GraphQLVisitableModel visitedTemplateView513 = visitor.visitModel(templateView513);
         if (templateView513 != visitedTemplateView513) {
-            copy = (GraphQLGroup) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.templateView513 = (GraphQLNativeTemplateView) visitedTemplateView513;
         }
         // This closes the access opened at the start of the method.

@@ -110,7 +110,7 @@ public final class GraphQLGroupCommentInfo extends BaseModelWithTree implements 
     // over through getOrCopy.
     final ImmutableList.Builder<GraphQLRenderableGroupMemberTag> builder = ModelHelper.<GraphQLRenderableGroupMemberTag>visitModelList(getGroupMemberTags(), visitor);
     if (builder != null) {
-      modelWithActivities = (GraphQLGroupCommentInfo) ModelHelper.getOrCopy(modelWithActivities, this);
+      modelWithActivities = ModelHelper.getOrCopy(modelWithActivities, this);
       // The rebuilt list goes only onto the model from getOrCopy. When the builder is null, this
       // is returned unchanged.
       modelWithActivities.groupMemberTags = builder.build();

@@ -57,7 +57,7 @@ public final class GraphQLGroupFeedSortingSwitcher extends BaseModelWithTree imp
    public final GraphQLGroupFeedRankingSetting getRankingSetting() {
     // A missing or unrecognized value falls back to UNSET_OR_UNRECOGNIZED_ENUM_VALUE instead of
     // failing.
-    this.rankingSetting = (GraphQLGroupFeedRankingSetting) super.getEnum(this.rankingSetting, -1285142891, GraphQLGroupFeedRankingSetting.class, 2, GraphQLGroupFeedRankingSetting.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    this.rankingSetting = super.getEnum(this.rankingSetting, -1285142891, GraphQLGroupFeedRankingSetting.class, 2, GraphQLGroupFeedRankingSetting.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return this.rankingSetting;
   }
 

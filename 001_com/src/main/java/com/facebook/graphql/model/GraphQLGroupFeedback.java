@@ -145,14 +145,14 @@ public final class GraphQLGroupFeedback extends BaseModelWithTree implements FBJ
     final GraphQLVisitableModel modelAtTitle = visitor.visit(title);
     if (title != modelAtTitle) {
       // Reuses the copy made for an earlier change, or makes one if this is the first.
-      node = (GraphQLGroupFeedback) ModelHelper.ensureCopy(node, this);
+      node = ModelHelper.ensureCopy(node, this);
       node.title = (GraphQLTextWithEntities) modelAtTitle;
     }
     final GraphQLStory story = getStory();
 
     final GraphQLVisitableModel modelAtStory = visitor.visit(story);
     if (story != modelAtStory) {
-      node = (GraphQLGroupFeedback) ModelHelper.ensureCopy(node, this);
+      node = ModelHelper.ensureCopy(node, this);
       node.story = (GraphQLStory) modelAtStory;
     }
     endOperation();

@@ -107,7 +107,7 @@ public final class GraphQLGroupMemberProfilesConnection extends BaseModelWithTre
         ImmutableList.Builder profilesBuilder = ModelHelper.visitModelList(getProfiles(), graphQLModelMutatingVisitorDEPRECATED);
         if (profilesBuilder != null) {
             // The first change makes the copy. Passing null means no copy exists yet.
-            graphQLGroupMemberProfilesConnection2 = (GraphQLGroupMemberProfilesConnection) ModelHelper.copyIfNeeded(null, graphQLGroupMemberProfilesConnection);
+            graphQLGroupMemberProfilesConnection2 = ModelHelper.copyIfNeeded(null, graphQLGroupMemberProfilesConnection);
             graphQLGroupMemberProfilesConnection2.profiles = profilesBuilder.build();
         }
         
@@ -116,7 +116,7 @@ public final class GraphQLGroupMemberProfilesConnection extends BaseModelWithTre
         if (currentPageInfo != visitedPageInfo) {
             // Passing the copy made for profiles, if there is one, puts both changes on a single
             // copy instead of two.
-            graphQLGroupMemberProfilesConnection2 = (GraphQLGroupMemberProfilesConnection) ModelHelper.copyIfNeeded(graphQLGroupMemberProfilesConnection2, graphQLGroupMemberProfilesConnection);
+            graphQLGroupMemberProfilesConnection2 = ModelHelper.copyIfNeeded(graphQLGroupMemberProfilesConnection2, graphQLGroupMemberProfilesConnection);
             graphQLGroupMemberProfilesConnection2.pageInfo = (GraphQLPageInfo) visitedPageInfo;
         }
         endModelAccess();

@@ -132,7 +132,7 @@ public final class GraphQLGroupMemberReportContentFeedback extends BaseModelWith
         GraphQLVisitableModel visitedActor = graphQLModelMutatingVisitorDEPRECATED.visitModel(currentActor);
         if (currentActor != visitedActor) {
             // Only one field can change here, so a fresh copy is always made from null.
-            graphQLGroupMemberReportContentFeedback2 = (GraphQLGroupMemberReportContentFeedback) ModelHelper.copyIfNeeded(null, graphQLGroupMemberReportContentFeedback);
+            graphQLGroupMemberReportContentFeedback2 = ModelHelper.copyIfNeeded(null, graphQLGroupMemberReportContentFeedback);
             graphQLGroupMemberReportContentFeedback2.actor = (GraphQLActor) visitedActor;
         }
         endModelAccess();

@@ -75,7 +75,7 @@ public final class GraphQLGroupMemberReportContentFeedbackConnection extends Bas
         // A null builder leaves this model uncopied. Otherwise the copy gets the rebuilt list.
         ImmutableList.Builder edgesBuilder = ModelHelper.visitModelList(getEdges(), graphQLModelMutatingVisitorDEPRECATED);
         if (edgesBuilder != null) {
-            graphQLGroupMemberReportContentFeedbackConnection2 = (GraphQLGroupMemberReportContentFeedbackConnection) ModelHelper.copyIfNeeded(null, graphQLGroupMemberReportContentFeedbackConnection);
+            graphQLGroupMemberReportContentFeedbackConnection2 = ModelHelper.copyIfNeeded(null, graphQLGroupMemberReportContentFeedbackConnection);
             graphQLGroupMemberReportContentFeedbackConnection2.edges = edgesBuilder.build();
         }
         endModelAccess();

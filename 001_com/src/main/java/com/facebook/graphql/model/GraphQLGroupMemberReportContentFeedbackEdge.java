@@ -80,7 +80,7 @@ public final class GraphQLGroupMemberReportContentFeedbackEdge extends BaseModel
         GraphQLVisitableModel visitedNode = graphQLModelMutatingVisitorDEPRECATED.visitModel(currentNode);
         if (currentNode != visitedNode) {
             // This is the only visited field, so a fresh copy from null is always enough.
-            graphQLGroupMemberReportContentFeedbackEdge2 = (GraphQLGroupMemberReportContentFeedbackEdge) ModelHelper.copyIfNeeded(null, graphQLGroupMemberReportContentFeedbackEdge);
+            graphQLGroupMemberReportContentFeedbackEdge2 = ModelHelper.copyIfNeeded(null, graphQLGroupMemberReportContentFeedbackEdge);
             // The cast needs the visitor to return a GraphQLGroupMemberReportContentFeedback or
             // null. Anything else throws ClassCastException.
             graphQLGroupMemberReportContentFeedbackEdge2.node = (GraphQLGroupMemberReportContentFeedback) visitedNode;

@@ -75,7 +75,7 @@ public final class GraphQLGroupMessageChattableMembersConnection extends BaseMod
         // A null builder means the visitor changed no edge, and this model is not copied.
         ImmutableList.Builder edgesBuilder = ModelHelper.visitModelList(getEdges(), graphQLModelMutatingVisitorDEPRECATED);
         if (edgesBuilder != null) {
-            graphQLGroupMessageChattableMembersConnection2 = (GraphQLGroupMessageChattableMembersConnection) ModelHelper.copyIfNeeded(null, graphQLGroupMessageChattableMembersConnection);
+            graphQLGroupMessageChattableMembersConnection2 = ModelHelper.copyIfNeeded(null, graphQLGroupMessageChattableMembersConnection);
             // The copy gets an immutable list built from the visited edges.
             graphQLGroupMessageChattableMembersConnection2.edges = edgesBuilder.build();
         }

@@ -51,7 +51,7 @@ public final class GraphQLGroupSupportThread extends BaseModelWithTree implement
   @ImmutableGetter
   public final GraphQLGroupSupportThreadVersionType getVersion() {
     // A missing or unrecognised value is returned as UNSET_OR_UNRECOGNIZED_ENUM_VALUE.
-    this.version = (GraphQLGroupSupportThreadVersionType) super.readEnum(this.version, 645572563, GraphQLGroupSupportThreadVersionType.class, 0, GraphQLGroupSupportThreadVersionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    this.version = super.readEnum(this.version, 645572563, GraphQLGroupSupportThreadVersionType.class, 0, GraphQLGroupSupportThreadVersionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return this.version;
   }
   private GraphQLGroupSupportThreadVersionType version;
@@ -92,7 +92,7 @@ public final class GraphQLGroupSupportThread extends BaseModelWithTree implement
   @FieldOffset
   @ImmutableGetter
   public final GraphQLGroupSupportThreadInputModeType getInputMode() {
-    this.inputMode = (GraphQLGroupSupportThreadInputModeType) super.readEnum(this.inputMode, -480929315, GraphQLGroupSupportThreadInputModeType.class, 5, GraphQLGroupSupportThreadInputModeType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    this.inputMode = super.readEnum(this.inputMode, -480929315, GraphQLGroupSupportThreadInputModeType.class, 5, GraphQLGroupSupportThreadInputModeType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return this.inputMode;
   }
   private GraphQLGroupSupportThreadInputModeType inputMode;
@@ -100,7 +100,7 @@ public final class GraphQLGroupSupportThread extends BaseModelWithTree implement
   @FieldOffset
   @ImmutableGetter
   public final GraphQLGroupSupportThreadStatusType getStatus() {
-    this.status = (GraphQLGroupSupportThreadStatusType) super.readEnum(this.status, -2049066153, GraphQLGroupSupportThreadStatusType.class, 6, GraphQLGroupSupportThreadStatusType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    this.status = super.readEnum(this.status, -2049066153, GraphQLGroupSupportThreadStatusType.class, 6, GraphQLGroupSupportThreadStatusType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return this.status;
   }
 

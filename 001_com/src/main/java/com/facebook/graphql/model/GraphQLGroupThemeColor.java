@@ -58,7 +58,7 @@ public final class GraphQLGroupThemeColor extends BaseModelWithTree implements F
   @ImmutableGetter
   public final GraphQLGroupThemeColorLabel getLabel() {
     // A missing or unknown label is returned as UNSET_OR_UNRECOGNIZED_ENUM_VALUE.
-    this.label = (GraphQLGroupThemeColorLabel) super.readEnum(this.label, 102727412, GraphQLGroupThemeColorLabel.class, 2, GraphQLGroupThemeColorLabel.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    this.label = super.readEnum(this.label, 102727412, GraphQLGroupThemeColorLabel.class, 2, GraphQLGroupThemeColorLabel.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return this.label;
   }
 

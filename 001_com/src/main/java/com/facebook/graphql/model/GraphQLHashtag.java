@@ -524,7 +524,7 @@ public final class GraphQLHashtag extends BaseModelWithTree implements com.faceb
     public final GraphQLHashtagFollowState getFollowState() {
         // Never null from the caller's view when the base honours the supplied default:
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is what comes back in place of a missing value.
-        this.followState = (GraphQLHashtagFollowState) super.getEnumField(this.followState, -2019874147, GraphQLHashtagFollowState.class, 48, GraphQLHashtagFollowState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.followState = super.getEnumField(this.followState, -2019874147, GraphQLHashtagFollowState.class, 48, GraphQLHashtagFollowState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.followState;
     }
 
@@ -602,49 +602,49 @@ public final class GraphQLHashtag extends BaseModelWithTree implements com.faceb
         image = getImage();
         visited = graphQLModelMutatingVisitorDEPRECATED.visit(image);
         if (image != visited) {
-            graphQLHashtag = (GraphQLHashtag) ModelHelper.ensureCopy(graphQLHashtag, this);
+            graphQLHashtag = ModelHelper.ensureCopy(graphQLHashtag, this);
             graphQLHashtag.image = (GraphQLImage) visited;
         }
         image = getLargeThumbnail();
         visited = graphQLModelMutatingVisitorDEPRECATED.visit(image);
         if (image != visited) {
-            graphQLHashtag = (GraphQLHashtag) ModelHelper.ensureCopy(graphQLHashtag, this);
+            graphQLHashtag = ModelHelper.ensureCopy(graphQLHashtag, this);
             graphQLHashtag.largeThumbnail = (GraphQLImage) visited;
         }
         image = getHeroImage();
         visited = graphQLModelMutatingVisitorDEPRECATED.visit(image);
         if (image != visited) {
-            graphQLHashtag = (GraphQLHashtag) ModelHelper.ensureCopy(graphQLHashtag, this);
+            graphQLHashtag = ModelHelper.ensureCopy(graphQLHashtag, this);
             graphQLHashtag.heroImage = (GraphQLImage) visited;
         }
         image = getCoverImage();
         visited = graphQLModelMutatingVisitorDEPRECATED.visit(image);
         if (image != visited) {
-            graphQLHashtag = (GraphQLHashtag) ModelHelper.ensureCopy(graphQLHashtag, this);
+            graphQLHashtag = ModelHelper.ensureCopy(graphQLHashtag, this);
             graphQLHashtag.coverImage = (GraphQLImage) visited;
         }
         image = getMediumImage();
         visited = graphQLModelMutatingVisitorDEPRECATED.visit(image);
         if (image != visited) {
-            graphQLHashtag = (GraphQLHashtag) ModelHelper.ensureCopy(graphQLHashtag, this);
+            graphQLHashtag = ModelHelper.ensureCopy(graphQLHashtag, this);
             graphQLHashtag.mediumImage = (GraphQLImage) visited;
         }
         image = getProfilePicture();
         visited = graphQLModelMutatingVisitorDEPRECATED.visit(image);
         if (image != visited) {
-            graphQLHashtag = (GraphQLHashtag) ModelHelper.ensureCopy(graphQLHashtag, this);
+            graphQLHashtag = ModelHelper.ensureCopy(graphQLHashtag, this);
             graphQLHashtag.profilePicture = (GraphQLImage) visited;
         }
         image = getThumbnail();
         visited = graphQLModelMutatingVisitorDEPRECATED.visit(image);
         if (image != visited) {
-            graphQLHashtag = (GraphQLHashtag) ModelHelper.ensureCopy(graphQLHashtag, this);
+            graphQLHashtag = ModelHelper.ensureCopy(graphQLHashtag, this);
             graphQLHashtag.thumbnail = (GraphQLImage) visited;
         }
         image = getFeaturedImage();
         visited = graphQLModelMutatingVisitorDEPRECATED.visit(image);
         if (image != visited) {
-            graphQLHashtag = (GraphQLHashtag) ModelHelper.ensureCopy(graphQLHashtag, this);
+            graphQLHashtag = ModelHelper.ensureCopy(graphQLHashtag, this);
             graphQLHashtag.featuredImage = (GraphQLImage) visited;
         }
         // Non-image children reuse visited but keep their own typed local, so each cast below
@@ -652,91 +652,91 @@ public final class GraphQLHashtag extends BaseModelWithTree implements com.faceb
         GraphQLPhoto photo = getPhoto();
         visited = graphQLModelMutatingVisitorDEPRECATED.visit(photo);
         if (photo != visited) {
-            graphQLHashtag = (GraphQLHashtag) ModelHelper.ensureCopy(graphQLHashtag, this);
+            graphQLHashtag = ModelHelper.ensureCopy(graphQLHashtag, this);
             graphQLHashtag.photo = (GraphQLPhoto) visited;
         }
         image = getLogo();
         visited = graphQLModelMutatingVisitorDEPRECATED.visit(image);
         if (image != visited) {
-            graphQLHashtag = (GraphQLHashtag) ModelHelper.ensureCopy(graphQLHashtag, this);
+            graphQLHashtag = ModelHelper.ensureCopy(graphQLHashtag, this);
             graphQLHashtag.logo = (GraphQLImage) visited;
         }
         GraphQLProfileVideo profileVideo = getProfileVideo();
         visited = graphQLModelMutatingVisitorDEPRECATED.visit(profileVideo);
         if (profileVideo != visited) {
-            graphQLHashtag = (GraphQLHashtag) ModelHelper.ensureCopy(graphQLHashtag, this);
+            graphQLHashtag = ModelHelper.ensureCopy(graphQLHashtag, this);
             graphQLHashtag.profileVideo = (GraphQLProfileVideo) visited;
         }
         image = getLargeImage();
         visited = graphQLModelMutatingVisitorDEPRECATED.visit(image);
         if (image != visited) {
-            graphQLHashtag = (GraphQLHashtag) ModelHelper.ensureCopy(graphQLHashtag, this);
+            graphQLHashtag = ModelHelper.ensureCopy(graphQLHashtag, this);
             graphQLHashtag.largeImage = (GraphQLImage) visited;
         }
         GraphQLTextWithEntities summary = getSummary();
         visited = graphQLModelMutatingVisitorDEPRECATED.visit(summary);
         if (summary != visited) {
-            graphQLHashtag = (GraphQLHashtag) ModelHelper.ensureCopy(graphQLHashtag, this);
+            graphQLHashtag = ModelHelper.ensureCopy(graphQLHashtag, this);
             graphQLHashtag.summary = (GraphQLTextWithEntities) visited;
         }
         image = getSquareImage();
         visited = graphQLModelMutatingVisitorDEPRECATED.visit(image);
         if (image != visited) {
-            graphQLHashtag = (GraphQLHashtag) ModelHelper.ensureCopy(graphQLHashtag, this);
+            graphQLHashtag = ModelHelper.ensureCopy(graphQLHashtag, this);
             graphQLHashtag.squareImage = (GraphQLImage) visited;
         }
         image = getBannerImage();
         visited = graphQLModelMutatingVisitorDEPRECATED.visit(image);
         if (image != visited) {
-            graphQLHashtag = (GraphQLHashtag) ModelHelper.ensureCopy(graphQLHashtag, this);
+            graphQLHashtag = ModelHelper.ensureCopy(graphQLHashtag, this);
             graphQLHashtag.bannerImage = (GraphQLImage) visited;
         }
         image = getIconImage();
         visited = graphQLModelMutatingVisitorDEPRECATED.visit(image);
         if (image != visited) {
-            graphQLHashtag = (GraphQLHashtag) ModelHelper.ensureCopy(graphQLHashtag, this);
+            graphQLHashtag = ModelHelper.ensureCopy(graphQLHashtag, this);
             graphQLHashtag.iconImage = (GraphQLImage) visited;
         }
         GraphQLStreamingImage streamingImage = getStreamingImage();
         visited = graphQLModelMutatingVisitorDEPRECATED.visit(streamingImage);
         if (streamingImage != visited) {
-            graphQLHashtag = (GraphQLHashtag) ModelHelper.ensureCopy(graphQLHashtag, this);
+            graphQLHashtag = ModelHelper.ensureCopy(graphQLHashtag, this);
             graphQLHashtag.streamingImage = (GraphQLStreamingImage) visited;
         }
         image = getDefaultImage();
         visited = graphQLModelMutatingVisitorDEPRECATED.visit(image);
         if (image != visited) {
-            graphQLHashtag = (GraphQLHashtag) ModelHelper.ensureCopy(graphQLHashtag, this);
+            graphQLHashtag = ModelHelper.ensureCopy(graphQLHashtag, this);
             graphQLHashtag.defaultImage = (GraphQLImage) visited;
         }
         GraphQLNode parentNode = getParentNode();
         visited = graphQLModelMutatingVisitorDEPRECATED.visit(parentNode);
         if (parentNode != visited) {
-            graphQLHashtag = (GraphQLHashtag) ModelHelper.ensureCopy(graphQLHashtag, this);
+            graphQLHashtag = ModelHelper.ensureCopy(graphQLHashtag, this);
             graphQLHashtag.parentNode = (GraphQLNode) visited;
         }
         GraphQLProfile profile = getProfile();
         visited = graphQLModelMutatingVisitorDEPRECATED.visit(profile);
         if (profile != visited) {
-            graphQLHashtag = (GraphQLHashtag) ModelHelper.ensureCopy(graphQLHashtag, this);
+            graphQLHashtag = ModelHelper.ensureCopy(graphQLHashtag, this);
             graphQLHashtag.profile = (GraphQLProfile) visited;
         }
         image = getOverlayImage();
         visited = graphQLModelMutatingVisitorDEPRECATED.visit(image);
         if (image != visited) {
-            graphQLHashtag = (GraphQLHashtag) ModelHelper.ensureCopy(graphQLHashtag, this);
+            graphQLHashtag = ModelHelper.ensureCopy(graphQLHashtag, this);
             graphQLHashtag.overlayImage = (GraphQLImage) visited;
         }
         GraphQLTextWithEntities titleText = getTitleText();
         visited = graphQLModelMutatingVisitorDEPRECATED.visit(titleText);
         if (titleText != visited) {
-            graphQLHashtag = (GraphQLHashtag) ModelHelper.ensureCopy(graphQLHashtag, this);
+            graphQLHashtag = ModelHelper.ensureCopy(graphQLHashtag, this);
             graphQLHashtag.titleText = (GraphQLTextWithEntities) visited;
         }
         GraphQLTextWithEntities descriptionText = getDescriptionText();
         visited = graphQLModelMutatingVisitorDEPRECATED.visit(descriptionText);
         if (descriptionText != visited) {
-            graphQLHashtag = (GraphQLHashtag) ModelHelper.ensureCopy(graphQLHashtag, this);
+            graphQLHashtag = ModelHelper.ensureCopy(graphQLHashtag, this);
             graphQLHashtag.descriptionText = (GraphQLTextWithEntities) visited;
         }
         endOperation();

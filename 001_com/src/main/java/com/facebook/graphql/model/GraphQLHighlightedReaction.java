@@ -71,7 +71,7 @@ public final class GraphQLHighlightedReaction extends BaseModelWithTree implemen
   public GraphQLFeedbackReactionType getReactionType() {
     // Unlike profile and name, the enum is returned as it was read, with no sentinel check.
     // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed as the fallback.
-    this.reactionType = (GraphQLFeedbackReactionType) super.readEnumField(this.reactionType, -1646960752, GraphQLFeedbackReactionType.class, 2, GraphQLFeedbackReactionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    this.reactionType = super.readEnumField(this.reactionType, -1646960752, GraphQLFeedbackReactionType.class, 2, GraphQLFeedbackReactionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return this.reactionType;
   }
 

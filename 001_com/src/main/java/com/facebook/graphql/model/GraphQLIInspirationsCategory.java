@@ -103,7 +103,7 @@ public final class GraphQLIInspirationsCategory extends BaseModelWithTree implem
   public GraphQLInspirationsCategoryType getCategoryType() {
     // Returned as it was read, like the capture modes, with UNSET_OR_UNRECOGNIZED_ENUM_VALUE
     // passed as the fallback.
-    this.categoryType = (GraphQLInspirationsCategoryType) super.readEnumField(this.categoryType, 338885083, GraphQLInspirationsCategoryType.class, 7, GraphQLInspirationsCategoryType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    this.categoryType = super.readEnumField(this.categoryType, 338885083, GraphQLInspirationsCategoryType.class, 7, GraphQLInspirationsCategoryType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return this.categoryType;
   }
 

@@ -93,7 +93,7 @@ public final class GraphQLImportantReactorsConnection extends BaseModelWithTree 
         ImmutableList.Builder actors = ModelHelper.visitList(getActors(), visitor);
         if (actors != null) {
             // Passing the earlier result puts both replaced lists on one copy instead of two.
-            result = (GraphQLImportantReactorsConnection) ModelHelper.copyIfNeeded(result, this);
+            result = ModelHelper.copyIfNeeded(result, this);
             result.actors = actors.build();
         }
         endModelAccess();

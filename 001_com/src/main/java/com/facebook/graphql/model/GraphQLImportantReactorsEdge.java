@@ -95,7 +95,7 @@ public final class GraphQLImportantReactorsEdge extends BaseModelWithTree implem
         GraphQLActor currentActor = getActor();
         GraphQLVisitableModel actor = visitor.visit(currentActor);
         if (currentActor != actor) {
-            result = (GraphQLImportantReactorsEdge) ModelHelper.copyIfNeeded(result, this);
+            result = ModelHelper.copyIfNeeded(result, this);
             // The cast throws ClassCastException if the visitor returns a model that is not a
             // GraphQLActor.
             result.actor = (GraphQLActor) actor;

@@ -44,7 +44,7 @@ public final class GraphQLInlineStyleAtRange extends BaseModelWithTree implement
     public final GraphQLInlineStyle getStyle() {
         // A missing or unknown value comes back as UNSET_OR_UNRECOGNIZED_ENUM_VALUE, never as
         // null.
-        this.style = (GraphQLInlineStyle) super.getCachedEnum(this.style, 728566923, GraphQLInlineStyle.class, 0, GraphQLInlineStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.style = super.getCachedEnum(this.style, 728566923, GraphQLInlineStyle.class, 0, GraphQLInlineStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.style;
     }
 

@@ -80,7 +80,7 @@ public final class GraphQLInlineSurveyStoryActionLink extends BaseModelWithTree 
     @ImmutableGetter
     public final GraphQLFeedCTAType getFeedCtaType() {
         // Slot 2. The last argument is the fallback given to the base read for this enum.
-        this.feedCtaType = (GraphQLFeedCTAType) super.readEnum(this.feedCtaType, 284773770, GraphQLFeedCTAType.class, 2, GraphQLFeedCTAType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.feedCtaType = super.readEnum(this.feedCtaType, 284773770, GraphQLFeedCTAType.class, 2, GraphQLFeedCTAType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.feedCtaType;
     }
 
@@ -104,7 +104,7 @@ public final class GraphQLInlineSurveyStoryActionLink extends BaseModelWithTree 
     @ImmutableGetter
     public final GraphQLCallToActionType getCallToActionType() {
         // Slot 5 follows the same fallback pattern as slot 2, with its own enum class.
-        this.callToActionType = (GraphQLCallToActionType) super.readEnum(this.callToActionType, -1624275873, GraphQLCallToActionType.class, 5, GraphQLCallToActionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.callToActionType = super.readEnum(this.callToActionType, -1624275873, GraphQLCallToActionType.class, 5, GraphQLCallToActionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.callToActionType;
     }
 

@@ -79,7 +79,7 @@ public final class GraphQLInspirationsPromptsEdge extends BaseModelWithTree impl
         // A copy is made only when the visitor replaced the child.
         if (graphQLProductionPrompt != visited) {
             // The replacement prompt is assigned on the object copyIfNeeded returns, not on this.
-            graphQLInspirationsPromptsEdge = (GraphQLInspirationsPromptsEdge) ModelHelper.copyIfNeeded(null, this);
+            graphQLInspirationsPromptsEdge = ModelHelper.copyIfNeeded(null, this);
             graphQLInspirationsPromptsEdge.prompt = (GraphQLProductionPrompt) visited;
         } else {
             graphQLInspirationsPromptsEdge = null;

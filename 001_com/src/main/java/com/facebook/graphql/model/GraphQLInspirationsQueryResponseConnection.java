@@ -84,7 +84,7 @@ public final class GraphQLInspirationsQueryResponseConnection extends BaseModelW
         // A copy is made only when the visitor replaced a child.
         ImmutableList.Builder edgesBuilder = ModelHelper.visitList(getEdges(), graphQLModelMutatingVisitorDEPRECATED);
         if (edgesBuilder != null) {
-            graphQLInspirationsQueryResponseConnection = (GraphQLInspirationsQueryResponseConnection) ModelHelper.copyIfNeeded(null, this);
+            graphQLInspirationsQueryResponseConnection = ModelHelper.copyIfNeeded(null, this);
             graphQLInspirationsQueryResponseConnection.edges = edgesBuilder.build();
         }
         // The page info is visited even when the edges already changed, so both children always
@@ -94,7 +94,7 @@ public final class GraphQLInspirationsQueryResponseConnection extends BaseModelW
         if (graphQLPageInfo != visitedPageInfo) {
             // Passing in the copy made for the edges, if there is one, lets both replacements end
             // up on a single returned object.
-            graphQLInspirationsQueryResponseConnection = (GraphQLInspirationsQueryResponseConnection) ModelHelper.copyIfNeeded(graphQLInspirationsQueryResponseConnection, this);
+            graphQLInspirationsQueryResponseConnection = ModelHelper.copyIfNeeded(graphQLInspirationsQueryResponseConnection, this);
             graphQLInspirationsQueryResponseConnection.pageInfo = (GraphQLPageInfo) visitedPageInfo;
         }
         endAccess();

@@ -75,7 +75,7 @@ public final class GraphQLInspirationsQueryResponseEdge extends BaseModelWithTre
         // A copy is made only when the visitor replaced the child.
         if (graphQLInspirationsResponse != visited) {
             // Only the copy gets the new response. This instance keeps its original field.
-            graphQLInspirationsQueryResponseEdge = (GraphQLInspirationsQueryResponseEdge) ModelHelper.copyIfNeeded(null, this);
+            graphQLInspirationsQueryResponseEdge = ModelHelper.copyIfNeeded(null, this);
             graphQLInspirationsQueryResponseEdge.response = (GraphQLInspirationsResponse) visited;
         } else {
             graphQLInspirationsQueryResponseEdge = null;

@@ -87,7 +87,7 @@ public final class GraphQLInspirationsResponse extends BaseModelWithTree impleme
         GraphQLVisitableModel visited = graphQLModelMutatingVisitorDEPRECATED.visit(graphQLInspirationsCategoriesConnection);
         // A copy is made only when the visitor replaced the child.
         if (graphQLInspirationsCategoriesConnection != visited) {
-            graphQLInspirationsResponse = (GraphQLInspirationsResponse) ModelHelper.copyIfNeeded(null, this);
+            graphQLInspirationsResponse = ModelHelper.copyIfNeeded(null, this);
             graphQLInspirationsResponse.categories = (GraphQLInspirationsCategoriesConnection) visited;
         } else {
             graphQLInspirationsResponse = null;

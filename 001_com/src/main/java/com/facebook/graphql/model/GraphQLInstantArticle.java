@@ -433,7 +433,7 @@ public final class GraphQLInstantArticle extends BaseModelWithTree implements FB
             // The first replacement creates the copy and later ones reuse it, so at most one copy
             // is made per call. Replaced values go into the copy's fields and never into this
             // instance.
-            visited = (GraphQLInstantArticle) ModelHelper.ensureMutableCopy(visited, this);
+            visited = ModelHelper.ensureMutableCopy(visited, this);
             // The result is cast to the child's own type, so a visitor that returns a model of
             // another type fails here with a ClassCastException.
             visited.bodyTemplateView = (GraphQLNativeTemplateView) bodyTemplateViewResult;
@@ -443,73 +443,73 @@ public final class GraphQLInstantArticle extends BaseModelWithTree implements FB
         GraphQLNativeTemplateView footerTemplateView = getFooterTemplateView();
         GraphQLVisitableModel footerTemplateViewResult = visitor.visitModel(footerTemplateView);
         if (footerTemplateView != footerTemplateViewResult) {
-            visited = (GraphQLInstantArticle) ModelHelper.ensureMutableCopy(visited, this);
+            visited = ModelHelper.ensureMutableCopy(visited, this);
             visited.footerTemplateView = (GraphQLNativeTemplateView) footerTemplateViewResult;
         }
         GraphQLNativeTemplateView coverTemplateView = getCoverTemplateView();
         GraphQLVisitableModel coverTemplateViewResult = visitor.visitModel(coverTemplateView);
         if (coverTemplateView != coverTemplateViewResult) {
-            visited = (GraphQLInstantArticle) ModelHelper.ensureMutableCopy(visited, this);
+            visited = ModelHelper.ensureMutableCopy(visited, this);
             visited.coverTemplateView = (GraphQLNativeTemplateView) coverTemplateViewResult;
         }
         GraphQLNativeTemplateView headerTemplateView = getHeaderTemplateView();
         GraphQLVisitableModel headerTemplateViewResult = visitor.visitModel(headerTemplateView);
         if (headerTemplateView != headerTemplateViewResult) {
-            visited = (GraphQLInstantArticle) ModelHelper.ensureMutableCopy(visited, this);
+            visited = ModelHelper.ensureMutableCopy(visited, this);
             visited.headerTemplateView = (GraphQLNativeTemplateView) headerTemplateViewResult;
         }
         GraphQLFeedback feedback = getFeedback();
         GraphQLVisitableModel feedbackResult = visitor.visitModel(feedback);
         if (feedback != feedbackResult) {
-            visited = (GraphQLInstantArticle) ModelHelper.ensureMutableCopy(visited, this);
+            visited = ModelHelper.ensureMutableCopy(visited, this);
             visited.feedback = (GraphQLFeedback) feedbackResult;
         }
         GraphQLInstantArticleVersion version = getVersion();
         GraphQLVisitableModel versionResult = visitor.visitModel(version);
         if (version != versionResult) {
-            visited = (GraphQLInstantArticle) ModelHelper.ensureMutableCopy(visited, this);
+            visited = ModelHelper.ensureMutableCopy(visited, this);
             visited.version = (GraphQLInstantArticleVersion) versionResult;
         }
         GraphQLExternalUrl externalUrl = getExternalUrl();
         GraphQLVisitableModel externalUrlResult = visitor.visitModel(externalUrl);
         if (externalUrl != externalUrlResult) {
-            visited = (GraphQLInstantArticle) ModelHelper.ensureMutableCopy(visited, this);
+            visited = ModelHelper.ensureMutableCopy(visited, this);
             visited.externalUrl = (GraphQLExternalUrl) externalUrlResult;
         }
         GraphQLInstantArticleVersion draftVersion = getDraftVersion();
         GraphQLVisitableModel draftVersionResult = visitor.visitModel(draftVersion);
         if (draftVersion != draftVersionResult) {
-            visited = (GraphQLInstantArticle) ModelHelper.ensureMutableCopy(visited, this);
+            visited = ModelHelper.ensureMutableCopy(visited, this);
             visited.draftVersion = (GraphQLInstantArticleVersion) draftVersionResult;
         }
         GraphQLInstantArticleVersion publishedVersion = getPublishedVersion();
         GraphQLVisitableModel publishedVersionResult = visitor.visitModel(publishedVersion);
         if (publishedVersion != publishedVersionResult) {
-            visited = (GraphQLInstantArticle) ModelHelper.ensureMutableCopy(visited, this);
+            visited = ModelHelper.ensureMutableCopy(visited, this);
             visited.publishedVersion = (GraphQLInstantArticleVersion) publishedVersionResult;
         }
         GraphQLMessengerContentSubscriptionOption subscriptionOption = getSubscriptionOption();
         GraphQLVisitableModel subscriptionOptionResult = visitor.visitModel(subscriptionOption);
         if (subscriptionOption != subscriptionOptionResult) {
-            visited = (GraphQLInstantArticle) ModelHelper.ensureMutableCopy(visited, this);
+            visited = ModelHelper.ensureMutableCopy(visited, this);
             visited.subscriptionOption = (GraphQLMessengerContentSubscriptionOption) subscriptionOptionResult;
         }
         GraphQLPage page = getPage();
         GraphQLVisitableModel pageResult = visitor.visitModel(page);
         if (page != pageResult) {
-            visited = (GraphQLInstantArticle) ModelHelper.ensureMutableCopy(visited, this);
+            visited = ModelHelper.ensureMutableCopy(visited, this);
             visited.page = (GraphQLPage) pageResult;
         }
         GraphQLFeedback secondaryFeedback = getSecondaryFeedback();
         GraphQLVisitableModel secondaryFeedbackResult = visitor.visitModel(secondaryFeedback);
         if (secondaryFeedback != secondaryFeedbackResult) {
-            visited = (GraphQLInstantArticle) ModelHelper.ensureMutableCopy(visited, this);
+            visited = ModelHelper.ensureMutableCopy(visited, this);
             visited.secondaryFeedback = (GraphQLFeedback) secondaryFeedbackResult;
         }
         GraphQLInstantArticleVersion previewVersion = getPreviewVersion();
         GraphQLVisitableModel previewVersionResult = visitor.visitModel(previewVersion);
         if (previewVersion != previewVersionResult) {
-            visited = (GraphQLInstantArticle) ModelHelper.ensureMutableCopy(visited, this);
+            visited = ModelHelper.ensureMutableCopy(visited, this);
             visited.previewVersion = (GraphQLInstantArticleVersion) previewVersionResult;
         }
         this.exitModelAccess();

@@ -88,7 +88,7 @@ public final class GraphQLInstreamVideoAdBreak extends BaseModelWithTree impleme
     public final GraphQLInstreamPlacement getPlacement() {
         // Absent or unknown values map to UNSET_OR_UNRECOGNIZED_ENUM_VALUE, which is why this
         // getter is not marked @Nullable like the string ones.
-        this.placement = (GraphQLInstreamPlacement) super.readEnum(this.placement, 1695162379, GraphQLInstreamPlacement.class, 3, GraphQLInstreamPlacement.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.placement = super.readEnum(this.placement, 1695162379, GraphQLInstreamPlacement.class, 3, GraphQLInstreamPlacement.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.placement;
     }
 

@@ -146,12 +146,12 @@ public final class GraphQLLeadGenLegalContent extends BaseModelWithTree implemen
     // the visitor.
     ImmutableList.Builder checkboxesBuilder = ModelHelper.visitList(getCheckboxes(), graphQLModelMutatingVisitor);
     if (checkboxesBuilder != null) {
-      graphQLLeadGenLegalContent1 = (GraphQLLeadGenLegalContent) ModelHelper.ensureMutableCopy(graphQLLeadGenLegalContent1, this);
+      graphQLLeadGenLegalContent1 = ModelHelper.ensureMutableCopy(graphQLLeadGenLegalContent1, this);
       graphQLLeadGenLegalContent1.checkboxes = checkboxesBuilder.build();
     }
     ImmutableList.Builder bodyTextsBuilder = ModelHelper.visitList(getBodyTexts(), graphQLModelMutatingVisitor);
     if (bodyTextsBuilder != null) {
-      graphQLLeadGenLegalContent1 = (GraphQLLeadGenLegalContent) ModelHelper.ensureMutableCopy(graphQLLeadGenLegalContent1, this);
+      graphQLLeadGenLegalContent1 = ModelHelper.ensureMutableCopy(graphQLLeadGenLegalContent1, this);
       graphQLLeadGenLegalContent1.bodyTexts = bodyTextsBuilder.build();
     }
     finishModelAccess();

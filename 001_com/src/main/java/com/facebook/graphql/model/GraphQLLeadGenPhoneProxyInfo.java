@@ -83,7 +83,7 @@ public final class GraphQLLeadGenPhoneProxyInfo extends BaseModelWithTree implem
   public final GraphQLLeadGenPhoneProxyPolicyPosition getPolicyPosition() {
     // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed as the fallback, so callers should handle it as
     // well as real positions.
-    policyPosition = (GraphQLLeadGenPhoneProxyPolicyPosition) super.readEnum(policyPosition, 1131142550, GraphQLLeadGenPhoneProxyPolicyPosition.class, 3, GraphQLLeadGenPhoneProxyPolicyPosition.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    policyPosition = super.readEnum(policyPosition, 1131142550, GraphQLLeadGenPhoneProxyPolicyPosition.class, 3, GraphQLLeadGenPhoneProxyPolicyPosition.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return policyPosition;
   }
 
@@ -120,13 +120,13 @@ public final class GraphQLLeadGenPhoneProxyInfo extends BaseModelWithTree implem
     GraphQLNativeTemplateView footerView = getFooterView();
     GraphQLVisitableModel visitedFooterView = graphQLModelMutatingVisitor.visit(footerView);
     if (footerView != visitedFooterView) {
-      graphQLLeadGenPhoneProxyInfo1 = (GraphQLLeadGenPhoneProxyInfo) ModelHelper.ensureMutableCopy(graphQLLeadGenPhoneProxyInfo1, this);
+      graphQLLeadGenPhoneProxyInfo1 = ModelHelper.ensureMutableCopy(graphQLLeadGenPhoneProxyInfo1, this);
       graphQLLeadGenPhoneProxyInfo1.footerView = (GraphQLNativeTemplateView) visitedFooterView;
     }
     GraphQLNativeTemplateView headerView = getHeaderView();
     GraphQLVisitableModel visitedHeaderView = graphQLModelMutatingVisitor.visit(headerView);
     if (headerView != visitedHeaderView) {
-      graphQLLeadGenPhoneProxyInfo1 = (GraphQLLeadGenPhoneProxyInfo) ModelHelper.ensureMutableCopy(graphQLLeadGenPhoneProxyInfo1, this);
+      graphQLLeadGenPhoneProxyInfo1 = ModelHelper.ensureMutableCopy(graphQLLeadGenPhoneProxyInfo1, this);
       graphQLLeadGenPhoneProxyInfo1.headerView = (GraphQLNativeTemplateView) visitedHeaderView;
     }
     // The enabled flag and policy position are never passed to the visitor.

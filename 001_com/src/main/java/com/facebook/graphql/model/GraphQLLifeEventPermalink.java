@@ -91,7 +91,7 @@ public final class GraphQLLifeEventPermalink extends BaseModelWithTree implement
         if (relatedConnection != visitedRelated) {
             // This call receives the result of the first step instead of null. That way, when both
             // children change, both replacements can end up in the same returned object.
-            graphQLLifeEventPermalink = (GraphQLLifeEventPermalink) ModelHelper.ensureCopy(graphQLLifeEventPermalink, this);
+            graphQLLifeEventPermalink = ModelHelper.ensureCopy(graphQLLifeEventPermalink, this);
             graphQLLifeEventPermalink.relatedConnection = (GraphQLLifeEventPermalinkItemsConnection) visitedRelated;
         }
         endAccess();

@@ -80,7 +80,7 @@ public final class GraphQLLifeEventPermalinkItemsConnection extends BaseModelWit
         // A non-null builder means at least one item was replaced, so the copy gets the rebuilt
         // list while this instance stays untouched.
         if (itemsBuilder != null) {
-            model = (GraphQLLifeEventPermalinkItemsConnection) ModelHelper.ensureCopy(null, this);
+            model = ModelHelper.ensureCopy(null, this);
             model.items = itemsBuilder.build();
         }
         // Returning this when nothing changed lets callers detect changes by identity.

@@ -110,7 +110,7 @@ public final class GraphQLLikersOfContentConnection extends BaseModelWithTree im
         // A copy of this model is made only when a child changed
         ImmutableList.Builder actorsBuilder = ModelHelper.visitList(getActors(), transformVisitor);
         if (actorsBuilder != null) {
-            graphQLLikersOfContentConnection = (GraphQLLikersOfContentConnection) ModelHelper.ensureCopy(null, this);
+            graphQLLikersOfContentConnection = ModelHelper.ensureCopy(null, this);
             graphQLLikersOfContentConnection.actors = actorsBuilder.build();
         }
         GraphQLPageInfo pageInfo = getPageInfo();
@@ -120,7 +120,7 @@ public final class GraphQLLikersOfContentConnection extends BaseModelWithTree im
         if (pageInfo != pageInfoFootprint) {
             // Any copy already made for actors is handed to ensureCopy so that both changes end up
             // on one returned model.
-            graphQLLikersOfContentConnection = (GraphQLLikersOfContentConnection) ModelHelper.ensureCopy(graphQLLikersOfContentConnection, this);
+            graphQLLikersOfContentConnection = ModelHelper.ensureCopy(graphQLLikersOfContentConnection, this);
             graphQLLikersOfContentConnection.pageInfo = (GraphQLPageInfo) pageInfoFootprint;
         }
         model = graphQLLikersOfContentConnection;

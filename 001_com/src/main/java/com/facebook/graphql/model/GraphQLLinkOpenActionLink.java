@@ -146,7 +146,7 @@ public final class GraphQLLinkOpenActionLink extends BaseModelWithTree implement
   public final GraphQLStoryActionLinkDestinationType getDestinationType() {
     // A missing or unknown value comes back as UNSET_OR_UNRECOGNIZED_ENUM_VALUE rather than null,
     // so callers need no null check.
-    destinationType = (GraphQLStoryActionLinkDestinationType) super.readEnum(destinationType, 1205427403, GraphQLStoryActionLinkDestinationType.class, 2, GraphQLStoryActionLinkDestinationType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    destinationType = super.readEnum(destinationType, 1205427403, GraphQLStoryActionLinkDestinationType.class, 2, GraphQLStoryActionLinkDestinationType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return this.destinationType;
   }
 
@@ -193,7 +193,7 @@ public final class GraphQLLinkOpenActionLink extends BaseModelWithTree implement
   @FieldOffset
   @ImmutableGetter
   public final GraphQLCallToActionStyle getCallToActionStyle() {
-    callToActionStyle = (GraphQLCallToActionStyle) super.readEnum(callToActionStyle, 1185991980, GraphQLCallToActionStyle.class, 8, GraphQLCallToActionStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    callToActionStyle = super.readEnum(callToActionStyle, 1185991980, GraphQLCallToActionStyle.class, 8, GraphQLCallToActionStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return this.callToActionStyle;
   }
 
@@ -216,7 +216,7 @@ public final class GraphQLLinkOpenActionLink extends BaseModelWithTree implement
   @FieldOffset
   @ImmutableGetter
   public final GraphQLCallToActionType getCallToActionType() {
-    callToActionType = (GraphQLCallToActionType) super.readEnum(callToActionType, -1624275873, GraphQLCallToActionType.class, 11, GraphQLCallToActionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    callToActionType = super.readEnum(callToActionType, -1624275873, GraphQLCallToActionType.class, 11, GraphQLCallToActionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return this.callToActionType;
   }
 
@@ -345,7 +345,7 @@ public final class GraphQLLinkOpenActionLink extends BaseModelWithTree implement
   @FieldOffset
   @ImmutableGetter
   public final GraphQLFeedCTAType getFeedCtaType() {
-    feedCtaType = (GraphQLFeedCTAType) super.readEnum(feedCtaType, 284773770, GraphQLFeedCTAType.class, 27, GraphQLFeedCTAType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    feedCtaType = super.readEnum(feedCtaType, 284773770, GraphQLFeedCTAType.class, 27, GraphQLFeedCTAType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return this.feedCtaType;
   }
 
@@ -478,7 +478,7 @@ public final class GraphQLLinkOpenActionLink extends BaseModelWithTree implement
     if (graphQLAd != graphQLVisitableModel0) {
       // The first replacement passes null because no copy exists yet. The assignment goes to the
       // copy, so this is left unchanged.
-      graphQLLinkOpenActionLink = (GraphQLLinkOpenActionLink)ModelHelper.ensureCopy(null, this);
+      graphQLLinkOpenActionLink = ModelHelper.ensureCopy(null, this);
       graphQLLinkOpenActionLink.ad = (GraphQLAd)graphQLVisitableModel0;
     }
     GraphQLEvent graphQLEvent = this.getEvent();
@@ -486,85 +486,85 @@ public final class GraphQLLinkOpenActionLink extends BaseModelWithTree implement
     if (graphQLEvent != graphQLVisitableModel1) {
       // The copy made so far, if any, is passed back in so that every replacement lands on the
       // same result object.
-      graphQLLinkOpenActionLink = (GraphQLLinkOpenActionLink)ModelHelper.ensureCopy(graphQLLinkOpenActionLink, this);
+      graphQLLinkOpenActionLink = ModelHelper.ensureCopy(graphQLLinkOpenActionLink, this);
       graphQLLinkOpenActionLink.event = (GraphQLEvent)graphQLVisitableModel1;
     }
     GraphQLEvent graphQLEvent1 = this.getScheduledEvent();
     GraphQLVisitableModel graphQLVisitableModel2 = graphQLModelMutatingVisitor.visit(graphQLEvent1);
     if (graphQLEvent1 != graphQLVisitableModel2) {
-      graphQLLinkOpenActionLink = (GraphQLLinkOpenActionLink)ModelHelper.ensureCopy(graphQLLinkOpenActionLink, this);
+      graphQLLinkOpenActionLink = ModelHelper.ensureCopy(graphQLLinkOpenActionLink, this);
       graphQLLinkOpenActionLink.scheduledEvent = (GraphQLEvent)graphQLVisitableModel2;
     }
     GraphQLImage graphQLImage = this.getAndroidImage();
     GraphQLVisitableModel graphQLVisitableModel3 = graphQLModelMutatingVisitor.visit(graphQLImage);
     if (graphQLImage != graphQLVisitableModel3) {
-      graphQLLinkOpenActionLink = (GraphQLLinkOpenActionLink)ModelHelper.ensureCopy(graphQLLinkOpenActionLink, this);
+      graphQLLinkOpenActionLink = ModelHelper.ensureCopy(graphQLLinkOpenActionLink, this);
       graphQLLinkOpenActionLink.androidImage = (GraphQLImage)graphQLVisitableModel3;
     }
     GraphQLLinkTargetStoreData graphQLLinkTargetStoreData = this.getTargetStoreData();
     GraphQLVisitableModel graphQLVisitableModel4 = graphQLModelMutatingVisitor.visit(graphQLLinkTargetStoreData);
     if (graphQLLinkTargetStoreData != graphQLVisitableModel4) {
-      graphQLLinkOpenActionLink = (GraphQLLinkOpenActionLink)ModelHelper.ensureCopy(graphQLLinkOpenActionLink, this);
+      graphQLLinkOpenActionLink = ModelHelper.ensureCopy(graphQLLinkOpenActionLink, this);
       graphQLLinkOpenActionLink.targetStoreData = (GraphQLLinkTargetStoreData)graphQLVisitableModel4;
     }
     GraphQLImage graphQLImage1 = this.getSecondaryImage();
     GraphQLVisitableModel graphQLVisitableModel5 = graphQLModelMutatingVisitor.visit(graphQLImage1);
     if (graphQLImage1 != graphQLVisitableModel5) {
-      graphQLLinkOpenActionLink = (GraphQLLinkOpenActionLink)ModelHelper.ensureCopy(graphQLLinkOpenActionLink, this);
+      graphQLLinkOpenActionLink = ModelHelper.ensureCopy(graphQLLinkOpenActionLink, this);
       graphQLLinkOpenActionLink.secondaryImage = (GraphQLImage)graphQLVisitableModel5;
     }
     GraphQLMessengerExtensionsUserProfileInfo graphQLMessengerExtensionsUserProfileInfo = this.getMessengerUserProfile();
     GraphQLVisitableModel graphQLVisitableModel6 = graphQLModelMutatingVisitor.visit(graphQLMessengerExtensionsUserProfileInfo);
     if (graphQLMessengerExtensionsUserProfileInfo != graphQLVisitableModel6) {
-      graphQLLinkOpenActionLink = (GraphQLLinkOpenActionLink)ModelHelper.ensureCopy(graphQLLinkOpenActionLink, this);
+      graphQLLinkOpenActionLink = ModelHelper.ensureCopy(graphQLLinkOpenActionLink, this);
       graphQLLinkOpenActionLink.messengerUserProfile = (GraphQLMessengerExtensionsUserProfileInfo)graphQLVisitableModel6;
     }
     GraphQLOffer graphQLOffer = this.getOffer();
     GraphQLVisitableModel graphQLVisitableModel7 = graphQLModelMutatingVisitor.visit(graphQLOffer);
     if (graphQLOffer != graphQLVisitableModel7) {
-      graphQLLinkOpenActionLink = (GraphQLLinkOpenActionLink)ModelHelper.ensureCopy(graphQLLinkOpenActionLink, this);
+      graphQLLinkOpenActionLink = ModelHelper.ensureCopy(graphQLLinkOpenActionLink, this);
       graphQLLinkOpenActionLink.offer = (GraphQLOffer)graphQLVisitableModel7;
     }
     GraphQLOfferView graphQLOfferView = this.getOfferView();
     GraphQLVisitableModel graphQLVisitableModel8 = graphQLModelMutatingVisitor.visit(graphQLOfferView);
     if (graphQLOfferView != graphQLVisitableModel8) {
-      graphQLLinkOpenActionLink = (GraphQLLinkOpenActionLink)ModelHelper.ensureCopy(graphQLLinkOpenActionLink, this);
+      graphQLLinkOpenActionLink = ModelHelper.ensureCopy(graphQLLinkOpenActionLink, this);
       graphQLLinkOpenActionLink.offerView = (GraphQLOfferView)graphQLVisitableModel8;
     }
     GraphQLMessengerAdsOnFeedMessagesWrapper graphQLMessengerAdsOnFeedMessagesWrapper = this.getOnFeedMessages();
     GraphQLVisitableModel graphQLVisitableModel9 = graphQLModelMutatingVisitor.visit(graphQLMessengerAdsOnFeedMessagesWrapper);
     if (graphQLMessengerAdsOnFeedMessagesWrapper != graphQLVisitableModel9) {
-      graphQLLinkOpenActionLink = (GraphQLLinkOpenActionLink)ModelHelper.ensureCopy(graphQLLinkOpenActionLink, this);
+      graphQLLinkOpenActionLink = ModelHelper.ensureCopy(graphQLLinkOpenActionLink, this);
       graphQLLinkOpenActionLink.onFeedMessages = (GraphQLMessengerAdsOnFeedMessagesWrapper)graphQLVisitableModel9;
     }
     GraphQLPage graphQLPage = this.getPage();
     GraphQLVisitableModel graphQLVisitableModel10 = graphQLModelMutatingVisitor.visit(graphQLPage);
     if (graphQLPage != graphQLVisitableModel10) {
-      graphQLLinkOpenActionLink = (GraphQLLinkOpenActionLink)ModelHelper.ensureCopy(graphQLLinkOpenActionLink, this);
+      graphQLLinkOpenActionLink = ModelHelper.ensureCopy(graphQLLinkOpenActionLink, this);
       graphQLLinkOpenActionLink.page = (GraphQLPage)graphQLVisitableModel10;
     }
     GraphQLMessengerAdsPrivacyNuxWrapper graphQLMessengerAdsPrivacyNuxWrapper = this.getPrivacyNux();
     GraphQLVisitableModel graphQLVisitableModel11 = graphQLModelMutatingVisitor.visit(graphQLMessengerAdsPrivacyNuxWrapper);
     if (graphQLMessengerAdsPrivacyNuxWrapper != graphQLVisitableModel11) {
-      graphQLLinkOpenActionLink = (GraphQLLinkOpenActionLink)ModelHelper.ensureCopy(graphQLLinkOpenActionLink, this);
+      graphQLLinkOpenActionLink = ModelHelper.ensureCopy(graphQLLinkOpenActionLink, this);
       graphQLLinkOpenActionLink.privacyNux = (GraphQLMessengerAdsPrivacyNuxWrapper)graphQLVisitableModel11;
     }
     GraphQLUser graphQLUser = this.getUser();
     GraphQLVisitableModel graphQLVisitableModel12 = graphQLModelMutatingVisitor.visit(graphQLUser);
     if (graphQLUser != graphQLVisitableModel12) {
-      graphQLLinkOpenActionLink = (GraphQLLinkOpenActionLink)ModelHelper.ensureCopy(graphQLLinkOpenActionLink, this);
+      graphQLLinkOpenActionLink = ModelHelper.ensureCopy(graphQLLinkOpenActionLink, this);
       graphQLLinkOpenActionLink.user = (GraphQLUser)graphQLVisitableModel12;
     }
     GraphQLStaticResource graphQLStaticResource = this.getStaticResource();
     GraphQLVisitableModel graphQLVisitableModel13 = graphQLModelMutatingVisitor.visit(graphQLStaticResource);
     if (graphQLStaticResource != graphQLVisitableModel13) {
-      graphQLLinkOpenActionLink = (GraphQLLinkOpenActionLink)ModelHelper.ensureCopy(graphQLLinkOpenActionLink, this);
+      graphQLLinkOpenActionLink = ModelHelper.ensureCopy(graphQLLinkOpenActionLink, this);
       graphQLLinkOpenActionLink.staticResource = (GraphQLStaticResource)graphQLVisitableModel13;
     }
     // A non-null builder is taken to mean the list changed. Null leaves the current list in place.
     ImmutableList.Builder builder0 = ModelHelper.visitList(this.getVideoAnnotations(), graphQLModelMutatingVisitor);
     if (builder0 != null) {
-      graphQLLinkOpenActionLink = (GraphQLLinkOpenActionLink)ModelHelper.ensureCopy(graphQLLinkOpenActionLink, this);
+      graphQLLinkOpenActionLink = ModelHelper.ensureCopy(graphQLLinkOpenActionLink, this);
       graphQLLinkOpenActionLink.videoAnnotations = builder0.build();
     }
     this.exitModel();

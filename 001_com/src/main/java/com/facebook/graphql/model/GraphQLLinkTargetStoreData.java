@@ -113,13 +113,13 @@ public final class GraphQLLinkTargetStoreData extends BaseModelWithTree implemen
     if (graphQLTextWithEntities != graphQLVisitableModel) {
       // The copy is created on the first replacement only. The next block passes it back in so
       // both replacements land on one object.
-      graphQLLinkTargetStoreData = (GraphQLLinkTargetStoreData)ModelHelper.ensureCopy(null, this);
+      graphQLLinkTargetStoreData = ModelHelper.ensureCopy(null, this);
       graphQLLinkTargetStoreData.titleWithEntities = (GraphQLTextWithEntities)graphQLVisitableModel;
     }
     GraphQLTextWithEntities graphQLTextWithEntities1 = this.getDescriptionWithEntities();
     GraphQLVisitableModel graphQLVisitableModel1 = graphQLModelMutatingVisitor.visit(graphQLTextWithEntities1);
     if (graphQLTextWithEntities1 != graphQLVisitableModel1) {
-      graphQLLinkTargetStoreData = (GraphQLLinkTargetStoreData)ModelHelper.ensureCopy(graphQLLinkTargetStoreData, this);
+      graphQLLinkTargetStoreData = ModelHelper.ensureCopy(graphQLLinkTargetStoreData, this);
       graphQLLinkTargetStoreData.descriptionWithEntities = (GraphQLTextWithEntities)graphQLVisitableModel1;
     }
     this.exitModel();

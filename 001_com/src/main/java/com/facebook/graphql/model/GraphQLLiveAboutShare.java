@@ -146,7 +146,7 @@ public final class GraphQLLiveAboutShare extends BaseModelWithTree implements FB
     GraphQLTextWithEntities textWithEntities = getTextWithEntities();
     GraphQLVisitableModel visitedModel2 = visitor.visit(textWithEntities);
     if (textWithEntities != visitedModel2) {
-      copiedModel = (GraphQLLiveAboutShare) ModelHelper.ensureCopy(copiedModel, this);
+      copiedModel = ModelHelper.ensureCopy(copiedModel, this);
       copiedModel.textWithEntities = (GraphQLTextWithEntities) visitedModel2;
     }
     endModelAccess();

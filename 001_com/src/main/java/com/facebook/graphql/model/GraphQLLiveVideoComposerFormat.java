@@ -62,7 +62,7 @@ public final class GraphQLLiveVideoComposerFormat extends BaseModelWithTree impl
   public final GraphQLLiveVideoComposerFormatType getType() {
     // Enum fields have no null marker. Instead, the fallback constant is handed to the base class
     // to stand for an absent or unrecognized value.
-    this.type = (GraphQLLiveVideoComposerFormatType) super.getCachedEnum(this.type, 1458614914, GraphQLLiveVideoComposerFormatType.class, 0, GraphQLLiveVideoComposerFormatType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    this.type = super.getCachedEnum(this.type, 1458614914, GraphQLLiveVideoComposerFormatType.class, 0, GraphQLLiveVideoComposerFormatType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return this.type;
   }
   @FieldOffset
@@ -125,7 +125,7 @@ public final class GraphQLLiveVideoComposerFormat extends BaseModelWithTree impl
   @ImmutableGetter
   public final GraphQLLiveVideoComposerFormatPromoteType getPromoteType() {
     // This uses the same caching and fallback rule as getType, applied to slot 6.
-    this.promoteType = (GraphQLLiveVideoComposerFormatPromoteType) super.getCachedEnum(this.promoteType, 704100694, GraphQLLiveVideoComposerFormatPromoteType.class, 6, GraphQLLiveVideoComposerFormatPromoteType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    this.promoteType = super.getCachedEnum(this.promoteType, 704100694, GraphQLLiveVideoComposerFormatPromoteType.class, 6, GraphQLLiveVideoComposerFormatPromoteType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return this.promoteType;
   }
   @Override
@@ -177,25 +177,25 @@ public final class GraphQLLiveVideoComposerFormat extends BaseModelWithTree impl
     GraphQLImage image = getImage();
     GraphQLVisitableModel visitedModel2 = visitor.visit(image);
     if (image != visitedModel2) {
-      copiedModel = (GraphQLLiveVideoComposerFormat) ModelHelper.ensureCopy(copiedModel, this);
+      copiedModel = ModelHelper.ensureCopy(copiedModel, this);
       copiedModel.image = (GraphQLImage) visitedModel2;
     }
     GraphQLProductionPrompt productionPrompt = getProductionPrompt();
     GraphQLVisitableModel visitedModel3 = visitor.visit(productionPrompt);
     if (productionPrompt != visitedModel3) {
-      copiedModel = (GraphQLLiveVideoComposerFormat) ModelHelper.ensureCopy(copiedModel, this);
+      copiedModel = ModelHelper.ensureCopy(copiedModel, this);
       copiedModel.productionPrompt = (GraphQLProductionPrompt) visitedModel3;
     }
     GraphQLTextWithEntities firstTextWithEntities = getFirstTextWithEntities();
     GraphQLVisitableModel visitedModel4 = visitor.visit(firstTextWithEntities);
     if (firstTextWithEntities != visitedModel4) {
-      copiedModel = (GraphQLLiveVideoComposerFormat) ModelHelper.ensureCopy(copiedModel, this);
+      copiedModel = ModelHelper.ensureCopy(copiedModel, this);
       copiedModel.firstTextWithEntities = (GraphQLTextWithEntities) visitedModel4;
     }
     GraphQLTextWithEntities secondTextWithEntities = getSecondTextWithEntities();
     GraphQLVisitableModel visitedModel5 = visitor.visit(secondTextWithEntities);
     if (secondTextWithEntities != visitedModel5) {
-      copiedModel = (GraphQLLiveVideoComposerFormat) ModelHelper.ensureCopy(copiedModel, this);
+      copiedModel = ModelHelper.ensureCopy(copiedModel, this);
       copiedModel.secondTextWithEntities = (GraphQLTextWithEntities) visitedModel5;
     }
     endModelAccess();

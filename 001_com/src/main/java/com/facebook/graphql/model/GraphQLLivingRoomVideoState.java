@@ -102,7 +102,7 @@ public final class GraphQLLivingRoomVideoState extends BaseModelWithTree impleme
     public final GraphQLLivingRoomVideoEvent getEvent() {
         // Passes UNSET_OR_UNRECOGNIZED_ENUM_VALUE as the fallback value for the event read at
         // index 6.
-        this.event = (GraphQLLivingRoomVideoEvent) super.readEnum(this.event, 1372742102, GraphQLLivingRoomVideoEvent.class, 6, GraphQLLivingRoomVideoEvent.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.event = super.readEnum(this.event, 1372742102, GraphQLLivingRoomVideoEvent.class, 6, GraphQLLivingRoomVideoEvent.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.event;
     }
 
@@ -111,7 +111,7 @@ public final class GraphQLLivingRoomVideoState extends BaseModelWithTree impleme
     public final GraphQLVideoPlayerStates getPlayerState() {
         // Same pattern at index 7, with the player-state enum's own
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE as fallback.
-        this.playerState = (GraphQLVideoPlayerStates) super.readEnum(this.playerState, -1197208841, GraphQLVideoPlayerStates.class, 7, GraphQLVideoPlayerStates.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.playerState = super.readEnum(this.playerState, -1197208841, GraphQLVideoPlayerStates.class, 7, GraphQLVideoPlayerStates.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.playerState;
     }
 

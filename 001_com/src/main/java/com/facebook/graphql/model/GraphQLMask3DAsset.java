@@ -146,7 +146,7 @@ public final class GraphQLMask3DAsset extends BaseModelWithTree implements FBJso
   public final GraphQLFLTEntAREffectAssetCompressionType getCompressionType() {
     // Stored values the enum does not know come back as UNSET_OR_UNRECOGNIZED_ENUM_VALUE, not as
     // null.
-    this.compressionType = (GraphQLFLTEntAREffectAssetCompressionType) super.getEnumField(this.compressionType, -2051744141, GraphQLFLTEntAREffectAssetCompressionType.class, 6, GraphQLFLTEntAREffectAssetCompressionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    this.compressionType = super.getEnumField(this.compressionType, -2051744141, GraphQLFLTEntAREffectAssetCompressionType.class, 6, GraphQLFLTEntAREffectAssetCompressionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return this.compressionType;
   }
 

@@ -598,7 +598,7 @@ public final class GraphQLMedia extends BaseModelWithTree implements FBJsonDeser
     public final GraphQLVideoBroadcastStatus getBroadcastStatus() {
         // Enums take a single index (9), like strings. UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed
         // as the fallback, so callers compare against that constant rather than null.
-        this.broadcastStatus = (GraphQLVideoBroadcastStatus) super.getCachedEnum(this.broadcastStatus, -351684304, GraphQLVideoBroadcastStatus.class, 9,
+        this.broadcastStatus = super.getCachedEnum(this.broadcastStatus, -351684304, GraphQLVideoBroadcastStatus.class, 9,
                 GraphQLVideoBroadcastStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.broadcastStatus;
     }
@@ -1457,7 +1457,7 @@ public final class GraphQLMedia extends BaseModelWithTree implements FBJsonDeser
     public final GraphQLVideoStatusType getStatusType() {
         // Field 121, with the same UNSET_OR_UNRECOGNIZED_ENUM_VALUE fallback as the other enum
         // getters.
-        this.statusType = (GraphQLVideoStatusType) super.getCachedEnum(this.statusType, -101437021, GraphQLVideoStatusType.class, 121,
+        this.statusType = super.getCachedEnum(this.statusType, -101437021, GraphQLVideoStatusType.class, 121,
                 GraphQLVideoStatusType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.statusType;
     }
@@ -1531,7 +1531,7 @@ public final class GraphQLMedia extends BaseModelWithTree implements FBJsonDeser
     public final GraphQLAudioAvailability getAudioAvailability() {
         // Field 132; the fallback constant is returned when the stored value is unset or not
         // recognized.
-        this.audioAvailability = (GraphQLAudioAvailability) super.getCachedEnum(this.audioAvailability, 968642340, GraphQLAudioAvailability.class, 132,
+        this.audioAvailability = super.getCachedEnum(this.audioAvailability, 968642340, GraphQLAudioAvailability.class, 132,
                 GraphQLAudioAvailability.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.audioAvailability;
     }
@@ -1683,7 +1683,7 @@ public final class GraphQLMedia extends BaseModelWithTree implements FBJsonDeser
     @FieldOffset
     @ImmutableGetter
     public final GraphQLImageTextProtection getImageTextProtection() {
-        this.imageTextProtection = (GraphQLImageTextProtection) super.getCachedEnum(this.imageTextProtection, -1125594052, GraphQLImageTextProtection.class, 158,
+        this.imageTextProtection = super.getCachedEnum(this.imageTextProtection, -1125594052, GraphQLImageTextProtection.class, 158,
                 GraphQLImageTextProtection.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.imageTextProtection;
     }
@@ -1887,7 +1887,7 @@ public final class GraphQLMedia extends BaseModelWithTree implements FBJsonDeser
     @FieldOffset
     @ImmutableGetter
     public final GraphQLMessageImageType getImageType() {
-        this.imageType = (GraphQLMessageImageType) super.getCachedEnum(this.imageType, -1442758754, GraphQLMessageImageType.class, 181,
+        this.imageType = super.getCachedEnum(this.imageType, -1442758754, GraphQLMessageImageType.class, 181,
                 GraphQLMessageImageType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.imageType;
     }
@@ -1935,7 +1935,7 @@ public final class GraphQLMedia extends BaseModelWithTree implements FBJsonDeser
     @FieldOffset
     @ImmutableGetter
     public final GraphQLMessageVideoType getVideoType() {
-        this.videoType = (GraphQLMessageVideoType) super.getCachedEnum(this.videoType, -1617835906, GraphQLMessageVideoType.class, 188,
+        this.videoType = super.getCachedEnum(this.videoType, -1617835906, GraphQLMessageVideoType.class, 188,
                 GraphQLMessageVideoType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.videoType;
     }
@@ -2015,7 +2015,7 @@ public final class GraphQLMedia extends BaseModelWithTree implements FBJsonDeser
     @FieldOffset
     @ImmutableGetter
     public final GraphQLRtcPlaybackState getRtcPlaybackState() {
-        this.rtcPlaybackState = (GraphQLRtcPlaybackState) super.getCachedEnum(this.rtcPlaybackState, 125649675, GraphQLRtcPlaybackState.class, 199,
+        this.rtcPlaybackState = super.getCachedEnum(this.rtcPlaybackState, 125649675, GraphQLRtcPlaybackState.class, 199,
                 GraphQLRtcPlaybackState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.rtcPlaybackState;
     }
@@ -2282,7 +2282,7 @@ public final class GraphQLMedia extends BaseModelWithTree implements FBJsonDeser
     @FieldOffset
     @ImmutableGetter
     public final GraphQLStickerType getStickerType() {
-        this.stickerType = (GraphQLStickerType) super.getCachedEnum(this.stickerType, -2030994180, GraphQLStickerType.class, 236,
+        this.stickerType = super.getCachedEnum(this.stickerType, -2030994180, GraphQLStickerType.class, 236,
                 GraphQLStickerType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.stickerType;
     }
@@ -2579,68 +2579,68 @@ public final class GraphQLMedia extends BaseModelWithTree implements FBJsonDeser
         if (modelImage != visitableModel) {
             // From here on, modelWithTree may already be the copy, so later blocks add to it
             // instead of starting over.
-            modelWithTree = (GraphQLMedia) ModelHelper.ensureCopy(modelWithTree, this);
+            modelWithTree = ModelHelper.ensureCopy(modelWithTree, this);
             modelWithTree.image = (GraphQLImage) visitableModel;
         }
         GraphQLApplication modelApplication = getApplication();
         visitableModel = modelVisitor.visitModel(modelApplication);
         if (modelApplication != visitableModel) {
-            modelWithTree = (GraphQLMedia) ModelHelper.ensureCopy(modelWithTree, this);
+            modelWithTree = ModelHelper.ensureCopy(modelWithTree, this);
             modelWithTree.application = (GraphQLApplication) visitableModel;
         }
         GraphQLVideoBroadcastLowLatencyConfig modelLowLatencyConfig = getLowLatencyConfig();
         visitableModel = modelVisitor.visitModel(modelLowLatencyConfig);
         if (modelLowLatencyConfig != visitableModel) {
-            modelWithTree = (GraphQLMedia) ModelHelper.ensureCopy(modelWithTree, this);
+            modelWithTree = ModelHelper.ensureCopy(modelWithTree, this);
             modelWithTree.lowLatencyConfig = (GraphQLVideoBroadcastLowLatencyConfig) visitableModel;
         }
         GraphQLBroadcastScheduleFacepileUsersConnection modelAuditionFacepile = getAuditionFacepile();
         visitableModel = modelVisitor.visitModel(modelAuditionFacepile);
         if (modelAuditionFacepile != visitableModel) {
-            modelWithTree = (GraphQLMedia) ModelHelper.ensureCopy(modelWithTree, this);
+            modelWithTree = ModelHelper.ensureCopy(modelWithTree, this);
             modelWithTree.auditionFacepile = (GraphQLBroadcastScheduleFacepileUsersConnection) visitableModel;
         }
         GraphQLImage modelAuditionImage = getAuditionImage();
         visitableModel = modelVisitor.visitModel(modelAuditionImage);
         if (modelAuditionImage != visitableModel) {
-            modelWithTree = (GraphQLMedia) ModelHelper.ensureCopy(modelWithTree, this);
+            modelWithTree = ModelHelper.ensureCopy(modelWithTree, this);
             modelWithTree.auditionImage = (GraphQLImage) visitableModel;
         }
         GraphQLImage modelLiveImage = getLiveImage();
         visitableModel = modelVisitor.visitModel(modelLiveImage);
         if (modelLiveImage != visitableModel) {
-            modelWithTree = (GraphQLMedia) ModelHelper.ensureCopy(modelWithTree, this);
+            modelWithTree = ModelHelper.ensureCopy(modelWithTree, this);
             modelWithTree.liveImage = (GraphQLImage) visitableModel;
         }
         GraphQLStory modelStory = getStory();
         visitableModel = modelVisitor.visitModel(modelStory);
         if (modelStory != visitableModel) {
-            modelWithTree = (GraphQLMedia) ModelHelper.ensureCopy(modelWithTree, this);
+            modelWithTree = ModelHelper.ensureCopy(modelWithTree, this);
             modelWithTree.story = (GraphQLStory) visitableModel;
         }
         GraphQLCopyrightAttributionInfo modelCopyrightAttribution = getCopyrightAttribution();
         visitableModel = modelVisitor.visitModel(modelCopyrightAttribution);
         if (modelCopyrightAttribution != visitableModel) {
-            modelWithTree = (GraphQLMedia) ModelHelper.ensureCopy(modelWithTree, this);
+            modelWithTree = ModelHelper.ensureCopy(modelWithTree, this);
             modelWithTree.copyrightAttribution = (GraphQLCopyrightAttributionInfo) visitableModel;
         }
         GraphQLCopyrightBannerInfo modelCopyrightBanner = getCopyrightBanner();
         visitableModel = modelVisitor.visitModel(modelCopyrightBanner);
         if (modelCopyrightBanner != visitableModel) {
-            modelWithTree = (GraphQLMedia) ModelHelper.ensureCopy(modelWithTree, this);
+            modelWithTree = ModelHelper.ensureCopy(modelWithTree, this);
             modelWithTree.copyrightBanner = (GraphQLCopyrightBannerInfo) visitableModel;
         }
         GraphQLCopyrightBlockInfo modelCopyrightBlock = getCopyrightBlock();
         visitableModel = modelVisitor.visitModel(modelCopyrightBlock);
         if (modelCopyrightBlock != visitableModel) {
-            modelWithTree = (GraphQLMedia) ModelHelper.ensureCopy(modelWithTree, this);
+            modelWithTree = ModelHelper.ensureCopy(modelWithTree, this);
             modelWithTree.copyrightBlock = (GraphQLCopyrightBlockInfo) visitableModel;
         }
         // For lists, a non-null builder counts as a change and null as no change. The variable
         // loggingTags is reused for every list block below.
         ImmutableList.Builder loggingTags = ModelHelper.visitList(getLiveCreateCtas(), modelVisitor);
         if (loggingTags != null) {
-            modelWithTree = (GraphQLMedia) ModelHelper.ensureCopy(modelWithTree, this);
+            modelWithTree = ModelHelper.ensureCopy(modelWithTree, this);
             // The copy gets a new list built from the visitor's builder; the original list on this
             // object is left as it was.
             modelWithTree.liveCreateCtas = loggingTags.build();
@@ -2648,505 +2648,505 @@ public final class GraphQLMedia extends BaseModelWithTree implements FBJsonDeser
         GraphQLStory modelStoryParent = getStoryParent();
         visitableModel = modelVisitor.visitModel(modelStoryParent);
         if (modelStoryParent != visitableModel) {
-            modelWithTree = (GraphQLMedia) ModelHelper.ensureCopy(modelWithTree, this);
+            modelWithTree = ModelHelper.ensureCopy(modelWithTree, this);
             modelWithTree.storyParent = (GraphQLStory) visitableModel;
         }
         GraphQLPlace modelPlace = getPlace();
         visitableModel = modelVisitor.visitModel(modelPlace);
         if (modelPlace != visitableModel) {
-            modelWithTree = (GraphQLMedia) ModelHelper.ensureCopy(modelWithTree, this);
+            modelWithTree = ModelHelper.ensureCopy(modelWithTree, this);
             modelWithTree.place = (GraphQLPlace) visitableModel;
         }
         GraphQLPhotoFaceBoxesConnection modelFaceBoxes = getFaceBoxes();
         visitableModel = modelVisitor.visitModel(modelFaceBoxes);
         if (modelFaceBoxes != visitableModel) {
-            modelWithTree = (GraphQLMedia) ModelHelper.ensureCopy(modelWithTree, this);
+            modelWithTree = ModelHelper.ensureCopy(modelWithTree, this);
             modelWithTree.faceBoxes = (GraphQLPhotoFaceBoxesConnection) visitableModel;
         }
         GraphQLFeedback modelFeedback = getFeedback();
         visitableModel = modelVisitor.visitModel(modelFeedback);
         if (modelFeedback != visitableModel) {
-            modelWithTree = (GraphQLMedia) ModelHelper.ensureCopy(modelWithTree, this);
+            modelWithTree = ModelHelper.ensureCopy(modelWithTree, this);
             modelWithTree.feedback = (GraphQLFeedback) visitableModel;
         }
         GraphQLVect2 modelLocation = getLocation();
         visitableModel = modelVisitor.visitModel(modelLocation);
         if (modelLocation != visitableModel) {
-            modelWithTree = (GraphQLMedia) ModelHelper.ensureCopy(modelWithTree, this);
+            modelWithTree = ModelHelper.ensureCopy(modelWithTree, this);
             modelWithTree.location = (GraphQLVect2) visitableModel;
         }
         GraphQLVideoToFriendPresenceConnection modelVideoPresence = getVideoPresence();
         visitableModel = modelVisitor.visitModel(modelVideoPresence);
         if (modelVideoPresence != visitableModel) {
-            modelWithTree = (GraphQLMedia) ModelHelper.ensureCopy(modelWithTree, this);
+            modelWithTree = ModelHelper.ensureCopy(modelWithTree, this);
             modelWithTree.videoPresence = (GraphQLVideoToFriendPresenceConnection) visitableModel;
         }
         GraphQLGenericGameShow modelGameShow = getGameShow();
         visitableModel = modelVisitor.visitModel(modelGameShow);
         if (modelGameShow != visitableModel) {
-            modelWithTree = (GraphQLMedia) ModelHelper.ensureCopy(modelWithTree, this);
+            modelWithTree = ModelHelper.ensureCopy(modelWithTree, this);
             modelWithTree.gameShow = (GraphQLGenericGameShow) visitableModel;
         }
         GraphQLVideoGuidedTour modelGuidedTour = getGuidedTour();
         visitableModel = modelVisitor.visitModel(modelGuidedTour);
         if (modelGuidedTour != visitableModel) {
-            modelWithTree = (GraphQLMedia) ModelHelper.ensureCopy(modelWithTree, this);
+            modelWithTree = ModelHelper.ensureCopy(modelWithTree, this);
             modelWithTree.guidedTour = (GraphQLVideoGuidedTour) visitableModel;
         }
         GraphQLImage modelPresenceImage = getPresenceImage();
         visitableModel = modelVisitor.visitModel(modelPresenceImage);
         if (modelPresenceImage != visitableModel) {
-            modelWithTree = (GraphQLMedia) ModelHelper.ensureCopy(modelWithTree, this);
+            modelWithTree = ModelHelper.ensureCopy(modelWithTree, this);
             modelWithTree.presenceImage = (GraphQLImage) visitableModel;
         }
         GraphQLHotspotEffect modelHotspotEffect = getHotspotEffect();
         visitableModel = modelVisitor.visitModel(modelHotspotEffect);
         if (modelHotspotEffect != visitableModel) {
-            modelWithTree = (GraphQLMedia) ModelHelper.ensureCopy(modelWithTree, this);
+            modelWithTree = ModelHelper.ensureCopy(modelWithTree, this);
             modelWithTree.hotspotEffect = (GraphQLHotspotEffect) visitableModel;
         }
         GraphQLImage modelPrimaryImage = getPrimaryImage();
         visitableModel = modelVisitor.visitModel(modelPrimaryImage);
         if (modelPrimaryImage != visitableModel) {
-            modelWithTree = (GraphQLMedia) ModelHelper.ensureCopy(modelWithTree, this);
+            modelWithTree = ModelHelper.ensureCopy(modelWithTree, this);
             modelWithTree.primaryImage = (GraphQLImage) visitableModel;
         }
         GraphQLImage modelPresenceIcon = getPresenceIcon();
         visitableModel = modelVisitor.visitModel(modelPresenceIcon);
         if (modelPresenceIcon != visitableModel) {
-            modelWithTree = (GraphQLMedia) ModelHelper.ensureCopy(modelWithTree, this);
+            modelWithTree = ModelHelper.ensureCopy(modelWithTree, this);
             modelWithTree.presenceIcon = (GraphQLImage) visitableModel;
         }
         GraphQLImage modelOverlayImage = getOverlayImage();
         visitableModel = modelVisitor.visitModel(modelOverlayImage);
         if (modelOverlayImage != visitableModel) {
-            modelWithTree = (GraphQLMedia) ModelHelper.ensureCopy(modelWithTree, this);
+            modelWithTree = ModelHelper.ensureCopy(modelWithTree, this);
             modelWithTree.overlayImage = (GraphQLImage) visitableModel;
         }
         GraphQLImage modelSecondaryImage = getSecondaryImage();
         visitableModel = modelVisitor.visitModel(modelSecondaryImage);
         if (modelSecondaryImage != visitableModel) {
-            modelWithTree = (GraphQLMedia) ModelHelper.ensureCopy(modelWithTree, this);
+            modelWithTree = ModelHelper.ensureCopy(modelWithTree, this);
             modelWithTree.secondaryImage = (GraphQLImage) visitableModel;
         }
         GraphQLImage modelThumbnail = getThumbnail();
         visitableModel = modelVisitor.visitModel(modelThumbnail);
         if (modelThumbnail != visitableModel) {
-            modelWithTree = (GraphQLMedia) ModelHelper.ensureCopy(modelWithTree, this);
+            modelWithTree = ModelHelper.ensureCopy(modelWithTree, this);
             modelWithTree.thumbnail = (GraphQLImage) visitableModel;
         }
         GraphQLImage modelPreview = getPreview();
         visitableModel = modelVisitor.visitModel(modelPreview);
         if (modelPreview != visitableModel) {
-            modelWithTree = (GraphQLMedia) ModelHelper.ensureCopy(modelWithTree, this);
+            modelWithTree = ModelHelper.ensureCopy(modelWithTree, this);
             modelWithTree.preview = (GraphQLImage) visitableModel;
         }
         GraphQLImage modelPoster = getPoster();
         visitableModel = modelVisitor.visitModel(modelPoster);
         if (modelPoster != visitableModel) {
-            modelWithTree = (GraphQLMedia) ModelHelper.ensureCopy(modelWithTree, this);
+            modelWithTree = ModelHelper.ensureCopy(modelWithTree, this);
             modelWithTree.poster = (GraphQLImage) visitableModel;
         }
         GraphQLImage modelAuditionCover = getAuditionCover();
         visitableModel = modelVisitor.visitModel(modelAuditionCover);
         if (modelAuditionCover != visitableModel) {
-            modelWithTree = (GraphQLMedia) ModelHelper.ensureCopy(modelWithTree, this);
+            modelWithTree = ModelHelper.ensureCopy(modelWithTree, this);
             modelWithTree.auditionCover = (GraphQLImage) visitableModel;
         }
         GraphQLImage modelCover = getCover();
         visitableModel = modelVisitor.visitModel(modelCover);
         if (modelCover != visitableModel) {
-            modelWithTree = (GraphQLMedia) ModelHelper.ensureCopy(modelWithTree, this);
+            modelWithTree = ModelHelper.ensureCopy(modelWithTree, this);
             modelWithTree.cover = (GraphQLImage) visitableModel;
         }
         GraphQLImage modelSourceImage = getSourceImage();
         visitableModel = modelVisitor.visitModel(modelSourceImage);
         if (modelSourceImage != visitableModel) {
-            modelWithTree = (GraphQLMedia) ModelHelper.ensureCopy(modelWithTree, this);
+            modelWithTree = ModelHelper.ensureCopy(modelWithTree, this);
             modelWithTree.sourceImage = (GraphQLImage) visitableModel;
         }
         GraphQLImage modelBannerImage = getBannerImage();
         visitableModel = modelVisitor.visitModel(modelBannerImage);
         if (modelBannerImage != visitableModel) {
-            modelWithTree = (GraphQLMedia) ModelHelper.ensureCopy(modelWithTree, this);
+            modelWithTree = ModelHelper.ensureCopy(modelWithTree, this);
             modelWithTree.bannerImage = (GraphQLImage) visitableModel;
         }
         GraphQLImage modelBanner = getBanner();
         visitableModel = modelVisitor.visitModel(modelBanner);
         if (modelBanner != visitableModel) {
-            modelWithTree = (GraphQLMedia) ModelHelper.ensureCopy(modelWithTree, this);
+            modelWithTree = ModelHelper.ensureCopy(modelWithTree, this);
             modelWithTree.banner = (GraphQLImage) visitableModel;
         }
         GraphQLImage modelLogo = getLogo();
         visitableModel = modelVisitor.visitModel(modelLogo);
         if (modelLogo != visitableModel) {
-            modelWithTree = (GraphQLMedia) ModelHelper.ensureCopy(modelWithTree, this);
+            modelWithTree = ModelHelper.ensureCopy(modelWithTree, this);
             modelWithTree.logo = (GraphQLImage) visitableModel;
         }
         GraphQLImage modelAvatar = getAvatar();
         visitableModel = modelVisitor.visitModel(modelAvatar);
         if (modelAvatar != visitableModel) {
-            modelWithTree = (GraphQLMedia) ModelHelper.ensureCopy(modelWithTree, this);
+            modelWithTree = ModelHelper.ensureCopy(modelWithTree, this);
             modelWithTree.avatar = (GraphQLImage) visitableModel;
         }
         GraphQLImage modelIcon = getIcon();
         visitableModel = modelVisitor.visitModel(modelIcon);
         if (modelIcon != visitableModel) {
-            modelWithTree = (GraphQLMedia) ModelHelper.ensureCopy(modelWithTree, this);
+            modelWithTree = ModelHelper.ensureCopy(modelWithTree, this);
             modelWithTree.icon = (GraphQLImage) visitableModel;
         }
         GraphQLImage modelCoverImageLarge = getCoverImageLarge();
         visitableModel = modelVisitor.visitModel(modelCoverImageLarge);
         if (modelCoverImageLarge != visitableModel) {
-            modelWithTree = (GraphQLMedia) ModelHelper.ensureCopy(modelWithTree, this);
+            modelWithTree = ModelHelper.ensureCopy(modelWithTree, this);
             modelWithTree.coverImageLarge = (GraphQLImage) visitableModel;
         }
         GraphQLImage modelSplash = getSplash();
         visitableModel = modelVisitor.visitModel(modelSplash);
         if (modelSplash != visitableModel) {
-            modelWithTree = (GraphQLMedia) ModelHelper.ensureCopy(modelWithTree, this);
+            modelWithTree = ModelHelper.ensureCopy(modelWithTree, this);
             modelWithTree.splash = (GraphQLImage) visitableModel;
         }
         GraphQLImage modelLiveThumbnail = getLiveThumbnail();
         visitableModel = modelVisitor.visitModel(modelLiveThumbnail);
         if (modelLiveThumbnail != visitableModel) {
-            modelWithTree = (GraphQLMedia) ModelHelper.ensureCopy(modelWithTree, this);
+            modelWithTree = ModelHelper.ensureCopy(modelWithTree, this);
             modelWithTree.liveThumbnail = (GraphQLImage) visitableModel;
         }
         GraphQLImage modelRightImage = getRightImage();
         visitableModel = modelVisitor.visitModel(modelRightImage);
         if (modelRightImage != visitableModel) {
-            modelWithTree = (GraphQLMedia) ModelHelper.ensureCopy(modelWithTree, this);
+            modelWithTree = ModelHelper.ensureCopy(modelWithTree, this);
             modelWithTree.rightImage = (GraphQLImage) visitableModel;
         }
         GraphQLInlineActivitiesConnection modelInlineActivities = getInlineActivities();
         visitableModel = modelVisitor.visitModel(modelInlineActivities);
         if (modelInlineActivities != visitableModel) {
-            modelWithTree = (GraphQLMedia) ModelHelper.ensureCopy(modelWithTree, this);
+            modelWithTree = ModelHelper.ensureCopy(modelWithTree, this);
             modelWithTree.inlineActivities = (GraphQLInlineActivitiesConnection) visitableModel;
         }
         GraphQLPage modelStickerPage = getStickerPage();
         visitableModel = modelVisitor.visitModel(modelStickerPage);
         if (modelStickerPage != visitableModel) {
-            modelWithTree = (GraphQLMedia) ModelHelper.ensureCopy(modelWithTree, this);
+            modelWithTree = ModelHelper.ensureCopy(modelWithTree, this);
             modelWithTree.stickerPage = (GraphQLPage) visitableModel;
         }
         GraphQLInstreamTransitionScreen modelInstreamTransition = getInstreamTransition();
         visitableModel = modelVisitor.visitModel(modelInstreamTransition);
         if (modelInstreamTransition != visitableModel) {
-            modelWithTree = (GraphQLMedia) ModelHelper.ensureCopy(modelWithTree, this);
+            modelWithTree = ModelHelper.ensureCopy(modelWithTree, this);
             modelWithTree.instreamTransition = (GraphQLInstreamTransitionScreen) visitableModel;
         }
         // Same list rule as above, for the ad-break list.
         loggingTags = ModelHelper.visitList(getInstreamAdBreaks(), modelVisitor);
         if (loggingTags != null) {
-            modelWithTree = (GraphQLMedia) ModelHelper.ensureCopy(modelWithTree, this);
+            modelWithTree = ModelHelper.ensureCopy(modelWithTree, this);
             modelWithTree.instreamAdBreaks = loggingTags.build();
         }
         GraphQLImage modelStillImage = getStillImage();
         visitableModel = modelVisitor.visitModel(modelStillImage);
         if (modelStillImage != visitableModel) {
-            modelWithTree = (GraphQLMedia) ModelHelper.ensureCopy(modelWithTree, this);
+            modelWithTree = ModelHelper.ensureCopy(modelWithTree, this);
             modelWithTree.stillImage = (GraphQLImage) visitableModel;
         }
         GraphQLImage modelLargeImage = getLargeImage();
         visitableModel = modelVisitor.visitModel(modelLargeImage);
         if (modelLargeImage != visitableModel) {
-            modelWithTree = (GraphQLMedia) ModelHelper.ensureCopy(modelWithTree, this);
+            modelWithTree = ModelHelper.ensureCopy(modelWithTree, this);
             modelWithTree.largeImage = (GraphQLImage) visitableModel;
         }
         GraphQLImage modelBigImage = getBigImage();
         visitableModel = modelVisitor.visitModel(modelBigImage);
         if (modelBigImage != visitableModel) {
-            modelWithTree = (GraphQLMedia) ModelHelper.ensureCopy(modelWithTree, this);
+            modelWithTree = ModelHelper.ensureCopy(modelWithTree, this);
             modelWithTree.bigImage = (GraphQLImage) visitableModel;
         }
         GraphQLAlbum modelSourceAlbum = getSourceAlbum();
         visitableModel = modelVisitor.visitModel(modelSourceAlbum);
         if (modelSourceAlbum != visitableModel) {
-            modelWithTree = (GraphQLMedia) ModelHelper.ensureCopy(modelWithTree, this);
+            modelWithTree = ModelHelper.ensureCopy(modelWithTree, this);
             modelWithTree.sourceAlbum = (GraphQLAlbum) visitableModel;
         }
         GraphQLLiveAboutShare modelLiveAboutShare = getLiveAboutShare();
         visitableModel = modelVisitor.visitModel(modelLiveAboutShare);
         if (modelLiveAboutShare != visitableModel) {
-            modelWithTree = (GraphQLMedia) ModelHelper.ensureCopy(modelWithTree, this);
+            modelWithTree = ModelHelper.ensureCopy(modelWithTree, this);
             modelWithTree.liveAboutShare = (GraphQLLiveAboutShare) visitableModel;
         }
         GraphQLPlaceSuggestionInfo modelPlaceSuggestion = getPlaceSuggestion();
         visitableModel = modelVisitor.visitModel(modelPlaceSuggestion);
         if (modelPlaceSuggestion != visitableModel) {
-            modelWithTree = (GraphQLMedia) ModelHelper.ensureCopy(modelWithTree, this);
+            modelWithTree = ModelHelper.ensureCopy(modelWithTree, this);
             modelWithTree.placeSuggestion = (GraphQLPlaceSuggestionInfo) visitableModel;
         }
         GraphQLImage modelLeftImage = getLeftImage();
         visitableModel = modelVisitor.visitModel(modelLeftImage);
         if (modelLeftImage != visitableModel) {
-            modelWithTree = (GraphQLMedia) ModelHelper.ensureCopy(modelWithTree, this);
+            modelWithTree = ModelHelper.ensureCopy(modelWithTree, this);
             modelWithTree.leftImage = (GraphQLImage) visitableModel;
         }
         GraphQLTextWithEntities modelMessage = getMessage();
         visitableModel = modelVisitor.visitModel(modelMessage);
         if (modelMessage != visitableModel) {
-            modelWithTree = (GraphQLMedia) ModelHelper.ensureCopy(modelWithTree, this);
+            modelWithTree = ModelHelper.ensureCopy(modelWithTree, this);
             modelWithTree.message = (GraphQLTextWithEntities) visitableModel;
         }
         GraphQLMessageButton modelButton = getButton();
         visitableModel = modelVisitor.visitModel(modelButton);
         if (modelButton != visitableModel) {
-            modelWithTree = (GraphQLMedia) ModelHelper.ensureCopy(modelWithTree, this);
+            modelWithTree = ModelHelper.ensureCopy(modelWithTree, this);
             modelWithTree.button = (GraphQLMessageButton) visitableModel;
         }
         // Same list rule, for the image list.
         loggingTags = ModelHelper.visitList(getImages(), modelVisitor);
         if (loggingTags != null) {
-            modelWithTree = (GraphQLMedia) ModelHelper.ensureCopy(modelWithTree, this);
+            modelWithTree = ModelHelper.ensureCopy(modelWithTree, this);
             modelWithTree.images = loggingTags.build();
         }
         GraphQLImage modelCoverImage = getCoverImage();
         visitableModel = modelVisitor.visitModel(modelCoverImage);
         if (modelCoverImage != visitableModel) {
-            modelWithTree = (GraphQLMedia) ModelHelper.ensureCopy(modelWithTree, this);
+            modelWithTree = ModelHelper.ensureCopy(modelWithTree, this);
             modelWithTree.coverImage = (GraphQLImage) visitableModel;
         }
         GraphQLImage modelAnimatedImage = getAnimatedImage();
         visitableModel = modelVisitor.visitModel(modelAnimatedImage);
         if (modelAnimatedImage != visitableModel) {
-            modelWithTree = (GraphQLMedia) ModelHelper.ensureCopy(modelWithTree, this);
+            modelWithTree = ModelHelper.ensureCopy(modelWithTree, this);
             modelWithTree.animatedImage = (GraphQLImage) visitableModel;
         }
         GraphQLImage modelStaticImage = getStaticImage();
         visitableModel = modelVisitor.visitModel(modelStaticImage);
         if (modelStaticImage != visitableModel) {
-            modelWithTree = (GraphQLMedia) ModelHelper.ensureCopy(modelWithTree, this);
+            modelWithTree = ModelHelper.ensureCopy(modelWithTree, this);
             modelWithTree.staticImage = (GraphQLImage) visitableModel;
         }
         // Deprecated, but still visited and replaced like the other lists.
         loggingTags = ModelHelper.visitList(getVideos(), modelVisitor);
         if (loggingTags != null) {
-            modelWithTree = (GraphQLMedia) ModelHelper.ensureCopy(modelWithTree, this);
+            modelWithTree = ModelHelper.ensureCopy(modelWithTree, this);
             modelWithTree.videos = loggingTags.build();
         }
         GraphQLObjectionableContentInfo modelObjectionableContent = getObjectionableContent();
         visitableModel = modelVisitor.visitModel(modelObjectionableContent);
         if (modelObjectionableContent != visitableModel) {
-            modelWithTree = (GraphQLMedia) ModelHelper.ensureCopy(modelWithTree, this);
+            modelWithTree = ModelHelper.ensureCopy(modelWithTree, this);
             modelWithTree.objectionableContent = (GraphQLObjectionableContentInfo) visitableModel;
         }
         GraphQLOpenGraphAction modelOpenGraphAction = getOpenGraphAction();
         visitableModel = modelVisitor.visitModel(modelOpenGraphAction);
         if (modelOpenGraphAction != visitableModel) {
-            modelWithTree = (GraphQLMedia) ModelHelper.ensureCopy(modelWithTree, this);
+            modelWithTree = ModelHelper.ensureCopy(modelWithTree, this);
             modelWithTree.openGraphAction = (GraphQLOpenGraphAction) visitableModel;
         }
         GraphQLVect2 modelOffset = getOffset();
         visitableModel = modelVisitor.visitModel(modelOffset);
         if (modelOffset != visitableModel) {
-            modelWithTree = (GraphQLMedia) ModelHelper.ensureCopy(modelWithTree, this);
+            modelWithTree = ModelHelper.ensureCopy(modelWithTree, this);
             modelWithTree.offset = (GraphQLVect2) visitableModel;
         }
         GraphQLActor modelActor = getActor();
         visitableModel = modelVisitor.visitModel(modelActor);
         if (modelActor != visitableModel) {
-            modelWithTree = (GraphQLMedia) ModelHelper.ensureCopy(modelWithTree, this);
+            modelWithTree = ModelHelper.ensureCopy(modelWithTree, this);
             modelWithTree.actor = (GraphQLActor) visitableModel;
         }
         GraphQLVideo modelVideo = getVideo();
         visitableModel = modelVisitor.visitModel(modelVideo);
         if (modelVideo != visitableModel) {
-            modelWithTree = (GraphQLMedia) ModelHelper.ensureCopy(modelWithTree, this);
+            modelWithTree = ModelHelper.ensureCopy(modelWithTree, this);
             modelWithTree.video = (GraphQLVideo) visitableModel;
         }
         GraphQLPlace modelVenue = getVenue();
         visitableModel = modelVisitor.visitModel(modelVenue);
         if (modelVenue != visitableModel) {
-            modelWithTree = (GraphQLMedia) ModelHelper.ensureCopy(modelWithTree, this);
+            modelWithTree = ModelHelper.ensureCopy(modelWithTree, this);
             modelWithTree.venue = (GraphQLPlace) visitableModel;
         }
         // Same list rule, for photo encodings.
         loggingTags = ModelHelper.visitList(getPhotoEncodings(), modelVisitor);
         if (loggingTags != null) {
-            modelWithTree = (GraphQLMedia) ModelHelper.ensureCopy(modelWithTree, this);
+            modelWithTree = ModelHelper.ensureCopy(modelWithTree, this);
             modelWithTree.photoEncodings = loggingTags.build();
         }
         GraphQLImage modelLargeThumbnail = getLargeThumbnail();
         visitableModel = modelVisitor.visitModel(modelLargeThumbnail);
         if (modelLargeThumbnail != visitableModel) {
-            modelWithTree = (GraphQLMedia) ModelHelper.ensureCopy(modelWithTree, this);
+            modelWithTree = ModelHelper.ensureCopy(modelWithTree, this);
             modelWithTree.largeThumbnail = (GraphQLImage) visitableModel;
         }
         GraphQLInstreamVideoAdBreak modelInstreamAdBreak = getInstreamAdBreak();
         visitableModel = modelVisitor.visitModel(modelInstreamAdBreak);
         if (modelInstreamAdBreak != visitableModel) {
-            modelWithTree = (GraphQLMedia) ModelHelper.ensureCopy(modelWithTree, this);
+            modelWithTree = ModelHelper.ensureCopy(modelWithTree, this);
             modelWithTree.instreamAdBreak = (GraphQLInstreamVideoAdBreak) visitableModel;
         }
         GraphQLPrivacyScope modelPrivacyScope = getPrivacyScope();
         visitableModel = modelVisitor.visitModel(modelPrivacyScope);
         if (modelPrivacyScope != visitableModel) {
-            modelWithTree = (GraphQLMedia) ModelHelper.ensureCopy(modelWithTree, this);
+            modelWithTree = ModelHelper.ensureCopy(modelWithTree, this);
             modelWithTree.privacyScope = (GraphQLPrivacyScope) visitableModel;
         }
         // Same list rule, for product items.
         loggingTags = ModelHelper.visitList(getProductItems(), modelVisitor);
         if (loggingTags != null) {
-            modelWithTree = (GraphQLMedia) ModelHelper.ensureCopy(modelWithTree, this);
+            modelWithTree = ModelHelper.ensureCopy(modelWithTree, this);
             modelWithTree.productItems = loggingTags.build();
         }
         GraphQLImage modelPlayableImage = getPlayableImage();
         visitableModel = modelVisitor.visitModel(modelPlayableImage);
         if (modelPlayableImage != visitableModel) {
-            modelWithTree = (GraphQLMedia) ModelHelper.ensureCopy(modelWithTree, this);
+            modelWithTree = ModelHelper.ensureCopy(modelWithTree, this);
             modelWithTree.playableImage = (GraphQLImage) visitableModel;
         }
         GraphQLImageOverlay modelImageOverlay = getImageOverlay();
         visitableModel = modelVisitor.visitModel(modelImageOverlay);
         if (modelImageOverlay != visitableModel) {
-            modelWithTree = (GraphQLMedia) ModelHelper.ensureCopy(modelWithTree, this);
+            modelWithTree = ModelHelper.ensureCopy(modelWithTree, this);
             modelWithTree.imageOverlay = (GraphQLImageOverlay) visitableModel;
         }
         GraphQLTextWithEntities modelBodyText = getBodyText();
         visitableModel = modelVisitor.visitModel(modelBodyText);
         if (modelBodyText != visitableModel) {
-            modelWithTree = (GraphQLMedia) ModelHelper.ensureCopy(modelWithTree, this);
+            modelWithTree = ModelHelper.ensureCopy(modelWithTree, this);
             modelWithTree.bodyText = (GraphQLTextWithEntities) visitableModel;
         }
         GraphQLLivingRoom modelLivingRoom = getLivingRoom();
         visitableModel = modelVisitor.visitModel(modelLivingRoom);
         if (modelLivingRoom != visitableModel) {
-            modelWithTree = (GraphQLMedia) ModelHelper.ensureCopy(modelWithTree, this);
+            modelWithTree = ModelHelper.ensureCopy(modelWithTree, this);
             modelWithTree.livingRoom = (GraphQLLivingRoom) visitableModel;
         }
         GraphQLTextWithEntities modelTextPrimary = getTextPrimary();
         visitableModel = modelVisitor.visitModel(modelTextPrimary);
         if (modelTextPrimary != visitableModel) {
-            modelWithTree = (GraphQLMedia) ModelHelper.ensureCopy(modelWithTree, this);
+            modelWithTree = ModelHelper.ensureCopy(modelWithTree, this);
             modelWithTree.textPrimary = (GraphQLTextWithEntities) visitableModel;
         }
         GraphQLTextWithEntities modelNarrationText = getNarrationText();
         visitableModel = modelVisitor.visitModel(modelNarrationText);
         if (modelNarrationText != visitableModel) {
-            modelWithTree = (GraphQLMedia) ModelHelper.ensureCopy(modelWithTree, this);
+            modelWithTree = ModelHelper.ensureCopy(modelWithTree, this);
             modelWithTree.narrationText = (GraphQLTextWithEntities) visitableModel;
         }
         GraphQLVideo modelLiveVideo = getLiveVideo();
         visitableModel = modelVisitor.visitModel(modelLiveVideo);
         if (modelLiveVideo != visitableModel) {
-            modelWithTree = (GraphQLMedia) ModelHelper.ensureCopy(modelWithTree, this);
+            modelWithTree = ModelHelper.ensureCopy(modelWithTree, this);
             modelWithTree.liveVideo = (GraphQLVideo) visitableModel;
         }
         GraphQLVideo modelVideoSource = getVideoSource();
         visitableModel = modelVisitor.visitModel(modelVideoSource);
         if (modelVideoSource != visitableModel) {
-            modelWithTree = (GraphQLMedia) ModelHelper.ensureCopy(modelWithTree, this);
+            modelWithTree = ModelHelper.ensureCopy(modelWithTree, this);
             modelWithTree.videoSource = (GraphQLVideo) visitableModel;
         }
         GraphQLPage modelPage = getPage();
         visitableModel = modelVisitor.visitModel(modelPage);
         if (modelPage != visitableModel) {
-            modelWithTree = (GraphQLMedia) ModelHelper.ensureCopy(modelWithTree, this);
+            modelWithTree = ModelHelper.ensureCopy(modelWithTree, this);
             modelWithTree.page = (GraphQLPage) visitableModel;
         }
         GraphQLImage modelPhoto = getPhoto();
         visitableModel = modelVisitor.visitModel(modelPhoto);
         if (modelPhoto != visitableModel) {
-            modelWithTree = (GraphQLMedia) ModelHelper.ensureCopy(modelWithTree, this);
+            modelWithTree = ModelHelper.ensureCopy(modelWithTree, this);
             modelWithTree.photo = (GraphQLImage) visitableModel;
         }
         GraphQLImage modelCopyrightImage = getCopyrightImage();
         visitableModel = modelVisitor.visitModel(modelCopyrightImage);
         if (modelCopyrightImage != visitableModel) {
-            modelWithTree = (GraphQLMedia) ModelHelper.ensureCopy(modelWithTree, this);
+            modelWithTree = ModelHelper.ensureCopy(modelWithTree, this);
             modelWithTree.copyrightImage = (GraphQLImage) visitableModel;
         }
         GraphQLStreamingImage modelStreamingCover = getStreamingCover();
         visitableModel = modelVisitor.visitModel(modelStreamingCover);
         if (modelStreamingCover != visitableModel) {
-            modelWithTree = (GraphQLMedia) ModelHelper.ensureCopy(modelWithTree, this);
+            modelWithTree = ModelHelper.ensureCopy(modelWithTree, this);
             modelWithTree.streamingCover = (GraphQLStreamingImage) visitableModel;
         }
         GraphQLStreamingImage modelStreamingImage = getStreamingImage();
         visitableModel = modelVisitor.visitModel(modelStreamingImage);
         if (modelStreamingImage != visitableModel) {
-            modelWithTree = (GraphQLMedia) ModelHelper.ensureCopy(modelWithTree, this);
+            modelWithTree = ModelHelper.ensureCopy(modelWithTree, this);
             modelWithTree.streamingImage = (GraphQLStreamingImage) visitableModel;
         }
         GraphQLStreamingImage modelStreamingPreview = getStreamingPreview();
         visitableModel = modelVisitor.visitModel(modelStreamingPreview);
         if (modelStreamingPreview != visitableModel) {
-            modelWithTree = (GraphQLMedia) ModelHelper.ensureCopy(modelWithTree, this);
+            modelWithTree = ModelHelper.ensureCopy(modelWithTree, this);
             modelWithTree.streamingPreview = (GraphQLStreamingImage) visitableModel;
         }
         GraphQLPhotoTagsConnection modelPhotoTags = getPhotoTags();
         visitableModel = modelVisitor.visitModel(modelPhotoTags);
         if (modelPhotoTags != visitableModel) {
-            modelWithTree = (GraphQLMedia) ModelHelper.ensureCopy(modelWithTree, this);
+            modelWithTree = ModelHelper.ensureCopy(modelWithTree, this);
             modelWithTree.photoTags = (GraphQLPhotoTagsConnection) visitableModel;
         }
         GraphQLTalentShowAudition modelTalentAudition = getTalentAudition();
         visitableModel = modelVisitor.visitModel(modelTalentAudition);
         if (modelTalentAudition != visitableModel) {
-            modelWithTree = (GraphQLMedia) ModelHelper.ensureCopy(modelWithTree, this);
+            modelWithTree = ModelHelper.ensureCopy(modelWithTree, this);
             modelWithTree.talentAudition = (GraphQLTalentShowAudition) visitableModel;
         }
         GraphQLTextWithEntities modelTextSecondary = getTextSecondary();
         visitableModel = modelVisitor.visitModel(modelTextSecondary);
         if (modelTextSecondary != visitableModel) {
-            modelWithTree = (GraphQLMedia) ModelHelper.ensureCopy(modelWithTree, this);
+            modelWithTree = ModelHelper.ensureCopy(modelWithTree, this);
             modelWithTree.textSecondary = (GraphQLTextWithEntities) visitableModel;
         }
         GraphQLTriviaGame modelLiveTrivia = getLiveTrivia();
         visitableModel = modelVisitor.visitModel(modelLiveTrivia);
         if (modelLiveTrivia != visitableModel) {
-            modelWithTree = (GraphQLMedia) ModelHelper.ensureCopy(modelWithTree, this);
+            modelWithTree = ModelHelper.ensureCopy(modelWithTree, this);
             modelWithTree.liveTrivia = (GraphQLTriviaGame) visitableModel;
         }
         GraphQLVideoChannel modelChannel = getChannel();
         visitableModel = modelVisitor.visitModel(modelChannel);
         if (modelChannel != visitableModel) {
-            modelWithTree = (GraphQLMedia) ModelHelper.ensureCopy(modelWithTree, this);
+            modelWithTree = ModelHelper.ensureCopy(modelWithTree, this);
             modelWithTree.channel = (GraphQLVideoChannel) visitableModel;
         }
         // Same list rule, for the video list.
         loggingTags = ModelHelper.visitList(getVideoList(), modelVisitor);
         if (loggingTags != null) {
-            modelWithTree = (GraphQLMedia) ModelHelper.ensureCopy(modelWithTree, this);
+            modelWithTree = ModelHelper.ensureCopy(modelWithTree, this);
             modelWithTree.videoList = loggingTags.build();
         }
         GraphQLVideoSocialContextInfo modelSocialContext = getSocialContext();
         visitableModel = modelVisitor.visitModel(modelSocialContext);
         if (modelSocialContext != visitableModel) {
-            modelWithTree = (GraphQLMedia) ModelHelper.ensureCopy(modelWithTree, this);
+            modelWithTree = ModelHelper.ensureCopy(modelWithTree, this);
             modelWithTree.socialContext = (GraphQLVideoSocialContextInfo) visitableModel;
         }
         GraphQLVideoThumbnailsConnection modelThumbnails = getThumbnails();
         visitableModel = modelVisitor.visitModel(modelThumbnails);
         if (modelThumbnails != visitableModel) {
-            modelWithTree = (GraphQLMedia) ModelHelper.ensureCopy(modelWithTree, this);
+            modelWithTree = ModelHelper.ensureCopy(modelWithTree, this);
             modelWithTree.thumbnails = (GraphQLVideoThumbnailsConnection) visitableModel;
         }
         // Same list rule, for watch topics.
         loggingTags = ModelHelper.visitList(getWatchTopics(), modelVisitor);
         if (loggingTags != null) {
-            modelWithTree = (GraphQLMedia) ModelHelper.ensureCopy(modelWithTree, this);
+            modelWithTree = ModelHelper.ensureCopy(modelWithTree, this);
             modelWithTree.watchTopics = loggingTags.build();
         }
         GraphQLImage modelThumb = getThumb();
         visitableModel = modelVisitor.visitModel(modelThumb);
         if (modelThumb != visitableModel) {
-            modelWithTree = (GraphQLMedia) ModelHelper.ensureCopy(modelWithTree, this);
+            modelWithTree = ModelHelper.ensureCopy(modelWithTree, this);
             modelWithTree.thumb = (GraphQLImage) visitableModel;
         }
         GraphQLWithTagsConnection modelWithTags = getWithTags();
         visitableModel = modelVisitor.visitModel(modelWithTags);
         if (modelWithTags != visitableModel) {
-            modelWithTree = (GraphQLMedia) ModelHelper.ensureCopy(modelWithTree, this);
+            modelWithTree = ModelHelper.ensureCopy(modelWithTree, this);
             modelWithTree.withTags = (GraphQLWithTagsConnection) visitableModel;
         }
         GraphQLPhotoTagsConnection modelPhotoTagsConnection = getPhotoTagsConnection();
         visitableModel = modelVisitor.visitModel(modelPhotoTagsConnection);
         if (modelPhotoTagsConnection != visitableModel) {
-            modelWithTree = (GraphQLMedia) ModelHelper.ensureCopy(modelWithTree, this);
+            modelWithTree = ModelHelper.ensureCopy(modelWithTree, this);
             modelWithTree.photoTagsConnection = (GraphQLPhotoTagsConnection) visitableModel;
         }
         // Only model-typed fields and model lists are visited. Strings, enums, primitives and

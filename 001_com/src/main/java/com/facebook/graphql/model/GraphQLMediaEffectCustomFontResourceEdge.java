@@ -71,9 +71,9 @@ public final class GraphQLMediaEffectCustomFontResourceEdge extends BaseModelWit
   public final GraphQLVisitableModel accept(GraphQLModelMutatingVisitorDEPRECATED visitor) {
     GraphQLMediaEffectCustomFontResourceEdge model = null;
     beginAccess();
-    GraphQLMediaEffectCustomFontResource node = (GraphQLMediaEffectCustomFontResource) getNode();
+    GraphQLMediaEffectCustomFontResource node = getNode();
     // When the edge has no node, the visitor is handed null.
-    GraphQLVisitableModel node_ = (GraphQLVisitableModel) visitor.visitModel(node);
+    GraphQLVisitableModel node_ = visitor.visitModel(node);
     // Copy this model only when the visitor replaced the node
     if (node != node_) {
       model = (GraphQLMediaEffectCustomFontResourceEdge) ModelHelper.ensureCopy((GraphQLVisitableModel) null, this);

@@ -50,7 +50,7 @@ public final class GraphQLMediaEffectsActionLink extends BaseModelWithTree imple
   public final GraphQLCallToActionType getCallToActionType() {
     // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed as the fallback value. There is no marker check,
     // so callers test for that constant rather than for null.
-    callToActionType = (GraphQLCallToActionType) super.readEnum(callToActionType, -1624275873, GraphQLCallToActionType.class, 1, GraphQLCallToActionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    callToActionType = super.readEnum(callToActionType, -1624275873, GraphQLCallToActionType.class, 1, GraphQLCallToActionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return callToActionType;
   }
   private GraphQLCallToActionType callToActionType;
@@ -77,7 +77,7 @@ public final class GraphQLMediaEffectsActionLink extends BaseModelWithTree imple
   @ImmutableGetter
   public final GraphQLFeedCTAType getCtaType() {
     // Same fallback rule as the call-to-action type, but this enum reads slot 4.
-    ctaType = (GraphQLFeedCTAType) super.readEnum(ctaType, 284773770, GraphQLFeedCTAType.class, 4, GraphQLFeedCTAType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    ctaType = super.readEnum(ctaType, 284773770, GraphQLFeedCTAType.class, 4, GraphQLFeedCTAType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return ctaType;
   }
   private GraphQLFeedCTAType ctaType;

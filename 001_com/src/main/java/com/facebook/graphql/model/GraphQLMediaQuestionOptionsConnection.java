@@ -72,7 +72,7 @@ public final class GraphQLMediaQuestionOptionsConnection extends BaseModelWithTr
         // the object that ensureCopy returns, never on this.
         ImmutableList.Builder builder = ModelHelper.visitList(getEdges(), graphQLModelMutatingVisitorDEPRECATED);
         if (builder != null) {
-            graphQLMediaQuestionOptionsConnection3 = (GraphQLMediaQuestionOptionsConnection) ModelHelper.ensureCopy(null, this);
+            graphQLMediaQuestionOptionsConnection3 = ModelHelper.ensureCopy(null, this);
             graphQLMediaQuestionOptionsConnection3.edges = builder.build();
         }
         endAccess();

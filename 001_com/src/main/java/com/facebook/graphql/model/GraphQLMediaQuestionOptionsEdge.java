@@ -72,7 +72,7 @@ public final class GraphQLMediaQuestionOptionsEdge extends BaseModelWithTree imp
         // Changes are detected by identity, not equals. Only a different instance from the visitor
         // causes a copy.
         if (!(option == visited)) {
-            graphQLMediaQuestionOptionsEdge3 = (GraphQLMediaQuestionOptionsEdge) ModelHelper.ensureCopy(null, this);
+            graphQLMediaQuestionOptionsEdge3 = ModelHelper.ensureCopy(null, this);
             // The visitor must return a GraphQLMediaQuestionOption here, or the cast throws
             // ClassCastException.
             graphQLMediaQuestionOptionsEdge3.node = (GraphQLMediaQuestionOption) visited;

@@ -89,7 +89,7 @@ public final class GraphQLMediaSetMediaConnection extends BaseModelWithTree impl
         // node list.
         ImmutableList.Builder builder = ModelHelper.visitList(getNodes(), graphQLModelMutatingVisitorDEPRECATED);
         if (builder != null) {
-            graphQLMediaSetMediaConnection3 = (GraphQLMediaSetMediaConnection) ModelHelper.ensureCopy(null, this);
+            graphQLMediaSetMediaConnection3 = ModelHelper.ensureCopy(null, this);
             graphQLMediaSetMediaConnection3.nodes = builder.build();
         }
         GraphQLPageInfo info = getPageInfo();
@@ -99,7 +99,7 @@ public final class GraphQLMediaSetMediaConnection extends BaseModelWithTree impl
             // The copy from the nodes step is passed in so that a node change and a page-info
             // change can end up on one result object. Passing null here could lose the new node
             // list.
-            graphQLMediaSetMediaConnection3 = (GraphQLMediaSetMediaConnection) ModelHelper.ensureCopy(graphQLMediaSetMediaConnection3, this);
+            graphQLMediaSetMediaConnection3 = ModelHelper.ensureCopy(graphQLMediaSetMediaConnection3, this);
             graphQLMediaSetMediaConnection3.pageInfo = (GraphQLPageInfo) visited;
         }
         endAccess();

@@ -137,7 +137,7 @@ public final class GraphQLMegaphone extends BaseModelWithTree implements
   public final GraphQLMegaphoneLocation getLocation() {
     // Never returns null. A missing or unknown value comes back as
     // UNSET_OR_UNRECOGNIZED_ENUM_VALUE.
-    this.location = (GraphQLMegaphoneLocation) super.getCachedEnum(this.location, 1901043637, GraphQLMegaphoneLocation.class, 8, GraphQLMegaphoneLocation.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    this.location = super.getCachedEnum(this.location, 1901043637, GraphQLMegaphoneLocation.class, 8, GraphQLMegaphoneLocation.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return this.location;
   }
 
@@ -219,19 +219,19 @@ public final class GraphQLMegaphone extends BaseModelWithTree implements
     if (body != newBody) {
       // After the first change, ensureCopy is handed the existing copy, so later children are set
       // on that same copy.
-      model = (GraphQLMegaphone) ModelHelper.ensureCopy(model, this);
+      model = ModelHelper.ensureCopy(model, this);
       model.body = (GraphQLTextWithEntities) newBody;
     }
     GraphQLImage image = this.getImage();
     GraphQLVisitableModel newImage = visitor.visit(image);
     if (image != newImage) {
-      model = (GraphQLMegaphone) ModelHelper.ensureCopy(model, this);
+      model = ModelHelper.ensureCopy(model, this);
       model.image = (GraphQLImage) newImage;
     }
     GraphQLTextWithEntities footer = this.getFooter();
     GraphQLVisitableModel newFooter = visitor.visit(footer);
     if (footer != newFooter) {
-      model = (GraphQLMegaphone) ModelHelper.ensureCopy(model, this);
+      model = ModelHelper.ensureCopy(model, this);
       model.footer = (GraphQLTextWithEntities) newFooter;
     }
     endMutation();

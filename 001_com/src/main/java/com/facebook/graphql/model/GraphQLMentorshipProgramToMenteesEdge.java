@@ -52,7 +52,7 @@ public final class GraphQLMentorshipProgramToMenteesEdge extends com.facebook.gr
     // Identity check: returning the same instance leaves this edge uncopied, while an equal but
     // distinct user forces a copy.
     if (node != _node__field_of_type_OBJECT) {
-      model = (GraphQLMentorshipProgramToMenteesEdge)com.facebook.graphql.modelutil.ModelHelper.getMutableCopy(model, this);
+      model = com.facebook.graphql.modelutil.ModelHelper.getMutableCopy(model, this);
       // The visitor must return a GraphQLUser or null, or this cast throws ClassCastException.
       model.node = (GraphQLUser)_node__field_of_type_OBJECT;
     }

@@ -59,13 +59,13 @@ public final class GraphQLMentorshipProgramToMentorsConnection extends com.faceb
     // A null builder means the visitor changed no edge, and edges stay as they are.
     final com.google.common.collect.ImmutableList.Builder _edges__field_of_type_LIST = com.facebook.graphql.modelutil.ModelHelper.visitList(this.getEdges(), visitor);
     if (_edges__field_of_type_LIST != null) {
-      model = (GraphQLMentorshipProgramToMentorsConnection)com.facebook.graphql.modelutil.ModelHelper.getMutableCopy(model, this);
+      model = com.facebook.graphql.modelutil.ModelHelper.getMutableCopy(model, this);
       model.edges = _edges__field_of_type_LIST.build();
     }
     final com.google.common.collect.ImmutableList.Builder _nodes__field_of_type_LIST = com.facebook.graphql.modelutil.ModelHelper.visitList(this.getNodes(), visitor);
     if (_nodes__field_of_type_LIST != null) {
       // Passes in the copy made for edges, if any, instead of starting again from this.
-      model = (GraphQLMentorshipProgramToMentorsConnection)com.facebook.graphql.modelutil.ModelHelper.getMutableCopy(model, this);
+      model = com.facebook.graphql.modelutil.ModelHelper.getMutableCopy(model, this);
       model.nodes = _nodes__field_of_type_LIST.build();
     }
     this.endTreeAccess();

@@ -50,7 +50,7 @@ public final class GraphQLMessageButton extends com.facebook.graphql.modelutil.B
     final com.facebook.graphql.visitor.GraphQLVisitableModel _privacyNux__field_of_type_OBJECT = visitor.visit(privacyNux);
     // Compared by identity, so only a different instance triggers a copy.
     if (privacyNux != _privacyNux__field_of_type_OBJECT) {
-      model = (GraphQLMessageButton)com.facebook.graphql.modelutil.ModelHelper.getMutableCopy(model, this);
+      model = com.facebook.graphql.modelutil.ModelHelper.getMutableCopy(model, this);
       // The visitor must return a GraphQLMessengerAdsPrivacyNuxWrapper or null, or this cast
       // throws ClassCastException.
       model.privacyNux = (GraphQLMessengerAdsPrivacyNuxWrapper)_privacyNux__field_of_type_OBJECT;

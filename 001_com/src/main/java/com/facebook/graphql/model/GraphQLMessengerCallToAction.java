@@ -78,7 +78,7 @@ public final class GraphQLMessengerCallToAction extends BaseModelWithTree implem
     public final GraphQLMessengerCallToActionType getType() {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed as the default. This getter has no null
         // mapping and is not @Nullable.
-        this.type = (GraphQLMessengerCallToActionType) super.readEnumField(this.type, -1206637242, GraphQLMessengerCallToActionType.class, 1, GraphQLMessengerCallToActionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.type = super.readEnumField(this.type, -1206637242, GraphQLMessengerCallToActionType.class, 1, GraphQLMessengerCallToActionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.type;
     }
 
@@ -101,7 +101,7 @@ public final class GraphQLMessengerCallToAction extends BaseModelWithTree implem
     @FieldOffset
     @ImmutableGetter
     public final GraphQLMessengerCallToActionRenderStyle getRenderStyle() {
-        this.renderStyle = (GraphQLMessengerCallToActionRenderStyle) super.readEnumField(this.renderStyle, 1260551063, GraphQLMessengerCallToActionRenderStyle.class, 4, GraphQLMessengerCallToActionRenderStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.renderStyle = super.readEnumField(this.renderStyle, 1260551063, GraphQLMessengerCallToActionRenderStyle.class, 4, GraphQLMessengerCallToActionRenderStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.renderStyle;
     }
 
@@ -232,7 +232,7 @@ public final class GraphQLMessengerCallToAction extends BaseModelWithTree implem
         beginOperation();
         ImmutableList.Builder nodesBuilder = ModelHelper.visitList(getNodes(), visitor);
         if (nodesBuilder != null) {
-            graphQLMessengerCallToAction = (GraphQLMessengerCallToAction) ModelHelper.ensureCopy(null, this);
+            graphQLMessengerCallToAction = ModelHelper.ensureCopy(null, this);
             graphQLMessengerCallToAction.nodes = nodesBuilder.build();
         }
         GraphQLMessengerPlatformCameraMetadata currentCameraMetadata = getCameraMetadata();
@@ -240,13 +240,13 @@ public final class GraphQLMessengerCallToAction extends BaseModelWithTree implem
         // object still causes a copy.
         GraphQLVisitableModel cameraMetadata = visitor.visit(currentCameraMetadata);
         if (currentCameraMetadata != cameraMetadata) {
-            graphQLMessengerCallToAction = (GraphQLMessengerCallToAction) ModelHelper.ensureCopy(graphQLMessengerCallToAction, this);
+            graphQLMessengerCallToAction = ModelHelper.ensureCopy(graphQLMessengerCallToAction, this);
             // Written on the copy only, so this model keeps its own cached metadata.
             graphQLMessengerCallToAction.cameraMetadata = (GraphQLMessengerPlatformCameraMetadata) cameraMetadata;
         }
         ImmutableList.Builder nestedActionsBuilder = ModelHelper.visitList(getNestedActions(), visitor);
         if (nestedActionsBuilder != null) {
-            graphQLMessengerCallToAction = (GraphQLMessengerCallToAction) ModelHelper.ensureCopy(graphQLMessengerCallToAction, this);
+            graphQLMessengerCallToAction = ModelHelper.ensureCopy(graphQLMessengerCallToAction, this);
             graphQLMessengerCallToAction.nestedActions = nestedActionsBuilder.build();
         }
         // The visit order here is nodes, camera, nested actions, payment, then webview, not slot
@@ -254,13 +254,13 @@ public final class GraphQLMessengerCallToAction extends BaseModelWithTree implem
         GraphQLMessengerPlatformPaymentMetadata currentPaymentMetadata = getPaymentMetadata();
         GraphQLVisitableModel paymentMetadata = visitor.visit(currentPaymentMetadata);
         if (currentPaymentMetadata != paymentMetadata) {
-            graphQLMessengerCallToAction = (GraphQLMessengerCallToAction) ModelHelper.ensureCopy(graphQLMessengerCallToAction, this);
+            graphQLMessengerCallToAction = ModelHelper.ensureCopy(graphQLMessengerCallToAction, this);
             graphQLMessengerCallToAction.paymentMetadata = (GraphQLMessengerPlatformPaymentMetadata) paymentMetadata;
         }
         GraphQLMessengerPlatformWebviewMetadata currentWebviewMetadata = getWebviewMetadata();
         GraphQLVisitableModel webviewMetadata = visitor.visit(currentWebviewMetadata);
         if (currentWebviewMetadata != webviewMetadata) {
-            graphQLMessengerCallToAction = (GraphQLMessengerCallToAction) ModelHelper.ensureCopy(graphQLMessengerCallToAction, this);
+            graphQLMessengerCallToAction = ModelHelper.ensureCopy(graphQLMessengerCallToAction, this);
             graphQLMessengerCallToAction.webviewMetadata = (GraphQLMessengerPlatformWebviewMetadata) webviewMetadata;
         }
         endOperation();

@@ -102,7 +102,7 @@ public final class GraphQLMessengerContentSubscriptionOption extends BaseModelWi
         // Identity comparison: any object other than the current page, even an equal one, causes a
         // copy.
         if (currentPage != page) {
-            graphQLMessengerContentSubscriptionOption = (GraphQLMessengerContentSubscriptionOption) ModelHelper.ensureCopy(null, this);
+            graphQLMessengerContentSubscriptionOption = ModelHelper.ensureCopy(null, this);
             // The visited page goes on the copy only, and this model's cached page is untouched.
             graphQLMessengerContentSubscriptionOption.page = (GraphQLPage) page;
         }

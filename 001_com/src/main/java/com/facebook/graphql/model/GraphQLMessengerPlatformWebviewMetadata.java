@@ -61,7 +61,7 @@ public final class GraphQLMessengerPlatformWebviewMetadata extends BaseModelWith
   public final GraphQLMessengerPlatformWebviewStyleType getStyleType() {
     // The last argument is the fallback value readEnum is given for slot 2. Unlike the primitives,
     // the style type is read lazily on first call.
-    styleType = (GraphQLMessengerPlatformWebviewStyleType) super.readEnum(this.styleType, -1929765397, GraphQLMessengerPlatformWebviewStyleType.class, 2, GraphQLMessengerPlatformWebviewStyleType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    styleType = super.readEnum(this.styleType, -1929765397, GraphQLMessengerPlatformWebviewStyleType.class, 2, GraphQLMessengerPlatformWebviewStyleType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return this.styleType;
   }
   @Override

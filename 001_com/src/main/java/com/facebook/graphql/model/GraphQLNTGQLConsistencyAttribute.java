@@ -88,7 +88,7 @@ public final class GraphQLNTGQLConsistencyAttribute extends BaseModelWithTree im
         if (modelget1 != modelresult1) {
             // With modelInstance still null, getOrCopy makes the copy; further changes would reuse
             // it.
-            modelInstance = (GraphQLNTGQLConsistencyAttribute) ModelHelper.getOrCopy(modelInstance, this);
+            modelInstance = ModelHelper.getOrCopy(modelInstance, this);
             modelInstance.page = ((GraphQLPage) (modelresult1));
         }
         endModelOperation();

@@ -125,7 +125,7 @@ public final class GraphQLNativeTemplateBundle extends BaseModelWithTree impleme
         ImmutableList.Builder builder = ModelHelper.visitList(getAttributes(), graphQLModelMutatingVisitorDEPRECATED);
         if (builder != null) {
             // Passing the current copy lets ensureMutableCopy reuse it instead of copying again.
-            GraphQLNativeTemplateBundle graphQLNativeTemplateBundle2 = (GraphQLNativeTemplateBundle) ModelHelper.ensureMutableCopy(graphQLNativeTemplateBundle, this);
+            GraphQLNativeTemplateBundle graphQLNativeTemplateBundle2 = ModelHelper.ensureMutableCopy(graphQLNativeTemplateBundle, this);
             graphQLNativeTemplateBundle2.attributes = builder.build();
             graphQLNativeTemplateBundle = graphQLNativeTemplateBundle2;
         }

@@ -100,7 +100,7 @@ public final class GraphQLNativeTemplateScreenIntent extends BaseModelWithTree i
         if (oldBundle != visited) {
             // This is the first point where a copy can be made, so there is no earlier copy to
             // reuse and null is passed.
-            GraphQLNativeTemplateScreenIntent graphQLNativeTemplateScreenIntent2 = (GraphQLNativeTemplateScreenIntent) ModelHelper.ensureMutableCopy(null, this);
+            GraphQLNativeTemplateScreenIntent graphQLNativeTemplateScreenIntent2 = ModelHelper.ensureMutableCopy(null, this);
             graphQLNativeTemplateScreenIntent2.bundle = (GraphQLNativeTemplateBundle) visited;
             graphQLNativeTemplateScreenIntent = graphQLNativeTemplateScreenIntent2;
         }
@@ -110,7 +110,7 @@ public final class GraphQLNativeTemplateScreenIntent extends BaseModelWithTree i
         if (oldQuery != visited) {
             // Passing the copy from the bundle step means that changes to both children still
             // yield a single copy holding both new values.
-            GraphQLNativeTemplateScreenIntent graphQLNativeTemplateScreenIntent3 = (GraphQLNativeTemplateScreenIntent) ModelHelper.ensureMutableCopy(graphQLNativeTemplateScreenIntent, this);
+            GraphQLNativeTemplateScreenIntent graphQLNativeTemplateScreenIntent3 = ModelHelper.ensureMutableCopy(graphQLNativeTemplateScreenIntent, this);
             graphQLNativeTemplateScreenIntent3.query = (GraphQLNativeTemplateScreenQuery) visited;
             graphQLNativeTemplateScreenIntent = graphQLNativeTemplateScreenIntent3;
         }

@@ -101,7 +101,7 @@ public final class GraphQLNativeTemplateView extends BaseModelWithTree implement
         ImmutableList.Builder builder = ModelHelper.visitList(getBundles(), graphQLModelMutatingVisitorDEPRECATED);
         if (builder != null) {
             // The copy variable is still null here, so this step always makes a fresh copy.
-            GraphQLNativeTemplateView graphQLNativeTemplateView2 = (GraphQLNativeTemplateView) ModelHelper.ensureMutableCopy(graphQLNativeTemplateView, this);
+            GraphQLNativeTemplateView graphQLNativeTemplateView2 = ModelHelper.ensureMutableCopy(graphQLNativeTemplateView, this);
             graphQLNativeTemplateView2.bundles = builder.build();
             graphQLNativeTemplateView = graphQLNativeTemplateView2;
         }

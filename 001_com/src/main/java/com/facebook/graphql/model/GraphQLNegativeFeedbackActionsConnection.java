@@ -104,7 +104,7 @@ public final class GraphQLNegativeFeedbackActionsConnection extends BaseModelWit
     }
     ImmutableList.Builder builder1 = ModelHelper.visitList(getActions(), visitor);
     if (builder1 != null) {
-      model = (GraphQLNegativeFeedbackActionsConnection) ModelHelper.copyOnWrite(model, this);
+      model = ModelHelper.copyOnWrite(model, this);
       model.actions = builder1.build();
     }
 

@@ -160,7 +160,7 @@ public final class GraphQLNegativeFeedbackResponse extends BaseModelWithTree imp
   @ImmutableGetter
   @FieldOffset
   public final GraphQLNegativeFeedbackActionType getActionType() {
-    this.actionType = (GraphQLNegativeFeedbackActionType) super.readEnum(this.actionType, -501377101, GraphQLNegativeFeedbackActionType.class, 8, GraphQLNegativeFeedbackActionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    this.actionType = super.readEnum(this.actionType, -501377101, GraphQLNegativeFeedbackActionType.class, 8, GraphQLNegativeFeedbackActionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
       return this.actionType;
   }
 
@@ -207,7 +207,7 @@ public final class GraphQLNegativeFeedbackResponse extends BaseModelWithTree imp
   @ImmutableGetter
   @FieldOffset
   public final GraphQLNegativeFeedbackTargetType getTargetType() {
-    this.targetType = (GraphQLNegativeFeedbackTargetType) super.readEnum(this.targetType, -1813686168, GraphQLNegativeFeedbackTargetType.class, 14, GraphQLNegativeFeedbackTargetType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    this.targetType = super.readEnum(this.targetType, -1813686168, GraphQLNegativeFeedbackTargetType.class, 14, GraphQLNegativeFeedbackTargetType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
       return this.targetType;
   }
 

@@ -668,7 +668,7 @@ public final class GraphQLNeoApprovedUser extends BaseModelWithTree implements F
         if (sponsorImage != visitedSponsorImage) {
             // copy is always null at this first step, so passing null is the same as passing copy.
             // The later steps pass copy, so they build on whatever copy already exists.
-            copy = (GraphQLNeoApprovedUser) ModelHelper.ensureCopy(null, this);
+            copy = ModelHelper.ensureCopy(null, this);
             // The cast throws ClassCastException if the visitor returns a model of a different
             // class. The same holds for every assignment below.
             copy.sponsorImage = (GraphQLImage) visitedSponsorImage;
@@ -676,86 +676,86 @@ public final class GraphQLNeoApprovedUser extends BaseModelWithTree implements F
         GraphQLImage primaryImage = getPrimaryImage();
         GraphQLVisitableModel visitedPrimaryImage = graphQLModelMutatingVisitorDEPRECATED.visit(primaryImage);
         if (primaryImage != visitedPrimaryImage) {
-            copy = (GraphQLNeoApprovedUser) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.primaryImage = (GraphQLImage) visitedPrimaryImage;
         }
         GraphQLImage secondaryImage = getSecondaryImage();
         GraphQLVisitableModel visitedSecondaryImage = graphQLModelMutatingVisitorDEPRECATED.visit(secondaryImage);
         if (secondaryImage != visitedSecondaryImage) {
-            copy = (GraphQLNeoApprovedUser) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.secondaryImage = (GraphQLImage) visitedSecondaryImage;
         }
         // Lists go through ModelHelper.visitList rather than visit. A null builder leaves
         // connectables as they are; otherwise the copy gets the rebuilt list.
         ImmutableList.Builder connectablesBuilder = ModelHelper.visitList(getConnectables(), graphQLModelMutatingVisitorDEPRECATED);
         if (connectablesBuilder != null) {
-            copy = (GraphQLNeoApprovedUser) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.connectables = connectablesBuilder.build();
         }
         GraphQLTextWithEntities descriptionText = getDescriptionText();
         GraphQLVisitableModel visitedDescriptionText = graphQLModelMutatingVisitorDEPRECATED.visit(descriptionText);
         if (descriptionText != visitedDescriptionText) {
-            copy = (GraphQLNeoApprovedUser) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.descriptionText = (GraphQLTextWithEntities) visitedDescriptionText;
         }
         GraphQLImage portraitImage = getPortraitImage();
         GraphQLVisitableModel visitedPortraitImage = graphQLModelMutatingVisitorDEPRECATED.visit(portraitImage);
         if (portraitImage != visitedPortraitImage) {
-            copy = (GraphQLNeoApprovedUser) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.portraitImage = (GraphQLImage) visitedPortraitImage;
         }
         GraphQLImage landscapeImage = getLandscapeImage();
         GraphQLVisitableModel visitedLandscapeImage = graphQLModelMutatingVisitorDEPRECATED.visit(landscapeImage);
         if (landscapeImage != visitedLandscapeImage) {
-            copy = (GraphQLNeoApprovedUser) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.landscapeImage = (GraphQLImage) visitedLandscapeImage;
         }
         GraphQLImage avatarThumb = getAvatarThumb();
         GraphQLVisitableModel visitedAvatarThumb = graphQLModelMutatingVisitorDEPRECATED.visit(avatarThumb);
         if (avatarThumb != visitedAvatarThumb) {
-            copy = (GraphQLNeoApprovedUser) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.avatarThumb = (GraphQLImage) visitedAvatarThumb;
         }
         GraphQLImage stickerImage = getStickerImage();
         GraphQLVisitableModel visitedStickerImage = graphQLModelMutatingVisitorDEPRECATED.visit(stickerImage);
         if (stickerImage != visitedStickerImage) {
-            copy = (GraphQLNeoApprovedUser) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.stickerImage = (GraphQLImage) visitedStickerImage;
         }
         GraphQLImage avatarImage = getAvatarImage();
         GraphQLVisitableModel visitedAvatarImage = graphQLModelMutatingVisitorDEPRECATED.visit(avatarImage);
         if (avatarImage != visitedAvatarImage) {
-            copy = (GraphQLNeoApprovedUser) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.avatarImage = (GraphQLImage) visitedAvatarImage;
         }
         GraphQLImage largeAvatar = getLargeAvatar();
         GraphQLVisitableModel visitedLargeAvatar = graphQLModelMutatingVisitorDEPRECATED.visit(largeAvatar);
         if (largeAvatar != visitedLargeAvatar) {
-            copy = (GraphQLNeoApprovedUser) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.largeAvatar = (GraphQLImage) visitedLargeAvatar;
         }
         GraphQLImage smallAvatar = getSmallAvatar();
         GraphQLVisitableModel visitedSmallAvatar = graphQLModelMutatingVisitorDEPRECATED.visit(smallAvatar);
         if (smallAvatar != visitedSmallAvatar) {
-            copy = (GraphQLNeoApprovedUser) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.smallAvatar = (GraphQLImage) visitedSmallAvatar;
         }
         GraphQLImage bannerImage = getBannerImage();
         GraphQLVisitableModel visitedBannerImage = graphQLModelMutatingVisitorDEPRECATED.visit(bannerImage);
         if (bannerImage != visitedBannerImage) {
-            copy = (GraphQLNeoApprovedUser) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.bannerImage = (GraphQLImage) visitedBannerImage;
         }
         GraphQLImage backdropImage = getBackdropImage();
         GraphQLVisitableModel visitedBackdropImage = graphQLModelMutatingVisitorDEPRECATED.visit(backdropImage);
         if (backdropImage != visitedBackdropImage) {
-            copy = (GraphQLNeoApprovedUser) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.backdropImage = (GraphQLImage) visitedBackdropImage;
         }
         GraphQLImage iconImage = getIconImage();
         GraphQLVisitableModel visitedIconImage = graphQLModelMutatingVisitorDEPRECATED.visit(iconImage);
         if (iconImage != visitedIconImage) {
-            copy = (GraphQLNeoApprovedUser) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.iconImage = (GraphQLImage) visitedIconImage;
         }
         // photo is a GraphQLPhoto, not a GraphQLImage, so its visited value is cast to
@@ -763,109 +763,109 @@ public final class GraphQLNeoApprovedUser extends BaseModelWithTree implements F
         GraphQLPhoto photo = getPhoto();
         GraphQLVisitableModel visitedPhoto = graphQLModelMutatingVisitorDEPRECATED.visit(photo);
         if (photo != visitedPhoto) {
-            copy = (GraphQLNeoApprovedUser) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.photo = (GraphQLPhoto) visitedPhoto;
         }
         GraphQLImage logoImage = getLogoImage();
         GraphQLVisitableModel visitedLogoImage = graphQLModelMutatingVisitorDEPRECATED.visit(logoImage);
         if (logoImage != visitedLogoImage) {
-            copy = (GraphQLNeoApprovedUser) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.logoImage = (GraphQLImage) visitedLogoImage;
         }
         GraphQLImage coverPhoto = getCoverPhoto();
         GraphQLVisitableModel visitedCoverPhoto = graphQLModelMutatingVisitorDEPRECATED.visit(coverPhoto);
         if (coverPhoto != visitedCoverPhoto) {
-            copy = (GraphQLNeoApprovedUser) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.coverPhoto = (GraphQLImage) visitedCoverPhoto;
         }
         GraphQLImage heroImage = getHeroImage();
         GraphQLVisitableModel visitedHeroImage = graphQLModelMutatingVisitorDEPRECATED.visit(heroImage);
         if (heroImage != visitedHeroImage) {
-            copy = (GraphQLNeoApprovedUser) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.heroImage = (GraphQLImage) visitedHeroImage;
         }
         GraphQLImage badgeImage = getBadgeImage();
         GraphQLVisitableModel visitedBadgeImage = graphQLModelMutatingVisitorDEPRECATED.visit(badgeImage);
         if (badgeImage != visitedBadgeImage) {
-            copy = (GraphQLNeoApprovedUser) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.badgeImage = (GraphQLImage) visitedBadgeImage;
         }
         GraphQLProfileVideo profileVideo = getProfileVideo();
         GraphQLVisitableModel visitedProfileVideo = graphQLModelMutatingVisitorDEPRECATED.visit(profileVideo);
         if (profileVideo != visitedProfileVideo) {
-            copy = (GraphQLNeoApprovedUser) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.profileVideo = (GraphQLProfileVideo) visitedProfileVideo;
         }
         GraphQLImage pageImage = getPageImage();
         GraphQLVisitableModel visitedPageImage = graphQLModelMutatingVisitorDEPRECATED.visit(pageImage);
         if (pageImage != visitedPageImage) {
-            copy = (GraphQLNeoApprovedUser) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.pageImage = (GraphQLImage) visitedPageImage;
         }
         GraphQLRapidReportingPrompt reportingPrompt = getReportingPrompt();
         GraphQLVisitableModel visitedReportingPrompt = graphQLModelMutatingVisitorDEPRECATED.visit(reportingPrompt);
         if (reportingPrompt != visitedReportingPrompt) {
-            copy = (GraphQLNeoApprovedUser) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.reportingPrompt = (GraphQLRapidReportingPrompt) visitedReportingPrompt;
         }
         GraphQLImage thumbnailImage = getThumbnailImage();
         GraphQLVisitableModel visitedThumbnailImage = graphQLModelMutatingVisitorDEPRECATED.visit(thumbnailImage);
         if (thumbnailImage != visitedThumbnailImage) {
-            copy = (GraphQLNeoApprovedUser) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.thumbnailImage = (GraphQLImage) visitedThumbnailImage;
         }
         GraphQLImage bigImage = getBigImage();
         GraphQLVisitableModel visitedBigImage = graphQLModelMutatingVisitorDEPRECATED.visit(bigImage);
         if (bigImage != visitedBigImage) {
-            copy = (GraphQLNeoApprovedUser) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.bigImage = (GraphQLImage) visitedBigImage;
         }
         GraphQLImage mediaImage = getMediaImage();
         GraphQLVisitableModel visitedMediaImage = graphQLModelMutatingVisitorDEPRECATED.visit(mediaImage);
         if (mediaImage != visitedMediaImage) {
-            copy = (GraphQLNeoApprovedUser) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.mediaImage = (GraphQLImage) visitedMediaImage;
         }
         GraphQLImage cardImage = getCardImage();
         GraphQLVisitableModel visitedCardImage = graphQLModelMutatingVisitorDEPRECATED.visit(cardImage);
         if (cardImage != visitedCardImage) {
-            copy = (GraphQLNeoApprovedUser) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.cardImage = (GraphQLImage) visitedCardImage;
         }
         GraphQLImage splashImage = getSplashImage();
         GraphQLVisitableModel visitedSplashImage = graphQLModelMutatingVisitorDEPRECATED.visit(splashImage);
         if (splashImage != visitedSplashImage) {
-            copy = (GraphQLNeoApprovedUser) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.splashImage = (GraphQLImage) visitedSplashImage;
         }
         GraphQLImage heroBanner = getHeroBanner();
         GraphQLVisitableModel visitedHeroBanner = graphQLModelMutatingVisitorDEPRECATED.visit(heroBanner);
         if (heroBanner != visitedHeroBanner) {
-            copy = (GraphQLNeoApprovedUser) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.heroBanner = (GraphQLImage) visitedHeroBanner;
         }
         GraphQLStreamingImage streamingImage = getStreamingImage();
         GraphQLVisitableModel visitedStreamingImage = graphQLModelMutatingVisitorDEPRECATED.visit(streamingImage);
         if (streamingImage != visitedStreamingImage) {
-            copy = (GraphQLNeoApprovedUser) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.streamingImage = (GraphQLStreamingImage) visitedStreamingImage;
         }
         GraphQLName name = getName();
         GraphQLVisitableModel visitedName = graphQLModelMutatingVisitorDEPRECATED.visit(name);
         if (name != visitedName) {
-            copy = (GraphQLNeoApprovedUser) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.name = (GraphQLName) visitedName;
         }
         GraphQLImage alternateImage = getAlternateImage();
         GraphQLVisitableModel visitedAlternateImage = graphQLModelMutatingVisitorDEPRECATED.visit(alternateImage);
         if (alternateImage != visitedAlternateImage) {
-            copy = (GraphQLNeoApprovedUser) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.alternateImage = (GraphQLImage) visitedAlternateImage;
         }
         GraphQLImage overlayImage = getOverlayImage();
         GraphQLVisitableModel visitedOverlayImage = graphQLModelMutatingVisitorDEPRECATED.visit(overlayImage);
         if (overlayImage != visitedOverlayImage) {
-            copy = (GraphQLNeoApprovedUser) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.overlayImage = (GraphQLImage) visitedOverlayImage;
         }
         // Only nested models and the connectables list are visited. Strings, scalars, tags and

@@ -60,7 +60,7 @@ public final class GraphQLNewsFeedUserEducation extends BaseModelWithTree implem
     public final GraphQLUserEducationProductConcept getProductConcept() {
         // Never returns null. A slot with no usable value yields UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
         // so callers compare against that constant.
-        this.productConcept = (GraphQLUserEducationProductConcept) super.readEnum(this.productConcept, 365054221, GraphQLUserEducationProductConcept.class, 0, GraphQLUserEducationProductConcept.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.productConcept = super.readEnum(this.productConcept, 365054221, GraphQLUserEducationProductConcept.class, 0, GraphQLUserEducationProductConcept.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.productConcept;
     }
 
@@ -80,7 +80,7 @@ public final class GraphQLNewsFeedUserEducation extends BaseModelWithTree implem
     @FieldOffset
     @ImmutableGetter
     public final GraphQLEduItemRenderStyle getRenderStyle() {
-        this.renderStyle = (GraphQLEduItemRenderStyle) super.readEnum(this.renderStyle, 1084537288, GraphQLEduItemRenderStyle.class, 2, GraphQLEduItemRenderStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.renderStyle = super.readEnum(this.renderStyle, 1084537288, GraphQLEduItemRenderStyle.class, 2, GraphQLEduItemRenderStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.renderStyle;
     }
 

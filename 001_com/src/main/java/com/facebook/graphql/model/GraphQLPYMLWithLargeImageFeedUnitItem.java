@@ -257,7 +257,7 @@ public final class GraphQLPYMLWithLargeImageFeedUnitItem extends BaseModelWithTr
     if (nested0 != temp0) {
       // e is passed back in so each later replacement can land on the copy made for the first.
       // Writes go only to e, never to this model.
-      e = (GraphQLPYMLWithLargeImageFeedUnitItem) ModelHelper.ensureCopy(e, model);
+      e = ModelHelper.ensureCopy(e, model);
       e.thumbnailImage = (GraphQLImage) temp0;
     }
 
@@ -266,42 +266,42 @@ public final class GraphQLPYMLWithLargeImageFeedUnitItem extends BaseModelWithTr
     GraphQLImage nested1 = this.getBadgeImage();
     GraphQLVisitableModel temp1 = visitor.visit(nested1);
     if (nested1 != temp1) {
-      e = (GraphQLPYMLWithLargeImageFeedUnitItem) ModelHelper.ensureCopy(e, model);
+      e = ModelHelper.ensureCopy(e, model);
       e.badgeImage = (GraphQLImage) temp1;
     }
 
     GraphQLImage nested2 = this.getCoverImage();
     GraphQLVisitableModel temp2 = visitor.visit(nested2);
     if (nested2 != temp2) {
-      e = (GraphQLPYMLWithLargeImageFeedUnitItem) ModelHelper.ensureCopy(e, model);
+      e = ModelHelper.ensureCopy(e, model);
       e.coverImage = (GraphQLImage) temp2;
     }
 
     GraphQLImage nested3 = this.getIconImage();
     GraphQLVisitableModel temp3 = visitor.visit(nested3);
     if (nested3 != temp3) {
-      e = (GraphQLPYMLWithLargeImageFeedUnitItem) ModelHelper.ensureCopy(e, model);
+      e = ModelHelper.ensureCopy(e, model);
       e.iconImage = (GraphQLImage) temp3;
     }
 
     GraphQLImage nested4 = this.getSquareImage();
     GraphQLVisitableModel temp4 = visitor.visit(nested4);
     if (nested4 != temp4) {
-      e = (GraphQLPYMLWithLargeImageFeedUnitItem) ModelHelper.ensureCopy(e, model);
+      e = ModelHelper.ensureCopy(e, model);
       e.squareImage = (GraphQLImage) temp4;
     }
 
     GraphQLImage nested5 = this.getOverlayImage();
     GraphQLVisitableModel temp5 = visitor.visit(nested5);
     if (nested5 != temp5) {
-      e = (GraphQLPYMLWithLargeImageFeedUnitItem) ModelHelper.ensureCopy(e, model);
+      e = ModelHelper.ensureCopy(e, model);
       e.overlayImage = (GraphQLImage) temp5;
     }
 
     GraphQLImage nested6 = this.getProfileImage();
     GraphQLVisitableModel temp6 = visitor.visit(nested6);
     if (nested6 != temp6) {
-      e = (GraphQLPYMLWithLargeImageFeedUnitItem) ModelHelper.ensureCopy(e, model);
+      e = ModelHelper.ensureCopy(e, model);
       e.profileImage = (GraphQLImage) temp6;
     }
 
@@ -310,42 +310,42 @@ public final class GraphQLPYMLWithLargeImageFeedUnitItem extends BaseModelWithTr
     GraphQLVect2 nested7 = this.getOffset();
     GraphQLVisitableModel temp7 = visitor.visit(nested7);
     if (nested7 != temp7) {
-      e = (GraphQLPYMLWithLargeImageFeedUnitItem) ModelHelper.ensureCopy(e, model);
+      e = ModelHelper.ensureCopy(e, model);
       e.offset = (GraphQLVect2) temp7;
     }
 
     GraphQLTextWithEntities nested8 = this.getBody();
     GraphQLVisitableModel temp8 = visitor.visit(nested8);
     if (nested8 != temp8) {
-      e = (GraphQLPYMLWithLargeImageFeedUnitItem) ModelHelper.ensureCopy(e, model);
+      e = ModelHelper.ensureCopy(e, model);
       e.body = (GraphQLTextWithEntities) temp8;
     }
 
     GraphQLNegativeFeedbackActionsConnection nested9 = this.getNegativeFeedbackActions();
     GraphQLVisitableModel temp9 = visitor.visit(nested9);
     if (nested9 != temp9) {
-      e = (GraphQLPYMLWithLargeImageFeedUnitItem) ModelHelper.ensureCopy(e, model);
+      e = ModelHelper.ensureCopy(e, model);
       e.negativeFeedbackActions = (GraphQLNegativeFeedbackActionsConnection) temp9;
     }
 
     GraphQLPage nested10 = this.getPage();
     GraphQLVisitableModel temp10 = visitor.visit(nested10);
     if (nested10 != temp10) {
-      e = (GraphQLPYMLWithLargeImageFeedUnitItem) ModelHelper.ensureCopy(e, model);
+      e = ModelHelper.ensureCopy(e, model);
       e.page = (GraphQLPage) temp10;
     }
 
     GraphQLTextWithEntities nested11 = this.getCaption();
     GraphQLVisitableModel temp11 = visitor.visit(nested11);
     if (nested11 != temp11) {
-      e = (GraphQLPYMLWithLargeImageFeedUnitItem) ModelHelper.ensureCopy(e, model);
+      e = ModelHelper.ensureCopy(e, model);
       e.caption = (GraphQLTextWithEntities) temp11;
     }
 
     GraphQLSponsoredData nested12 = this.getSponsoredData();
     GraphQLVisitableModel temp12 = visitor.visit(nested12);
     if (nested12 != temp12) {
-      e = (GraphQLPYMLWithLargeImageFeedUnitItem) ModelHelper.ensureCopy(e, model);
+      e = ModelHelper.ensureCopy(e, model);
       e.sponsoredData = (GraphQLSponsoredData) temp12;
     }
 

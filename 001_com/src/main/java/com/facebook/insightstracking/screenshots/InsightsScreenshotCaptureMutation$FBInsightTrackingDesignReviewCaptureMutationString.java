@@ -19,7 +19,7 @@ public class InsightsScreenshotCaptureMutation$FBInsightTrackingDesignReviewCapt
 
   public final InsightsScreenshotCaptureMutationInterfaces$FBInsightTrackingDesignReviewCaptureMutation convertModel(Object obj) {
     // Casts the raw object, then copies it into the generated model type.
-    return (InsightsScreenshotCaptureMutationInterfaces$FBInsightTrackingDesignReviewCaptureMutation) toModel((InsightsScreenshotCaptureMutationInterfaces$FBInsightTrackingDesignReviewCaptureMutation) obj);
+    return toModel((InsightsScreenshotCaptureMutationInterfaces$FBInsightTrackingDesignReviewCaptureMutation) obj);
   }
 
   // Maps the "input" parameter to its position key

@@ -42,7 +42,7 @@ public final class InsightsScreenshotCaptureMutationModels$FBInsightTrackingDesi
         // The 0 here, the 0 in pack() and the 0 in the Builder name the same slot; change them
         // together.
         return cached == unresolvedMarker
-                ? (InsightsScreenshotCaptureMutationModels$FBInsightTrackingDesignReviewCaptureMutationModel$FdsRequestModel) resolveField(0, new InsightsScreenshotCaptureMutationModels$FBInsightTrackingDesignReviewCaptureMutationModel$FdsRequestModel())
+                ? resolveField(0, new InsightsScreenshotCaptureMutationModels$FBInsightTrackingDesignReviewCaptureMutationModel$FdsRequestModel())
                 : (InsightsScreenshotCaptureMutationModels$FBInsightTrackingDesignReviewCaptureMutationModel$FdsRequestModel) cached;
     }
 

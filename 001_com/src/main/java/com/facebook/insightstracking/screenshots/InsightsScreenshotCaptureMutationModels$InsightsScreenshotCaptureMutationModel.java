@@ -42,7 +42,7 @@ public final class InsightsScreenshotCaptureMutationModels$InsightsScreenshotCap
         // The 0 here, the 0 in pack() and the 0 in the Builder name the same slot; change them
         // together.
         return cached == unresolvedMarker
-                ? (InsightsScreenshotCaptureMutationModels$InsightsScreenshotCaptureMutationModel$CaptureModel) resolveField(0, new InsightsScreenshotCaptureMutationModels$InsightsScreenshotCaptureMutationModel$CaptureModel())
+                ? resolveField(0, new InsightsScreenshotCaptureMutationModels$InsightsScreenshotCaptureMutationModel$CaptureModel())
                 : (InsightsScreenshotCaptureMutationModels$InsightsScreenshotCaptureMutationModel$CaptureModel) cached;
     }
 

@@ -173,7 +173,7 @@ public class RecordScreencastComponent
   // Dispatches a pooled click event without a view to the given handler.
   static void dispatchClick(EventHandler paramEventHandler)
   {
-    ClickEvent localClickEvent = (ClickEvent)clickEventPool.acquire();
+    ClickEvent localClickEvent = clickEventPool.acquire();
     if (localClickEvent == null)
       localClickEvent = new ClickEvent();
     // Cleared before and after dispatch so a recycled event never carries a stale view. The

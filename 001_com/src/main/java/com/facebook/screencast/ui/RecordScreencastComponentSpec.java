@@ -89,7 +89,7 @@ class RecordScreencastComponentSpec
 	static void incrementProgressState(StateValue<Float> paramStateValue)
 	{
 		// Adds 50 per tick, so after 4 ticks progress is 200.
-		paramStateValue.set(Float.valueOf(50.0F + ((Float)paramStateValue.get()).floatValue()));
+		paramStateValue.set(Float.valueOf(50.0F + paramStateValue.get().floatValue()));
 	}
 
 	@OnUpdateState

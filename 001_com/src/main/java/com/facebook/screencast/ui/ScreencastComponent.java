@@ -141,7 +141,7 @@ public final class ScreencastComponent extends Component {
      * before release so the pool never keeps a View alive.
      */
     static void dispatchClickEvent(EventHandler eventHandler, View view) {
-        ClickEvent clickEvent = (ClickEvent) clickEventPool.acquire();
+        ClickEvent clickEvent = clickEventPool.acquire();
         if (clickEvent == null) {
             clickEvent = new ClickEvent();
         }

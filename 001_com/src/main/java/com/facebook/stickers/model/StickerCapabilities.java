@@ -48,13 +48,13 @@ public class StickerCapabilities implements Parcelable {
      * arguments still compile. A null argument makes construction throw NullPointerException.
      */
     public StickerCapabilities(TriState commentsCapable, TriState composerCapable, TriState messengerCapable, TriState smsCapable, TriState postsCapable, TriState montageCapable, TriState messengerKidsCapable) {
-        this.commentsCapable = (TriState) Preconditions.checkNotNull(commentsCapable);
-        this.composerCapable = (TriState) Preconditions.checkNotNull(composerCapable);
-        this.messengerCapable = (TriState) Preconditions.checkNotNull(messengerCapable);
-        this.smsCapable = (TriState) Preconditions.checkNotNull(smsCapable);
-        this.postsCapable = (TriState) Preconditions.checkNotNull(postsCapable);
-        this.montageCapable = (TriState) Preconditions.checkNotNull(montageCapable);
-        this.messengerKidsCapable = (TriState) Preconditions.checkNotNull(messengerKidsCapable);
+        this.commentsCapable = Preconditions.checkNotNull(commentsCapable);
+        this.composerCapable = Preconditions.checkNotNull(composerCapable);
+        this.messengerCapable = Preconditions.checkNotNull(messengerCapable);
+        this.smsCapable = Preconditions.checkNotNull(smsCapable);
+        this.postsCapable = Preconditions.checkNotNull(postsCapable);
+        this.montageCapable = Preconditions.checkNotNull(montageCapable);
+        this.messengerKidsCapable = Preconditions.checkNotNull(messengerKidsCapable);
     }
 
     /**

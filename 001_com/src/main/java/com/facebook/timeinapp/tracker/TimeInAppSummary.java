@@ -55,7 +55,7 @@ public class TimeInAppSummary implements Parcelable {
     this.endMillis = builder.endMillis;
     // Both construction paths leave intervals non-null. A builder that never set intervals gives
     // an empty list.
-    this.intervals = (ImmutableList<TimeInAppInterval>) ModelgenUtils.checkNotNull(
+    this.intervals = ModelgenUtils.checkNotNull(
       builder.intervals, "intervals is null");
     this.totalTimeInAppMillis = builder.totalTimeInAppMillis;
   }

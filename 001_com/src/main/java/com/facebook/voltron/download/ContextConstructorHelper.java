@@ -42,7 +42,7 @@ class ContextConstructorHelper {
   }
 
   public final ModuleDownloadPreferencesProvider getModuleDownloadPreferencesProvider(String provider) {
-    return (ModuleDownloadPreferencesProvider)this.getOrCreate(this.moduleDownloadPreferencesProviders, provider);
+    return this.getOrCreate(this.moduleDownloadPreferencesProviders, provider);
   }
 
   /**
@@ -52,17 +52,17 @@ class ContextConstructorHelper {
   public final HandlerThreadFactory getHandlerThreadFactory(@Nullable String provider) {
     HandlerThreadFactory handlerThreadFactory = null;
     if (provider != null) {
-      handlerThreadFactory = (HandlerThreadFactory)this.getOrCreate(this.handlerThreadFactories, provider);
+      handlerThreadFactory = this.getOrCreate(this.handlerThreadFactories, provider);
       if (handlerThreadFactory == null) {
         BLog.c("ContextConstructorHelper", "Unable to create instance for HandlerThreadFactory");
       }
     }
 
-    return (HandlerThreadFactory)(handlerThreadFactory != null ? handlerThreadFactory : new DefaultHandlerThreadFactory(this.appContext));
+    return handlerThreadFactory != null ? handlerThreadFactory : new DefaultHandlerThreadFactory(this.appContext);
   }
 
   public final VoltronDownloaderProvider getVoltronDownloaderProvider(String provider) {
-    return (VoltronDownloaderProvider)this.getOrCreate(this.voltronDownloaderProviders, provider);
+    return this.getOrCreate(this.voltronDownloaderProviders, provider);
   }
 
   // Reuses a cached instance of the class, or creates one through its (Context) constructor
@@ -89,7 +89,7 @@ class ContextConstructorHelper {
    */
   private synchronized <T> T getOrCreate(ArrayList<T> list, String provider) {
     try {
-      return (T)this.instantiate(list, (Class<? extends T>) Class.forName(provider));
+      return this.instantiate(list, (Class<? extends T>) Class.forName(provider));
     } catch (Throwable throwable) {
       throw sneakyThrow(throwable);
     }

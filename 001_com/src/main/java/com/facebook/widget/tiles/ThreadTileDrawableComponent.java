@@ -81,9 +81,9 @@ public class ThreadTileDrawableComponent extends Component {
     // threadTileViewData is the one prop build() insists was set. The tile lists are built from it
     // and the laid-out size.
     ThreadTileDrawableComponentSpec.onBoundsDefined(context,layout,threadTileViewData,tileImageRequests,fallbackImageUris,(FbAppType) FbInjector.getInstance(0,FbAppTypeModule.UL_id.fbAppTypeId,injectionContext));
-    this.tileImageRequests = (List<ImageRequest>) tileImageRequests.get();
+    this.tileImageRequests = tileImageRequests.get();
     releaseOutput(tileImageRequests);
-    this.fallbackImageUris = (List<Uri>) fallbackImageUris.get();
+    this.fallbackImageUris = fallbackImageUris.get();
     releaseOutput(fallbackImageUris);
   }
 

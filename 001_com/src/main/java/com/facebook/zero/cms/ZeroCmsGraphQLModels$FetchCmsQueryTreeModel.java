@@ -32,6 +32,6 @@ public final class ZeroCmsGraphQLModels$FetchCmsQueryTreeModel extends BaseTreeM
     @Nullable
     private ZeroCmsGraphQLModels$FetchCmsQueryTreeModel$ZeroCmsNativeTreeModel getZeroCmsNativeTreeModel() {
         // The cast holds because getTree is given the same class it is cast to.
-        return (ZeroCmsGraphQLModels$FetchCmsQueryTreeModel$ZeroCmsNativeTreeModel) getTree(1655870916, ZeroCmsGraphQLModels$FetchCmsQueryTreeModel$ZeroCmsNativeTreeModel.class);
+        return getTree(1655870916, ZeroCmsGraphQLModels$FetchCmsQueryTreeModel$ZeroCmsNativeTreeModel.class);
     }
 }

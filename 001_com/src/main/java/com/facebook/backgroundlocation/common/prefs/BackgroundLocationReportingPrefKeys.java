@@ -71,28 +71,28 @@ public class BackgroundLocationReportingPrefKeys implements IHavePrivacyCritical
 
     static {
         // The two root keys must exist before any key is derived from them.
-        backgroundLocationReportingPath = ((PrefKey) SharedPrefKeys.ROOT_KEY.extend("background_location_reporting/"));
+        backgroundLocationReportingPath = SharedPrefKeys.ROOT_KEY.extend("background_location_reporting/");
         // Per-user root. Only keys derived from it are UserPrefKey, and only UserPrefKey can go
         // into getPrivacyCriticalKeys.
         userBackgroundLocationReportingKey = SharedPrefKeys.USER_ROOT_KEY.extendUserKey("background_location_reporting/");
         // Keys extended from backgroundLocationReportingPath are device-wide PrefKey. Their type
         // keeps them out of the privacy-critical set.
-        lastSuccessfulBatchUploadWalltimeMsKey = ((PrefKey) backgroundLocationReportingPath.extend("last_successful_batch_upload_walltime_ms"));
-        lastAttemptedBatchUploadWalltimeMsKey = ((PrefKey) backgroundLocationReportingPath.extend("last_attempted_batch_upload_walltime_ms"));
+        lastSuccessfulBatchUploadWalltimeMsKey = backgroundLocationReportingPath.extend("last_successful_batch_upload_walltime_ms");
+        lastAttemptedBatchUploadWalltimeMsKey = backgroundLocationReportingPath.extend("last_attempted_batch_upload_walltime_ms");
         // The key string is the stored name. Renaming any of these strings strands values already
         // saved under the old name.
-        nextScheduledRetryIntervalSKey = ((PrefKey) backgroundLocationReportingPath.extend("next_scheduled_retry_interval_s"));
+        nextScheduledRetryIntervalSKey = backgroundLocationReportingPath.extend("next_scheduled_retry_interval_s");
         speedChangeMonitorRecordKey = userBackgroundLocationReportingKey.extendUserKey("speed_change_monitor_record");
         lastUploadAttemptTimeMsKey = userBackgroundLocationReportingKey.extendUserKey("last_upload_attempt_time_ms");
         // The trailing slash makes this key a path prefix for further keys, like the two roots,
         // rather than a single value.
         alohaDeviceReportingKey = userBackgroundLocationReportingKey.extendUserKey("aloha_device_reporting/");
         lastLocationUpdateTimeMsKey = userBackgroundLocationReportingKey.extendUserKey("last_location_update_time_ms");
-        androidConfigJsonKey = ((PrefKey) backgroundLocationReportingPath.extend("android_config_json"));
-        androidConfigChecksumKey = ((PrefKey) backgroundLocationReportingPath.extend("android_config_checksum"));
-        androidConfigJsonOverrideKey = ((PrefKey) backgroundLocationReportingPath.extend("android_config_json_override"));
-        dynamicLocationCollectionConfigKey = ((PrefKey) backgroundLocationReportingPath.extend("dynamic_location_collection_config"));
-        dynamicLocationCollectionChecksumKey = ((PrefKey) backgroundLocationReportingPath.extend("dynamic_location_collection_checksum"));
+        androidConfigJsonKey = backgroundLocationReportingPath.extend("android_config_json");
+        androidConfigChecksumKey = backgroundLocationReportingPath.extend("android_config_checksum");
+        androidConfigJsonOverrideKey = backgroundLocationReportingPath.extend("android_config_json_override");
+        dynamicLocationCollectionConfigKey = backgroundLocationReportingPath.extend("dynamic_location_collection_config");
+        dynamicLocationCollectionChecksumKey = backgroundLocationReportingPath.extend("dynamic_location_collection_checksum");
         stopDetectionRoutinePlaceVisitStateKey = userBackgroundLocationReportingKey.extendUserKey("stop_detection_routine_place_visit_state");
         stopDetectionMostRecentTimestampKey = userBackgroundLocationReportingKey.extendUserKey("stop_detection_most_recent_timestamp");
         lastVisitStateKey = userBackgroundLocationReportingKey.extendUserKey("last_visit_state");
@@ -104,19 +104,19 @@ public class BackgroundLocationReportingPrefKeys implements IHavePrivacyCritical
         stopDetectionCentroidWeightKey = userBackgroundLocationReportingKey.extendUserKey("stop_detection_centroid_weight");
         stopDetectionCentroidLongitudeKey = userBackgroundLocationReportingKey.extendUserKey("stop_detection_centroid_longitude");
         locationStorageEnabledKey = userBackgroundLocationReportingKey.extendUserKey("location_storage_enabled");
-        separateProcessStartedKey = ((PrefKey) backgroundLocationReportingPath.extend("separate_process_started"));
+        separateProcessStartedKey = backgroundLocationReportingPath.extend("separate_process_started");
         lastPlaceVisitUploadTimeMsKey = userBackgroundLocationReportingKey.extendUserKey("last_place_visit_upload_time_ms");
         lastRefreshTimeMsKey = userBackgroundLocationReportingKey.extendUserKey("last_refresh_time_ms");
         backgroundCollectionEnabledKey = userBackgroundLocationReportingKey.extendUserKey("background_collection_enabled");
         highFrequencyEndTimeKey = userBackgroundLocationReportingKey.extendUserKey("high_frequency_end_time");
         stopDetectionTopActivityVisitTsKey = userBackgroundLocationReportingKey.extendUserKey("stop_detection_top_activity_visit_ts");
         stopDetectionRoutinePlaceVisitTimestampKey = userBackgroundLocationReportingKey.extendUserKey("stop_detection_routine_place_visit_timestamp");
-        lastFullSyncTsKey = ((PrefKey) backgroundLocationReportingPath.extend("last_full_sync_ts"));
+        lastFullSyncTsKey = backgroundLocationReportingPath.extend("last_full_sync_ts");
         stopDetectionCentroidVisitStateKey = userBackgroundLocationReportingKey.extendUserKey("stop_detection_centroid_visit_state");
         stopDetectionCentroidLatitudeKey = userBackgroundLocationReportingKey.extendUserKey("stop_detection_centroid_latitude");
         lastVisitVelocityEmaKey = userBackgroundLocationReportingKey.extendUserKey("last_visit_velocity_ema");
         stopDetectionMostRecentLatitudeKey = userBackgroundLocationReportingKey.extendUserKey("stop_detection_most_recent_latitude");
-        locationsSequenceNumberKey = ((PrefKey) backgroundLocationReportingPath.extend("locations_sequence_number"));
+        locationsSequenceNumberKey = backgroundLocationReportingPath.extend("locations_sequence_number");
         mostRecentlyUploadedPlaceVisitEndTimeKey = userBackgroundLocationReportingKey.extendUserKey("most_recently_uploaded_place_visit_end_time");
         backgroundReportingEnabledKey = userBackgroundLocationReportingKey.extendUserKey("background_reporting_enabled");
         mostRecentlyUploadedLatitudeKey = userBackgroundLocationReportingKey.extendUserKey("most_recently_uploaded_latitude");
@@ -125,8 +125,8 @@ public class BackgroundLocationReportingPrefKeys implements IHavePrivacyCritical
         stopDetectionTopActivityVisitStateKey = userBackgroundLocationReportingKey.extendUserKey("stop_detection_top_activity_visit_state");
         stopDetectionMostRecentLongitudeKey = userBackgroundLocationReportingKey.extendUserKey("stop_detection_most_recent_longitude");
         locationHistoryEnabledKey = userBackgroundLocationReportingKey.extendUserKey("location_history_enabled");
-        activeMonitorsKey = ((PrefKey) backgroundLocationReportingPath.extend("active_monitors"));
-        mostRecentlyUploadedTimestampKey = ((PrefKey) backgroundLocationReportingPath.extend("most_recently_uploaded_timestamp"));
+        activeMonitorsKey = backgroundLocationReportingPath.extend("active_monitors");
+        mostRecentlyUploadedTimestampKey = backgroundLocationReportingPath.extend("most_recently_uploaded_timestamp");
         lastVisitTimestampKey = userBackgroundLocationReportingKey.extendUserKey("last_visit_timestamp");
     }
 

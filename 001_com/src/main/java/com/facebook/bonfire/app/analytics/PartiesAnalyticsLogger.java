@@ -304,7 +304,7 @@ public class PartiesAnalyticsLogger {
       ApiErrorResult error = ((ApiException) cause).getApiErrorResult();
       params.put("error_domain", error.getErrorDomain().toString());
       params.put("error_code", Integer.toString(error.getErrorCode()));
-      params.put("error_user_info", ((ApiErrorResult) error).getErrorUserInfo());
+      params.put("error_user_info", error.getErrorUserInfo());
     } else if (cause != null) {
       if (cause instanceof ServiceException) {
         params.put("error_code", Integer.toString(((ServiceException) cause).getErrorCode().getAsInt()));

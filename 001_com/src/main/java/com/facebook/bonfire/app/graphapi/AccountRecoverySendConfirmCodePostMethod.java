@@ -30,6 +30,6 @@ public class AccountRecoverySendConfirmCodePostMethod implements ApiMethod {
     private static AccountRecoverySendConfirmCodePostMethod$Result parseResponse(ApiResponse response) {
         // The response code is checked before any JSON is read from the body.
         response.checkResponseCode();
-        return (AccountRecoverySendConfirmCodePostMethod$Result) response.getJsonParser().readValueAs(AccountRecoverySendConfirmCodePostMethod$Result.class);
+        return response.getJsonParser().readValueAs(AccountRecoverySendConfirmCodePostMethod$Result.class);
     }
 }

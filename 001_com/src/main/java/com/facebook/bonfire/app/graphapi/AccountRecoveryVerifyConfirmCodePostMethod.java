@@ -30,6 +30,6 @@ public class AccountRecoveryVerifyConfirmCodePostMethod implements ApiMethod {
     private static AccountRecoveryVerifyConfirmCodePostMethod$Result parseResponse(ApiResponse response) {
         // The response code is checked before any JSON is read from the body.
         response.checkResponseCode();
-        return (AccountRecoveryVerifyConfirmCodePostMethod$Result) response.getJsonParser().readValueAs(AccountRecoveryVerifyConfirmCodePostMethod$Result.class);
+        return response.getJsonParser().readValueAs(AccountRecoveryVerifyConfirmCodePostMethod$Result.class);
     }
 }

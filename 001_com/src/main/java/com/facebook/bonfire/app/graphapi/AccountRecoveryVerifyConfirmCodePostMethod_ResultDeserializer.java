@@ -27,7 +27,7 @@ public class AccountRecoveryVerifyConfirmCodePostMethod_ResultDeserializer exten
             if (fieldCache == null) {
                 fieldCache = new HashMap();
             } else {
-                field = (FbJsonField) fieldCache.get(fieldName);
+                field = fieldCache.get(fieldName);
                 if (field != null) {
                     return field;
                 }

@@ -48,6 +48,6 @@ public class AddFriendRequestMethod implements ApiMethod<Object, AddFriendReques
   private static AddFriendRequestResult parseResponse(ApiResponse response) {
     // The response code is checked before the body is read as an AddFriendRequestResult.
     response.checkResponseCode();
-    return (AddFriendRequestResult) response.getJsonParser().readValueAs(AddFriendRequestResult.class);
+    return response.getJsonParser().readValueAs(AddFriendRequestResult.class);
   }
 }

@@ -43,6 +43,6 @@ public class CheckPhoneHasAccountPostMethod implements ApiMethod<Object, Parties
   private static PartiesCheckPhoneResult parseResponse(ApiResponse response) {
     // The response code is checked before the body is read as a PartiesCheckPhoneResult.
     response.checkResponseCode();
-    return (PartiesCheckPhoneResult) response.getJsonParser().readValueAs(PartiesCheckPhoneResult.class);
+    return response.getJsonParser().readValueAs(PartiesCheckPhoneResult.class);
   }
 }

@@ -42,6 +42,6 @@ public class ConfirmPhonePostMethod implements ApiMethod<Object, PartiesPhoneAut
   private static PartiesPhoneAuthResult parseResponse(ApiResponse response) {
     // The response code is checked before the body is read as a PartiesPhoneAuthResult.
     response.checkResponseCode();
-    return (PartiesPhoneAuthResult) response.getJsonParser().readValueAs(PartiesPhoneAuthResult.class);
+    return response.getJsonParser().readValueAs(PartiesPhoneAuthResult.class);
   }
 }

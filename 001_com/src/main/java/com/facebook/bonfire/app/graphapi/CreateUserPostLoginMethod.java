@@ -19,7 +19,7 @@ public class CreateUserPostLoginMethod implements
   public final ApiRequest createRequest(ImmutableList<NameValuePair> params) {
     // Unchecked cast: only the list type is checked at runtime, so a wrong argument throws
     // ClassCastException here, while element types are not checked.
-    ImmutableList<NameValuePair> paramList = (ImmutableList<NameValuePair>) params;
+    ImmutableList<NameValuePair> paramList = params;
     return createUserPostLoginRequest(paramList);
   }
 
@@ -44,7 +44,7 @@ public class CreateUserPostLoginMethod implements
     apiResponse) {
     // Runs before getJsonParser, so the body is deserialized only after this check returns.
     apiResponse.checkResponse();
-    return (CreateUserPostLoginMethod$Result) apiResponse.getJsonParser()
+    return apiResponse.getJsonParser()
       .readValueAs(CreateUserPostLoginMethod$Result.class);
   }
 

@@ -52,7 +52,7 @@ public class GetPartiesSuggestionsMethod implements ApiMethod<Object, GetParties
   private static GetPartiesSuggestionsResult parsePartiesSuggestionsResult(ApiResponse 
     apiResponse) {
     apiResponse.checkResponse();
-    return (GetPartiesSuggestionsResult) apiResponse.getJsonParser()
+    return apiResponse.getJsonParser()
       .readValueAs(GetPartiesSuggestionsResult.class);
   }
 }

@@ -44,7 +44,7 @@ public class GraphPartiesBulkContactsPostMethod implements ApiMethod<Object, Gra
     apiResponse) {
     // Called before getJsonParser, so the body is parsed only after this check returns.
     apiResponse.checkResponse();
-    return (GraphPartiesBulkContactsPostMethod$Result) apiResponse.getJsonParser()
+    return apiResponse.getJsonParser()
       .readValueAs(GraphPartiesBulkContactsPostMethod$Result.class);
   }
 }

@@ -19,7 +19,7 @@ public class GraphPartiesContactSyncSettingsPostMethod implements
   public final ApiRequest createRequest(ImmutableList<NameValuePair> params) {
     // Only the list type is checked at runtime, so a wrong argument type throws ClassCastException
     // here.
-    ImmutableList<NameValuePair> paramList = (ImmutableList<NameValuePair>) params;
+    ImmutableList<NameValuePair> paramList = params;
     return createContactSyncSettingsRequest(paramList);
   }
 
@@ -45,7 +45,7 @@ public class GraphPartiesContactSyncSettingsPostMethod implements
     apiResponse) {
     // Must come before getJsonParser, so parsing starts only after this check returns.
     apiResponse.checkResponse();
-    return (GraphPartiesContactSyncSettingsPostMethod$Result) apiResponse.getJsonParser()
+    return apiResponse.getJsonParser()
       .readValueAs(GraphPartiesContactSyncSettingsPostMethod$Result.class);
   }
 }

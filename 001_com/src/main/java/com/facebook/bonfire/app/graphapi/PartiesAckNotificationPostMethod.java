@@ -44,7 +44,7 @@ public class PartiesAckNotificationPostMethod implements ApiMethod {
     apiResponse) {
     // Called before getJsonParser, so the body is read only after this check returns.
     apiResponse.checkResponse();
-    return (PartiesAckNotificationPostMethod$Result) apiResponse.getJsonParser()
+    return apiResponse.getJsonParser()
       .readValueAs(PartiesAckNotificationPostMethod$Result.class);
   }
 

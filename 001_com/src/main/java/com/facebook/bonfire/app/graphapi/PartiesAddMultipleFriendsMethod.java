@@ -44,7 +44,7 @@ public class PartiesAddMultipleFriendsMethod implements ApiMethod<Object, Partie
     apiResponse) {
     // Runs before getJsonParser, so the body is parsed only once this check returns.
     apiResponse.checkResponse();
-    return (PartiesAddMultipleFriendsMethod$Result) apiResponse.getJsonParser()
+    return apiResponse.getJsonParser()
       .readValueAs(PartiesAddMultipleFriendsMethod$Result.class);
   }
 }

@@ -19,7 +19,7 @@ public class PartiesBulkRespondFriendRequestMethod implements ApiMethod
   public final ApiRequest createRequest(ImmutableList<NameValuePair> params) {
     // Unchecked cast: only the list type is verified at runtime, and a mismatch throws
     // ClassCastException.
-    ImmutableList<NameValuePair> paramList = (ImmutableList<NameValuePair>) params;
+    ImmutableList<NameValuePair> paramList = params;
     return createBulkRespondFriendRequestRequest(paramList);
   }
 
@@ -46,7 +46,7 @@ public class PartiesBulkRespondFriendRequestMethod implements ApiMethod
     apiResponse) {
     // Comes before getJsonParser, so the body is decoded only after this check returns.
     apiResponse.checkResponse();
-    return (PartiesBulkRespondFriendRequestMethod$Result) apiResponse.getJsonParser()
+    return apiResponse.getJsonParser()
       .readValueAs(PartiesBulkRespondFriendRequestMethod$Result.class);
   }
 }

@@ -42,7 +42,7 @@ public class PartiesCancelInvitePostMethod implements ApiMethod<Object, PartiesC
   private static PartiesCancelInvitePostMethod$Result parseCancelInviteResult(ApiResponse apiResponse) {
     // Called ahead of getJsonParser, so parsing starts only after this check returns.
     apiResponse.checkResponse();
-    return (PartiesCancelInvitePostMethod$Result) apiResponse.getJsonParser()
+    return apiResponse.getJsonParser()
       .readValueAs(PartiesCancelInvitePostMethod$Result.class);
   }
 }

@@ -42,7 +42,7 @@ public class PartiesCancelRingPostMethod implements ApiMethod {
   private static PartiesCancelRingPostMethod$Result parseCancelRingResult(ApiResponse apiResponse) {
     // Runs first, so the body is deserialized only after this check returns.
     apiResponse.checkResponse();
-    return (PartiesCancelRingPostMethod$Result) apiResponse.getJsonParser()
+    return apiResponse.getJsonParser()
       .readValueAs(PartiesCancelRingPostMethod$Result.class);
   }
 }

@@ -38,6 +38,6 @@ public class PartiesCheckUsernamePostMethod
   {
     // Runs before the body is touched, so parsing starts only once this check returns.
     response.checkResponseCode();
-    return (PartiesCheckUsernamePostMethod$Result)response.getParser().readValueAs(PartiesCheckUsernamePostMethod$Result.class);
+    return response.getParser().readValueAs(PartiesCheckUsernamePostMethod$Result.class);
   }
 }

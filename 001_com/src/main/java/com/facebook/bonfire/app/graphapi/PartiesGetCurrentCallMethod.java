@@ -36,6 +36,6 @@ public class PartiesGetCurrentCallMethod
   private static PartiesGetCurrentCallMethod$Result parseResponse(ApiResponse response)
   {
     response.checkResponseCode();
-    return (PartiesGetCurrentCallMethod$Result)response.getParser().readValueAs(PartiesGetCurrentCallMethod$Result.class);
+    return response.getParser().readValueAs(PartiesGetCurrentCallMethod$Result.class);
   }
 }

@@ -38,6 +38,6 @@ public class PartiesLinkedAccountsPostMethod
   {
     // Runs before the body is read, so parsing begins only once this returns.
     response.checkResponseCode();
-    return (PartiesLinkedAccountsPostMethod$Result)response.getParser().readValueAs(PartiesLinkedAccountsPostMethod$Result.class);
+    return response.getParser().readValueAs(PartiesLinkedAccountsPostMethod$Result.class);
   }
 }

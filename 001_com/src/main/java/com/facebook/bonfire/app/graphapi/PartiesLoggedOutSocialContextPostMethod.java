@@ -38,6 +38,6 @@ public class PartiesLoggedOutSocialContextPostMethod
   {
     // Parsing starts only once this check returns.
     response.checkResponseCode();
-    return (PartiesSocialContextPostMethod$Result)response.getParser().readValueAs(PartiesSocialContextPostMethod$Result.class);
+    return response.getParser().readValueAs(PartiesSocialContextPostMethod$Result.class);
   }
 }

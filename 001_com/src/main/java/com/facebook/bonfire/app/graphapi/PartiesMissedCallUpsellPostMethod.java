@@ -38,6 +38,6 @@ public class PartiesMissedCallUpsellPostMethod
   {
     // Runs first, so the body is parsed only after this check returns.
     response.checkResponseCode();
-    return (PartiesMissedCallUpsellPostMethod$Result)response.getParser().readValueAs(PartiesMissedCallUpsellPostMethod$Result.class);
+    return response.getParser().readValueAs(PartiesMissedCallUpsellPostMethod$Result.class);
   }
 }

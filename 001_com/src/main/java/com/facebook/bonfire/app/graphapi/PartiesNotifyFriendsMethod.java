@@ -38,6 +38,6 @@ public class PartiesNotifyFriendsMethod
   {
     // Parsing into PartiesNotifyFriendsMethod$Result begins only once this check returns.
     response.checkResponseCode();
-    return (PartiesNotifyFriendsMethod$Result)response.getParser().readValueAs(PartiesNotifyFriendsMethod$Result.class);
+    return response.getParser().readValueAs(PartiesNotifyFriendsMethod$Result.class);
   }
 }

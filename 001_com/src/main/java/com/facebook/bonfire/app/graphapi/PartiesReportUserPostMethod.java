@@ -48,6 +48,6 @@ public class PartiesReportUserPostMethod
   private static PartiesReportUserPostMethod$Result parseReportUserResult(ApiResponse apiResponse)
   {
     apiResponse.checkResponseCode();
-    return (PartiesReportUserPostMethod$Result) apiResponse.getResponseParser().readValueAs(PartiesReportUserPostMethod$Result.class);
+    return apiResponse.getResponseParser().readValueAs(PartiesReportUserPostMethod$Result.class);
   }
 }

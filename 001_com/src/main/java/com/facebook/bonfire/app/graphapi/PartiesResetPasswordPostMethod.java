@@ -49,6 +49,6 @@ public class PartiesResetPasswordPostMethod
   private static PartiesPhoneAuthResult parseResetPasswordResult(ApiResponse apiResponse)
   {
     apiResponse.checkResponseCode();
-    return (PartiesPhoneAuthResult) apiResponse.getResponseParser().readValueAs(PartiesPhoneAuthResult.class);
+    return apiResponse.getResponseParser().readValueAs(PartiesPhoneAuthResult.class);
   }
 }

@@ -48,6 +48,6 @@ public class PartiesRespondToFriendRequestMethod
   private static PartiesRespondToFriendRequestMethod$Result parseRespondToFriendRequestResult(ApiResponse apiResponse)
   {
     apiResponse.checkResponseCode();
-    return (PartiesRespondToFriendRequestMethod$Result) apiResponse.getResponseParser().readValueAs(PartiesRespondToFriendRequestMethod$Result.class);
+    return apiResponse.getResponseParser().readValueAs(PartiesRespondToFriendRequestMethod$Result.class);
   }
 }

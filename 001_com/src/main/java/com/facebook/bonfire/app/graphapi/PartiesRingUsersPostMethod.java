@@ -48,6 +48,6 @@ public class PartiesRingUsersPostMethod
   private static PartiesRingUsersPostMethod$Result parseRingUsersResult(ApiResponse apiResponse)
   {
     apiResponse.checkResponseCode();
-    return (PartiesRingUsersPostMethod$Result) apiResponse.getResponseParser().readValueAs(PartiesRingUsersPostMethod$Result.class);
+    return apiResponse.getResponseParser().readValueAs(PartiesRingUsersPostMethod$Result.class);
   }
 }

@@ -45,6 +45,6 @@ public class PartiesSearchPeopleGetMethod
   private static PartiesSearchPeopleGetMethod$Result parseSearchPeopleResult(ApiResponse apiResponse)
   {
     apiResponse.checkResponseCode();
-    return (PartiesSearchPeopleGetMethod$Result) apiResponse.getResponseParser().readValueAs(PartiesSearchPeopleGetMethod$Result.class);
+    return apiResponse.getResponseParser().readValueAs(PartiesSearchPeopleGetMethod$Result.class);
   }
 }

@@ -48,6 +48,6 @@ public class PartiesSocialContextPostMethod
   private static PartiesSocialContextPostMethod$Result parseSocialContextResult(ApiResponse apiResponse)
   {
     apiResponse.checkResponseCode();
-    return (PartiesSocialContextPostMethod$Result) apiResponse.getResponseParser().readValueAs(PartiesSocialContextPostMethod$Result.class);
+    return apiResponse.getResponseParser().readValueAs(PartiesSocialContextPostMethod$Result.class);
   }
 }

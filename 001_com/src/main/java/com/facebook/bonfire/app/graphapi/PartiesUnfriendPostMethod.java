@@ -46,6 +46,6 @@ public class PartiesUnfriendPostMethod
   private static PartiesUnfriendPostResult parseUnfriendResult(ApiResponse apiResponse)
   {
     apiResponse.checkResponseCode();
-    return (PartiesUnfriendPostResult) apiResponse.getResponseParser().readValueAs(PartiesUnfriendPostResult.class);
+    return apiResponse.getResponseParser().readValueAs(PartiesUnfriendPostResult.class);
   }
 }

@@ -48,6 +48,6 @@ public class PartiesUpdateMuteNotificationsMethod
   private static PartiesUpdateMuteNotificationsMethod$Result parseUpdateMuteNotificationsResult(ApiResponse apiResponse)
   {
     apiResponse.checkResponseCode();
-    return (PartiesUpdateMuteNotificationsMethod$Result) apiResponse.getResponseParser().readValueAs(PartiesUpdateMuteNotificationsMethod$Result.class);
+    return apiResponse.getResponseParser().readValueAs(PartiesUpdateMuteNotificationsMethod$Result.class);
   }
 }

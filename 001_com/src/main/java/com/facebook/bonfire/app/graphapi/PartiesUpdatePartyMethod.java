@@ -44,6 +44,6 @@ public class PartiesUpdatePartyMethod
   private static PartiesUpdatePartyMethod$Result parseUpdatePartyResult(ApiResponse apiResponse)
   {
     apiResponse.checkResponseCode();
-    return (PartiesUpdatePartyMethod$Result) apiResponse.getResponseParser().readValueAs(PartiesUpdatePartyMethod$Result.class);
+    return apiResponse.getResponseParser().readValueAs(PartiesUpdatePartyMethod$Result.class);
   }
 }

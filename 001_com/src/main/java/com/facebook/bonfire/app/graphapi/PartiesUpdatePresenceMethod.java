@@ -55,6 +55,6 @@ public class PartiesUpdatePresenceMethod
   private static PartiesUpdatePresenceResult parseUpdatePresenceResult(ApiResponse apiResponse)
   {
     apiResponse.checkResponseCode();
-    return (PartiesUpdatePresenceResult) apiResponse.getResponseParser().readValueAs(PartiesUpdatePresenceResult.class);
+    return apiResponse.getResponseParser().readValueAs(PartiesUpdatePresenceResult.class);
   }
 }

@@ -146,6 +146,6 @@ public class PartiesUpdateProfileMethod
   private static PartiesUpdateProfileResult parseUpdateProfileResult(ApiResponse apiResponse)
   {
     apiResponse.checkResponseCode();
-    return (PartiesUpdateProfileResult) apiResponse.getResponseParser().readValueAs(PartiesUpdateProfileResult.class);
+    return apiResponse.getResponseParser().readValueAs(PartiesUpdateProfileResult.class);
   }
 }

@@ -48,6 +48,6 @@ public class PartiesUpdateRelationshipMethod
   private static PartiesUpdateRelationshipMethod$Result parseUpdateRelationshipResult(ApiResponse apiResponse)
   {
     apiResponse.checkResponseCode();
-    return (PartiesUpdateRelationshipMethod$Result) apiResponse.getResponseParser().readValueAs(PartiesUpdateRelationshipMethod$Result.class);
+    return apiResponse.getResponseParser().readValueAs(PartiesUpdateRelationshipMethod$Result.class);
   }
 }

@@ -46,6 +46,6 @@ public class PartiesUsersGetMethod
   private static PartiesUsersGetMethod$Result parseUsersResult(ApiResponse apiResponse)
   {
     apiResponse.checkResponseCode();
-    return (PartiesUsersGetMethod$Result) apiResponse.getResponseParser().readValueAs(PartiesUsersGetMethod$Result.class);
+    return apiResponse.getResponseParser().readValueAs(PartiesUsersGetMethod$Result.class);
   }
 }

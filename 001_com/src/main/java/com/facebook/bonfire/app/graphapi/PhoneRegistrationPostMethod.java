@@ -49,6 +49,6 @@ public class PhoneRegistrationPostMethod
   private static PartiesPhoneRegistrationResult parsePhoneRegistrationResult(ApiResponse apiResponse)
   {
     apiResponse.checkResponseCode();
-    return (PartiesPhoneRegistrationResult) apiResponse.getResponseParser().readValueAs(PartiesPhoneRegistrationResult.class);
+    return apiResponse.getResponseParser().readValueAs(PartiesPhoneRegistrationResult.class);
   }
 }

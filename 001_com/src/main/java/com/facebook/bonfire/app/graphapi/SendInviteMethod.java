@@ -48,6 +48,6 @@ public class SendInviteMethod
   private static SendInviteResult parseSendInviteResult(ApiResponse apiResponse)
   {
     apiResponse.checkResponseCode();
-    return (SendInviteResult) apiResponse.getResponseParser().readValueAs(SendInviteResult.class);
+    return apiResponse.getResponseParser().readValueAs(SendInviteResult.class);
   }
 }

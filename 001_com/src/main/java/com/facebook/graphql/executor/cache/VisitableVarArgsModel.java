@@ -39,7 +39,7 @@ public class VisitableVarArgsModel implements MutableFlattenable, ListOfModels, 
   public static <T extends MutableFlattenable> VisitableVarArgsModel fromList(List<T> list, ModelType<T> modelType, MutableFlatBuffer flatBuffer) {
     // The fragment count comes from the first FragmentModel in the list. A nonzero count yields
     // the fragment variant.
-    return create(getFirstFragmentCount(list), (ModelType) Preconditions.checkNotNull(modelType), null, (MutableFlatBuffer) Preconditions.checkNotNull(flatBuffer));
+    return create(getFirstFragmentCount(list), (ModelType) Preconditions.checkNotNull(modelType), null, Preconditions.checkNotNull(flatBuffer));
   }
 
   /**
@@ -64,7 +64,7 @@ public class VisitableVarArgsModel implements MutableFlattenable, ListOfModels, 
 
   public static <T extends MutableFlattenable> VisitableVarArgsModel fromResolver(Flattenable.VirtualFlattenableResolver virtualFlattenableResolver, MutableFlatBuffer flatBuffer) {
     // Count is always 0 here, so resolver-backed instances are never the fragment variant.
-    return create(0, null, (Flattenable.VirtualFlattenableResolver) Preconditions.checkNotNull(virtualFlattenableResolver), (MutableFlatBuffer) Preconditions.checkNotNull(flatBuffer));
+    return create(0, null, Preconditions.checkNotNull(virtualFlattenableResolver), Preconditions.checkNotNull(flatBuffer));
   }
 
   private static <T extends MutableFlattenable> VisitableVarArgsModel create(int i, ModelType<T> modelType, Flattenable.VirtualFlattenableResolver virtualFlattenableResolver, MutableFlatBuffer mutableFlatBuffer) {
@@ -103,7 +103,7 @@ public class VisitableVarArgsModel implements MutableFlattenable, ListOfModels, 
     this.count = i;
     this.modelType = modelType;
     this.resolver = virtualFlattenableResolver;
-    this.$ul_flatBuffer = (MutableFlatBuffer) Preconditions.checkNotNull(mutableFlatBuffer);
+    this.$ul_flatBuffer = Preconditions.checkNotNull(mutableFlatBuffer);
   }
 
   public final ImmutableList<? extends MutableFlattenable> getItems() {
@@ -145,7 +145,7 @@ public class VisitableVarArgsModel implements MutableFlattenable, ListOfModels, 
     while (iterator.hasNext()) {
       MutableFlattenable mutableFlattenable = (MutableFlattenable) iterator.next();
       if (mutableFlattenable instanceof GraphQLVisitableModel) {
-        GraphQLVisitableModel graphQLVisitableModel = (GraphQLVisitableModel) graphQLModelMutatingVisitorDEPRECATED.visit((GraphQLVisitableModel) mutableFlattenable);
+        GraphQLVisitableModel graphQLVisitableModel = graphQLModelMutatingVisitorDEPRECATED.visit((GraphQLVisitableModel) mutableFlattenable);
         if (graphQLVisitableModel == null) {
           obj = 1;
         } else {

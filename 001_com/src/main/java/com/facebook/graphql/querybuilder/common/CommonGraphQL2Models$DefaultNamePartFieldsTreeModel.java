@@ -42,6 +42,6 @@ public final class CommonGraphQL2Models$DefaultNamePartFieldsTreeModel extends B
   @Override
   public final GraphQLStructuredNamePart getPartType() {
     // Values the enum does not know come back as UNSET_OR_UNRECOGNIZED_ENUM_VALUE.
-    return (GraphQLStructuredNamePart)getEnumValue(3433459, GraphQLStructuredNamePart.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getEnumValue(3433459, GraphQLStructuredNamePart.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 }

@@ -110,7 +110,7 @@ public final class TextWithEntitiesGraphQLModels$DefaultDelightsAnimationFieldsM
   @MethodMeta
   @Nullable
   public final GraphQLDelightsAnimationContentModeEnum getContentMode() {
-    return (GraphQLDelightsAnimationContentModeEnum)super.getEnum(10, (Class<GraphQLDelightsAnimationContentModeEnum>)GraphQLDelightsAnimationContentModeEnum.class, GraphQLDelightsAnimationContentModeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return (GraphQLDelightsAnimationContentModeEnum)super.getEnum(10, GraphQLDelightsAnimationContentModeEnum.class, GraphQLDelightsAnimationContentModeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override
@@ -118,7 +118,7 @@ public final class TextWithEntitiesGraphQLModels$DefaultDelightsAnimationFieldsM
   @MethodMeta
   @Nullable
   public final GraphQLDelightsAnimationPositionModeEnum getPositionMode() {
-    return (GraphQLDelightsAnimationPositionModeEnum)super.getEnum(11, (Class<GraphQLDelightsAnimationPositionModeEnum>)GraphQLDelightsAnimationPositionModeEnum.class, GraphQLDelightsAnimationPositionModeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return (GraphQLDelightsAnimationPositionModeEnum)super.getEnum(11, GraphQLDelightsAnimationPositionModeEnum.class, GraphQLDelightsAnimationPositionModeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @MethodMeta(constantTypes = {"T"}, constantValues = {"Lcom/facebook/graphql/querybuilder/common/TextWithEntitiesGraphQLModels$DefaultDelightsAnimationFieldsModel;"})

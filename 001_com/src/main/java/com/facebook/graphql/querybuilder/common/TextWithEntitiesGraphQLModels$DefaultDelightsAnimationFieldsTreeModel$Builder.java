@@ -96,6 +96,6 @@ public class TextWithEntitiesGraphQLModels$DefaultDelightsAnimationFieldsTreeMod
 
   public final TextWithEntitiesGraphQLModels$DefaultDelightsAnimationFieldsTreeModel build() {
     // The class argument must match the return type, or the cast fails.
-    return (TextWithEntitiesGraphQLModels$DefaultDelightsAnimationFieldsTreeModel) buildModel(TextWithEntitiesGraphQLModels$DefaultDelightsAnimationFieldsTreeModel.class);
+    return buildModel(TextWithEntitiesGraphQLModels$DefaultDelightsAnimationFieldsTreeModel.class);
   }
 }

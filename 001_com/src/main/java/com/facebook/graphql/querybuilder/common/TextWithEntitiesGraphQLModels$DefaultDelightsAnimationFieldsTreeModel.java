@@ -109,7 +109,7 @@ public final class TextWithEntitiesGraphQLModels$DefaultDelightsAnimationFieldsT
   @Nullable
   public final GraphQLDelightsAnimationContentModeEnum getContentMode() {
     // The fallback is UNSET_OR_UNRECOGNIZED_ENUM_VALUE, which toBuilder treats the same as null.
-    return (GraphQLDelightsAnimationContentModeEnum) getEnumValue(831627689, GraphQLDelightsAnimationContentModeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getEnumValue(831627689, GraphQLDelightsAnimationContentModeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override
@@ -117,7 +117,7 @@ public final class TextWithEntitiesGraphQLModels$DefaultDelightsAnimationFieldsT
   @MethodMeta(constantTypes = {"I"}, constantValues = {"1065986809"})
   @Nullable
   public final GraphQLDelightsAnimationPositionModeEnum getPositionMode() {
-    return (GraphQLDelightsAnimationPositionModeEnum) getEnumValue(1065986809, GraphQLDelightsAnimationPositionModeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getEnumValue(1065986809, GraphQLDelightsAnimationPositionModeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Nullable
@@ -130,12 +130,12 @@ public final class TextWithEntitiesGraphQLModels$DefaultDelightsAnimationFieldsT
       Tree tree = (Tree) fields;
       // An invalid tree does not fail here; it falls through to the field-by-field copy below.
       if (tree.isValid()) {
-        builder = (TextWithEntitiesGraphQLModels$DefaultDelightsAnimationFieldsTreeModel$Builder) graphQLTreeBuilderFactory.newBuilderFromTree(TextWithEntitiesGraphQLModels$DefaultDelightsAnimationFieldsTreeModel$Builder.class, tree);
+        builder = graphQLTreeBuilderFactory.newBuilderFromTree(TextWithEntitiesGraphQLModels$DefaultDelightsAnimationFieldsTreeModel$Builder.class, tree);
         return builder;
       }
     }
     // "DelightsAnimation" is the type name given to the factory for a fresh builder.
-    builder = (TextWithEntitiesGraphQLModels$DefaultDelightsAnimationFieldsTreeModel$Builder) graphQLTreeBuilderFactory.newBuilder("DelightsAnimation", TextWithEntitiesGraphQLModels$DefaultDelightsAnimationFieldsTreeModel$Builder.class);
+    builder = graphQLTreeBuilderFactory.newBuilder("DelightsAnimation", TextWithEntitiesGraphQLModels$DefaultDelightsAnimationFieldsTreeModel$Builder.class);
     // Doubles have no null check and are always copied.
     builder.setAnchorX(fields.getAnchorX());
     builder.setAnchorY(fields.getAnchorY());

@@ -29,6 +29,6 @@ public class TextWithEntitiesGraphQLModels$DefaultTextDelightStylePairFieldsTree
   }
 
   public final TextWithEntitiesGraphQLModels$DefaultTextDelightStylePairFieldsTreeModel build() {
-    return (TextWithEntitiesGraphQLModels$DefaultTextDelightStylePairFieldsTreeModel) buildModel(TextWithEntitiesGraphQLModels$DefaultTextDelightStylePairFieldsTreeModel.class);
+    return buildModel(TextWithEntitiesGraphQLModels$DefaultTextDelightStylePairFieldsTreeModel.class);
   }
 }

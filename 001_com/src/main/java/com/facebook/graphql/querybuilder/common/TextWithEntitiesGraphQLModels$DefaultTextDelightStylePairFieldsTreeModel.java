@@ -50,13 +50,13 @@ public final class TextWithEntitiesGraphQLModels$DefaultTextDelightStylePairFiel
     }
 
     if (source instanceof Tree && ((Tree) source).isValid()) {
-      builder = (TextWithEntitiesGraphQLModels$DefaultTextDelightStylePairFieldsTreeModel$Builder) factory.newBuilderFromTree(TextWithEntitiesGraphQLModels$DefaultTextDelightStylePairFieldsTreeModel$Builder.class, (Tree) source);
+      builder = factory.newBuilderFromTree(TextWithEntitiesGraphQLModels$DefaultTextDelightStylePairFieldsTreeModel$Builder.class, (Tree) source);
       return builder;
     }
 
     // The type name is fixed here, while the entity tree model takes it from the source. So a
     // non-null pair source always gets a builder.
-    builder = (TextWithEntitiesGraphQLModels$DefaultTextDelightStylePairFieldsTreeModel$Builder) factory.newBuilder("TextDelightStylePair", TextWithEntitiesGraphQLModels$DefaultTextDelightStylePairFieldsTreeModel$Builder.class);
+    builder = factory.newBuilder("TextDelightStylePair", TextWithEntitiesGraphQLModels$DefaultTextDelightStylePairFieldsTreeModel$Builder.class);
 
     if (source.getStyle() != null) {
       builder.setStyle(source.getStyle());

@@ -50,6 +50,6 @@ public class TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesEntityFieldsTr
 
   public final TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesEntityFieldsTreeModel build() {
     // The cast relies on buildModel returning an instance of the class passed to it.
-    return (TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesEntityFieldsTreeModel) buildModel(TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesEntityFieldsTreeModel.class);
+    return buildModel(TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesEntityFieldsTreeModel.class);
   }
 }

@@ -81,12 +81,12 @@ public final class TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesEntityFi
     }
 
     if (source instanceof Tree && ((Tree) source).isValid()) {
-      builder = (TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesEntityFieldsTreeModel$Builder) factory.newBuilderFromTree(TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesEntityFieldsTreeModel$Builder.class, (Tree) source);
+      builder = factory.newBuilderFromTree(TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesEntityFieldsTreeModel$Builder.class, (Tree) source);
       return builder;
     }
 
     // The source's own type name sets the type of the new builder.
-    builder = (TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesEntityFieldsTreeModel$Builder) factory.newBuilder(typeName, TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesEntityFieldsTreeModel$Builder.class);
+    builder = factory.newBuilder(typeName, TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesEntityFieldsTreeModel$Builder.class);
 
     // Null fields are skipped and left unset in the new tree.
     if (source.getId() != null) {

@@ -53,7 +53,7 @@ public final class TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFiel
         Object object = getObject(2);
         // The nullSentinel value means slot 2 has not been resolved yet, so it is read through a
         // fresh entity prototype. Any other stored value, null included, is returned as it is.
-        return object == nullSentinel ? (TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesEntityFieldsModel) getFlattenable(2, new TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesEntityFieldsModel()) : (TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesEntityFieldsModel) object;
+        return object == nullSentinel ? getFlattenable(2, new TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesEntityFieldsModel()) : (TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesEntityFieldsModel) object;
     }
 
     @Override

@@ -40,6 +40,6 @@ public class TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFieldsTree
      * the same type.
      */
     public final TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFieldsTreeModel build() {
-        return (TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFieldsTreeModel) buildTree(TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFieldsTreeModel.class);
+        return buildTree(TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFieldsTreeModel.class);
     }
 }

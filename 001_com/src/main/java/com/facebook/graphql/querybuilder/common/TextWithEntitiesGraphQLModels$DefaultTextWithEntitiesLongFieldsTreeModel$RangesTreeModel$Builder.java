@@ -19,7 +19,7 @@ public class TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFieldsTree
      * The class passed to buildTree must be the type this method casts to.
      */
     public final TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFieldsTreeModel$RangesTreeModel build() {
-        return (TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFieldsTreeModel$RangesTreeModel) buildTree(TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFieldsTreeModel$RangesTreeModel.class);
+        return buildTree(TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFieldsTreeModel$RangesTreeModel.class);
     }
 
     @MethodMeta(constantTypes = {"S"}, constantValues = {"length"})

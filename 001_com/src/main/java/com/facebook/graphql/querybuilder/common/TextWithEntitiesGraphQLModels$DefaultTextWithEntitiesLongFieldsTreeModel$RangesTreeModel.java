@@ -52,7 +52,7 @@ public final class TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFiel
     @MethodMeta(constantTypes = {"I"}, constantValues = {"-1298275357"})
     private TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesEntityFieldsTreeModel fetchEntity() {
         // The requested class decides the type of the returned entity tree.
-        return (TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesEntityFieldsTreeModel) getTreeValue(-1298275357, TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesEntityFieldsTreeModel.class);
+        return getTreeValue(-1298275357, TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesEntityFieldsTreeModel.class);
     }
 
     // Reuses a valid tree as is; otherwise copies the fields into a new "EntityAtRange" builder.
@@ -67,10 +67,10 @@ public final class TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFiel
         if (ranges instanceof Tree) {
             Tree tree = (Tree) ranges;
             if (tree.isValid()) {
-                return (TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFieldsTreeModel$RangesTreeModel$Builder) factory.newBuilderFromTree(TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFieldsTreeModel$RangesTreeModel$Builder.class, tree);
+                return factory.newBuilderFromTree(TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFieldsTreeModel$RangesTreeModel$Builder.class, tree);
             }
         }
-        TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFieldsTreeModel$RangesTreeModel$Builder builder = (TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFieldsTreeModel$RangesTreeModel$Builder) factory.newBuilder("EntityAtRange", TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFieldsTreeModel$RangesTreeModel$Builder.class);
+        TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFieldsTreeModel$RangesTreeModel$Builder builder = factory.newBuilder("EntityAtRange", TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFieldsTreeModel$RangesTreeModel$Builder.class);
         builder.setLength(ranges.getLength());
         builder.setOffset(ranges.getOffset());
         // A null entity leaves the field unset instead of storing a converted null.

@@ -65,9 +65,9 @@ public final class TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFiel
         // and is copied through its getters, like any other implementation.
         if ((defaultTextWithEntitiesLongFields instanceof Tree) && ((Tree) defaultTextWithEntitiesLongFields).isValid()) {
             // A valid tree is copied into the builder as a whole
-            result = (TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFieldsTreeModel$Builder) graphQLTreeBuilderFactory.builderFromTree(TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFieldsTreeModel$Builder.class, (Tree) defaultTextWithEntitiesLongFields);
+            result = graphQLTreeBuilderFactory.builderFromTree(TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFieldsTreeModel$Builder.class, (Tree) defaultTextWithEntitiesLongFields);
         } else {
-            TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFieldsTreeModel$Builder builder = (TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFieldsTreeModel$Builder) graphQLTreeBuilderFactory.newBuilder("TextWithEntities", TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFieldsTreeModel$Builder.class);
+            TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFieldsTreeModel$Builder builder = graphQLTreeBuilderFactory.newBuilder("TextWithEntities", TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFieldsTreeModel$Builder.class);
             // getText is called twice, so the source should return the same value on both calls.
             if (defaultTextWithEntitiesLongFields.getText() != null) {
                 builder.setText(defaultTextWithEntitiesLongFields.getText());

@@ -73,7 +73,7 @@ public final class TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesWithText
         Object cached = getCachedField(1);
         // The nested model is built on first access
         return cached == unsetMarker
-                ? (TextWithEntitiesGraphQLModels$DefaultDelightsAnimationFieldsModel) resolveFieldModel(1, new TextWithEntitiesGraphQLModels$DefaultDelightsAnimationFieldsModel())
+                ? resolveFieldModel(1, new TextWithEntitiesGraphQLModels$DefaultDelightsAnimationFieldsModel())
                 : (TextWithEntitiesGraphQLModels$DefaultDelightsAnimationFieldsModel) cached;
     }
 
@@ -83,7 +83,7 @@ public final class TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesWithText
     private TextWithEntitiesGraphQLModels$DefaultDelightsAnimationFieldsModel getEndAnimationInternal() {
         Object cached = getCachedField(2);
         return cached == unsetMarker
-                ? (TextWithEntitiesGraphQLModels$DefaultDelightsAnimationFieldsModel) resolveFieldModel(2, new TextWithEntitiesGraphQLModels$DefaultDelightsAnimationFieldsModel())
+                ? resolveFieldModel(2, new TextWithEntitiesGraphQLModels$DefaultDelightsAnimationFieldsModel())
                 : (TextWithEntitiesGraphQLModels$DefaultDelightsAnimationFieldsModel) cached;
     }
 

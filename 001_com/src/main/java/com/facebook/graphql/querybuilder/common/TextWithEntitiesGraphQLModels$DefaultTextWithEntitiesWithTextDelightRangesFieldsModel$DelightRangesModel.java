@@ -59,7 +59,7 @@ public final class TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesWithText
         Object cached = getCachedField(2);
         // The nested model is built on first access
         return cached == unsetMarker
-                ? (TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesWithTextDelightRangesFieldsModel$DelightRangesModel$CampaignModel) resolveFieldModel(2, new TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesWithTextDelightRangesFieldsModel$DelightRangesModel$CampaignModel())
+                ? resolveFieldModel(2, new TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesWithTextDelightRangesFieldsModel$DelightRangesModel$CampaignModel())
                 : (TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesWithTextDelightRangesFieldsModel$DelightRangesModel$CampaignModel) cached;
     }
 

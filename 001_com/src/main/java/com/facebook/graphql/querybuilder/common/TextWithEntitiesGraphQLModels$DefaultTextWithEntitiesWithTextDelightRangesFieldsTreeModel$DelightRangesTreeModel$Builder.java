@@ -37,6 +37,6 @@ public class TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesWithTextDeligh
 
     public final TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesWithTextDelightRangesFieldsTreeModel$DelightRangesTreeModel build() {
         // buildModel is asked for the range model class, so the cast matches the requested type.
-        return (TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesWithTextDelightRangesFieldsTreeModel$DelightRangesTreeModel) buildModel(TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesWithTextDelightRangesFieldsTreeModel$DelightRangesTreeModel.class);
+        return buildModel(TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesWithTextDelightRangesFieldsTreeModel$DelightRangesTreeModel.class);
     }
 }

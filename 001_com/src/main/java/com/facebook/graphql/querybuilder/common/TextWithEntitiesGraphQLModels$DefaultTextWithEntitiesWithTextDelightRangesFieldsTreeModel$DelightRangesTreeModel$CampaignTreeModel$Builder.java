@@ -52,6 +52,6 @@ public class TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesWithTextDeligh
     public final TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesWithTextDelightRangesFieldsTreeModel$DelightRangesTreeModel$CampaignTreeModel build() {
         // buildModel is asked for the campaign model class, so the cast matches the requested
         // type.
-        return (TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesWithTextDelightRangesFieldsTreeModel$DelightRangesTreeModel$CampaignTreeModel) buildModel(TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesWithTextDelightRangesFieldsTreeModel$DelightRangesTreeModel$CampaignTreeModel.class);
+        return buildModel(TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesWithTextDelightRangesFieldsTreeModel$DelightRangesTreeModel$CampaignTreeModel.class);
     }
 }

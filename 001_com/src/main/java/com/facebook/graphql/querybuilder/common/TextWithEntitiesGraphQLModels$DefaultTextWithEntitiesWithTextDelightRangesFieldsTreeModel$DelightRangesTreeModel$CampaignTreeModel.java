@@ -64,7 +64,7 @@ public final class TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesWithText
     @MethodMeta(constantTypes = "I", constantValues = "928962980")
     @Nullable
     private TextWithEntitiesGraphQLModels$DefaultDelightsAnimationFieldsTreeModel getCommentAnimationModel() {
-        return (TextWithEntitiesGraphQLModels$DefaultDelightsAnimationFieldsTreeModel) getTreeValue(928962980, TextWithEntitiesGraphQLModels$DefaultDelightsAnimationFieldsTreeModel.class);
+        return getTreeValue(928962980, TextWithEntitiesGraphQLModels$DefaultDelightsAnimationFieldsTreeModel.class);
     }
 
     @DoNotStrip
@@ -76,7 +76,7 @@ public final class TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesWithText
     @MethodMeta(constantTypes = "I", constantValues = "305292965")
     @Nullable
     private TextWithEntitiesGraphQLModels$DefaultDelightsAnimationFieldsTreeModel getPostAnimationModel() {
-        return (TextWithEntitiesGraphQLModels$DefaultDelightsAnimationFieldsTreeModel) getTreeValue(305292965, TextWithEntitiesGraphQLModels$DefaultDelightsAnimationFieldsTreeModel.class);
+        return getTreeValue(305292965, TextWithEntitiesGraphQLModels$DefaultDelightsAnimationFieldsTreeModel.class);
     }
 
     // A valid tree is reused as is; anything else is copied field by field into a new builder.
@@ -88,10 +88,10 @@ public final class TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesWithText
         }
         // A Tree that is not valid is not reused; it falls through to the field copy below.
         if ((campaign instanceof Tree) && ((Tree) campaign).isValid()) {
-            return (TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesWithTextDelightRangesFieldsTreeModel$DelightRangesTreeModel$CampaignTreeModel$Builder) graphQLTreeBuilderFactory.newBuilderFromTree(TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesWithTextDelightRangesFieldsTreeModel$DelightRangesTreeModel$CampaignTreeModel$Builder.class, (Tree) campaign);
+            return graphQLTreeBuilderFactory.newBuilderFromTree(TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesWithTextDelightRangesFieldsTreeModel$DelightRangesTreeModel$CampaignTreeModel$Builder.class, (Tree) campaign);
         }
         // A new builder is created for the "TextDelightCampaign" type.
-        TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesWithTextDelightRangesFieldsTreeModel$DelightRangesTreeModel$CampaignTreeModel$Builder builder = (TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesWithTextDelightRangesFieldsTreeModel$DelightRangesTreeModel$CampaignTreeModel$Builder) graphQLTreeBuilderFactory.newBuilder("TextDelightCampaign", TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesWithTextDelightRangesFieldsTreeModel$DelightRangesTreeModel$CampaignTreeModel$Builder.class);
+        TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesWithTextDelightRangesFieldsTreeModel$DelightRangesTreeModel$CampaignTreeModel$Builder builder = graphQLTreeBuilderFactory.newBuilder("TextDelightCampaign", TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesWithTextDelightRangesFieldsTreeModel$DelightRangesTreeModel$CampaignTreeModel$Builder.class);
         // Only non-null values are copied, so absent fields stay unset in the new tree.
         if (campaign.getId() != null) {
             builder.setId(campaign.getId());

@@ -32,10 +32,10 @@ public final class TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesWithText
         }
         // A Tree that is not valid is copied field by field instead of reused.
         if ((delightRanges instanceof Tree) && ((Tree) delightRanges).isValid()) {
-            return (TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesWithTextDelightRangesFieldsTreeModel$DelightRangesTreeModel$Builder) graphQLTreeBuilderFactory.newBuilderFromTree(TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesWithTextDelightRangesFieldsTreeModel$DelightRangesTreeModel$Builder.class, (Tree) delightRanges);
+            return graphQLTreeBuilderFactory.newBuilderFromTree(TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesWithTextDelightRangesFieldsTreeModel$DelightRangesTreeModel$Builder.class, (Tree) delightRanges);
         }
         // A new builder is created for the "DelightAtRange" type.
-        TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesWithTextDelightRangesFieldsTreeModel$DelightRangesTreeModel$Builder builder = (TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesWithTextDelightRangesFieldsTreeModel$DelightRangesTreeModel$Builder) graphQLTreeBuilderFactory.newBuilder("DelightAtRange", TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesWithTextDelightRangesFieldsTreeModel$DelightRangesTreeModel$Builder.class);
+        TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesWithTextDelightRangesFieldsTreeModel$DelightRangesTreeModel$Builder builder = graphQLTreeBuilderFactory.newBuilder("DelightAtRange", TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesWithTextDelightRangesFieldsTreeModel$DelightRangesTreeModel$Builder.class);
         // Ints have no absent state, so length and offset are always copied, zero included. Only
         // the campaign is conditional.
         builder.setLength(delightRanges.getLength());
@@ -63,7 +63,7 @@ public final class TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesWithText
     @Nullable
     private TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesWithTextDelightRangesFieldsTreeModel$DelightRangesTreeModel$CampaignTreeModel getCampaignModel() {
         // Shares key -139919088 with getCampaign; keep the two in step.
-        return (TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesWithTextDelightRangesFieldsTreeModel$DelightRangesTreeModel$CampaignTreeModel) getTreeValue(-139919088, TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesWithTextDelightRangesFieldsTreeModel$DelightRangesTreeModel$CampaignTreeModel.class);
+        return getTreeValue(-139919088, TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesWithTextDelightRangesFieldsTreeModel$DelightRangesTreeModel$CampaignTreeModel.class);
     }
 
     @Override

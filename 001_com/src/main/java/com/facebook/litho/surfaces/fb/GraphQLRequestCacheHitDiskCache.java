@@ -84,7 +84,7 @@ public class GraphQLRequestCacheHitDiskCache implements GraphQLRequestCacheHitLo
         SingletonClassInit init = SingletonClassInit.obtain(instance, injectorLike);
         if (init != null) {
           try {
-            InjectorLike applicationInjector = ((InjectorLike) injectorLike.getApplicationInjector());
+            InjectorLike applicationInjector = injectorLike.getApplicationInjector();
             instance = new GraphQLRequestCacheHitDiskCache(applicationInjector);
           } finally {
             init.release();

@@ -48,7 +48,7 @@ public class GraphQLRequestCacheHitLogger {
         SingletonClassInit init = SingletonClassInit.obtain(instance, injectorLike);
         if (init != null) {
           try {
-            InjectorLike applicationInjector = ((InjectorLike) injectorLike.getApplicationInjector());
+            InjectorLike applicationInjector = injectorLike.getApplicationInjector();
             instance = new GraphQLRequestCacheHitLogger(applicationInjector);
           } finally {
             init.release();

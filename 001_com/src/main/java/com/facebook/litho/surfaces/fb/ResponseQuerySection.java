@@ -106,7 +106,7 @@ public class ResponseQuerySection<TModel> extends Section {
     // The helper from createInitialState is kept only when non-null.
     ResponseQuerySectionSpec.createInitialState(stateValue);
     if (stateValue.get() != null) {
-      stateContainer.traceHelper = (TTRCTraceHelper) stateValue.get();
+      stateContainer.traceHelper = stateValue.get();
     }
   }
 

@@ -175,7 +175,7 @@ public class ResponseStateComponent$Builder<Data> extends Component.Builder<Resp
   public final ResponseStateComponent buildComponent() {
     Component.Builder.checkArgs(this.requiredCount, this.setArgs,
         this.requiredArgNames);
-    ResponseStateComponent component = (ResponseStateComponent)this.component;
+    ResponseStateComponent component = this.component;
     this.release();
     return component;
   }

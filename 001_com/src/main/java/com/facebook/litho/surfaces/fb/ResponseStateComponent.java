@@ -294,7 +294,7 @@ public final class ResponseStateComponent<Data> extends Component {
       return false;
     }
     if (this.eventsController != null ? !this.eventsController.equals(
-            ((RecyclerCollectionEventsController)mountSpecLithoLayout.eventsController)) : ((RecyclerCollectionEventsController)mountSpecLithoLayout.eventsController) != null) {
+            mountSpecLithoLayout.eventsController) : mountSpecLithoLayout.eventsController != null) {
       return false;
     }
     		if (dividerHeight
@@ -306,11 +306,11 @@ public final class ResponseStateComponent<Data> extends Component {
       return false;
     }
     if (this.itemAnimator != null ? !this.itemAnimator.equals(
-            ((RecyclerView.ItemAnimator)mountSpecLithoLayout.itemAnimator)) : ((RecyclerView.ItemAnimator)mountSpecLithoLayout.itemAnimator) != null) {
+            mountSpecLithoLayout.itemAnimator) : mountSpecLithoLayout.itemAnimator != null) {
       return false;
     }
     if (this.itemDecoration != null ? !this.itemDecoration.equals(
-            ((RecyclerView.ItemDecoration)mountSpecLithoLayout.itemDecoration)) : ((RecyclerView.ItemDecoration)mountSpecLithoLayout.itemDecoration) != null) {
+            mountSpecLithoLayout.itemDecoration) : mountSpecLithoLayout.itemDecoration != null) {
       return false;
     }
     		if (scrollOffset
@@ -325,7 +325,7 @@ public final class ResponseStateComponent<Data> extends Component {
       return false;
     }
     if (this.ptrHandler != null ? !this.ptrHandler.equals(
-            ((ResponseStateComponentSpec.OnPtrHandler)mountSpecLithoLayout.ptrHandler)) : ((ResponseStateComponentSpec.OnPtrHandler)mountSpecLithoLayout.ptrHandler) != null) {
+            mountSpecLithoLayout.ptrHandler) : mountSpecLithoLayout.ptrHandler != null) {
       return false;
     }
     if (this.scrollListeners != null ? !this.scrollListeners.equals(
@@ -337,11 +337,11 @@ public final class ResponseStateComponent<Data> extends Component {
       return false;
     }
     if (this.recyclerConfiguration != null ? !this.recyclerConfiguration.equals(
-            ((RecyclerConfiguration)mountSpecLithoLayout.recyclerConfiguration)) : ((RecyclerConfiguration)mountSpecLithoLayout.recyclerConfiguration) != null) {
+            mountSpecLithoLayout.recyclerConfiguration) : mountSpecLithoLayout.recyclerConfiguration != null) {
       return false;
     }
     if (this.touchHandler != null ? !this.touchHandler.a(
-            ((EventHandler<TouchEvent>)mountSpecLithoLayout.touchHandler)) : ((EventHandler<TouchEvent>)mountSpecLithoLayout.touchHandler) != null) {
+            mountSpecLithoLayout.touchHandler) : mountSpecLithoLayout.touchHandler != null) {
       return false;
     }
     		if (scrollIndex
@@ -353,7 +353,7 @@ public final class ResponseStateComponent<Data> extends Component {
       return false;
     }
     if (this.fetchResponse != null ? !this.fetchResponse.equals(
-            ((FetchResponse<Data>)mountSpecLithoLayout.fetchResponse)) : ((FetchResponse<Data>)mountSpecLithoLayout.fetchResponse) != null) {
+            mountSpecLithoLayout.fetchResponse) : mountSpecLithoLayout.fetchResponse != null) {
       return false;
     }
     		if (maxHeight
@@ -365,11 +365,11 @@ public final class ResponseStateComponent<Data> extends Component {
       return false;
     }
     if (this.section != null ? !this.section.a(
-            ((Section)mountSpecLithoLayout.section)) : ((Section)mountSpecLithoLayout.section) != null) {
+            mountSpecLithoLayout.section) : mountSpecLithoLayout.section != null) {
       return false;
     }
     if (this.title != null ? !this.title.equals(
-            ((String)mountSpecLithoLayout.title)) : ((String)mountSpecLithoLayout.title) != null) {
+            mountSpecLithoLayout.title) : mountSpecLithoLayout.title != null) {
       return false;
     }
     		if (dividerSize
@@ -377,7 +377,7 @@ public final class ResponseStateComponent<Data> extends Component {
       return false;
     }
     if (this.touchInterceptor != null ? !this.touchInterceptor.equals(
-            ((LithoRecylerView.TouchInterceptor)mountSpecLithoLayout.touchInterceptor)) : ((LithoRecylerView.TouchInterceptor)mountSpecLithoLayout.touchInterceptor) != null) {
+            mountSpecLithoLayout.touchInterceptor) : mountSpecLithoLayout.touchInterceptor != null) {
       return false;
     }
     if (loadingComponent != null ? !this.loadingComponent.isEquivalentTo(mountSpecLithoLayout.loadingComponent) : mountSpecLithoLayout.loadingComponent != null) {
@@ -387,11 +387,11 @@ public final class ResponseStateComponent<Data> extends Component {
       return false;
     }
     if (this.trackingName != null ? !this.trackingName.equals(
-            ((String)mountSpecLithoLayout.trackingName)) : ((String)mountSpecLithoLayout.trackingName) != null) {
+            mountSpecLithoLayout.trackingName) : mountSpecLithoLayout.trackingName != null) {
       return false;
     }
     if (this.trace != null ? !this.trace.equals(
-            ((TTRCTrace)mountSpecLithoLayout.trace)) : ((TTRCTrace)mountSpecLithoLayout.trace) != null) {
+            mountSpecLithoLayout.trace) : mountSpecLithoLayout.trace != null) {
       return false;
     }
     		if (reverseLayout
@@ -401,7 +401,7 @@ public final class ResponseStateComponent<Data> extends Component {
     // State fields count too. A different refreshing value or pendingAction makes two components
     // non-equivalent.
     if (this.state.internalEventsController != null ? !this.state.internalEventsController.equals(
-            ((RecyclerCollectionEventsController)mountSpecLithoLayout.state.internalEventsController)) : ((RecyclerCollectionEventsController)mountSpecLithoLayout.state.internalEventsController) != null) {
+            mountSpecLithoLayout.state.internalEventsController) : mountSpecLithoLayout.state.internalEventsController != null) {
       return false;
     }
     		if (this.state.refreshing
@@ -409,7 +409,7 @@ public final class ResponseStateComponent<Data> extends Component {
       return false;
     }
     if (this.state.pendingAction != null ? !this.state.pendingAction.equals(
-            ((Runnable)mountSpecLithoLayout.state.pendingAction)) : ((Runnable)mountSpecLithoLayout.state.pendingAction) != null) {
+            mountSpecLithoLayout.state.pendingAction) : mountSpecLithoLayout.state.pendingAction != null) {
       return false;
     }
     return true;

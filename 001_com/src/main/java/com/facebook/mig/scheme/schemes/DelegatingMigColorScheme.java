@@ -18,7 +18,7 @@ public class DelegatingMigColorScheme implements MigColorScheme {
    * construction, not on the first getter call.
    */
   public DelegatingMigColorScheme(MigColorScheme delegate) {
-    this.delegate = (MigColorScheme) Preconditions.checkNotNull(delegate);
+    this.delegate = Preconditions.checkNotNull(delegate);
   }
 
   @Override

@@ -35,7 +35,7 @@ public final class WorkUserInfoFragmentModels$WorkUserCommunityInfoModel$WorkFor
   public GraphQLWorkForeignEntityType getEntityType() {
     // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is the fallback handed to the read of slot 0. The getter is
     // still marked @Nullable.
-    return (GraphQLWorkForeignEntityType) a(0, GraphQLWorkForeignEntityType.class, GraphQLWorkForeignEntityType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return a(0, GraphQLWorkForeignEntityType.class, GraphQLWorkForeignEntityType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @MethodMeta(constantTypes = { "T" }, constantValues = { "Lcom/facebook/workchat/search/graphql/WorkUserInfoFragmentModels$WorkUserCommunityInfoModel$WorkForeignEntityInfoModel;" })

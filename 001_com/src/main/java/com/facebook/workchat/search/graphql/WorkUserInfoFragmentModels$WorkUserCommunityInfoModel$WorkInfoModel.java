@@ -45,7 +45,7 @@ public final class WorkUserInfoFragmentModels$WorkUserCommunityInfoModel$WorkInf
   @Override
   public GraphQLAccountClaimStatus getClaimStatus() {
     // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is the fallback passed to the read of slot 1.
-    return (GraphQLAccountClaimStatus) a(1, GraphQLAccountClaimStatus.class, GraphQLAccountClaimStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return a(1, GraphQLAccountClaimStatus.class, GraphQLAccountClaimStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Nullable
@@ -64,7 +64,7 @@ public final class WorkUserInfoFragmentModels$WorkUserCommunityInfoModel$WorkInf
     // Slot 2 must stay the index the serializer writes the community at. When d(2) returns c, a
     // fresh WorkCommunityModel is handed to c(2, ...); otherwise the stored value is cast.
     Object value = d(2);
-    return value == c ? (WorkUserInfoFragmentModels$WorkUserCommunityInfoModel$WorkInfoModel$WorkCommunityModel) c(2, new WorkUserInfoFragmentModels$WorkUserCommunityInfoModel$WorkInfoModel$WorkCommunityModel()) : (WorkUserInfoFragmentModels$WorkUserCommunityInfoModel$WorkInfoModel$WorkCommunityModel) value;
+    return value == c ? c(2, new WorkUserInfoFragmentModels$WorkUserCommunityInfoModel$WorkInfoModel$WorkCommunityModel()) : (WorkUserInfoFragmentModels$WorkUserCommunityInfoModel$WorkInfoModel$WorkCommunityModel) value;
   }
 
   @MethodMeta(constantTypes = { "T" }, constantValues = { "Lcom/facebook/workchat/search/graphql/WorkUserInfoFragmentModels$WorkUserCommunityInfoModel$WorkInfoModel;" })

@@ -44,7 +44,7 @@ public final class WorkUserInfoFragmentModels$WorkUserCommunityInfoModel extends
     // Slot 1 must match the index serialization writes the foreign entity info at. Comparing d(1)
     // with c decides between a new model via c(1, ...) and a plain cast.
     Object value = d(1);
-    return value == c ? (WorkUserInfoFragmentModels$WorkUserCommunityInfoModel$WorkForeignEntityInfoModel) c(1, new WorkUserInfoFragmentModels$WorkUserCommunityInfoModel$WorkForeignEntityInfoModel()) : (WorkUserInfoFragmentModels$WorkUserCommunityInfoModel$WorkForeignEntityInfoModel) value;
+    return value == c ? c(1, new WorkUserInfoFragmentModels$WorkUserCommunityInfoModel$WorkForeignEntityInfoModel()) : (WorkUserInfoFragmentModels$WorkUserCommunityInfoModel$WorkForeignEntityInfoModel) value;
   }
 
   @Nullable
@@ -53,7 +53,7 @@ public final class WorkUserInfoFragmentModels$WorkUserCommunityInfoModel extends
   private WorkUserInfoFragmentModels$WorkUserCommunityInfoModel$WorkInfoModel getWorkInfo() {
     // Same pattern as slot 1, here for work info at slot 2.
     Object value = d(2);
-    return value == c ? (WorkUserInfoFragmentModels$WorkUserCommunityInfoModel$WorkInfoModel) c(2, new WorkUserInfoFragmentModels$WorkUserCommunityInfoModel$WorkInfoModel()) : (WorkUserInfoFragmentModels$WorkUserCommunityInfoModel$WorkInfoModel) value;
+    return value == c ? c(2, new WorkUserInfoFragmentModels$WorkUserCommunityInfoModel$WorkInfoModel()) : (WorkUserInfoFragmentModels$WorkUserCommunityInfoModel$WorkInfoModel) value;
   }
 
   /**

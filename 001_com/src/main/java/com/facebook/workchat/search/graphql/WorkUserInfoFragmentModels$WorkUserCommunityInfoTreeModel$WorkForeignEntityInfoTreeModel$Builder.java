@@ -24,6 +24,6 @@ public class WorkUserInfoFragmentModels$WorkUserCommunityInfoTreeModel$WorkForei
 	}
 	
 	public final WorkUserInfoFragmentModels$WorkUserCommunityInfoTreeModel$WorkForeignEntityInfoTreeModel build() {
-		return (WorkUserInfoFragmentModels$WorkUserCommunityInfoTreeModel$WorkForeignEntityInfoTreeModel) a(WorkUserInfoFragmentModels$WorkUserCommunityInfoTreeModel$WorkForeignEntityInfoTreeModel.class);
+		return a(WorkUserInfoFragmentModels$WorkUserCommunityInfoTreeModel$WorkForeignEntityInfoTreeModel.class);
 	}
 }

@@ -30,7 +30,7 @@ public final class WorkUserInfoFragmentModels$WorkUserCommunityInfoTreeModel$Wor
 	public GraphQLWorkForeignEntityType getEntityType() {
 		// The key must equal the @MethodMeta constant. UNSET_OR_UNRECOGNIZED_ENUM_VALUE is the
 		// fallback passed to the read.
-		return (GraphQLWorkForeignEntityType) a(3575610, GraphQLWorkForeignEntityType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+		return a(3575610, GraphQLWorkForeignEntityType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 	}
 	@Nullable
 	private static WorkUserInfoFragmentModels$WorkUserCommunityInfoTreeModel$WorkForeignEntityInfoTreeModel$Builder createBuilder(@Nullable WorkUserInfoFragmentInterfaces$WorkUserCommunityInfo$WorkForeignEntityInfo info, GraphQLTreeBuilderFactory factory) {
@@ -38,9 +38,9 @@ public final class WorkUserInfoFragmentModels$WorkUserCommunityInfoTreeModel$Wor
 		if (((Object) info) == null) {
 			builder = null;
 		} else if ((((Object) info) instanceof Tree) && ((Tree) info).isValid()) {
-			builder = (WorkUserInfoFragmentModels$WorkUserCommunityInfoTreeModel$WorkForeignEntityInfoTreeModel$Builder) factory.a(WorkUserInfoFragmentModels$WorkUserCommunityInfoTreeModel$WorkForeignEntityInfoTreeModel$Builder.class, ((Tree) info));
+			builder = factory.a(WorkUserInfoFragmentModels$WorkUserCommunityInfoTreeModel$WorkForeignEntityInfoTreeModel$Builder.class, ((Tree) info));
 		} else {
-			builder = (WorkUserInfoFragmentModels$WorkUserCommunityInfoTreeModel$WorkForeignEntityInfoTreeModel$Builder) factory.a("WorkForeignEntityInfo", WorkUserInfoFragmentModels$WorkUserCommunityInfoTreeModel$WorkForeignEntityInfoTreeModel$Builder.class);
+			builder = factory.a("WorkForeignEntityInfo", WorkUserInfoFragmentModels$WorkUserCommunityInfoTreeModel$WorkForeignEntityInfoTreeModel$Builder.class);
 			if (info.getEntityType() != null && info.getEntityType() != GraphQLWorkForeignEntityType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) {
 				builder.setType(info.getEntityType());
 			}

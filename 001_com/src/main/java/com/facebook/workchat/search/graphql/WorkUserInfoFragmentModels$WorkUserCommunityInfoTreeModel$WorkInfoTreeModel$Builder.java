@@ -34,6 +34,6 @@ public class WorkUserInfoFragmentModels$WorkUserCommunityInfoTreeModel$WorkInfoT
 	}
 	
 	public final WorkUserInfoFragmentModels$WorkUserCommunityInfoTreeModel$WorkInfoTreeModel build() {
-		return (WorkUserInfoFragmentModels$WorkUserCommunityInfoTreeModel$WorkInfoTreeModel) a(WorkUserInfoFragmentModels$WorkUserCommunityInfoTreeModel$WorkInfoTreeModel.class);
+		return a(WorkUserInfoFragmentModels$WorkUserCommunityInfoTreeModel$WorkInfoTreeModel.class);
 	}
 }

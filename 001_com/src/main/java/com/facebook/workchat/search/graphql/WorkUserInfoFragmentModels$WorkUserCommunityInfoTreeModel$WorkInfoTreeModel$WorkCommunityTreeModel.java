@@ -42,9 +42,9 @@ public final class WorkUserInfoFragmentModels$WorkUserCommunityInfoTreeModel$Wor
 		if (((Object) info) == null) {
 			builder = null;
 		} else if ((((Object) info) instanceof Tree) && ((Tree) info).isValid()) {
-			builder = (WorkUserInfoFragmentModels$WorkUserCommunityInfoTreeModel$WorkInfoTreeModel$WorkCommunityTreeModel$Builder) factory.a(WorkUserInfoFragmentModels$WorkUserCommunityInfoTreeModel$WorkInfoTreeModel$WorkCommunityTreeModel$Builder.class, ((Tree) info));
+			builder = factory.a(WorkUserInfoFragmentModels$WorkUserCommunityInfoTreeModel$WorkInfoTreeModel$WorkCommunityTreeModel$Builder.class, ((Tree) info));
 		} else {
-			builder = (WorkUserInfoFragmentModels$WorkUserCommunityInfoTreeModel$WorkInfoTreeModel$WorkCommunityTreeModel$Builder) factory.a("Group", WorkUserInfoFragmentModels$WorkUserCommunityInfoTreeModel$WorkInfoTreeModel$WorkCommunityTreeModel$Builder.class);
+			builder = factory.a("Group", WorkUserInfoFragmentModels$WorkUserCommunityInfoTreeModel$WorkInfoTreeModel$WorkCommunityTreeModel$Builder.class);
 			if (info.getId() != null) {
 				builder.setId(info.getId());
 			}

@@ -35,7 +35,7 @@ public final class WorkUserInfoFragmentModels$WorkUserCommunityInfoTreeModel$Wor
 	@Override
 	public GraphQLAccountClaimStatus getClaimStatus() {
 		// UNSET_OR_UNRECOGNIZED_ENUM_VALUE is the fallback passed to the read.
-		return (GraphQLAccountClaimStatus) a(-1417004505, GraphQLAccountClaimStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+		return a(-1417004505, GraphQLAccountClaimStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 	}
 	@Nullable
 	@ImmutableGetter
@@ -50,7 +50,7 @@ public final class WorkUserInfoFragmentModels$WorkUserCommunityInfoTreeModel$Wor
 	@ImmutableGetter
 	@MethodMeta(constantTypes = { "I" }, constantValues = { "1621168187" })
 	private WorkUserInfoFragmentModels$WorkUserCommunityInfoTreeModel$WorkInfoTreeModel$WorkCommunityTreeModel getWorkCommunityTreeModel() {
-		return (WorkUserInfoFragmentModels$WorkUserCommunityInfoTreeModel$WorkInfoTreeModel$WorkCommunityTreeModel) a(1621168187, WorkUserInfoFragmentModels$WorkUserCommunityInfoTreeModel$WorkInfoTreeModel$WorkCommunityTreeModel.class);
+		return a(1621168187, WorkUserInfoFragmentModels$WorkUserCommunityInfoTreeModel$WorkInfoTreeModel$WorkCommunityTreeModel.class);
 	}
 	@Nullable
 	private static WorkUserInfoFragmentModels$WorkUserCommunityInfoTreeModel$WorkInfoTreeModel$Builder createBuilder(@Nullable WorkUserInfoFragmentInterfaces$WorkUserCommunityInfo$WorkInfo info, GraphQLTreeBuilderFactory factory) {
@@ -58,9 +58,9 @@ public final class WorkUserInfoFragmentModels$WorkUserCommunityInfoTreeModel$Wor
 		if (((Object) info) == null) {
 			builder = null;
 		} else if ((((Object) info) instanceof Tree) && ((Tree) info).isValid()) {
-			builder = (WorkUserInfoFragmentModels$WorkUserCommunityInfoTreeModel$WorkInfoTreeModel$Builder) factory.a(WorkUserInfoFragmentModels$WorkUserCommunityInfoTreeModel$WorkInfoTreeModel$Builder.class, ((Tree) info));
+			builder = factory.a(WorkUserInfoFragmentModels$WorkUserCommunityInfoTreeModel$WorkInfoTreeModel$Builder.class, ((Tree) info));
 		} else {
-			builder = (WorkUserInfoFragmentModels$WorkUserCommunityInfoTreeModel$WorkInfoTreeModel$Builder) factory.a("WorkUserInfo", WorkUserInfoFragmentModels$WorkUserCommunityInfoTreeModel$WorkInfoTreeModel$Builder.class);
+			builder = factory.a("WorkUserInfo", WorkUserInfoFragmentModels$WorkUserCommunityInfoTreeModel$WorkInfoTreeModel$Builder.class);
 			if (info.getJobTitle() != null) {
 				builder.setJobTitle(info.getJobTitle());
 			}

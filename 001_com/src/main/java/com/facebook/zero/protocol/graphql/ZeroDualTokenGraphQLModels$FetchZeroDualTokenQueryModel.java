@@ -57,7 +57,7 @@ public final class ZeroDualTokenGraphQLModels$FetchZeroDualTokenQueryModel exten
         // The sentinel c marks a slot that has not been read yet. Only then is the slot resolved
         // through c with a fresh model. Otherwise the stored value is returned as it is.
         Object value = d(0);
-        return value == c ? (ZeroTokenFragmentsModels$CarrierModel) c(0, new ZeroTokenFragmentsModels$CarrierModel())
+        return value == c ? c(0, new ZeroTokenFragmentsModels$CarrierModel())
                 : (ZeroTokenFragmentsModels$CarrierModel) value;
     }
 
@@ -66,7 +66,7 @@ public final class ZeroDualTokenGraphQLModels$FetchZeroDualTokenQueryModel exten
     @MethodMeta(constantTypes = "IT", constantValues = "1:Lcom/facebook/zero/protocol/graphql/ZeroTokenFragmentsModels$TokenModel;")
     private ZeroTokenFragmentsModels$TokenModel primaryTokenModel() {
         Object value = d(1);
-        return value == c ? (ZeroTokenFragmentsModels$TokenModel) c(1, new ZeroTokenFragmentsModels$TokenModel())
+        return value == c ? c(1, new ZeroTokenFragmentsModels$TokenModel())
                 : (ZeroTokenFragmentsModels$TokenModel) value;
     }
 
@@ -75,7 +75,7 @@ public final class ZeroDualTokenGraphQLModels$FetchZeroDualTokenQueryModel exten
     @MethodMeta(constantTypes = "IT", constantValues = "2:Lcom/facebook/zero/protocol/graphql/ZeroTokenFragmentsModels$TokenModel;")
     private ZeroTokenFragmentsModels$TokenModel secondaryTokenModel() {
         Object value = d(2);
-        return value == c ? (ZeroTokenFragmentsModels$TokenModel) c(2, new ZeroTokenFragmentsModels$TokenModel())
+        return value == c ? c(2, new ZeroTokenFragmentsModels$TokenModel())
                 : (ZeroTokenFragmentsModels$TokenModel) value;
     }
 

@@ -102,7 +102,7 @@ public final class ZeroTokenFragmentsModels$TokenModel extends BaseFragmentModel
     private GraphQLZeroTokenMode getMode() {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed as the fallback when the stored value is
         // absent or not a known constant.
-        return (GraphQLZeroTokenMode) getEnum(7, GraphQLZeroTokenMode.class, GraphQLZeroTokenMode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getEnum(7, GraphQLZeroTokenMode.class, GraphQLZeroTokenMode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     /**
@@ -113,7 +113,7 @@ public final class ZeroTokenFragmentsModels$TokenModel extends BaseFragmentModel
     @MethodMeta
     @Nullable
     public final GraphQLZeroTokenRegStatus getRegStatus() {
-        return (GraphQLZeroTokenRegStatus) getEnum(8, GraphQLZeroTokenRegStatus.class, GraphQLZeroTokenRegStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getEnum(8, GraphQLZeroTokenRegStatus.class, GraphQLZeroTokenRegStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override // com.facebook.zero.protocol.graphql.ZeroTokenFragmentsInterfaces$Token
@@ -121,7 +121,7 @@ public final class ZeroTokenFragmentsModels$TokenModel extends BaseFragmentModel
     @MethodMeta
     @Nullable
     public final GraphQLZeroTokenUnregisteredReason getUnregisteredReason() {
-        return (GraphQLZeroTokenUnregisteredReason) getEnum(9, GraphQLZeroTokenUnregisteredReason.class, GraphQLZeroTokenUnregisteredReason.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getEnum(9, GraphQLZeroTokenUnregisteredReason.class, GraphQLZeroTokenUnregisteredReason.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
      // com.facebook.zero.protocol.graphql.ZeroTokenFragmentsInterfaces$Token

@@ -36,7 +36,7 @@ public final class ZeroTokenGraphQLModels$FetchZeroTokenQueryModel extends
         // Reads slot 0. The token getter below follows the same pattern with slot 1, and a new
         // field needs its own index in both d and c.
         Object value = d(0);
-        return value == c ? (ZeroTokenFragmentsModels$CarrierModel) c(0, new ZeroTokenFragmentsModels$CarrierModel())
+        return value == c ? c(0, new ZeroTokenFragmentsModels$CarrierModel())
                 : (ZeroTokenFragmentsModels$CarrierModel) value;
     }
 
@@ -45,7 +45,7 @@ public final class ZeroTokenGraphQLModels$FetchZeroTokenQueryModel extends
     @Nullable
     private ZeroTokenFragmentsModels$TokenModel getTokenModel() {
         Object value = d(1);
-        return value == c ? (ZeroTokenFragmentsModels$TokenModel) c(1, new ZeroTokenFragmentsModels$TokenModel())
+        return value == c ? c(1, new ZeroTokenFragmentsModels$TokenModel())
                 : (ZeroTokenFragmentsModels$TokenModel) value;
     }
 

@@ -24,10 +24,10 @@ public class MessageListRowItemModel {
     }
 
     private MessageListRowItemModel(MessageListRowItemModel$Builder builder) {
-        this.messageId = (String) ModelgenUtils.checkNotNull(builder.messageId, "messageId is null");
-        this.messageSnippet = (String) ModelgenUtils.checkNotNull(builder.messageSnippet, "messageSnippet is null");
-        this.offlineThreadingId = (String) ModelgenUtils.checkNotNull(builder.offlineThreadingId, "offlineThreadingId is null");
-        this.senderId = (String) ModelgenUtils.checkNotNull(builder.senderId, "senderId is null");
+        this.messageId = ModelgenUtils.checkNotNull(builder.messageId, "messageId is null");
+        this.messageSnippet = ModelgenUtils.checkNotNull(builder.messageSnippet, "messageSnippet is null");
+        this.offlineThreadingId = ModelgenUtils.checkNotNull(builder.offlineThreadingId, "offlineThreadingId is null");
+        this.senderId = ModelgenUtils.checkNotNull(builder.senderId, "senderId is null");
     }
 
     public static MessageListRowItemModel$Builder newBuilder() {

@@ -26,11 +26,11 @@ public class ThreadListRowItemModel {
     }
 
     private ThreadListRowItemModel(ThreadListRowItemModel$Builder builder) {
-        this.profilePictureUri = (String) ModelgenUtils.checkNotNull(builder.profilePictureUri, "profilePictureUri is null");
-        this.threadId = (String) ModelgenUtils.checkNotNull(builder.threadId, "threadId is null");
-        this.threadKey = (BugReportThreadListQueryInterfaces$MessageThreadsInfo$MessageThreads$Nodes$ThreadKey) ModelgenUtils.checkNotNull(builder.threadKey, "threadKey is null");
-        this.threadSnippet = (String) ModelgenUtils.checkNotNull(builder.threadSnippet, "threadSnippet is null");
-        this.threadTitle = (String) ModelgenUtils.checkNotNull(builder.threadTitle, "threadTitle is null");
+        this.profilePictureUri = ModelgenUtils.checkNotNull(builder.profilePictureUri, "profilePictureUri is null");
+        this.threadId = ModelgenUtils.checkNotNull(builder.threadId, "threadId is null");
+        this.threadKey = ModelgenUtils.checkNotNull(builder.threadKey, "threadKey is null");
+        this.threadSnippet = ModelgenUtils.checkNotNull(builder.threadSnippet, "threadSnippet is null");
+        this.threadTitle = ModelgenUtils.checkNotNull(builder.threadTitle, "threadTitle is null");
     }
 
     public static ThreadListRowItemModel$Builder newBuilder() {

@@ -26,7 +26,7 @@ public final class BugReportMessageListQueryModels$BugReportMessagesQueryTreeMod
     private BugReportMessageListQueryModels$BugReportMessagesQueryTreeModel$MessagesTreeModel$NodesTreeModel$MessageSenderTreeModel getMessageSenderModel() {
         // The class argument tells getTreeField which model to build, and the cast matches that
         // class.
-        return (BugReportMessageListQueryModels$BugReportMessagesQueryTreeModel$MessagesTreeModel$NodesTreeModel$MessageSenderTreeModel) getTreeField(994922861, BugReportMessageListQueryModels$BugReportMessagesQueryTreeModel$MessagesTreeModel$NodesTreeModel$MessageSenderTreeModel.class);
+        return getTreeField(994922861, BugReportMessageListQueryModels$BugReportMessagesQueryTreeModel$MessagesTreeModel$NodesTreeModel$MessageSenderTreeModel.class);
     }
 
     @DoNotStrip

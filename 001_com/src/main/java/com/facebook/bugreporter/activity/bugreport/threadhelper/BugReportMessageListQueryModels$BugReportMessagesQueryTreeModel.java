@@ -22,7 +22,7 @@ public final class BugReportMessageListQueryModels$BugReportMessagesQueryTreeMod
     private BugReportMessageListQueryModels$BugReportMessagesQueryTreeModel$MessagesTreeModel getMessagesModel() {
         // May return null, per @Nullable. getMessages passes that null straight through to
         // callers.
-        return (BugReportMessageListQueryModels$BugReportMessagesQueryTreeModel$MessagesTreeModel) getTreeField(-462094004, BugReportMessageListQueryModels$BugReportMessagesQueryTreeModel$MessagesTreeModel.class);
+        return getTreeField(-462094004, BugReportMessageListQueryModels$BugReportMessagesQueryTreeModel$MessagesTreeModel.class);
     }
 
     @DoNotStrip

@@ -43,6 +43,6 @@ public final class BugReportThreadListQueryModels$BugReportThreadsQueryTreeModel
     private BugReportThreadListQueryModels$MessageThreadsInfoTreeModel$MessageThreadsTreeModel getMessageThreadsTreeModel() {
         // The key has to match the @MethodMeta value above. The cast relies on getTreeModel
         // returning an instance of the class it is given.
-        return (BugReportThreadListQueryModels$MessageThreadsInfoTreeModel$MessageThreadsTreeModel) getTreeModel(1754948465, BugReportThreadListQueryModels$MessageThreadsInfoTreeModel$MessageThreadsTreeModel.class);
+        return getTreeModel(1754948465, BugReportThreadListQueryModels$MessageThreadsInfoTreeModel$MessageThreadsTreeModel.class);
     }
 }

@@ -69,7 +69,7 @@ public final class BugReportThreadListQueryModels$MessageThreadsInfoTreeModel$Me
     @MethodMeta(constantTypes = "I", constantValues = "-1184643414")
     @Nullable
     private BugReportThreadListQueryModels$MessageThreadsInfoTreeModel$MessageThreadsTreeModel$NodesTreeModel$ThreadKeyTreeModel getThreadKeyTreeModel() {
-        return (BugReportThreadListQueryModels$MessageThreadsInfoTreeModel$MessageThreadsTreeModel$NodesTreeModel$ThreadKeyTreeModel) getTreeModel(-1184643414, BugReportThreadListQueryModels$MessageThreadsInfoTreeModel$MessageThreadsTreeModel$NodesTreeModel$ThreadKeyTreeModel.class);
+        return getTreeModel(-1184643414, BugReportThreadListQueryModels$MessageThreadsInfoTreeModel$MessageThreadsTreeModel$NodesTreeModel$ThreadKeyTreeModel.class);
     }
 
     /**
@@ -80,7 +80,7 @@ public final class BugReportThreadListQueryModels$MessageThreadsInfoTreeModel$Me
     @MethodMeta(constantTypes = "I", constantValues = "-462094004")
     @Nullable
     private BugReportThreadListQueryModels$ThreadMessagesTreeModel$MessagesTreeModel getMessagesTreeModel() {
-        return (BugReportThreadListQueryModels$ThreadMessagesTreeModel$MessagesTreeModel) getTreeModel(-462094004, BugReportThreadListQueryModels$ThreadMessagesTreeModel$MessagesTreeModel.class);
+        return getTreeModel(-462094004, BugReportThreadListQueryModels$ThreadMessagesTreeModel$MessagesTreeModel.class);
     }
 
     /**
@@ -91,6 +91,6 @@ public final class BugReportThreadListQueryModels$MessageThreadsInfoTreeModel$Me
     @MethodMeta(constantTypes = "I", constantValues = "-1224321666")
     @Nullable
     private BugReportThreadListQueryModels$ThreadParticipantsTreeModel$AllParticipantsTreeModel getAllParticipantsTreeModel() {
-        return (BugReportThreadListQueryModels$ThreadParticipantsTreeModel$AllParticipantsTreeModel) getTreeModel(-1224321666, BugReportThreadListQueryModels$ThreadParticipantsTreeModel$AllParticipantsTreeModel.class);
+        return getTreeModel(-1224321666, BugReportThreadListQueryModels$ThreadParticipantsTreeModel$AllParticipantsTreeModel.class);
     }
 }

@@ -48,6 +48,6 @@ public final class BugReportThreadListQueryModels$ThreadParticipantsTreeModel$Al
     @MethodMeta(constantTypes = "I", constantValues = "1782764648")
     @Nullable
     private BugReportThreadListQueryModels$ThreadParticipantsTreeModel$AllParticipantsTreeModel$NodesTreeModel$MessagingActorTreeModel$ProfilePictureTreeModel getProfilePictureTreeModel() {
-        return (BugReportThreadListQueryModels$ThreadParticipantsTreeModel$AllParticipantsTreeModel$NodesTreeModel$MessagingActorTreeModel$ProfilePictureTreeModel) getTreeModel(1782764648, BugReportThreadListQueryModels$ThreadParticipantsTreeModel$AllParticipantsTreeModel$NodesTreeModel$MessagingActorTreeModel$ProfilePictureTreeModel.class);
+        return getTreeModel(1782764648, BugReportThreadListQueryModels$ThreadParticipantsTreeModel$AllParticipantsTreeModel$NodesTreeModel$MessagingActorTreeModel$ProfilePictureTreeModel.class);
     }
 }

@@ -40,6 +40,6 @@ public final class BugReportThreadListQueryModels$ThreadParticipantsTreeModel$Al
     @MethodMeta(constantTypes = "I", constantValues = "266399994")
     @Nullable
     private BugReportThreadListQueryModels$ThreadParticipantsTreeModel$AllParticipantsTreeModel$NodesTreeModel$MessagingActorTreeModel getMessagingActorTreeModel() {
-        return (BugReportThreadListQueryModels$ThreadParticipantsTreeModel$AllParticipantsTreeModel$NodesTreeModel$MessagingActorTreeModel) getTreeModel(266399994, BugReportThreadListQueryModels$ThreadParticipantsTreeModel$AllParticipantsTreeModel$NodesTreeModel$MessagingActorTreeModel.class);
+        return getTreeModel(266399994, BugReportThreadListQueryModels$ThreadParticipantsTreeModel$AllParticipantsTreeModel$NodesTreeModel$MessagingActorTreeModel.class);
     }
 }

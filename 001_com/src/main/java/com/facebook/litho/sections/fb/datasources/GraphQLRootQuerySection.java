@@ -407,7 +407,7 @@ public class GraphQLRootQuerySection<TModel> extends Section {
         // A null TreeProps leaves ttrcTrace unchanged. A non-null one always overwrites it with
         // the value stored under TTRCTrace.class.
         if (treeProps != null) {
-            this.ttrcTrace = (TTRCTrace) treeProps.get(TTRCTrace.class);
+            this.ttrcTrace = treeProps.get(TTRCTrace.class);
         }
     }
 }
