@@ -124,7 +124,7 @@ public class EffectBadgeHelper implements EffectBadgeManager {
             this.newEffects = new HashSet();
             int size = immutableList.size();
             for (int i = 0; i < size; i++) {
-                EffectItem effectItem = (EffectItem) immutableList.get(i);
+                EffectItem effectItem = immutableList.get(i);
                 if (effectItem.isLooping()) {
                     this.newEffects.add(effectItem);
                     Long effectId = effectItem.getIdAsLong();

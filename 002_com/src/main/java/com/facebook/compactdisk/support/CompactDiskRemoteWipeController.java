@@ -45,7 +45,7 @@ public class CompactDiskRemoteWipeController {
    * Stored wipe numbers live under this prefix, one key per customer name, built by wipeKeyFor.
    */
   public static final PrefKey wipePrefix =
-      (PrefKey) ((PrefKey) SharedPrefKeys.ROOT.extend("compactdisk/")).extend("wipe/");
+      (PrefKey) SharedPrefKeys.ROOT.extend("compactdisk/").extend("wipe/");
   /**
    * Volatile so the unlocked null check in getInstance sees a fully constructed instance written
    * by another thread.
@@ -241,6 +241,6 @@ public class CompactDiskRemoteWipeController {
   private static PrefKey wipeKeyFor(
       final String customerName
   ) {
-    return (PrefKey) wipePrefix.extend(customerName);
+    return wipePrefix.extend(customerName);
   }
 }

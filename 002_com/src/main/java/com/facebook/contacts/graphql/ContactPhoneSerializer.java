@@ -17,7 +17,7 @@ public class ContactPhoneSerializer extends JsonSerializer<ContactPhone> {
      * The cast throws ClassCastException for anything that is not a ContactPhone.
      */
     public final void serialize(ContactPhone obj, JsonGenerator generator, SerializerProvider provider) throws IOException {
-        writeContactPhone((ContactPhone) obj, generator, provider);
+        writeContactPhone(obj, generator, provider);
     }
 
     private static void writeContactPhone(ContactPhone phone, JsonGenerator generator, SerializerProvider provider) throws IOException {

@@ -95,7 +95,7 @@ public final class GraphQLLinkExtractorGraphQLModels$GetEntityFbLinkGraphQLModel
     // on the first read.
     int offset = super.getModelOffset(6, this.page);
     if (offset != 0) {
-      this.page = (GraphQLLinkExtractorGraphQLModels$GetEntityFbLinkGraphQLModel$PageModel) super.readModel(6, offset,
+      this.page = super.readModel(6, offset,
           new GraphQLLinkExtractorGraphQLModels$GetEntityFbLinkGraphQLModel$PageModel());
     }
     return this.page;

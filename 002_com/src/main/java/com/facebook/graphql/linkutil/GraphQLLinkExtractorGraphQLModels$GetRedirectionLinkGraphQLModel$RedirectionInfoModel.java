@@ -44,7 +44,7 @@ public final class GraphQLLinkExtractorGraphQLModels$GetRedirectionLinkGraphQLMo
   @Nullable
   public GraphQLRedirectionReason getReason() {
     // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is the fallback handed to readEnum for slot 1.
-    this.reason = (GraphQLRedirectionReason) super.readEnum(
+    this.reason = super.readEnum(
         this.reason, 1,
         GraphQLRedirectionReason.class,
         GraphQLRedirectionReason.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);

@@ -55,7 +55,7 @@ public final class GraphQLLinkExtractorGraphQLModels$LinkableTextWithEntitiesIma
     // is null on the first read.
     int offset = super.getModelOffset(2, this.image);
     if (offset != 0) {
-      this.image = (CommonGraphQLModels.DefaultImageFieldsModel) super.readModel(2, offset,
+      this.image = super.readModel(2, offset,
           new CommonGraphQLModels.DefaultImageFieldsModel());
     }
     return this.image;

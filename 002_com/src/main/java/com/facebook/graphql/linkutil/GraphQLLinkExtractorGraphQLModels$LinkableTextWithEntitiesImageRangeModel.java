@@ -40,7 +40,7 @@ public final class GraphQLLinkExtractorGraphQLModels$LinkableTextWithEntitiesIma
     // stored int.
     int offset = super.getModelOffset(2, this.entity);
     if (offset != 0) {
-      this.entity = (GraphQLLinkExtractorGraphQLModels$LinkableTextWithEntitiesImageRangeModel$EntityWithImageModel) super.readModel(2, offset,
+      this.entity = super.readModel(2, offset,
           new GraphQLLinkExtractorGraphQLModels$LinkableTextWithEntitiesImageRangeModel$EntityWithImageModel());
     }
     return this.entity;

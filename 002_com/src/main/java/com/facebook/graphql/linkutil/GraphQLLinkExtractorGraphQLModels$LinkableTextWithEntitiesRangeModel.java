@@ -54,7 +54,7 @@ public final class GraphQLLinkExtractorGraphQLModels$LinkableTextWithEntitiesRan
     // stored start.
     int offset = super.getModelOffset(2, this.entity);
     if (offset != 0) {
-      this.entity = (GraphQLLinkExtractorGraphQLModels$GetEntityFbLinkGraphQLModel) super.readModel(2, offset,
+      this.entity = super.readModel(2, offset,
           new GraphQLLinkExtractorGraphQLModels$GetEntityFbLinkGraphQLModel());
     }
     return this.entity;

@@ -35,7 +35,7 @@ public final class GraphQLLinkExtractorGraphQLModels$LinkableTextWithEntitiesSty
   @Nullable
   private GraphQLInlineStyle getParameterSets() {
     // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is the fallback handed to readEnum for slot 2.
-    this.style = (GraphQLInlineStyle) super.readEnum(
+    this.style = super.readEnum(
         this.style, 2,
         GraphQLInlineStyle.class,
         GraphQLInlineStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);

@@ -58,7 +58,7 @@ public final class QEBisectStatusLine extends Component {
     }
 
     private static QEBisectStatusLine$Builder obtainBuilder(ComponentContext context) {
-        QEBisectStatusLine$Builder builder = (QEBisectStatusLine$Builder) builderPool.acquire();
+        QEBisectStatusLine$Builder builder = builderPool.acquire();
         if (builder == null) {
             builder = new QEBisectStatusLine$Builder();
         }

@@ -149,7 +149,7 @@ public class AssetsArEngineModelLoader {
             Map<String, String> faceTrackerModels = new HashMap();
 
             for (String key : config.getExtras().keySet()) {
-               String path = (String) config.getExtras().get(key);
+               String path = config.getExtras().get(key);
                // Files are numbered from 1 in iteration order.
                File file = FileHelper.copyToFile(this.context, path, "zenrator-" + (faceTrackerModels.size() + 1) + ".bin");
                // Same key as in extras, but the value is now the path of the copied file.

@@ -25,6 +25,6 @@ public class PlacesGraphQLModels$CheckinPlaceTreeModel$AddressTreeModel$Builder 
     }
 
     public final PlacesGraphQLModels$CheckinPlaceTreeModel$AddressTreeModel build() {
-        return (PlacesGraphQLModels$CheckinPlaceTreeModel$AddressTreeModel) buildTree(PlacesGraphQLModels$CheckinPlaceTreeModel$AddressTreeModel.class);
+        return buildTree(PlacesGraphQLModels$CheckinPlaceTreeModel$AddressTreeModel.class);
     }
 }

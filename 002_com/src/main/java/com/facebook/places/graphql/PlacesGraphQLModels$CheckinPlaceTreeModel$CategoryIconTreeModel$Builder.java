@@ -20,6 +20,6 @@ public class PlacesGraphQLModels$CheckinPlaceTreeModel$CategoryIconTreeModel$Bui
     }
 
     public final PlacesGraphQLModels$CheckinPlaceTreeModel$CategoryIconTreeModel build() {
-        return (PlacesGraphQLModels$CheckinPlaceTreeModel$CategoryIconTreeModel) buildTree(PlacesGraphQLModels$CheckinPlaceTreeModel$CategoryIconTreeModel.class);
+        return buildTree(PlacesGraphQLModels$CheckinPlaceTreeModel$CategoryIconTreeModel.class);
     }
 }

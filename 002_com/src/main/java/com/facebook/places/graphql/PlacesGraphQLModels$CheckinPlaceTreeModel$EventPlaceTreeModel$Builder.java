@@ -33,6 +33,6 @@ public class PlacesGraphQLModels$CheckinPlaceTreeModel$EventPlaceTreeModel$Build
    * The cast holds because buildTree is asked for exactly this model class.
    */
   public final PlacesGraphQLModels$CheckinPlaceTreeModel$EventPlaceTreeModel build() {
-    return (PlacesGraphQLModels$CheckinPlaceTreeModel$EventPlaceTreeModel) buildTree(PlacesGraphQLModels$CheckinPlaceTreeModel$EventPlaceTreeModel.class);
+    return buildTree(PlacesGraphQLModels$CheckinPlaceTreeModel$EventPlaceTreeModel.class);
   }
 }

@@ -40,7 +40,7 @@ public final class PlacesGraphQLModels$CheckinPlaceTreeModel$EventPlaceTreeModel
   public final GraphQLPlaceType getPlaceType() {
     // An absent or unknown place type comes back as UNSET_OR_UNRECOGNIZED_ENUM_VALUE rather than
     // null. That is why createBuilder screens this value out as well as null.
-    return (GraphQLPlaceType) getEnumValue(-265946254, GraphQLPlaceType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getEnumValue(-265946254, GraphQLPlaceType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
   /** Creates a builder holding the fields of the given event place, or null if there is nothing to copy. */
   @Nullable
@@ -55,11 +55,11 @@ public final class PlacesGraphQLModels$CheckinPlaceTreeModel$EventPlaceTreeModel
         // fields this interface exposes.
         if (model instanceof Tree) {
           // Trees are copied directly.
-          builder = (PlacesGraphQLModels$CheckinPlaceTreeModel$EventPlaceTreeModel$Builder) treeBuilderFactory.newBuilderFromTree(
+          builder = treeBuilderFactory.newBuilderFromTree(
               type.getTypeName(), PlacesGraphQLModels$CheckinPlaceTreeModel$EventPlaceTreeModel$Builder.class, (Tree) model);
         } else {
           // Otherwise copy field by field through the interface.
-          builder = (PlacesGraphQLModels$CheckinPlaceTreeModel$EventPlaceTreeModel$Builder) treeBuilderFactory.newBuilder(
+          builder = treeBuilderFactory.newBuilder(
             type.getTypeName(), PlacesGraphQLModels$CheckinPlaceTreeModel$EventPlaceTreeModel$Builder.class);
           if (model.getObjectType() != null) {
             model.getObjectType();

@@ -47,6 +47,6 @@ public class PlacesGraphQLModels$CheckinPlaceTreeModel$FlowableTaggableActivityT
     return this;
   }
   public final PlacesGraphQLModels$CheckinPlaceTreeModel$FlowableTaggableActivityTreeModel build() {
-    return (PlacesGraphQLModels$CheckinPlaceTreeModel$FlowableTaggableActivityTreeModel) buildTree(PlacesGraphQLModels$CheckinPlaceTreeModel$FlowableTaggableActivityTreeModel.class);
+    return buildTree(PlacesGraphQLModels$CheckinPlaceTreeModel$FlowableTaggableActivityTreeModel.class);
   }
 }

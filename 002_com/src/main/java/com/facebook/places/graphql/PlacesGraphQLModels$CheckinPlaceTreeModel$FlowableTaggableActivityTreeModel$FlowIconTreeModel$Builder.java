@@ -20,6 +20,6 @@ public class PlacesGraphQLModels$CheckinPlaceTreeModel$FlowableTaggableActivityT
    * The cast holds because buildTree is asked for exactly this model class.
    */
   public final PlacesGraphQLModels$CheckinPlaceTreeModel$FlowableTaggableActivityTreeModel$FlowIconTreeModel build() {
-    return (PlacesGraphQLModels$CheckinPlaceTreeModel$FlowableTaggableActivityTreeModel$FlowIconTreeModel) buildTree(PlacesGraphQLModels$CheckinPlaceTreeModel$FlowableTaggableActivityTreeModel$FlowIconTreeModel.class);
+    return buildTree(PlacesGraphQLModels$CheckinPlaceTreeModel$FlowableTaggableActivityTreeModel$FlowIconTreeModel.class);
   }
 }

@@ -33,11 +33,11 @@ public final class PlacesGraphQLModels$CheckinPlaceTreeModel$FlowableTaggableAct
       // "Image", so any non-null model yields a builder.
       if (model instanceof Tree) {
         // Trees are copied directly.
-        builder = (PlacesGraphQLModels$CheckinPlaceTreeModel$FlowableTaggableActivityTreeModel$FlowIconTreeModel$Builder) treeBuilderFactory.newBuilderFromTree(
+        builder = treeBuilderFactory.newBuilderFromTree(
             "Image", PlacesGraphQLModels$CheckinPlaceTreeModel$FlowableTaggableActivityTreeModel$FlowIconTreeModel$Builder.class, (Tree) model);
       } else {
         // Otherwise copy field by field through the interface.
-        builder = (PlacesGraphQLModels$CheckinPlaceTreeModel$FlowableTaggableActivityTreeModel$FlowIconTreeModel$Builder) treeBuilderFactory.newBuilder(
+        builder = treeBuilderFactory.newBuilder(
           "Image", PlacesGraphQLModels$CheckinPlaceTreeModel$FlowableTaggableActivityTreeModel$FlowIconTreeModel$Builder.class);
         // A null uri is left unset in the copy rather than written.
         if (model.getUri() != null) {

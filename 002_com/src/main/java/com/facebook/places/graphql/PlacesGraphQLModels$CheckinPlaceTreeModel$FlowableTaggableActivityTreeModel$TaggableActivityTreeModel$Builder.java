@@ -29,6 +29,6 @@ public class PlacesGraphQLModels$CheckinPlaceTreeModel$FlowableTaggableActivityT
    * The cast holds because buildTree is asked for exactly this model class.
    */
   public final PlacesGraphQLModels$CheckinPlaceTreeModel$FlowableTaggableActivityTreeModel$TaggableActivityTreeModel build() {
-    return (PlacesGraphQLModels$CheckinPlaceTreeModel$FlowableTaggableActivityTreeModel$TaggableActivityTreeModel) buildTree(PlacesGraphQLModels$CheckinPlaceTreeModel$FlowableTaggableActivityTreeModel$TaggableActivityTreeModel.class);
+    return buildTree(PlacesGraphQLModels$CheckinPlaceTreeModel$FlowableTaggableActivityTreeModel$TaggableActivityTreeModel.class);
   }
 }

@@ -44,11 +44,11 @@ public final class PlacesGraphQLModels$CheckinPlaceTreeModel$FlowableTaggableAct
       // non-null model yields a builder.
       if (model instanceof Tree) {
         // Trees are copied directly.
-        builder = (PlacesGraphQLModels$CheckinPlaceTreeModel$FlowableTaggableActivityTreeModel$TaggableActivityTreeModel$Builder) treeBuilderFactory.newBuilderFromTree(
+        builder = treeBuilderFactory.newBuilderFromTree(
             "TaggableActivity", PlacesGraphQLModels$CheckinPlaceTreeModel$FlowableTaggableActivityTreeModel$TaggableActivityTreeModel$Builder.class, (Tree) model);
       } else {
         // Otherwise copy field by field through the interface.
-        builder = (PlacesGraphQLModels$CheckinPlaceTreeModel$FlowableTaggableActivityTreeModel$TaggableActivityTreeModel$Builder) treeBuilderFactory.newBuilder(
+        builder = treeBuilderFactory.newBuilder(
           "TaggableActivity", PlacesGraphQLModels$CheckinPlaceTreeModel$FlowableTaggableActivityTreeModel$TaggableActivityTreeModel$Builder.class);
         // Each string is copied only when it is non-null, so null fields stay unset in the copy
         // instead of being written.

@@ -40,7 +40,7 @@ public final class PlacesGraphQLModels$CheckinPlaceTreeModel$FlowableTaggableAct
   @MethodMeta(constantTypes="I", constantValues="-1500282646")
   @Nullable
   private PlacesGraphQLModels$CheckinPlaceTreeModel$FlowableTaggableActivityTreeModel$FlowIconTreeModel getFlowIconModel() {
-    return (PlacesGraphQLModels$CheckinPlaceTreeModel$FlowableTaggableActivityTreeModel$FlowIconTreeModel) getTreeValue(-1500282646, PlacesGraphQLModels$CheckinPlaceTreeModel$FlowableTaggableActivityTreeModel$FlowIconTreeModel.class);
+    return getTreeValue(-1500282646, PlacesGraphQLModels$CheckinPlaceTreeModel$FlowableTaggableActivityTreeModel$FlowIconTreeModel.class);
   }
   @MethodMeta(constantTypes="I", constantValues="-1500282646")
   @Nullable
@@ -53,7 +53,7 @@ public final class PlacesGraphQLModels$CheckinPlaceTreeModel$FlowableTaggableAct
   @MethodMeta(constantTypes="I", constantValues="848199015")
   @Nullable
   private PlacesGraphQLModels$CheckinPlaceTreeModel$FlowableTaggableActivityTreeModel$TaggableActivityTreeModel getTaggableActivityModel() {
-    return (PlacesGraphQLModels$CheckinPlaceTreeModel$FlowableTaggableActivityTreeModel$TaggableActivityTreeModel) getTreeValue(848199015, PlacesGraphQLModels$CheckinPlaceTreeModel$FlowableTaggableActivityTreeModel$TaggableActivityTreeModel.class);
+    return getTreeValue(848199015, PlacesGraphQLModels$CheckinPlaceTreeModel$FlowableTaggableActivityTreeModel$TaggableActivityTreeModel.class);
   }
   @MethodMeta(constantTypes="I", constantValues="848199015")
   @Nullable
@@ -79,11 +79,11 @@ public final class PlacesGraphQLModels$CheckinPlaceTreeModel$FlowableTaggableAct
 
       if (model instanceof Tree) {
         // Trees are copied directly.
-        builder = (PlacesGraphQLModels$CheckinPlaceTreeModel$FlowableTaggableActivityTreeModel$Builder) treeBuilderFactory.newBuilderFromTree(
+        builder = treeBuilderFactory.newBuilderFromTree(
             "FlowableTaggableActivity", PlacesGraphQLModels$CheckinPlaceTreeModel$FlowableTaggableActivityTreeModel$Builder.class, (Tree) model);
       } else {
         // Otherwise copy field by field through the interface; nested models are copied too.
-        builder = (PlacesGraphQLModels$CheckinPlaceTreeModel$FlowableTaggableActivityTreeModel$Builder) treeBuilderFactory.newBuilder(
+        builder = treeBuilderFactory.newBuilder(
           "FlowableTaggableActivity", PlacesGraphQLModels$CheckinPlaceTreeModel$FlowableTaggableActivityTreeModel$Builder.class);
         // The boolean has no absent state, so a false from the source is copied as false rather
         // than left unset.

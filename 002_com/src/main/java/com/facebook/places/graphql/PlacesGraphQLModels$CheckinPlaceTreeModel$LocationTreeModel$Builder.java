@@ -26,6 +26,6 @@ public class PlacesGraphQLModels$CheckinPlaceTreeModel$LocationTreeModel$Builder
     * Builds the fields set so far into a tree typed as LocationTreeModel.
     */
    public final PlacesGraphQLModels$CheckinPlaceTreeModel$LocationTreeModel build() {
-      return (PlacesGraphQLModels$CheckinPlaceTreeModel$LocationTreeModel)this.buildTree(PlacesGraphQLModels$CheckinPlaceTreeModel$LocationTreeModel.class);
+      return this.buildTree(PlacesGraphQLModels$CheckinPlaceTreeModel$LocationTreeModel.class);
    }
 }

@@ -21,6 +21,6 @@ public class PlacesGraphQLModels$CheckinPlaceTreeModel$PageVisitsTreeModel$Build
     * Builds the fields set so far into a tree typed as PageVisitsTreeModel.
     */
    public final PlacesGraphQLModels$CheckinPlaceTreeModel$PageVisitsTreeModel build() {
-      return (PlacesGraphQLModels$CheckinPlaceTreeModel$PageVisitsTreeModel)this.buildTree(PlacesGraphQLModels$CheckinPlaceTreeModel$PageVisitsTreeModel.class);
+      return this.buildTree(PlacesGraphQLModels$CheckinPlaceTreeModel$PageVisitsTreeModel.class);
    }
 }

@@ -18,7 +18,7 @@ public class FbnsPushPrefKeys extends PushPrefKeys {
     static {
         PrefKey prefKey;
         prefKey = SharedPrefKeys.root;
-        fbnsPrefKey = (PrefKey) prefKey.extend("fbns/");
+        fbnsPrefKey = prefKey.extend("fbns/");
     }
 
     /**

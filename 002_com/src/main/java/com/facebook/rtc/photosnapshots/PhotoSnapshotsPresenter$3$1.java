@@ -18,7 +18,7 @@ class PhotoSnapshotsPresenter$3$1 implements Runnable {
         this.callback.presenter.actionListener.onSnapshotSaved();
         Optional<PhotoSnapshotPanelViewBase> view = this.callback.presenter.getView();
         if (view.isPresent()) {
-            ((PhotoSnapshotPanelViewBase) view.get()).hideSnapshot();
+            view.get().hideSnapshot();
         }
     }
 }

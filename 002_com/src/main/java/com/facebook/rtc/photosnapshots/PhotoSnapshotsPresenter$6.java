@@ -21,7 +21,7 @@ class PhotoSnapshotsPresenter$6 implements Runnable {
     public void run() {
         Optional<PhotoSnapshotPanelViewBase> view = this.presenter.getView();
         if (view.isPresent()) {
-            Toast.makeText(((PhotoSnapshotPanelViewBase) view.get()).getContext(), this.resId, 0).show();
+            Toast.makeText(view.get().getContext(), this.resId, 0).show();
         }
     }
 }

@@ -35,7 +35,7 @@ public class NetworkConditionerScenario implements Parcelable {
     private NetworkConditionerScenario(NetworkConditionerScenario$Builder builder) {
         // Both checks fail build() on a null name or list. Because of the builder defaults, that
         // only happens after an explicit setter call with null.
-        this.name = (String) ModelgenUtils.checkNotNull(builder.name, "name is null");
+        this.name = ModelgenUtils.checkNotNull(builder.name, "name is null");
         this.scenario = (ImmutableList) ModelgenUtils.checkNotNull(builder.scenario, "scenario is null");
     }
 

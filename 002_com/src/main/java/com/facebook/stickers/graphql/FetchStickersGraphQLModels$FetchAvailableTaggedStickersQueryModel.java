@@ -50,7 +50,7 @@ public final class FetchStickersGraphQLModels$FetchAvailableTaggedStickersQueryM
     int a = super.getModelReference(2, this.taggedStickersModel);
     // Rebuild the nested model only when the buffer holds a reference to it.
     if (a != 0) {
-      this.taggedStickersModel = (FetchStickersGraphQLModels$FetchAvailableTaggedStickersQueryModel$TaggedStickersModel) super.resolveModel(2, a, new FetchStickersGraphQLModels$FetchAvailableTaggedStickersQueryModel$TaggedStickersModel());
+      this.taggedStickersModel = super.resolveModel(2, a, new FetchStickersGraphQLModels$FetchAvailableTaggedStickersQueryModel$TaggedStickersModel());
     }
     // When slot 2 holds no reference, the field is returned as it already was, which may be null.
     return this.taggedStickersModel;

@@ -50,7 +50,7 @@ public final class FetchStickersGraphQLModels$FetchAvailableTaggedStickersWithPr
     int a = super.getModelReference(2, this.taggedStickersModel);
     // Rebuild the nested model only when the buffer holds a reference to it.
     if (a != 0) {
-      this.taggedStickersModel = (FetchStickersGraphQLModels$FetchAvailableTaggedStickersWithPreviewsQueryModel$TaggedStickersModel) super.resolveModel(2, a, new FetchStickersGraphQLModels$FetchAvailableTaggedStickersWithPreviewsQueryModel$TaggedStickersModel());
+      this.taggedStickersModel = super.resolveModel(2, a, new FetchStickersGraphQLModels$FetchAvailableTaggedStickersWithPreviewsQueryModel$TaggedStickersModel());
     }
     // When slot 2 holds no reference, the field is returned as it is, which may be null.
     return this.taggedStickersModel;

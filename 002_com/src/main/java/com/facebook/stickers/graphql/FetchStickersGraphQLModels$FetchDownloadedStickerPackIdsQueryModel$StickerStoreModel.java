@@ -34,7 +34,7 @@ public final class FetchStickersGraphQLModels$FetchDownloadedStickerPackIdsQuery
     int a = super.getModelReference(0, this.trayPacks);
     // Rebuild the nested model only when the buffer holds a reference to it.
     if (a != 0) {
-      this.trayPacks = (FetchStickersGraphQLModels$FetchDownloadedStickerPackIdsQueryModel$StickerStoreModel$TrayPacksModel) super.resolveModel(0, a, new FetchStickersGraphQLModels$FetchDownloadedStickerPackIdsQueryModel$StickerStoreModel$TrayPacksModel());
+      this.trayPacks = super.resolveModel(0, a, new FetchStickersGraphQLModels$FetchDownloadedStickerPackIdsQueryModel$StickerStoreModel$TrayPacksModel());
     }
     // With no reference in slot 0, the field is returned unchanged, so a model that never resolved
     // one yields null.

@@ -33,7 +33,7 @@ public final class FetchStickersGraphQLModels$FetchDownloadedStickerPackIdsQuery
     int a = super.getModelReference(0, this.stickerStore);
     // Rebuild the nested model only when the buffer holds a reference to it.
     if (a != 0) {
-      this.stickerStore = (FetchStickersGraphQLModels$FetchDownloadedStickerPackIdsQueryModel$StickerStoreModel) super.resolveModel(0, a, new FetchStickersGraphQLModels$FetchDownloadedStickerPackIdsQueryModel$StickerStoreModel());
+      this.stickerStore = super.resolveModel(0, a, new FetchStickersGraphQLModels$FetchDownloadedStickerPackIdsQueryModel$StickerStoreModel());
     }
     // Returns null, or the value already held, when slot 0 has no reference.
     return this.stickerStore;

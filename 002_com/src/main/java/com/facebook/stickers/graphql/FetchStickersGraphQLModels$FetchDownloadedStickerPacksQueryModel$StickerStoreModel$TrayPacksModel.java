@@ -43,7 +43,7 @@ public final class FetchStickersGraphQLModels$FetchDownloadedStickerPacksQueryMo
     private FetchStickersGraphQLModels$FetchDownloadedStickerPacksQueryModel$StickerStoreModel$TrayPacksModel$PageInfoModel getPageInfo() {
         int offset = super.a(0, this.pageInfo);
         if (offset != 0) {
-            this.pageInfo = (FetchStickersGraphQLModels$FetchDownloadedStickerPacksQueryModel$StickerStoreModel$TrayPacksModel$PageInfoModel) super.a(0, offset, new FetchStickersGraphQLModels$FetchDownloadedStickerPacksQueryModel$StickerStoreModel$TrayPacksModel$PageInfoModel());
+            this.pageInfo = super.a(0, offset, new FetchStickersGraphQLModels$FetchDownloadedStickerPacksQueryModel$StickerStoreModel$TrayPacksModel$PageInfoModel());
         }
         return this.pageInfo;
     }

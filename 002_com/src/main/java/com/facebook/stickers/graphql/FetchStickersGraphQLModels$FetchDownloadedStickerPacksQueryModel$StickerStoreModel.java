@@ -39,7 +39,7 @@ public final class FetchStickersGraphQLModels$FetchDownloadedStickerPacksQueryMo
     public final FetchStickersGraphQLModels$FetchDownloadedStickerPacksQueryModel$StickerStoreModel$TrayPacksModel getTrayPacks() {
         int offset = super.a(0, this.trayPacks);
         if (offset != 0) {
-            this.trayPacks = (FetchStickersGraphQLModels$FetchDownloadedStickerPacksQueryModel$StickerStoreModel$TrayPacksModel) super.a(0, offset, new FetchStickersGraphQLModels$FetchDownloadedStickerPacksQueryModel$StickerStoreModel$TrayPacksModel());
+            this.trayPacks = super.a(0, offset, new FetchStickersGraphQLModels$FetchDownloadedStickerPacksQueryModel$StickerStoreModel$TrayPacksModel());
         }
         return this.trayPacks;
     }

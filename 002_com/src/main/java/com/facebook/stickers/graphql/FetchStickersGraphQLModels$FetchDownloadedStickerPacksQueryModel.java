@@ -38,7 +38,7 @@ public final class FetchStickersGraphQLModels$FetchDownloadedStickerPacksQueryMo
     public final FetchStickersGraphQLModels$FetchDownloadedStickerPacksQueryModel$StickerStoreModel getStickerStore() {
         int offset = super.a(0, this.stickerStore);
         if (offset != 0) {
-            this.stickerStore = (FetchStickersGraphQLModels$FetchDownloadedStickerPacksQueryModel$StickerStoreModel) super.a(0, offset, new FetchStickersGraphQLModels$FetchDownloadedStickerPacksQueryModel$StickerStoreModel());
+            this.stickerStore = super.a(0, offset, new FetchStickersGraphQLModels$FetchDownloadedStickerPacksQueryModel$StickerStoreModel());
         }
         return this.stickerStore;
     }

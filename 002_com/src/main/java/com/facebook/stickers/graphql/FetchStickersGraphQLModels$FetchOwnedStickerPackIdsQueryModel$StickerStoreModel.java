@@ -39,7 +39,7 @@ public final class FetchStickersGraphQLModels$FetchOwnedStickerPackIdsQueryModel
     public final FetchStickersGraphQLModels$FetchOwnedStickerPackIdsQueryModel$StickerStoreModel$OwnedPacksModel getOwnedPacks() {
         int offset = super.a(0, this.ownedPacks);
         if (offset != 0) {
-            this.ownedPacks = (FetchStickersGraphQLModels$FetchOwnedStickerPackIdsQueryModel$StickerStoreModel$OwnedPacksModel) super.a(0, offset, new FetchStickersGraphQLModels$FetchOwnedStickerPackIdsQueryModel$StickerStoreModel$OwnedPacksModel());
+            this.ownedPacks = super.a(0, offset, new FetchStickersGraphQLModels$FetchOwnedStickerPackIdsQueryModel$StickerStoreModel$OwnedPacksModel());
         }
         return this.ownedPacks;
     }

@@ -38,7 +38,7 @@ public final class FetchStickersGraphQLModels$FetchOwnedStickerPackIdsQueryModel
     public final FetchStickersGraphQLModels$FetchOwnedStickerPackIdsQueryModel$StickerStoreModel getStickerStore() {
         int offset = super.a(0, this.stickerStore);
         if (offset != 0) {
-            this.stickerStore = (FetchStickersGraphQLModels$FetchOwnedStickerPackIdsQueryModel$StickerStoreModel) super.a(0, offset, new FetchStickersGraphQLModels$FetchOwnedStickerPackIdsQueryModel$StickerStoreModel());
+            this.stickerStore = super.a(0, offset, new FetchStickersGraphQLModels$FetchOwnedStickerPackIdsQueryModel$StickerStoreModel());
         }
         return this.stickerStore;
     }

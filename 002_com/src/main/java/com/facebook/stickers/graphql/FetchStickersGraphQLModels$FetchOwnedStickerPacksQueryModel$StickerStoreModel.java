@@ -39,7 +39,7 @@ public final class FetchStickersGraphQLModels$FetchOwnedStickerPacksQueryModel$S
         // A non-zero offset means the nested model still has to be loaded from the buffer.
         int offset = super.getFieldOffset(0, this.ownedPacks);
         if (offset != 0) {
-            this.ownedPacks = (FetchStickersGraphQLModels$FetchOwnedStickerPacksQueryModel$StickerStoreModel$OwnedPacksModel) super.loadModel(0, offset, new FetchStickersGraphQLModels$FetchOwnedStickerPacksQueryModel$StickerStoreModel$OwnedPacksModel());
+            this.ownedPacks = super.loadModel(0, offset, new FetchStickersGraphQLModels$FetchOwnedStickerPacksQueryModel$StickerStoreModel$OwnedPacksModel());
         }
         // When the offset is 0, the cached field is returned unchanged, and it may be null.
         return this.ownedPacks;

@@ -36,7 +36,7 @@ public final class FetchStickersGraphQLModels$FetchOwnedStickerPacksQueryModel e
     public final FetchStickersGraphQLModels$FetchOwnedStickerPacksQueryModel$StickerStoreModel getStickerStore() {
         int offset = super.getFieldOffset(0, this.stickerStore);
         if (offset != 0) {
-            this.stickerStore = (FetchStickersGraphQLModels$FetchOwnedStickerPacksQueryModel$StickerStoreModel) super.loadModel(0, offset, new FetchStickersGraphQLModels$FetchOwnedStickerPacksQueryModel$StickerStoreModel());
+            this.stickerStore = super.loadModel(0, offset, new FetchStickersGraphQLModels$FetchOwnedStickerPacksQueryModel$StickerStoreModel());
         }
         // With a zero offset, the cached field is returned as it is and may be null.
         return this.stickerStore;

@@ -97,7 +97,7 @@ public final class FetchStickersGraphQLModels$FetchStickerTagsQueryModel$Sticker
         // Slot 5. With a zero offset, the cached field is returned and may be null.
         int offset = super.getFieldOffset(5, this.thumbnailImage);
         if (offset != 0) {
-            this.thumbnailImage = (FetchStickersGraphQLModels$FetchStickerTagsQueryModel$StickerStoreModel$StickerTagsModel$NodesModel$ThumbnailImageModel) super.loadModel(5, offset, new FetchStickersGraphQLModels$FetchStickerTagsQueryModel$StickerStoreModel$StickerTagsModel$NodesModel$ThumbnailImageModel());
+            this.thumbnailImage = super.loadModel(5, offset, new FetchStickersGraphQLModels$FetchStickerTagsQueryModel$StickerStoreModel$StickerTagsModel$NodesModel$ThumbnailImageModel());
         }
         return this.thumbnailImage;
     }

@@ -46,7 +46,7 @@ public final class FetchStickersGraphQLModels$FetchStickerTagsQueryModel$Sticker
     private FetchStickersGraphQLModels$FetchStickerTagsQueryModel$StickerStoreModel$StickerTagsModel getStickerTagsModel() {
         int offset = super.getFieldOffset(0, this.stickerTags);
         if (offset != 0) {
-            this.stickerTags = (FetchStickersGraphQLModels$FetchStickerTagsQueryModel$StickerStoreModel$StickerTagsModel) super.loadModel(0, offset, new FetchStickersGraphQLModels$FetchStickerTagsQueryModel$StickerStoreModel$StickerTagsModel());
+            this.stickerTags = super.loadModel(0, offset, new FetchStickersGraphQLModels$FetchStickerTagsQueryModel$StickerStoreModel$StickerTagsModel());
         }
         // Null when slot 0 has no offset and no model is cached.
         return this.stickerTags;

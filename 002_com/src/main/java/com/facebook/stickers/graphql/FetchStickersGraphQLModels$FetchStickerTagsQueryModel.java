@@ -44,7 +44,7 @@ public final class FetchStickersGraphQLModels$FetchStickerTagsQueryModel extends
     private FetchStickersGraphQLModels$FetchStickerTagsQueryModel$StickerStoreModel getStickerStoreModel() {
         int offset = super.getFieldOffset(0, this.stickerStore);
         if (offset != 0) {
-            this.stickerStore = (FetchStickersGraphQLModels$FetchStickerTagsQueryModel$StickerStoreModel) super.loadModel(0, offset, new FetchStickersGraphQLModels$FetchStickerTagsQueryModel$StickerStoreModel());
+            this.stickerStore = super.loadModel(0, offset, new FetchStickersGraphQLModels$FetchStickerTagsQueryModel$StickerStoreModel());
         }
         // When the offset is 0, the cached field is returned unchanged, so it may be null.
         return this.stickerStore;

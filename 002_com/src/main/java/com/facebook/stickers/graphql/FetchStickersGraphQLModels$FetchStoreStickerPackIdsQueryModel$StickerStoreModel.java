@@ -39,7 +39,7 @@ public final class FetchStickersGraphQLModels$FetchStoreStickerPackIdsQueryModel
         // When the offset is 0 the cached field is returned unchanged, and it may be null.
         int offset = super.getFieldOffset(0, this.availablePacks);
         if (offset != 0) {
-            this.availablePacks = (FetchStickersGraphQLModels$FetchStoreStickerPackIdsQueryModel$StickerStoreModel$AvailablePacksModel) super.resolveModel(0, offset, new FetchStickersGraphQLModels$FetchStoreStickerPackIdsQueryModel$StickerStoreModel$AvailablePacksModel());
+            this.availablePacks = super.resolveModel(0, offset, new FetchStickersGraphQLModels$FetchStoreStickerPackIdsQueryModel$StickerStoreModel$AvailablePacksModel());
         }
         return this.availablePacks;
     }

@@ -37,7 +37,7 @@ public final class FetchStickersGraphQLModels$FetchStoreStickerPackIdsQueryModel
         // A zero offset leaves stickerStore as cached, so callers must handle null.
         int offset = super.getFieldOffset(0, this.stickerStore);
         if (offset != 0) {
-            this.stickerStore = (FetchStickersGraphQLModels$FetchStoreStickerPackIdsQueryModel$StickerStoreModel) super.resolveModel(0, offset, new FetchStickersGraphQLModels$FetchStoreStickerPackIdsQueryModel$StickerStoreModel());
+            this.stickerStore = super.resolveModel(0, offset, new FetchStickersGraphQLModels$FetchStoreStickerPackIdsQueryModel$StickerStoreModel());
         }
         return this.stickerStore;
     }

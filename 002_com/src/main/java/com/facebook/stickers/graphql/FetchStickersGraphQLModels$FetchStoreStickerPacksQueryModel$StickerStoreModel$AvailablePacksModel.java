@@ -39,7 +39,7 @@ public final class FetchStickersGraphQLModels$FetchStoreStickerPacksQueryModel$S
     private FetchStickersGraphQLModels$FetchStoreStickerPacksQueryModel$StickerStoreModel$AvailablePacksModel$PageInfoModel getPageInfo() {
         int offset = super.getFieldOffset(0, this.pageInfo);
         if (offset != 0) {
-            this.pageInfo = (FetchStickersGraphQLModels$FetchStoreStickerPacksQueryModel$StickerStoreModel$AvailablePacksModel$PageInfoModel) super.resolveModel(0, offset, new FetchStickersGraphQLModels$FetchStoreStickerPacksQueryModel$StickerStoreModel$AvailablePacksModel$PageInfoModel());
+            this.pageInfo = super.resolveModel(0, offset, new FetchStickersGraphQLModels$FetchStoreStickerPacksQueryModel$StickerStoreModel$AvailablePacksModel$PageInfoModel());
         }
         return this.pageInfo;
     }

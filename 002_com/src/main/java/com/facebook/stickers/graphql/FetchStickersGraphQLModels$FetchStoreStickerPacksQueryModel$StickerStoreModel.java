@@ -39,7 +39,7 @@ public final class FetchStickersGraphQLModels$FetchStoreStickerPacksQueryModel$S
         // With a zero offset the cached availablePacks is returned unchanged, and it may be null.
         int offset = super.getFieldOffset(0, this.availablePacks);
         if (offset != 0) {
-            this.availablePacks = (FetchStickersGraphQLModels$FetchStoreStickerPacksQueryModel$StickerStoreModel$AvailablePacksModel) super.resolveModel(0, offset, new FetchStickersGraphQLModels$FetchStoreStickerPacksQueryModel$StickerStoreModel$AvailablePacksModel());
+            this.availablePacks = super.resolveModel(0, offset, new FetchStickersGraphQLModels$FetchStoreStickerPacksQueryModel$StickerStoreModel$AvailablePacksModel());
         }
         return this.availablePacks;
     }

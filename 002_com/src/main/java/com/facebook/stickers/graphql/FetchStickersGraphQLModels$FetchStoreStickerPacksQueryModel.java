@@ -37,7 +37,7 @@ public final class FetchStickersGraphQLModels$FetchStoreStickerPacksQueryModel e
         // If the offset is 0 the cached value is kept, so a missing store yields null.
         int offset = super.getFieldOffset(0, this.stickerStore);
         if (offset != 0) {
-            this.stickerStore = (FetchStickersGraphQLModels$FetchStoreStickerPacksQueryModel$StickerStoreModel) super.resolveModel(0, offset, new FetchStickersGraphQLModels$FetchStoreStickerPacksQueryModel$StickerStoreModel());
+            this.stickerStore = super.resolveModel(0, offset, new FetchStickersGraphQLModels$FetchStoreStickerPacksQueryModel$StickerStoreModel());
         }
         return this.stickerStore;
     }

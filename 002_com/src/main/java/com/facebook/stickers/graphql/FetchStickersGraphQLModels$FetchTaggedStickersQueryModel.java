@@ -58,7 +58,7 @@ public final class FetchStickersGraphQLModels$FetchTaggedStickersQueryModel exte
         // Slot 2 is read here. A zero offset returns the cached value, which may be null.
         int offset = super.getFieldOffset(2, this.taggedStickers);
         if (offset != 0) {
-            this.taggedStickers = (FetchStickersGraphQLModels$FetchTaggedStickersQueryModel$TaggedStickersModel) super.resolveModel(2, offset, new FetchStickersGraphQLModels$FetchTaggedStickersQueryModel$TaggedStickersModel());
+            this.taggedStickers = super.resolveModel(2, offset, new FetchStickersGraphQLModels$FetchTaggedStickersQueryModel$TaggedStickersModel());
         }
         return this.taggedStickers;
     }

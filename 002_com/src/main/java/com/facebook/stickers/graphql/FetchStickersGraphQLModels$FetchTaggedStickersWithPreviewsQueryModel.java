@@ -70,7 +70,7 @@ public final class FetchStickersGraphQLModels$FetchTaggedStickersWithPreviewsQue
         // A position of 0 means slot 2 holds nothing, so the cached field is returned unchanged
         // and may be null.
         if (position != 0) {
-            this.taggedStickers = (FetchStickersGraphQLModels$FetchTaggedStickersWithPreviewsQueryModel$TaggedStickersModel) super.getModelField(2, position, new FetchStickersGraphQLModels$FetchTaggedStickersWithPreviewsQueryModel$TaggedStickersModel());
+            this.taggedStickers = super.getModelField(2, position, new FetchStickersGraphQLModels$FetchTaggedStickersWithPreviewsQueryModel$TaggedStickersModel());
         }
         return this.taggedStickers;
     }

@@ -62,7 +62,7 @@ public final class FetchStickersGraphQLModels$FetchTrayTaggedStickersQueryModel 
         // A zero position means slot 2 holds nothing, so the cached value is returned as is and
         // may still be null.
         if (position != 0) {
-            this.taggedStickers = (FetchStickersGraphQLModels$FetchTrayTaggedStickersQueryModel$TaggedStickersModel) super.getModelField(2, position, new FetchStickersGraphQLModels$FetchTrayTaggedStickersQueryModel$TaggedStickersModel());
+            this.taggedStickers = super.getModelField(2, position, new FetchStickersGraphQLModels$FetchTrayTaggedStickersQueryModel$TaggedStickersModel());
         }
         return this.taggedStickers;
     }

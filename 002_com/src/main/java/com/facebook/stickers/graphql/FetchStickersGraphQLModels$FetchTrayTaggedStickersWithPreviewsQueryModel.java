@@ -70,7 +70,7 @@ public final class FetchStickersGraphQLModels$FetchTrayTaggedStickersWithPreview
         // Position 0 means slot 2 is empty, so the cached field is returned without change and can
         // be null.
         if (position != 0) {
-            this.taggedStickers = (FetchStickersGraphQLModels$FetchTrayTaggedStickersWithPreviewsQueryModel$TaggedStickersModel) super.getModelField(2, position, new FetchStickersGraphQLModels$FetchTrayTaggedStickersWithPreviewsQueryModel$TaggedStickersModel());
+            this.taggedStickers = super.getModelField(2, position, new FetchStickersGraphQLModels$FetchTrayTaggedStickersWithPreviewsQueryModel$TaggedStickersModel());
         }
         return this.taggedStickers;
     }

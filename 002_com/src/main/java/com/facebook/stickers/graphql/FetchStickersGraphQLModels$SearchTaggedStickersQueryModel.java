@@ -45,7 +45,7 @@ public final class FetchStickersGraphQLModels$SearchTaggedStickersQueryModel ext
         // A zero position means slot 0 is empty, so the cached field, possibly null, is returned
         // unchanged.
         if (position != 0) {
-            this.stickerResults = (FetchStickersGraphQLModels$SearchTaggedStickersQueryModel$StickerResultsModel) super.getModelField(0, position, new FetchStickersGraphQLModels$SearchTaggedStickersQueryModel$StickerResultsModel());
+            this.stickerResults = super.getModelField(0, position, new FetchStickersGraphQLModels$SearchTaggedStickersQueryModel$StickerResultsModel());
         }
         return this.stickerResults;
     }

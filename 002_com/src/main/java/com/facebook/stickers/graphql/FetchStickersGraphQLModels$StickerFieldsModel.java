@@ -89,7 +89,7 @@ public final class FetchStickersGraphQLModels$StickerFieldsModel extends BaseMod
         int offset = super.a(2, this.pack);
         // With a zero offset the field is returned unchanged, which may be null.
         if (offset != 0) {
-            this.pack = (FetchStickersGraphQLModels$StickerFieldsModel$PackModel) super.a(2, offset,
+            this.pack = super.a(2, offset,
                     new FetchStickersGraphQLModels$StickerFieldsModel$PackModel());
         }
         return this.pack;
@@ -100,7 +100,7 @@ public final class FetchStickersGraphQLModels$StickerFieldsModel extends BaseMod
     private FetchStickersGraphQLModels$StickerImageModel fetchThumbnailImage() {
         int offset = super.a(3, this.thumbnailImage);
         if (offset != 0) {
-            this.thumbnailImage = (FetchStickersGraphQLModels$StickerImageModel) super.a(3, offset,
+            this.thumbnailImage = super.a(3, offset,
                     new FetchStickersGraphQLModels$StickerImageModel());
         }
         return this.thumbnailImage;
@@ -112,7 +112,7 @@ public final class FetchStickersGraphQLModels$StickerFieldsModel extends BaseMod
         // Image is slot 4 here, but slot 5 in StickerFieldsWithPreviewModel.
         int offset = super.a(4, this.image);
         if (offset != 0) {
-            this.image = (FetchStickersGraphQLModels$StickerImageModel) super.a(4, offset,
+            this.image = super.a(4, offset,
                     new FetchStickersGraphQLModels$StickerImageModel());
         }
         return this.image;

@@ -98,7 +98,7 @@ public final class FetchStickersGraphQLModels$StickerFieldsWithPreviewModel exte
         int offset = super.a(2, this.pack);
         // A zero offset leaves the field as it was, possibly null.
         if (offset != 0) {
-            this.pack = (FetchStickersGraphQLModels$StickerFieldsModel$PackModel) super.a(2, offset,
+            this.pack = super.a(2, offset,
                     new FetchStickersGraphQLModels$StickerFieldsModel$PackModel());
         }
         return this.pack;
@@ -109,7 +109,7 @@ public final class FetchStickersGraphQLModels$StickerFieldsWithPreviewModel exte
     private FetchStickersGraphQLModels$StickerImageModel fetchThumbnailImage() {
         int offset = super.a(3, this.thumbnailImage);
         if (offset != 0) {
-            this.thumbnailImage = (FetchStickersGraphQLModels$StickerImageModel) super.a(3, offset,
+            this.thumbnailImage = super.a(3, offset,
                     new FetchStickersGraphQLModels$StickerImageModel());
         }
         return this.thumbnailImage;
@@ -121,7 +121,7 @@ public final class FetchStickersGraphQLModels$StickerFieldsWithPreviewModel exte
         // Preview image takes slot 4, which moves image to slot 5 in fetchImage.
         int offset = super.a(4, this.previewImage);
         if (offset != 0) {
-            this.previewImage = (FetchStickersGraphQLModels$StickerImageModel) super.a(4, offset,
+            this.previewImage = super.a(4, offset,
                     new FetchStickersGraphQLModels$StickerImageModel());
         }
         return this.previewImage;
@@ -132,7 +132,7 @@ public final class FetchStickersGraphQLModels$StickerFieldsWithPreviewModel exte
     private FetchStickersGraphQLModels$StickerImageModel fetchImage() {
         int offset = super.a(5, this.image);
         if (offset != 0) {
-            this.image = (FetchStickersGraphQLModels$StickerImageModel) super.a(5, offset,
+            this.image = super.a(5, offset,
                     new FetchStickersGraphQLModels$StickerImageModel());
         }
         return this.image;

@@ -191,7 +191,7 @@ public final class FetchStickersGraphQLModels$StickerPackFieldsModel extends Bas
         // A non-zero position means the nested model is present but not yet materialized.
         int position = super.getModelPosition(18, this.firstStickerImage);
         if (position != 0) {
-            this.firstStickerImage = (FetchStickersGraphQLModels$StickerImageModel) super.readModel(18, position, new FetchStickersGraphQLModels$StickerImageModel());
+            this.firstStickerImage = super.readModel(18, position, new FetchStickersGraphQLModels$StickerImageModel());
         }
         return this.firstStickerImage;
     }
@@ -202,7 +202,7 @@ public final class FetchStickersGraphQLModels$StickerPackFieldsModel extends Bas
         // Same on-demand read as getFirstStickerImage, at slot 19.
         int position = super.getModelPosition(19, this.secondStickerImage);
         if (position != 0) {
-            this.secondStickerImage = (FetchStickersGraphQLModels$StickerImageModel) super.readModel(19, position, new FetchStickersGraphQLModels$StickerImageModel());
+            this.secondStickerImage = super.readModel(19, position, new FetchStickersGraphQLModels$StickerImageModel());
         }
         return this.secondStickerImage;
     }
@@ -212,7 +212,7 @@ public final class FetchStickersGraphQLModels$StickerPackFieldsModel extends Bas
     public final FetchStickersGraphQLModels$StickerPackFieldsModel$StickersModel getStickers() {
         int position = super.getModelPosition(20, this.stickers);
         if (position != 0) {
-            this.stickers = (FetchStickersGraphQLModels$StickerPackFieldsModel$StickersModel) super.readModel(20, position, new FetchStickersGraphQLModels$StickerPackFieldsModel$StickersModel());
+            this.stickers = super.readModel(20, position, new FetchStickersGraphQLModels$StickerPackFieldsModel$StickersModel());
         }
         return this.stickers;
     }
@@ -222,7 +222,7 @@ public final class FetchStickersGraphQLModels$StickerPackFieldsModel extends Bas
     public final FetchStickersGraphQLModels$StickerPackFieldsModel$TrayButtonModel getTrayButton() {
         int position = super.getModelPosition(21, this.trayButton);
         if (position != 0) {
-            this.trayButton = (FetchStickersGraphQLModels$StickerPackFieldsModel$TrayButtonModel) super.readModel(21, position, new FetchStickersGraphQLModels$StickerPackFieldsModel$TrayButtonModel());
+            this.trayButton = super.readModel(21, position, new FetchStickersGraphQLModels$StickerPackFieldsModel$TrayButtonModel());
         }
         return this.trayButton;
     }

@@ -89,7 +89,7 @@ public class TaggingProfile implements Parcelable, Comparable {
         this.isVerified = p.readInt() == 1 ? true : false;
         this.subtitle = p.readString();
         this.accountClaimStatus =
-                (GraphQLAccountClaimStatus)ParcelUtil.readEnum(p, GraphQLAccountClaimStatus.class);
+                ParcelUtil.readEnum(p, GraphQLAccountClaimStatus.class);
     }
 
     @Override

@@ -106,7 +106,7 @@ public class PartiesFriendRequestCardAdapter
       return paramView;
     }
     localFbDraweeView.a(Uri.parse(StringUtil.a((CharSequence)localPartiesUser.getAvatarUrl()) ? BonfireAccountManager.DEFAULT_AVATAR_URI : localPartiesUser.getAvatarUrl()), localCallerContext);
-    ((GenericDraweeHierarchy)localFbDraweeView.getHierarchy()).setRoundingParams(RoundingParams.asCircle());
+    localFbDraweeView.getHierarchy().setRoundingParams(RoundingParams.asCircle());
     localFbTextView1.setText(localPartiesUser.getName());
     localFbTextView2.setText(localPartiesUser.getUsername());
     final String userId = localPartiesUser.getPartiesId();

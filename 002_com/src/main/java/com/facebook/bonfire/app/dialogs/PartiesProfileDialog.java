@@ -228,8 +228,8 @@ public class PartiesProfileDialog extends FbDialog {
     setContentView(slidingViewGroup);
 
     // Bind subview
-    paddingView = (View) findViewById(R.id.parties_profile_padding);
-    contentView = (View) findViewById(R.id.parties_profile_content);
+    paddingView = findViewById(R.id.parties_profile_padding);
+    contentView = findViewById(R.id.parties_profile_content);
     userTileView = (PartiesUserTileView) findViewById(R.id.parties_profile_image);
     overflowButton = (FbImageView) findViewById(R.id.parties_profile_overflow);
     titleView = (FbTextView) findViewById(R.id.parties_profile_title);
@@ -238,10 +238,10 @@ public class PartiesProfileDialog extends FbDialog {
     joinButton = (BetterButton) findViewById(R.id.parties_profile_button_join);
     addButton = (BetterButton) findViewById(R.id.parties_profile_button_add);
     inviteButton = (BetterButton) findViewById(R.id.parties_profile_button_invite);
-    getNotifView = (View) findViewById(R.id.parties_profile_get_notif);
-    getNotifButton = (View) findViewById(R.id.parties_profile_get_notif_button);
-    sendNotifView = (View) findViewById(R.id.parties_profile_send_notif);
-    sendNotifButton = (View) findViewById(R.id.parties_profile_send_notif_button);
+    getNotifView = findViewById(R.id.parties_profile_get_notif);
+    getNotifButton = findViewById(R.id.parties_profile_get_notif_button);
+    sendNotifView = findViewById(R.id.parties_profile_send_notif);
+    sendNotifButton = findViewById(R.id.parties_profile_send_notif_button);
 
     ringView = (PartiesRingView) findViewById(R.id.parties_profile_ring_view);
     acceptButton = (FbButton) findViewById(R.id.parties_profile_friend_request_accept);

@@ -23,7 +23,7 @@ class PartiesRegPhoneSignUpViewGroup$3 implements Runnable {
   @Override
   public void run() {
 
-	   ((PartiesAnalyticsLogger) FbInjector.getInstance(1, PartiesAnalyticsModule$UL_id.partiesAnalyticsLoggerId, viewGroup.injectionContext)).logError("create_password", (Throwable)error);
+	   ((PartiesAnalyticsLogger) FbInjector.getInstance(1, PartiesAnalyticsModule$UL_id.partiesAnalyticsLoggerId, viewGroup.injectionContext)).logError("create_password", error);
 
 			      PartiesErrorDialogUtil.showErrorDialog(viewGroup.getContext(), error, R.string.parties_sign_up_general_error_message);
   }

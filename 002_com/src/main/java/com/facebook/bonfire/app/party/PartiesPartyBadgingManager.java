@@ -50,7 +50,7 @@ public class PartiesPartyBadgingManager {
       try {
         if (classInit.needsInstance(ul__injectorLike)) {
           ul__injectorLike = (InjectorLike) classInit.getInjector();
-          classInit.instance = new PartiesPartyBadgingManager((InjectorLike) ul__injectorLike);
+          classInit.instance = new PartiesPartyBadgingManager(ul__injectorLike);
         }
         return (PartiesPartyBadgingManager) classInit.instance;
       }

@@ -33,7 +33,7 @@ public final class FetchDeviceConfigQueryModels$FetchDeviceConfigQueryModel exte
         // null, is returned unchanged.
         int position = super.getReferencePosition(0, this.results);
         if (position != 0) {
-            resultsModel = (FetchDeviceConfigQueryModels$FetchDeviceConfigQueryModel$ResultsModel) super.readModel(0, position, new FetchDeviceConfigQueryModels$FetchDeviceConfigQueryModel$ResultsModel());
+            resultsModel = super.readModel(0, position, new FetchDeviceConfigQueryModels$FetchDeviceConfigQueryModel$ResultsModel());
             this.results = resultsModel;
         }
         return this.results;

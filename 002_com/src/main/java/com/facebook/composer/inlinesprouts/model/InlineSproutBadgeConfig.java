@@ -33,10 +33,10 @@ public class InlineSproutBadgeConfig implements Parcelable {
 
   private InlineSproutBadgeConfig(InlineSproutBadgeConfig$Builder builder) {
     this.promotionId = builder.promotionId;
-    this.sproutName = (String) ModelgenUtils.a(
+    this.sproutName = ModelgenUtils.a(
       builder.sproutName,
       "sproutName is null");
-    this.subtitle = (String) ModelgenUtils.a(
+    this.subtitle = ModelgenUtils.a(
       builder.subtitle,
       "subtitle is null");
   }

@@ -17,7 +17,7 @@ public class InlineSproutBadgeConfigSerializer extends JsonSerializer<InlineSpro
     }
 
     public final void serialize(final InlineSproutBadgeConfig o, final JsonGenerator jsonGenerator, final SerializerProvider serializerProvider) throws IOException {
-        serializeConfig((InlineSproutBadgeConfig) o, jsonGenerator, serializerProvider);
+        serializeConfig(o, jsonGenerator, serializerProvider);
     }
 
     private static void serializeConfig(final InlineSproutBadgeConfig inlineSproutBadgeConfig, final JsonGenerator jsonGenerator, final SerializerProvider serializerProvider) throws IOException {

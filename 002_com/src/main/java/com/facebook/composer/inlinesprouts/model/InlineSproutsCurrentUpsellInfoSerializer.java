@@ -17,7 +17,7 @@ public class InlineSproutsCurrentUpsellInfoSerializer extends JsonSerializer<Inl
     }
 
     public final void serialize(final InlineSproutsCurrentUpsellInfo o, final JsonGenerator jsonGenerator, final SerializerProvider serializerProvider) throws IOException {
-        serializeInfo((InlineSproutsCurrentUpsellInfo) o, jsonGenerator, serializerProvider);
+        serializeInfo(o, jsonGenerator, serializerProvider);
     }
 
     private static void serializeInfo(final InlineSproutsCurrentUpsellInfo inlineSproutsCurrentUpsellInfo, final JsonGenerator jsonGenerator, final SerializerProvider serializerProvider) throws IOException {

@@ -66,7 +66,7 @@ public class InlineSproutsServerUpsellInfo implements Parcelable {
         int size = this.serverUpsellList.size();
         parcel.writeInt(size);
         for (int i2 = 0; i2 < size; i2++) {
-            ((InlineSproutBadgeConfig) this.serverUpsellList.get(i2)).writeToParcel(parcel, i);
+            this.serverUpsellList.get(i2).writeToParcel(parcel, i);
         }
         parcel.writeInt(this.version);
     }

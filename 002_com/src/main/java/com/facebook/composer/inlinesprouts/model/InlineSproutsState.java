@@ -48,7 +48,7 @@ public class InlineSproutsState implements Parcelable, InlineSproutsStateSpec {
         this.lastClickedInlinePickerSprout = builder.lastClickedInlinePickerSprout;
         // snappedPoint is required. The builder defaults it to UNSET, so only an explicit null
         // reaches this check.
-        this.snappedPoint = (SnappingPoint) ModelgenUtils.checkNotNull(builder.snappedPoint, "snappedPoint is null");
+        this.snappedPoint = ModelgenUtils.checkNotNull(builder.snappedPoint, "snappedPoint is null");
     }
 
     /**

@@ -72,7 +72,7 @@ public final class ContactsBatchUploadMutationModels$ContactBatchUploadMutationF
         if (contactOffset != 0) {
             // A new ContactModel is passed in on each read with a nonzero offset, and the result
             // replaces the cached field.
-            this.contact = (ContactsBatchUploadMutationModels$ContactBatchUploadMutationFieldsModel$ContactChangesModel$ContactModel) super.readChildModel(2, contactOffset, new ContactsBatchUploadMutationModels$ContactBatchUploadMutationFieldsModel$ContactChangesModel$ContactModel());
+            this.contact = super.readChildModel(2, contactOffset, new ContactsBatchUploadMutationModels$ContactBatchUploadMutationFieldsModel$ContactChangesModel$ContactModel());
         }
         return this.contact;
     }

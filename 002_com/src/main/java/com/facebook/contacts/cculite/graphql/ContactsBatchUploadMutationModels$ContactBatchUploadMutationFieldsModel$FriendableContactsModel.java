@@ -63,7 +63,7 @@ public final class ContactsBatchUploadMutationModels$ContactBatchUploadMutationF
         if (mutualFriendsOffset != 0) {
             // A new MutualFriendsModel is handed to readChildModel on each nonzero read, and the
             // result is cached in the field.
-            this.mutualFriends = (ContactsBatchUploadMutationModels$ContactBatchUploadMutationFieldsModel$FriendableContactsModel$MutualFriendsModel) super.readChildModel(2, mutualFriendsOffset, new ContactsBatchUploadMutationModels$ContactBatchUploadMutationFieldsModel$FriendableContactsModel$MutualFriendsModel());
+            this.mutualFriends = super.readChildModel(2, mutualFriendsOffset, new ContactsBatchUploadMutationModels$ContactBatchUploadMutationFieldsModel$FriendableContactsModel$MutualFriendsModel());
         }
         return this.mutualFriends;
     }
@@ -74,7 +74,7 @@ public final class ContactsBatchUploadMutationModels$ContactBatchUploadMutationF
         // This follows the same pattern as readMutualFriends, but for slot 3.
         int profilePictureOffset = super.getChildOffset(3, this.profilePicture);
         if (profilePictureOffset != 0) {
-            this.profilePicture = (ContactsBatchUploadMutationModels$ContactBatchUploadMutationFieldsModel$FriendableContactsModel$ProfilePictureModel) super.readChildModel(3, profilePictureOffset, new ContactsBatchUploadMutationModels$ContactBatchUploadMutationFieldsModel$FriendableContactsModel$ProfilePictureModel());
+            this.profilePicture = super.readChildModel(3, profilePictureOffset, new ContactsBatchUploadMutationModels$ContactBatchUploadMutationFieldsModel$FriendableContactsModel$ProfilePictureModel());
         }
         return this.profilePicture;
     }

@@ -81,7 +81,7 @@ public final class ContactsUploadSessionCreateAndMaybeFirstBatchUploadMutationMo
         if (offset != 0) {
             // When the offset is non-zero, a new ContactModel instance is passed in and the result
             // replaces the cached field.
-            this.contact = (ContactsUploadSessionCreateAndMaybeFirstBatchUploadMutationModels$ContactUploadSessionCreateAndMaybeBatchUploadMutationFieldsModel$ContactChangesModel$ContactModel) super.readNestedModel(2, offset, new ContactsUploadSessionCreateAndMaybeFirstBatchUploadMutationModels$ContactUploadSessionCreateAndMaybeBatchUploadMutationFieldsModel$ContactChangesModel$ContactModel());
+            this.contact = super.readNestedModel(2, offset, new ContactsUploadSessionCreateAndMaybeFirstBatchUploadMutationModels$ContactUploadSessionCreateAndMaybeBatchUploadMutationFieldsModel$ContactChangesModel$ContactModel());
         }
         return this.contact;
     }

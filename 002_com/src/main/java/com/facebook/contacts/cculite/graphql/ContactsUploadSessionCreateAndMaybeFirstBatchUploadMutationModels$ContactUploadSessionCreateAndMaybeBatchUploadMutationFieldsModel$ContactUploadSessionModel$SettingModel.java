@@ -105,7 +105,7 @@ public final class ContactsUploadSessionCreateAndMaybeFirstBatchUploadMutationMo
     public final GraphQLContactUploadFieldSettingEnum getParameterSets() {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is supplied as the fallback constant. Callers should
         // handle it as well as null, since the getter is @Nullable.
-        this.parameterSets = (GraphQLContactUploadFieldSettingEnum) super.readEnum(this.parameterSets, 7, GraphQLContactUploadFieldSettingEnum.class, GraphQLContactUploadFieldSettingEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.parameterSets = super.readEnum(this.parameterSets, 7, GraphQLContactUploadFieldSettingEnum.class, GraphQLContactUploadFieldSettingEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.parameterSets;
     }
 

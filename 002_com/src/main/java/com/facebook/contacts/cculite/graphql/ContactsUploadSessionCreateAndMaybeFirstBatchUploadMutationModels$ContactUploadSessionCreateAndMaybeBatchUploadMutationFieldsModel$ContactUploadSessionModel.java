@@ -78,7 +78,7 @@ public final class ContactsUploadSessionCreateAndMaybeFirstBatchUploadMutationMo
         // A zero offset means the nested model is absent or already read
         int offset = super.getNestedOffset(2, this.setting);
         if (offset != 0) {
-            this.setting = (ContactsUploadSessionCreateAndMaybeFirstBatchUploadMutationModels$ContactUploadSessionCreateAndMaybeBatchUploadMutationFieldsModel$ContactUploadSessionModel$SettingModel) super.readNestedModel(2, offset, new ContactsUploadSessionCreateAndMaybeFirstBatchUploadMutationModels$ContactUploadSessionCreateAndMaybeBatchUploadMutationFieldsModel$ContactUploadSessionModel$SettingModel());
+            this.setting = super.readNestedModel(2, offset, new ContactsUploadSessionCreateAndMaybeFirstBatchUploadMutationModels$ContactUploadSessionCreateAndMaybeBatchUploadMutationFieldsModel$ContactUploadSessionModel$SettingModel());
         }
         return this.setting;
     }

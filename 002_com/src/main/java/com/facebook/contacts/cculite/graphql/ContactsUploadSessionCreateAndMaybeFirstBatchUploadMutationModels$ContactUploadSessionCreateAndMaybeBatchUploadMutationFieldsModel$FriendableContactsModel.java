@@ -65,7 +65,7 @@ public final class ContactsUploadSessionCreateAndMaybeFirstBatchUploadMutationMo
         // A zero offset means the nested model is absent or already read
         int offset = super.getNestedOffset(2, this.mutualFriends);
         if (offset != 0) {
-            this.mutualFriends = (ContactsUploadSessionCreateAndMaybeFirstBatchUploadMutationModels$ContactUploadSessionCreateAndMaybeBatchUploadMutationFieldsModel$FriendableContactsModel$MutualFriendsModel) super.readNestedModel(2, offset, new ContactsUploadSessionCreateAndMaybeFirstBatchUploadMutationModels$ContactUploadSessionCreateAndMaybeBatchUploadMutationFieldsModel$FriendableContactsModel$MutualFriendsModel());
+            this.mutualFriends = super.readNestedModel(2, offset, new ContactsUploadSessionCreateAndMaybeFirstBatchUploadMutationModels$ContactUploadSessionCreateAndMaybeBatchUploadMutationFieldsModel$FriendableContactsModel$MutualFriendsModel());
         }
         return this.mutualFriends;
     }
@@ -77,7 +77,7 @@ public final class ContactsUploadSessionCreateAndMaybeFirstBatchUploadMutationMo
         // cache it in the field.
         int offset = super.getNestedOffset(3, this.profilePicture);
         if (offset != 0) {
-            this.profilePicture = (ContactsUploadSessionCreateAndMaybeFirstBatchUploadMutationModels$ContactUploadSessionCreateAndMaybeBatchUploadMutationFieldsModel$FriendableContactsModel$ProfilePictureModel) super.readNestedModel(3, offset, new ContactsUploadSessionCreateAndMaybeFirstBatchUploadMutationModels$ContactUploadSessionCreateAndMaybeBatchUploadMutationFieldsModel$FriendableContactsModel$ProfilePictureModel());
+            this.profilePicture = super.readNestedModel(3, offset, new ContactsUploadSessionCreateAndMaybeFirstBatchUploadMutationModels$ContactUploadSessionCreateAndMaybeBatchUploadMutationFieldsModel$FriendableContactsModel$ProfilePictureModel());
         }
         return this.profilePicture;
     }

@@ -63,7 +63,7 @@ public final class ContactsUploadSessionCreateAndMaybeFirstBatchUploadMutationMo
             // The session sits at slot 0 here, while the nested getters in the child models use
             // slot 2 or 3. The index given to getNestedOffset and the one given to readNestedModel
             // must be the same.
-            this.session = (ContactsUploadSessionCreateAndMaybeFirstBatchUploadMutationModels$ContactUploadSessionCreateAndMaybeBatchUploadMutationFieldsModel$ContactUploadSessionModel) super.readNestedModel(0, offset, new ContactsUploadSessionCreateAndMaybeFirstBatchUploadMutationModels$ContactUploadSessionCreateAndMaybeBatchUploadMutationFieldsModel$ContactUploadSessionModel());
+            this.session = super.readNestedModel(0, offset, new ContactsUploadSessionCreateAndMaybeFirstBatchUploadMutationModels$ContactUploadSessionCreateAndMaybeBatchUploadMutationFieldsModel$ContactUploadSessionModel());
         }
         return this.session;
     }

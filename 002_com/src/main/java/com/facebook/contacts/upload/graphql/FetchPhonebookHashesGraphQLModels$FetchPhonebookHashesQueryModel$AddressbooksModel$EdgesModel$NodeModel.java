@@ -87,7 +87,7 @@ public final class FetchPhonebookHashesGraphQLModels$FetchPhonebookHashesQueryMo
         // A zero offset leaves the cached field untouched. The result stays null when the buffer
         // has no contacts model and nothing was cached.
         if (contactsOffset != 0) {
-            this.addressbookContacts = (FetchPhonebookHashesGraphQLModels$FetchPhonebookHashesQueryModel$AddressbooksModel$EdgesModel$NodeModel$AddressbookContactsModel) super.resolveModel(2, contactsOffset, new FetchPhonebookHashesGraphQLModels$FetchPhonebookHashesQueryModel$AddressbooksModel$EdgesModel$NodeModel$AddressbookContactsModel());
+            this.addressbookContacts = super.resolveModel(2, contactsOffset, new FetchPhonebookHashesGraphQLModels$FetchPhonebookHashesQueryModel$AddressbooksModel$EdgesModel$NodeModel$AddressbookContactsModel());
         }
         return this.addressbookContacts;
     }

@@ -57,7 +57,7 @@ public final class FetchPhonebookHashesGraphQLModels$FetchPhonebookHashesQueryMo
         int nodeOffset = super.getModelOffset(0, this.node);
         // With a zero offset the previously cached node, possibly null, is returned unchanged.
         if (nodeOffset != 0) {
-            this.node = (FetchPhonebookHashesGraphQLModels$FetchPhonebookHashesQueryModel$AddressbooksModel$EdgesModel$NodeModel) super.resolveModel(0, nodeOffset, new FetchPhonebookHashesGraphQLModels$FetchPhonebookHashesQueryModel$AddressbooksModel$EdgesModel$NodeModel());
+            this.node = super.resolveModel(0, nodeOffset, new FetchPhonebookHashesGraphQLModels$FetchPhonebookHashesQueryModel$AddressbooksModel$EdgesModel$NodeModel());
         }
         return this.node;
     }

@@ -44,9 +44,9 @@ public class ComposerMultilingualPostTranslation implements Parcelable, Composer
         // Each field goes through requireNonNull, so a setter given null makes build() fail with
         // messages such as "dialect is null". The builder defaults keep an untouched builder
         // valid.
-        this.dialect = (String) ModelgenUtils.requireNonNull(builder.dialect, "dialect is null");
-        this.displayName = (String) ModelgenUtils.requireNonNull(builder.displayName, "displayName is null");
-        this.message = (GraphQLTextWithEntities) ModelgenUtils.requireNonNull(builder.message, "message is null");
+        this.dialect = ModelgenUtils.requireNonNull(builder.dialect, "dialect is null");
+        this.displayName = ModelgenUtils.requireNonNull(builder.displayName, "displayName is null");
+        this.message = ModelgenUtils.requireNonNull(builder.message, "message is null");
     }
 
     private ComposerMultilingualPostTranslation(Parcel source) {

@@ -18,7 +18,7 @@ public class ComposerMultilingualPostTranslationSerializer extends JsonSerialize
     }
 
     public final void serialize(ComposerMultilingualPostTranslation obj, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
-        serializeValue((ComposerMultilingualPostTranslation)obj, jsonGenerator, serializerProvider);
+        serializeValue(obj, jsonGenerator, serializerProvider);
     }
 
     /**

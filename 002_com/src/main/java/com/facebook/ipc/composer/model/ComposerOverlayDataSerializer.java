@@ -18,7 +18,7 @@ public class ComposerOverlayDataSerializer extends JsonSerializer<ComposerOverla
     }
 
     public final void serialize(ComposerOverlayData obj, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
-        serializeValue((ComposerOverlayData)obj, jsonGenerator, serializerProvider);
+        serializeValue(obj, jsonGenerator, serializerProvider);
     }
 
     /**

@@ -19,7 +19,7 @@ public final void serialize(ComposerShowreelData value,
   JsonGenerator jgen,
   SerializerProvider provider
 ) throws IOException {
-  writeData((ComposerShowreelData)value,jgen,provider);
+  writeData(value,jgen,provider);
 }
 
 

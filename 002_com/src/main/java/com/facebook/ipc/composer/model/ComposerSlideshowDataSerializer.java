@@ -19,7 +19,7 @@ public final void serialize(ComposerSlideshowData value,
   JsonGenerator jgen,
   SerializerProvider provider
 ) throws IOException {
-  writeData((ComposerSlideshowData)value,jgen,provider);
+  writeData(value,jgen,provider);
 }
 
 

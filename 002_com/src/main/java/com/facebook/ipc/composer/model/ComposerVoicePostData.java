@@ -30,7 +30,7 @@ public class ComposerVoicePostData
      * this because it writes no null marker.
      */
     ComposerVoicePostData(ComposerVoicePostData$Builder builder) {
-        this.localMedia = (LocalMediaData)ModelgenUtils.checkNotNull(builder.localMedia, "localMedia is null");
+        this.localMedia = ModelgenUtils.checkNotNull(builder.localMedia, "localMedia is null");
     }
 
     /**

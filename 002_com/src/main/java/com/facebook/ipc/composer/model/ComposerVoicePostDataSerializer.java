@@ -12,7 +12,7 @@ public class ComposerVoicePostDataSerializer
   extends JsonSerializer<ComposerVoicePostData>
 {
   public final void serialize(ComposerVoicePostData value, JsonGenerator generator, SerializerProvider provider) throws IOException {
-    writeData((ComposerVoicePostData)value, generator, provider);
+    writeData(value, generator, provider);
   }
   
   static

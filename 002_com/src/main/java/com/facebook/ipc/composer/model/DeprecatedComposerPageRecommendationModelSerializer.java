@@ -12,7 +12,7 @@ public class DeprecatedComposerPageRecommendationModelSerializer
   extends JsonSerializer<DeprecatedComposerPageRecommendationModel>
 {
   public final void serialize(DeprecatedComposerPageRecommendationModel value, JsonGenerator generator, SerializerProvider provider) throws IOException {
-    writeData((DeprecatedComposerPageRecommendationModel)value, generator, provider);
+    writeData(value, generator, provider);
   }
   
   static

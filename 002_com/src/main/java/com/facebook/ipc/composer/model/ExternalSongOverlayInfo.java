@@ -36,7 +36,7 @@ public class ExternalSongOverlayInfo implements Parcelable {
         this.linkoutViewLeftPercentage = builder.linkoutViewLeftPercentage;
         this.linkoutViewTopPercentage = builder.linkoutViewTopPercentage;
         this.linkoutViewWidthPercentage = builder.linkoutViewWidthPercentage;
-        this.url = (String)ModelgenUtils.checkNotNull(builder.url, "url is null");
+        this.url = ModelgenUtils.checkNotNull(builder.url, "url is null");
     }
 
     /**

@@ -12,7 +12,7 @@ public class ExternalSongOverlayInfoSerializer
   extends JsonSerializer<ExternalSongOverlayInfo>
 {
   public final void serialize(ExternalSongOverlayInfo value, JsonGenerator generator, SerializerProvider provider) throws IOException {
-    writeData((ExternalSongOverlayInfo)value, generator, provider);
+    writeData(value, generator, provider);
   }
   
   static

@@ -45,8 +45,8 @@ public class HolidayCardInfo implements Parcelable {
     private HolidayCardInfo(HolidayCardInfo$Builder builder) {
         // build() throws with these messages only when a setter stored null, because the builder's
         // defaults are non-null.
-        this.holidayCardId = (String) ModelgenUtils.checkNotNull(builder.holidayCardId, "holidayCardId is null");
-        this.holidayCardSource = (String) ModelgenUtils.checkNotNull(builder.holidayCardSource, "holidayCardSource is null");
+        this.holidayCardId = ModelgenUtils.checkNotNull(builder.holidayCardId, "holidayCardId is null");
+        this.holidayCardSource = ModelgenUtils.checkNotNull(builder.holidayCardSource, "holidayCardSource is null");
     }
 
     public static HolidayCardInfo$Builder newBuilder() {

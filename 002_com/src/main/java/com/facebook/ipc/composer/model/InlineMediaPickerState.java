@@ -46,7 +46,7 @@ public class InlineMediaPickerState implements Parcelable, InlineMediaPickerStat
         // The count comes before the elements. A count of 0 gives an empty list.
         LocalMediaData[] selectedMediaArray = new LocalMediaData[parcel.readInt()];
         for (int i = 0; i < selectedMediaArray.length; i++) {
-            selectedMediaArray[i] = (LocalMediaData) LocalMediaData.CREATOR.createFromParcel(parcel);
+            selectedMediaArray[i] = LocalMediaData.CREATOR.createFromParcel(parcel);
         }
         // ImmutableList rejects null elements, so every createFromParcel result here must be
         // non-null.
@@ -66,7 +66,7 @@ public class InlineMediaPickerState implements Parcelable, InlineMediaPickerStat
         // default to false in the builder.
         this.selectedMedias = (ImmutableList) ModelgenUtils.checkNotNull(builder.selectedMedias, "selectedMedias is null");
         this.shouldDismissPicker = builder.shouldDismissPicker;
-        this.snappedPoint = (SnappingPoint) ModelgenUtils.checkNotNull(builder.snappedPoint, "snappedPoint is null");
+        this.snappedPoint = ModelgenUtils.checkNotNull(builder.snappedPoint, "snappedPoint is null");
     }
 
     public static InlineMediaPickerState$Builder newBuilder() {
@@ -88,7 +88,7 @@ public class InlineMediaPickerState implements Parcelable, InlineMediaPickerStat
         parcel.writeInt(this.selectedMedias.size());
         int selectedMediaLength = this.selectedMedias.size();
         for (int index = 0; index < selectedMediaLength; index++) {
-            ((LocalMediaData) this.selectedMedias.get(index)).writeToParcel(parcel, flags);
+            this.selectedMedias.get(index).writeToParcel(parcel, flags);
         }
         if (!this.shouldDismissPicker) {
             dismissPickerFlag = 0;

@@ -63,7 +63,7 @@ public class ChatHeadsActivityListener {
                 boolean shouldTrack;
                 // Other activities are tracked only in Messenger with the debug show-inside-app
                 // preference off.
-                if (((Product) FbInjector.get(1, FbAppTypeModule.UL_id.PRODUCT, this.injectionContext)) != Product.MESSENGER || ((Boolean) this.debugShowInsideAppEnabled.get()).booleanValue()) {
+                if (((Product) FbInjector.get(1, FbAppTypeModule.UL_id.PRODUCT, this.injectionContext)) != Product.MESSENGER || this.debugShowInsideAppEnabled.get().booleanValue()) {
                     shouldTrack = false;
                 } else {
                     shouldTrack = true;
@@ -74,7 +74,7 @@ public class ChatHeadsActivityListener {
                     // Mode 0 skips the product check, mode 1 never tracks, and other modes keep
                     // the product-based result.
                     if (com.facebook.thecount.runtime.Enum.doubleEquals(controlActivity.getMode(), 0)) {
-                        if (((Boolean) this.debugShowInsideAppEnabled.get()).booleanValue()) {
+                        if (this.debugShowInsideAppEnabled.get().booleanValue()) {
                             shouldTrack = false;
                         } else {
                             shouldTrack = true;

@@ -105,7 +105,7 @@ public class ChatHeadsBroadcaster {
 
     private ListenableFuture<?> dispatchBroadcast(Intent intent) {
         // The user id is read now, so a delayed send carries the id from scheduling time.
-        intent.putExtra(ChatHeadsIntent.EXTRA_LOGGED_IN_USER_ID, (String) this.loggedInUserIdProvider.get());
+        intent.putExtra(ChatHeadsIntent.EXTRA_LOGGED_IN_USER_ID, this.loggedInUserIdProvider.get());
         // While the app is still starting up, the broadcast waits until the UI is idle.
         if (isUiIdleDispatchEnabled()) {
             return this.appChoreographer.startTask("ChatHeadsInitializer initAfterUiIdle", new ChatHeadsBroadcaster$1(this, intent), AppChoreographer$Priority.APPLICATION_LOADED_UI_IDLE, AppChoreographer$ThreadType.BACKGROUND);

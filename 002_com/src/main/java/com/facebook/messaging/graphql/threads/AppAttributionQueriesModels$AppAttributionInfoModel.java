@@ -65,7 +65,7 @@ public final class AppAttributionQueriesModels$AppAttributionInfoModel extends B
         // A zero offset means the child is not present in the buffer.
         int offset = super.getChildOffset(2, this.androidAppConfig);
         if (offset != 0) {
-            this.androidAppConfig = (AppAttributionQueriesModels$AppAttributionInfoModel$AndroidAppConfigModel) super.readChild(2, offset, new AppAttributionQueriesModels$AppAttributionInfoModel$AndroidAppConfigModel());
+            this.androidAppConfig = super.readChild(2, offset, new AppAttributionQueriesModels$AppAttributionInfoModel$AndroidAppConfigModel());
         }
         return this.androidAppConfig;
     }
@@ -77,7 +77,7 @@ public final class AppAttributionQueriesModels$AppAttributionInfoModel extends B
         // is null unless an earlier call set it.
         int offset = super.getChildOffset(3, this.messengerVisibility);
         if (offset != 0) {
-            this.messengerVisibility = (AppAttributionQueriesModels$AppAttributionInfoModel$MessengerAppAttributionVisibilityModel) super.readChild(3, offset, new AppAttributionQueriesModels$AppAttributionInfoModel$MessengerAppAttributionVisibilityModel());
+            this.messengerVisibility = super.readChild(3, offset, new AppAttributionQueriesModels$AppAttributionInfoModel$MessengerAppAttributionVisibilityModel());
         }
         return this.messengerVisibility;
     }
@@ -89,7 +89,7 @@ public final class AppAttributionQueriesModels$AppAttributionInfoModel extends B
         // for slot 4 only when the offset is non-zero.
         int offset = super.getChildOffset(4, this.squareLogo);
         if (offset != 0) {
-            this.squareLogo = (AppAttributionQueriesModels$AppAttributionInfoModel$SquareLogoModel) super.readChild(4, offset, new AppAttributionQueriesModels$AppAttributionInfoModel$SquareLogoModel());
+            this.squareLogo = super.readChild(4, offset, new AppAttributionQueriesModels$AppAttributionInfoModel$SquareLogoModel());
         }
         return this.squareLogo;
     }

@@ -35,7 +35,7 @@ public final class BotInfoModels$BotInfoModel extends BaseModel implements JsonD
         // may be null.
         int offset = super.resolveChildOffset(0, this.pageMessengerBot);
         if (offset != 0) {
-            this.pageMessengerBot = (BotInfoModels$BotInfoModel$PageMessengerBotModel) super.resolveChild(0, offset, new BotInfoModels$BotInfoModel$PageMessengerBotModel());
+            this.pageMessengerBot = super.resolveChild(0, offset, new BotInfoModels$BotInfoModel$PageMessengerBotModel());
         }
         return this.pageMessengerBot;
     }

@@ -55,7 +55,7 @@ public final class LinkedMentorshipProgramsFragmentModels$LinkedMentorshipProgra
         int menteesPosition = super.a(1, this.mentees);
         if (menteesPosition != 0) {
             // The cast relies on the instance passed here being the type named in @MethodMeta.
-            this.mentees = (LinkedMentorshipProgramsFragmentModels$LinkedMentorshipProgramsFragmentModel$NodesModel$MenteesModel) super.a(1, menteesPosition, new LinkedMentorshipProgramsFragmentModels$LinkedMentorshipProgramsFragmentModel$NodesModel$MenteesModel());
+            this.mentees = super.a(1, menteesPosition, new LinkedMentorshipProgramsFragmentModels$LinkedMentorshipProgramsFragmentModel$NodesModel$MenteesModel());
         }
         return this.mentees;
     }
@@ -67,7 +67,7 @@ public final class LinkedMentorshipProgramsFragmentModels$LinkedMentorshipProgra
         // possibly null.
         int mentorsPosition = super.a(2, this.mentors);
         if (mentorsPosition != 0) {
-            this.mentors = (LinkedMentorshipProgramsFragmentModels$LinkedMentorshipProgramsFragmentModel$NodesModel$MentorsModel) super.a(2, mentorsPosition, new LinkedMentorshipProgramsFragmentModels$LinkedMentorshipProgramsFragmentModel$NodesModel$MentorsModel());
+            this.mentors = super.a(2, mentorsPosition, new LinkedMentorshipProgramsFragmentModels$LinkedMentorshipProgramsFragmentModel$NodesModel$MentorsModel());
         }
         return this.mentors;
     }
@@ -78,7 +78,7 @@ public final class LinkedMentorshipProgramsFragmentModels$LinkedMentorshipProgra
         // At index 3, a zero position returns the held field unchanged, possibly null.
         int mentorshipGroupPosition = super.a(3, this.mentorshipGroup);
         if (mentorshipGroupPosition != 0) {
-            this.mentorshipGroup = (LinkedMentorshipProgramsFragmentModels$LinkedMentorshipProgramsFragmentModel$NodesModel$MentorshipGroupModel) super.a(3, mentorshipGroupPosition, new LinkedMentorshipProgramsFragmentModels$LinkedMentorshipProgramsFragmentModel$NodesModel$MentorshipGroupModel());
+            this.mentorshipGroup = super.a(3, mentorshipGroupPosition, new LinkedMentorshipProgramsFragmentModels$LinkedMentorshipProgramsFragmentModel$NodesModel$MentorshipGroupModel());
         }
         return this.mentorshipGroup;
     }

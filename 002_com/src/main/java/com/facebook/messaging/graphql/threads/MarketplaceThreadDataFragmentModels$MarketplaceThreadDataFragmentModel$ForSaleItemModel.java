@@ -50,7 +50,7 @@ public final class MarketplaceThreadDataFragmentModels$MarketplaceThreadDataFrag
         if (offset != 0) {
             // For each non-zero offset, a fresh OriginTargetModel is handed to readChild, and the
             // result replaces the cached field.
-            originTarget = (MarketplaceThreadDataFragmentModels$MarketplaceThreadDataFragmentModel$ForSaleItemModel$OriginTargetModel) super.readChild(1, offset, new MarketplaceThreadDataFragmentModels$MarketplaceThreadDataFragmentModel$ForSaleItemModel$OriginTargetModel());
+            originTarget = super.readChild(1, offset, new MarketplaceThreadDataFragmentModels$MarketplaceThreadDataFragmentModel$ForSaleItemModel$OriginTargetModel());
         }
         return originTarget;
     }

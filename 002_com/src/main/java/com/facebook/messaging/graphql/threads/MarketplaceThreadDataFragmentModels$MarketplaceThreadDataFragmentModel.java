@@ -45,7 +45,7 @@ public final class MarketplaceThreadDataFragmentModels$MarketplaceThreadDataFrag
         if (offset != 0) {
             // Each read builds a new BuyerModel for readChild to fill, and the result replaces the
             // cached field.
-            buyer = (MarketplaceThreadDataFragmentModels$MarketplaceThreadDataFragmentModel$BuyerModel) super.readChild(0, offset, new MarketplaceThreadDataFragmentModels$MarketplaceThreadDataFragmentModel$BuyerModel());
+            buyer = super.readChild(0, offset, new MarketplaceThreadDataFragmentModels$MarketplaceThreadDataFragmentModel$BuyerModel());
         }
         return buyer;
     }
@@ -55,7 +55,7 @@ public final class MarketplaceThreadDataFragmentModels$MarketplaceThreadDataFrag
     private MarketplaceThreadDataFragmentModels$MarketplaceThreadDataFragmentModel$ForSaleItemModel forSaleItem() {
         int offset = super.getChildOffset(1, forSaleItem);
         if (offset != 0) {
-            forSaleItem = (MarketplaceThreadDataFragmentModels$MarketplaceThreadDataFragmentModel$ForSaleItemModel) super.readChild(1, offset, new MarketplaceThreadDataFragmentModels$MarketplaceThreadDataFragmentModel$ForSaleItemModel());
+            forSaleItem = super.readChild(1, offset, new MarketplaceThreadDataFragmentModels$MarketplaceThreadDataFragmentModel$ForSaleItemModel());
         }
         return forSaleItem;
     }
@@ -65,7 +65,7 @@ public final class MarketplaceThreadDataFragmentModels$MarketplaceThreadDataFrag
     private MarketplaceThreadDataFragmentModels$MarketplaceThreadDataFragmentModel$SellerModel seller() {
         int offset = super.getChildOffset(2, seller);
         if (offset != 0) {
-            seller = (MarketplaceThreadDataFragmentModels$MarketplaceThreadDataFragmentModel$SellerModel) super.readChild(2, offset, new MarketplaceThreadDataFragmentModels$MarketplaceThreadDataFragmentModel$SellerModel());
+            seller = super.readChild(2, offset, new MarketplaceThreadDataFragmentModels$MarketplaceThreadDataFragmentModel$SellerModel());
         }
         return seller;
     }

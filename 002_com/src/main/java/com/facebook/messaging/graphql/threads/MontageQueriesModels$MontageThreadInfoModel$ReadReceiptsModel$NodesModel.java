@@ -77,7 +77,7 @@ public final class MontageQueriesModels$MontageThreadInfoModel$ReadReceiptsModel
         int offset = super.getModelOffset(4, this.actor);
         // A zero offset keeps the current field, so a cached or null actor is returned unchanged.
         if (offset != 0) {
-            this.actor = (ThreadQueriesModels$CommonReceiptInfoModel$ActorModel) super.loadModel(4, offset, new ThreadQueriesModels$CommonReceiptInfoModel$ActorModel());
+            this.actor = super.loadModel(4, offset, new ThreadQueriesModels$CommonReceiptInfoModel$ActorModel());
         }
         return this.actor;
     }

@@ -82,7 +82,7 @@ public final class StoryAttachmentTargetModels$MessageLocationFragmentModel exte
         int offset = super.a(2, this.coordinates);
         // Only read the nested model when the buffer holds one.
         if (offset != 0) {
-            this.coordinates = (StoryAttachmentTargetModels$MessageLocationFragmentModel$CoordinatesModel) super.a(2, offset, new StoryAttachmentTargetModels$MessageLocationFragmentModel$CoordinatesModel());
+            this.coordinates = super.a(2, offset, new StoryAttachmentTargetModels$MessageLocationFragmentModel$CoordinatesModel());
         }
         return this.coordinates;
     }
@@ -94,7 +94,7 @@ public final class StoryAttachmentTargetModels$MessageLocationFragmentModel exte
         // unchanged and may be null.
         int offset = super.a(3, this.place);
         if (offset != 0) {
-            this.place = (StoryAttachmentTargetModels$MessageLocationFragmentModel$PlaceModel) super.a(3, offset, new StoryAttachmentTargetModels$MessageLocationFragmentModel$PlaceModel());
+            this.place = super.a(3, offset, new StoryAttachmentTargetModels$MessageLocationFragmentModel$PlaceModel());
         }
         return this.place;
     }

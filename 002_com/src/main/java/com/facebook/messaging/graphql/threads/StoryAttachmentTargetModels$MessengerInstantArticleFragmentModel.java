@@ -37,7 +37,7 @@ public final class StoryAttachmentTargetModels$MessengerInstantArticleFragmentMo
         // unchanged, so the result can be null.
         int position = super.getModelPosition(0, this.instantArticle);
         if (position != 0) {
-            this.instantArticle = (StoryAttachmentTargetModels$MessengerInstantArticleFragmentModel$InstantArticleModel) super.readModel(0, position, new StoryAttachmentTargetModels$MessengerInstantArticleFragmentModel$InstantArticleModel());
+            this.instantArticle = super.readModel(0, position, new StoryAttachmentTargetModels$MessengerInstantArticleFragmentModel$InstantArticleModel());
         }
         return this.instantArticle;
     }

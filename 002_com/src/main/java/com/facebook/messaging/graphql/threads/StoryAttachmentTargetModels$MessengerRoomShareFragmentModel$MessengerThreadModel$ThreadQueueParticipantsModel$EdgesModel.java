@@ -46,7 +46,7 @@ public final class StoryAttachmentTargetModels$MessengerRoomShareFragmentModel$M
         // which can be null.
         int position = super.getModelPosition(0, this.node);
         if (position != 0) {
-            this.node = (StoryAttachmentTargetModels$MessengerRoomShareFragmentModel$MessengerThreadModel$ThreadQueueParticipantsModel$EdgesModel$NodeModel) super.readModel(0, position, new StoryAttachmentTargetModels$MessengerRoomShareFragmentModel$MessengerThreadModel$ThreadQueueParticipantsModel$EdgesModel$NodeModel());
+            this.node = super.readModel(0, position, new StoryAttachmentTargetModels$MessengerRoomShareFragmentModel$MessengerThreadModel$ThreadQueueParticipantsModel$EdgesModel$NodeModel());
         }
         return this.node;
     }

@@ -37,7 +37,7 @@ public final class StoryAttachmentTargetModels$OmniMFlowFragmentModel$Applicatio
         // loaded earlier. A nonzero offset builds a new ProfilePictureModel on each call.
         int profilePictureOffset = super.a(0, this.profilePicture);
         if (profilePictureOffset != 0) {
-            this.profilePicture = (StoryAttachmentTargetModels$OmniMFlowFragmentModel$ApplicationModel$ProfilePictureModel) super.a(0, profilePictureOffset, new StoryAttachmentTargetModels$OmniMFlowFragmentModel$ApplicationModel$ProfilePictureModel());
+            this.profilePicture = super.a(0, profilePictureOffset, new StoryAttachmentTargetModels$OmniMFlowFragmentModel$ApplicationModel$ProfilePictureModel());
         }
         return this.profilePicture;
     }

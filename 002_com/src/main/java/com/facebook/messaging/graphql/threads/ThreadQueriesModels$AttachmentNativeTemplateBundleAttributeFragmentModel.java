@@ -67,7 +67,7 @@ public final class ThreadQueriesModels$AttachmentNativeTemplateBundleAttributeFr
     int imageOffset = super.readModelOffset(3, this.image);
     // A non-zero offset means the image still has to be read from the buffer.
     if (imageOffset != 0) {
-      this.image = (GraphQLImage) super.readModel(3, imageOffset, new GraphQLImage());
+      this.image = super.readModel(3, imageOffset, new GraphQLImage());
     }
     return this.image;
   }
@@ -97,7 +97,7 @@ public final class ThreadQueriesModels$AttachmentNativeTemplateBundleAttributeFr
     GraphQLImage currentImage = getImage();
     GraphQLVisitableModel visitedImage = graphQLModelMutatingVisitor.visit(currentImage);
     if (currentImage != visitedImage) {
-      model = (ThreadQueriesModels$AttachmentNativeTemplateBundleAttributeFragmentModel) ModelHelper.copyModel(null, this);
+      model = ModelHelper.copyModel(null, this);
       model.image = (GraphQLImage) visitedImage;
     }
     resetTracking();

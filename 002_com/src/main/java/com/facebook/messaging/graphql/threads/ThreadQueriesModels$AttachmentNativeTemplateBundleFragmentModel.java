@@ -77,7 +77,7 @@ public final class ThreadQueriesModels$AttachmentNativeTemplateBundleFragmentMod
     flushTracking();
     ImmutableList.Builder visitedAttributes = ModelHelper.visitModelList(getAttributes(), graphQLModelMutatingVisitor);
     if (visitedAttributes != null) {
-      model = (ThreadQueriesModels$AttachmentNativeTemplateBundleFragmentModel) ModelHelper.copyModel(null, this);
+      model = ModelHelper.copyModel(null, this);
       model.attributes = visitedAttributes.build();
     }
     resetTracking();

@@ -87,7 +87,7 @@ public final class ThreadQueriesModels$AttachmentNativeTemplateFragmentModel ext
     flushTracking();
     ImmutableList.Builder visitedBundles = ModelHelper.visitModelList(getBundles(), graphQLModelMutatingVisitor);
     if (visitedBundles != null) {
-      model = (ThreadQueriesModels$AttachmentNativeTemplateFragmentModel) ModelHelper.copyModel(null, this);
+      model = ModelHelper.copyModel(null, this);
       model.bundles = visitedBundles.build();
     }
     resetTracking();

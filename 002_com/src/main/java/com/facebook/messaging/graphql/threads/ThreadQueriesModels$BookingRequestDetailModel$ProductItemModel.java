@@ -74,7 +74,7 @@ public final class ThreadQueriesModels$BookingRequestDetailModel$ProductItemMode
         // A zero offset means slot 3 is empty. The field is then returned unchanged, which is null
         // unless it was set earlier.
         if (offset != 0) {
-            this.profilePicture = (ThreadQueriesModels$BookingRequestDetailModel$ProductItemModel$ProfilePictureModel) super.a(3, offset, new ThreadQueriesModels$BookingRequestDetailModel$ProductItemModel$ProfilePictureModel());
+            this.profilePicture = super.a(3, offset, new ThreadQueriesModels$BookingRequestDetailModel$ProductItemModel$ProfilePictureModel());
         }
         return this.profilePicture;
     }

@@ -69,7 +69,7 @@ public final class ThreadQueriesModels$BookingRequestDetailModel extends BaseMod
     @Nullable
     private GraphQLPagesPlatformNativeBookingStatus getStatus() {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed as the fallback for slot 3.
-        this.status = (GraphQLPagesPlatformNativeBookingStatus) super.b(this.status, 3, GraphQLPagesPlatformNativeBookingStatus.class, GraphQLPagesPlatformNativeBookingStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.status = super.b(this.status, 3, GraphQLPagesPlatformNativeBookingStatus.class, GraphQLPagesPlatformNativeBookingStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.status;
     }
 
@@ -80,7 +80,7 @@ public final class ThreadQueriesModels$BookingRequestDetailModel extends BaseMod
         // A zero offset leaves the cached child untouched, so an absent page, product item or user
         // yields null unless it was set earlier.
         if (offset != 0) {
-            this.page = (ThreadQueriesModels$BookingRequestDetailModel$PageModel) super.a(4, offset, new ThreadQueriesModels$BookingRequestDetailModel$PageModel());
+            this.page = super.a(4, offset, new ThreadQueriesModels$BookingRequestDetailModel$PageModel());
         }
         return this.page;
     }
@@ -90,7 +90,7 @@ public final class ThreadQueriesModels$BookingRequestDetailModel extends BaseMod
     private ThreadQueriesModels$BookingRequestDetailModel$ProductItemModel getProductItem() {
         int offset = super.a(5, this.productItem);
         if (offset != 0) {
-            this.productItem = (ThreadQueriesModels$BookingRequestDetailModel$ProductItemModel) super.a(5, offset, new ThreadQueriesModels$BookingRequestDetailModel$ProductItemModel());
+            this.productItem = super.a(5, offset, new ThreadQueriesModels$BookingRequestDetailModel$ProductItemModel());
         }
         return this.productItem;
     }
@@ -100,7 +100,7 @@ public final class ThreadQueriesModels$BookingRequestDetailModel extends BaseMod
     private ThreadQueriesModels$BookingRequestDetailModel$UserModel getUser() {
         int offset = super.a(6, this.user);
         if (offset != 0) {
-            this.user = (ThreadQueriesModels$BookingRequestDetailModel$UserModel) super.a(6, offset, new ThreadQueriesModels$BookingRequestDetailModel$UserModel());
+            this.user = super.a(6, offset, new ThreadQueriesModels$BookingRequestDetailModel$UserModel());
         }
         return this.user;
     }

@@ -39,7 +39,7 @@ public final class ThreadQueriesModels$BookingRequestsModel$ConfirmedBookingRequ
         // A zero offset leaves the field as it is, so an edge without detail returns null unless
         // the field was set earlier.
         if (offset != 0) {
-            this.bookingRequestDetail = (ThreadQueriesModels$BookingRequestDetailModel) super.a(0, offset, new ThreadQueriesModels$BookingRequestDetailModel());
+            this.bookingRequestDetail = super.a(0, offset, new ThreadQueriesModels$BookingRequestDetailModel());
         }
         return this.bookingRequestDetail;
     }

@@ -38,7 +38,7 @@ public final class ThreadQueriesModels$BookingRequestsModel$PendingBookingReques
         // A zero offset keeps the cached field, so an edge without detail returns null unless the
         // field was set earlier.
         if (offset != 0) {
-            this.bookingRequestDetail = (ThreadQueriesModels$BookingRequestDetailModel) super.a(0, offset, new ThreadQueriesModels$BookingRequestDetailModel());
+            this.bookingRequestDetail = super.a(0, offset, new ThreadQueriesModels$BookingRequestDetailModel());
         }
         return this.bookingRequestDetail;
     }

@@ -39,7 +39,7 @@ public final class ThreadQueriesModels$BookingRequestsModel$RequestedBookingRequ
         // A zero offset leaves the field unchanged, so a missing detail returns null unless the
         // field was set earlier.
         if (offset != 0) {
-            this.bookingRequestDetail = (ThreadQueriesModels$BookingRequestDetailModel) super.a(0, offset, new ThreadQueriesModels$BookingRequestDetailModel());
+            this.bookingRequestDetail = super.a(0, offset, new ThreadQueriesModels$BookingRequestDetailModel());
         }
         return this.bookingRequestDetail;
     }

@@ -42,7 +42,7 @@ public final class ThreadQueriesModels$BookingRequestsModel extends BaseModel im
         // A zero position leaves the cached field unchanged, so the getter returns null when
         // nothing was ever set.
         if (position != 0) {
-            this.confirmedBookingRequest = (ThreadQueriesModels$BookingRequestsModel$ConfirmedBookingRequestModel) super.a(0, position, new ThreadQueriesModels$BookingRequestsModel$ConfirmedBookingRequestModel());
+            this.confirmedBookingRequest = super.a(0, position, new ThreadQueriesModels$BookingRequestsModel$ConfirmedBookingRequestModel());
         }
         return this.confirmedBookingRequest;
     }
@@ -53,7 +53,7 @@ public final class ThreadQueriesModels$BookingRequestsModel extends BaseModel im
         int position = super.a(1, this.pendingBookingRequest);
         // Same zero-position rule as the confirmed getter, on slot 1.
         if (position != 0) {
-            this.pendingBookingRequest = (ThreadQueriesModels$BookingRequestsModel$PendingBookingRequestModel) super.a(1, position, new ThreadQueriesModels$BookingRequestsModel$PendingBookingRequestModel());
+            this.pendingBookingRequest = super.a(1, position, new ThreadQueriesModels$BookingRequestsModel$PendingBookingRequestModel());
         }
         return this.pendingBookingRequest;
     }
@@ -64,7 +64,7 @@ public final class ThreadQueriesModels$BookingRequestsModel extends BaseModel im
         int position = super.a(2, this.requestedBookingRequest);
         // Same zero-position rule, on slot 2.
         if (position != 0) {
-            this.requestedBookingRequest = (ThreadQueriesModels$BookingRequestsModel$RequestedBookingRequestModel) super.a(2, position, new ThreadQueriesModels$BookingRequestsModel$RequestedBookingRequestModel());
+            this.requestedBookingRequest = super.a(2, position, new ThreadQueriesModels$BookingRequestsModel$RequestedBookingRequestModel());
         }
         return this.requestedBookingRequest;
     }

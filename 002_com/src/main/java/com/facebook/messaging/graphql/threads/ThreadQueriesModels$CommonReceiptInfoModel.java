@@ -68,7 +68,7 @@ public final class ThreadQueriesModels$CommonReceiptInfoModel extends BaseModel 
         int position = super.a(3, this.actor);
         // A zero position leaves actor as cached, which is null if it was never set.
         if (position != 0) {
-            this.actor = (ThreadQueriesModels$CommonReceiptInfoModel$ActorModel) super.a(3, position, new ThreadQueriesModels$CommonReceiptInfoModel$ActorModel());
+            this.actor = super.a(3, position, new ThreadQueriesModels$CommonReceiptInfoModel$ActorModel());
         }
         return this.actor;
     }

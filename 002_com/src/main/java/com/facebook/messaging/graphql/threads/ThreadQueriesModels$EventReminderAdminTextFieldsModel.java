@@ -72,7 +72,7 @@ public final class ThreadQueriesModels$EventReminderAdminTextFieldsModel extends
     @Nullable
     private GraphQLLightweightEventType getEventType() {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed as readEnum's default argument.
-        eventType = (GraphQLLightweightEventType) super.readEnum(eventType, 5, GraphQLLightweightEventType.class,
+        eventType = super.readEnum(eventType, 5, GraphQLLightweightEventType.class,
                 GraphQLLightweightEventType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return eventType;
     }
@@ -85,7 +85,7 @@ public final class ThreadQueriesModels$EventReminderAdminTextFieldsModel extends
         // A zero position returns creator unchanged, so it stays null unless an earlier read set
         // it.
         if (position != 0) {
-            creator = (ThreadQueriesModels$EventReminderAdminTextFieldsModel$LightweightEventCreatorModel) super.readChild(6, position,
+            creator = super.readChild(6, position,
                     new ThreadQueriesModels$EventReminderAdminTextFieldsModel$LightweightEventCreatorModel());
         }
         return creator;

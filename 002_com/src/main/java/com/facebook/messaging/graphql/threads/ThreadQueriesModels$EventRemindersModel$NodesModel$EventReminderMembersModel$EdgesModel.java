@@ -41,7 +41,7 @@ public final class ThreadQueriesModels$EventRemindersModel$NodesModel$EventRemin
     @Nullable
     private GraphQLLightweightEventGuestStatus getGuestStatus() {
         // The unset-or-unrecognized constant is passed as readEnum's default argument.
-        guestStatus = (GraphQLLightweightEventGuestStatus) super.readEnum(guestStatus, 0, GraphQLLightweightEventGuestStatus.class,
+        guestStatus = super.readEnum(guestStatus, 0, GraphQLLightweightEventGuestStatus.class,
                 GraphQLLightweightEventGuestStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return guestStatus;
     }
@@ -54,7 +54,7 @@ public final class ThreadQueriesModels$EventRemindersModel$NodesModel$EventRemin
         // A zero position leaves node untouched, so an edge without a node returns null unless an
         // earlier read filled it.
         if (position != 0) {
-            node = (ThreadQueriesModels$EventRemindersModel$NodesModel$EventReminderMembersModel$EdgesModel$NodeModel) super.readChild(1,
+            node = super.readChild(1,
                     position,
                     new ThreadQueriesModels$EventRemindersModel$NodesModel$EventReminderMembersModel$EdgesModel$NodeModel());
         }

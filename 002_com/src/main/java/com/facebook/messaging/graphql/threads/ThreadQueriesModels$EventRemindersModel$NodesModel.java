@@ -76,7 +76,7 @@ public final class ThreadQueriesModels$EventRemindersModel$NodesModel extends Ba
     private GraphQLLightweightEventType getEventType() {
         // Slot 5. The enum class and UNSET_OR_UNRECOGNIZED_ENUM_VALUE are passed along with the
         // slot, and the result is cast back to GraphQLLightweightEventType.
-        this.eventType = (GraphQLLightweightEventType) super.b(this.eventType, 5, GraphQLLightweightEventType.class, GraphQLLightweightEventType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.eventType = super.b(this.eventType, 5, GraphQLLightweightEventType.class, GraphQLLightweightEventType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.eventType;
     }
 
@@ -87,7 +87,7 @@ public final class ThreadQueriesModels$EventRemindersModel$NodesModel extends Ba
         // never set.
         int offset = super.a(6, this.eventReminderMembers);
         if (offset != 0) {
-            this.eventReminderMembers = (ThreadQueriesModels$EventRemindersModel$NodesModel$EventReminderMembersModel) super.a(6, offset, new ThreadQueriesModels$EventRemindersModel$NodesModel$EventReminderMembersModel());
+            this.eventReminderMembers = super.a(6, offset, new ThreadQueriesModels$EventRemindersModel$NodesModel$EventReminderMembersModel());
         }
         return this.eventReminderMembers;
     }
@@ -97,7 +97,7 @@ public final class ThreadQueriesModels$EventRemindersModel$NodesModel extends Ba
     private ThreadQueriesModels$EventRemindersModel$NodesModel$LightweightEventCreatorModel getLightweightEventCreator() {
         int offset = super.a(7, this.lightweightEventCreator);
         if (offset != 0) {
-            this.lightweightEventCreator = (ThreadQueriesModels$EventRemindersModel$NodesModel$LightweightEventCreatorModel) super.a(7, offset, new ThreadQueriesModels$EventRemindersModel$NodesModel$LightweightEventCreatorModel());
+            this.lightweightEventCreator = super.a(7, offset, new ThreadQueriesModels$EventRemindersModel$NodesModel$LightweightEventCreatorModel());
         }
         return this.lightweightEventCreator;
     }

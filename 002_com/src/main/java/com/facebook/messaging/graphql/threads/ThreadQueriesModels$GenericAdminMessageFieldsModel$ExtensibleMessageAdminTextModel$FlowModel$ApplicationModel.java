@@ -38,7 +38,7 @@ public final class ThreadQueriesModels$GenericAdminMessageFieldsModel$Extensible
         // it was never set.
         int offset = super.a(0, this.profilePicture);
         if (offset != 0) {
-            this.profilePicture = (ThreadQueriesModels$GenericAdminMessageFieldsModel$ExtensibleMessageAdminTextModel$FlowModel$ApplicationModel$ProfilePictureModel) super.a(0, offset, new ThreadQueriesModels$GenericAdminMessageFieldsModel$ExtensibleMessageAdminTextModel$FlowModel$ApplicationModel$ProfilePictureModel());
+            this.profilePicture = super.a(0, offset, new ThreadQueriesModels$GenericAdminMessageFieldsModel$ExtensibleMessageAdminTextModel$FlowModel$ApplicationModel$ProfilePictureModel());
         }
         return this.profilePicture;
     }

@@ -61,7 +61,7 @@ public final class ThreadQueriesModels$GenericAdminMessageFieldsModel$Extensible
     @MethodMeta
     private GraphQLOmniMFlowStatusEnum readStatus() {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed as the fallback constant for this slot.
-        this.status = (GraphQLOmniMFlowStatusEnum) super.resolveEnum(this.status, 2, GraphQLOmniMFlowStatusEnum.class, GraphQLOmniMFlowStatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.status = super.resolveEnum(this.status, 2, GraphQLOmniMFlowStatusEnum.class, GraphQLOmniMFlowStatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.status;
     }
 
@@ -73,7 +73,7 @@ public final class ThreadQueriesModels$GenericAdminMessageFieldsModel$Extensible
         if (position != 0) {
             // A fresh ApplicationModel instance is handed in, and the result replaces the cached
             // field.
-            this.application = (ThreadQueriesModels$GenericAdminMessageFieldsModel$ExtensibleMessageAdminTextModel$FlowModel$ApplicationModel) super.resolveModel(3, position, new ThreadQueriesModels$GenericAdminMessageFieldsModel$ExtensibleMessageAdminTextModel$FlowModel$ApplicationModel());
+            this.application = super.resolveModel(3, position, new ThreadQueriesModels$GenericAdminMessageFieldsModel$ExtensibleMessageAdminTextModel$FlowModel$ApplicationModel());
         }
         return this.application;
     }
@@ -85,7 +85,7 @@ public final class ThreadQueriesModels$GenericAdminMessageFieldsModel$Extensible
         // that model may still be null.
         int position = super.getModelPosition(4, this.currencyAmount);
         if (position != 0) {
-            this.currencyAmount = (ThreadQueriesModels$GenericAdminMessageFieldsModel$ExtensibleMessageAdminTextModel$FlowModel$CurrencyAmountModel) super.resolveModel(4, position, new ThreadQueriesModels$GenericAdminMessageFieldsModel$ExtensibleMessageAdminTextModel$FlowModel$CurrencyAmountModel());
+            this.currencyAmount = super.resolveModel(4, position, new ThreadQueriesModels$GenericAdminMessageFieldsModel$ExtensibleMessageAdminTextModel$FlowModel$CurrencyAmountModel());
         }
         return this.currencyAmount;
     }
@@ -95,7 +95,7 @@ public final class ThreadQueriesModels$GenericAdminMessageFieldsModel$Extensible
     private ThreadQueriesModels$GenericAdminMessageFieldsModel$ExtensibleMessageAdminTextModel$FlowModel$ImageModel readImage() {
         int position = super.getModelPosition(5, this.image);
         if (position != 0) {
-            this.image = (ThreadQueriesModels$GenericAdminMessageFieldsModel$ExtensibleMessageAdminTextModel$FlowModel$ImageModel) super.resolveModel(5, position, new ThreadQueriesModels$GenericAdminMessageFieldsModel$ExtensibleMessageAdminTextModel$FlowModel$ImageModel());
+            this.image = super.resolveModel(5, position, new ThreadQueriesModels$GenericAdminMessageFieldsModel$ExtensibleMessageAdminTextModel$FlowModel$ImageModel());
         }
         return this.image;
     }
@@ -105,7 +105,7 @@ public final class ThreadQueriesModels$GenericAdminMessageFieldsModel$Extensible
     private ThreadQueriesModels$GenericAdminMessageFieldsModel$ExtensibleMessageAdminTextModel$FlowModel$MessageThreadKeyModel readMessageThreadKey() {
         int position = super.getModelPosition(6, this.messageThreadKey);
         if (position != 0) {
-            this.messageThreadKey = (ThreadQueriesModels$GenericAdminMessageFieldsModel$ExtensibleMessageAdminTextModel$FlowModel$MessageThreadKeyModel) super.resolveModel(6, position, new ThreadQueriesModels$GenericAdminMessageFieldsModel$ExtensibleMessageAdminTextModel$FlowModel$MessageThreadKeyModel());
+            this.messageThreadKey = super.resolveModel(6, position, new ThreadQueriesModels$GenericAdminMessageFieldsModel$ExtensibleMessageAdminTextModel$FlowModel$MessageThreadKeyModel());
         }
         return this.messageThreadKey;
     }
@@ -115,7 +115,7 @@ public final class ThreadQueriesModels$GenericAdminMessageFieldsModel$Extensible
     private ThreadQueriesModels$GenericAdminMessageFieldsModel$ExtensibleMessageAdminTextModel$FlowModel$SubtitleModel readSubtitle() {
         int position = super.getModelPosition(7, this.subtitle);
         if (position != 0) {
-            this.subtitle = (ThreadQueriesModels$GenericAdminMessageFieldsModel$ExtensibleMessageAdminTextModel$FlowModel$SubtitleModel) super.resolveModel(7, position, new ThreadQueriesModels$GenericAdminMessageFieldsModel$ExtensibleMessageAdminTextModel$FlowModel$SubtitleModel());
+            this.subtitle = super.resolveModel(7, position, new ThreadQueriesModels$GenericAdminMessageFieldsModel$ExtensibleMessageAdminTextModel$FlowModel$SubtitleModel());
         }
         return this.subtitle;
     }
@@ -125,7 +125,7 @@ public final class ThreadQueriesModels$GenericAdminMessageFieldsModel$Extensible
     private ThreadQueriesModels$GenericAdminMessageFieldsModel$ExtensibleMessageAdminTextModel$FlowModel$TitleModel readTitle() {
         int position = super.getModelPosition(8, this.title);
         if (position != 0) {
-            this.title = (ThreadQueriesModels$GenericAdminMessageFieldsModel$ExtensibleMessageAdminTextModel$FlowModel$TitleModel) super.resolveModel(8, position, new ThreadQueriesModels$GenericAdminMessageFieldsModel$ExtensibleMessageAdminTextModel$FlowModel$TitleModel());
+            this.title = super.resolveModel(8, position, new ThreadQueriesModels$GenericAdminMessageFieldsModel$ExtensibleMessageAdminTextModel$FlowModel$TitleModel());
         }
         return this.title;
     }

@@ -60,7 +60,7 @@ public final class ThreadQueriesModels$GenericAdminMessageFieldsModel$Extensible
         // A zero offset builds no model and returns whatever the field already holds, which may be
         // null.
         if (fieldOffset != 0) {
-            this.instantGameInfo = (ThreadQueriesModels$GenericAdminMessageFieldsModel$ExtensibleMessageAdminTextModel$GameModel$InstantGameInfoModel) super.a(2, fieldOffset, new ThreadQueriesModels$GenericAdminMessageFieldsModel$ExtensibleMessageAdminTextModel$GameModel$InstantGameInfoModel());
+            this.instantGameInfo = super.a(2, fieldOffset, new ThreadQueriesModels$GenericAdminMessageFieldsModel$ExtensibleMessageAdminTextModel$GameModel$InstantGameInfoModel());
         }
         return this.instantGameInfo;
     }

@@ -51,7 +51,7 @@ public final class ThreadQueriesModels$GenericAdminMessageFieldsModel$Extensible
         // With a zero offset no image model is built and the field keeps its current value, which
         // is null if it was never set.
         if (fieldOffset != 0) {
-            this.image = (ThreadQueriesModels$GenericAdminMessageFieldsModel$ExtensibleMessageAdminTextModel$InstantGameUpdateDataModel$PhotoModel$ImageModel) super.a(1, fieldOffset, new ThreadQueriesModels$GenericAdminMessageFieldsModel$ExtensibleMessageAdminTextModel$InstantGameUpdateDataModel$PhotoModel$ImageModel());
+            this.image = super.a(1, fieldOffset, new ThreadQueriesModels$GenericAdminMessageFieldsModel$ExtensibleMessageAdminTextModel$InstantGameUpdateDataModel$PhotoModel$ImageModel());
         }
         return this.image;
     }

@@ -86,7 +86,7 @@ public final class ThreadQueriesModels$GenericAdminMessageFieldsModel$Extensible
         int fieldOffset = super.a(5, this.photo);
         // A zero offset leaves the photo field untouched, so the result may be null.
         if (fieldOffset != 0) {
-            this.photo = (ThreadQueriesModels$GenericAdminMessageFieldsModel$ExtensibleMessageAdminTextModel$InstantGameUpdateDataModel$PhotoModel) super.a(5, fieldOffset, new ThreadQueriesModels$GenericAdminMessageFieldsModel$ExtensibleMessageAdminTextModel$InstantGameUpdateDataModel$PhotoModel());
+            this.photo = super.a(5, fieldOffset, new ThreadQueriesModels$GenericAdminMessageFieldsModel$ExtensibleMessageAdminTextModel$InstantGameUpdateDataModel$PhotoModel());
         }
         return this.photo;
     }

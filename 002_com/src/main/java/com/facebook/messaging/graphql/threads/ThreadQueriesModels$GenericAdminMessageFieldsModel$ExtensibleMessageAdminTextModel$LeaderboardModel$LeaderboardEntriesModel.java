@@ -49,7 +49,7 @@ public final class ThreadQueriesModels$GenericAdminMessageFieldsModel$Extensible
         int fieldOffset = super.a(3, this.user);
         // A zero offset keeps the user field as it is, possibly null.
         if (fieldOffset != 0) {
-            this.user = (ThreadQueriesModels$GenericAdminMessageFieldsModel$ExtensibleMessageAdminTextModel$LeaderboardModel$LeaderboardEntriesModel$UserModel) super.a(3, fieldOffset, new ThreadQueriesModels$GenericAdminMessageFieldsModel$ExtensibleMessageAdminTextModel$LeaderboardModel$LeaderboardEntriesModel$UserModel());
+            this.user = super.a(3, fieldOffset, new ThreadQueriesModels$GenericAdminMessageFieldsModel$ExtensibleMessageAdminTextModel$LeaderboardModel$LeaderboardEntriesModel$UserModel());
         }
         return this.user;
     }

@@ -57,7 +57,7 @@ public final class ThreadQueriesModels$GenericAdminMessageFieldsModel$Extensible
         if (modelOffset != 0) {
             // A non-zero offset rebuilds the nested model from slot 2 into a new
             // ProfilePictureModel instance.
-            this.profilePicture = (ThreadQueriesModels$GenericAdminMessageFieldsModel$ExtensibleMessageAdminTextModel$PageModel$ProfilePictureModel) super.getModel(2, modelOffset, new ThreadQueriesModels$GenericAdminMessageFieldsModel$ExtensibleMessageAdminTextModel$PageModel$ProfilePictureModel());
+            this.profilePicture = super.getModel(2, modelOffset, new ThreadQueriesModels$GenericAdminMessageFieldsModel$ExtensibleMessageAdminTextModel$PageModel$ProfilePictureModel());
         }
         return this.profilePicture;
     }

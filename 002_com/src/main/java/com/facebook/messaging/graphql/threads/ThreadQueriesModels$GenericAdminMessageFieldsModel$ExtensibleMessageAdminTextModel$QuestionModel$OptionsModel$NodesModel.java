@@ -50,7 +50,7 @@ public final class ThreadQueriesModels$GenericAdminMessageFieldsModel$Extensible
         int offset = super.readModelOffset(1, this.textWithEntities);
         // Only build the nested model when the field is present in the buffer.
         if (offset != 0) {
-            this.textWithEntities = (ThreadQueriesModels$GenericAdminMessageFieldsModel$ExtensibleMessageAdminTextModel$QuestionModel$OptionsModel$NodesModel$TextWithEntitiesModel) super.readModel(1, offset, new ThreadQueriesModels$GenericAdminMessageFieldsModel$ExtensibleMessageAdminTextModel$QuestionModel$OptionsModel$NodesModel$TextWithEntitiesModel());
+            this.textWithEntities = super.readModel(1, offset, new ThreadQueriesModels$GenericAdminMessageFieldsModel$ExtensibleMessageAdminTextModel$QuestionModel$OptionsModel$NodesModel$TextWithEntitiesModel());
         }
         // When the slot is empty the field is returned unchanged, which is null unless something
         // has assigned it.
@@ -63,7 +63,7 @@ public final class ThreadQueriesModels$GenericAdminMessageFieldsModel$Extensible
         int offset = super.readModelOffset(2, this.voters);
         // Only build the nested model when the field is present in the buffer.
         if (offset != 0) {
-            this.voters = (ThreadQueriesModels$GenericAdminMessageFieldsModel$ExtensibleMessageAdminTextModel$QuestionModel$OptionsModel$NodesModel$VotersModel) super.readModel(2, offset, new ThreadQueriesModels$GenericAdminMessageFieldsModel$ExtensibleMessageAdminTextModel$QuestionModel$OptionsModel$NodesModel$VotersModel());
+            this.voters = super.readModel(2, offset, new ThreadQueriesModels$GenericAdminMessageFieldsModel$ExtensibleMessageAdminTextModel$QuestionModel$OptionsModel$NodesModel$VotersModel());
         }
         // An empty slot returns the cached value here too, null by default.
         return this.voters;

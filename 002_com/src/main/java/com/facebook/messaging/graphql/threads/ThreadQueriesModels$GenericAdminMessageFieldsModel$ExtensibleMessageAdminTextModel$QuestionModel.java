@@ -59,7 +59,7 @@ public final class ThreadQueriesModels$GenericAdminMessageFieldsModel$Extensible
         int offset = super.readModelOffset(3, this.options);
         // Only build the nested model when the field is present in the buffer.
         if (offset != 0) {
-            this.options = (ThreadQueriesModels$GenericAdminMessageFieldsModel$ExtensibleMessageAdminTextModel$QuestionModel$OptionsModel) super.readModel(3, offset, new ThreadQueriesModels$GenericAdminMessageFieldsModel$ExtensibleMessageAdminTextModel$QuestionModel$OptionsModel());
+            this.options = super.readModel(3, offset, new ThreadQueriesModels$GenericAdminMessageFieldsModel$ExtensibleMessageAdminTextModel$QuestionModel$OptionsModel());
         }
         return this.options;
     }

@@ -37,7 +37,7 @@ public final class ThreadQueriesModels$GenericAdminMessageFieldsModel$Extensible
         int offset = super.readModelOffset(0, this.target);
         // Only build the nested model when the field is present in the buffer.
         if (offset != 0) {
-            this.target = (ThreadQueriesModels$GenericAdminMessageFieldsModel$ExtensibleMessageAdminTextModel$StoryModel$AttachmentsModel$TargetModel) super.readModel(0, offset, new ThreadQueriesModels$GenericAdminMessageFieldsModel$ExtensibleMessageAdminTextModel$StoryModel$AttachmentsModel$TargetModel());
+            this.target = super.readModel(0, offset, new ThreadQueriesModels$GenericAdminMessageFieldsModel$ExtensibleMessageAdminTextModel$StoryModel$AttachmentsModel$TargetModel());
         }
         // With an empty slot the cached field is returned unchanged, null by default, so callers
         // must allow for a missing target, as @Nullable says.

@@ -75,7 +75,7 @@ public final class ThreadQueriesModels$GenericAdminMessageFieldsModel$Extensible
         // A non-zero offset means the field is present in the buffer
         int offset = super.a(3, this.message);
         if (offset != 0) {
-            this.message = (ThreadQueriesModels$GenericAdminMessageFieldsModel$ExtensibleMessageAdminTextModel$StoryModel$MessageModel) super.a(3, offset, new ThreadQueriesModels$GenericAdminMessageFieldsModel$ExtensibleMessageAdminTextModel$StoryModel$MessageModel());
+            this.message = super.a(3, offset, new ThreadQueriesModels$GenericAdminMessageFieldsModel$ExtensibleMessageAdminTextModel$StoryModel$MessageModel());
         }
         return this.message;
     }
@@ -87,7 +87,7 @@ public final class ThreadQueriesModels$GenericAdminMessageFieldsModel$Extensible
         // be null.
         int offset = super.a(4, this.summary);
         if (offset != 0) {
-            this.summary = (ThreadQueriesModels$GenericAdminMessageFieldsModel$ExtensibleMessageAdminTextModel$StoryModel$SummaryModel) super.a(4, offset, new ThreadQueriesModels$GenericAdminMessageFieldsModel$ExtensibleMessageAdminTextModel$StoryModel$SummaryModel());
+            this.summary = super.a(4, offset, new ThreadQueriesModels$GenericAdminMessageFieldsModel$ExtensibleMessageAdminTextModel$StoryModel$SummaryModel());
         }
         return this.summary;
     }
@@ -98,7 +98,7 @@ public final class ThreadQueriesModels$GenericAdminMessageFieldsModel$Extensible
         // A zero offset keeps the current feedback, which may be null.
         int offset = super.a(5, this.feedback);
         if (offset != 0) {
-            this.feedback = (StoryFeedbackFragmentModels$StoryFeedbackFragmentModel$FeedbackModel) super.a(5, offset, new StoryFeedbackFragmentModels$StoryFeedbackFragmentModel$FeedbackModel());
+            this.feedback = super.a(5, offset, new StoryFeedbackFragmentModels$StoryFeedbackFragmentModel$FeedbackModel());
         }
         return this.feedback;
     }

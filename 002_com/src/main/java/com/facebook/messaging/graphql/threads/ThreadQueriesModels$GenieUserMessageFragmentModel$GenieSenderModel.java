@@ -49,7 +49,7 @@ public final class ThreadQueriesModels$GenieUserMessageFragmentModel$GenieSender
         // With no offset at index 1, the messagingActor already held, possibly null, is returned
         // as it is.
         if (offset != 0) {
-            this.messagingActor = (ThreadQueriesModels$GenieUserMessageFragmentModel$GenieSenderModel$MessagingActorModel) super.a(1, offset, new ThreadQueriesModels$GenieUserMessageFragmentModel$GenieSenderModel$MessagingActorModel());
+            this.messagingActor = super.a(1, offset, new ThreadQueriesModels$GenieUserMessageFragmentModel$GenieSenderModel$MessagingActorModel());
         }
         return this.messagingActor;
     }

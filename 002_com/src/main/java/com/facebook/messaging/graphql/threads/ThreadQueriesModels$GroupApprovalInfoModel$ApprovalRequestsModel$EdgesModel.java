@@ -31,7 +31,7 @@ public final class ThreadQueriesModels$GroupApprovalInfoModel$ApprovalRequestsMo
         // A non-zero offset means the child model still has to be read from the buffer.
         int offset = super.a(1, this.node);
         if (offset != 0) {
-            this.node = (ThreadQueriesModels$GroupApprovalInfoModel$ApprovalRequestsModel$EdgesModel$NodeModel) super.a(1, offset, new ThreadQueriesModels$GroupApprovalInfoModel$ApprovalRequestsModel$EdgesModel$NodeModel());
+            this.node = super.a(1, offset, new ThreadQueriesModels$GroupApprovalInfoModel$ApprovalRequestsModel$EdgesModel$NodeModel());
         }
         return this.node;
     }

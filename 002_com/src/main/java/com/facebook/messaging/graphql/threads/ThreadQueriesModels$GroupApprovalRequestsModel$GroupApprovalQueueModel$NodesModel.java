@@ -49,7 +49,7 @@ public final class ThreadQueriesModels$GroupApprovalRequestsModel$GroupApprovalQ
         // A non-zero offset means the child model still has to be read from the buffer.
         int offset = super.a(2, this.inviter);
         if (offset != 0) {
-            this.inviter = (ThreadQueriesModels$GroupApprovalRequestsModel$GroupApprovalQueueModel$NodesModel$InviterModel) super.a(2, offset, new ThreadQueriesModels$GroupApprovalRequestsModel$GroupApprovalQueueModel$NodesModel$InviterModel());
+            this.inviter = super.a(2, offset, new ThreadQueriesModels$GroupApprovalRequestsModel$GroupApprovalQueueModel$NodesModel$InviterModel());
         }
         return this.inviter;
     }
@@ -61,7 +61,7 @@ public final class ThreadQueriesModels$GroupApprovalRequestsModel$GroupApprovalQ
         // return the inviter's data.
         int offset = super.a(3, this.requester);
         if (offset != 0) {
-            this.requester = (ThreadQueriesModels$GroupApprovalRequestsModel$GroupApprovalQueueModel$NodesModel$RequesterModel) super.a(3, offset, new ThreadQueriesModels$GroupApprovalRequestsModel$GroupApprovalQueueModel$NodesModel$RequesterModel());
+            this.requester = super.a(3, offset, new ThreadQueriesModels$GroupApprovalRequestsModel$GroupApprovalQueueModel$NodesModel$RequesterModel());
         }
         return this.requester;
     }

@@ -29,7 +29,7 @@ public final class ThreadQueriesModels$GroupApprovalRequestsModel extends BaseMo
         int offset = super.a(0, this.groupApprovalQueue);
         // When the offset is zero, the cached field is returned unchanged and may be null.
         if (offset != 0) {
-            this.groupApprovalQueue = (ThreadQueriesModels$GroupApprovalRequestsModel$GroupApprovalQueueModel) super.a(0, offset, new ThreadQueriesModels$GroupApprovalRequestsModel$GroupApprovalQueueModel());
+            this.groupApprovalQueue = super.a(0, offset, new ThreadQueriesModels$GroupApprovalRequestsModel$GroupApprovalQueueModel());
         }
         return this.groupApprovalQueue;
     }

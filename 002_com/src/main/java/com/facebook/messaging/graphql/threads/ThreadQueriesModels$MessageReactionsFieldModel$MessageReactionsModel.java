@@ -60,7 +60,7 @@ public final class ThreadQueriesModels$MessageReactionsFieldModel$MessageReactio
         // A non-zero position means the user is present in the buffer and is read into a fresh model
         int position = super.a(1, this.user);
         if (position != 0) {
-            this.user = (ThreadQueriesModels$MessageReactionsFieldModel$MessageReactionsModel$UserModel) super.a(1, position, new ThreadQueriesModels$MessageReactionsFieldModel$MessageReactionsModel$UserModel());
+            this.user = super.a(1, position, new ThreadQueriesModels$MessageReactionsFieldModel$MessageReactionsModel$UserModel());
         }
         // If position is 0, the user already held is returned unchanged and may be null. The
         // serializer hands that value straight to ModelHelper.

@@ -70,7 +70,7 @@ public final class ThreadQueriesModels$MontageOverlaysModel$MontageOverlaysMonta
     private GraphQLStoryOverlayPollStyle getPollStyle() {
         // Slot 2 is an enum. The enum class and UNSET_OR_UNRECOGNIZED_ENUM_VALUE are passed along
         // with the slot index, and the result is cached like the string fields.
-        this.pollStyle = (GraphQLStoryOverlayPollStyle) super.getEnumField(this.pollStyle, 2, GraphQLStoryOverlayPollStyle.class,
+        this.pollStyle = super.getEnumField(this.pollStyle, 2, GraphQLStoryOverlayPollStyle.class,
                 GraphQLStoryOverlayPollStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.pollStyle;
     }
@@ -82,7 +82,7 @@ public final class ThreadQueriesModels$MontageOverlaysModel$MontageOverlaysMonta
         // unchanged and may be null.
         int offset = super.getChildOffset(3, this.poll);
         if (offset != 0) {
-            this.poll = (ThreadQueriesModels$MontageOverlaysModel$MontageOverlaysMontageOverlaysModel$PollModel) super.getChildModel(3, offset,
+            this.poll = super.getChildModel(3, offset,
                     new ThreadQueriesModels$MontageOverlaysModel$MontageOverlaysMontageOverlaysModel$PollModel());
         }
         return this.poll;
@@ -94,7 +94,7 @@ public final class ThreadQueriesModels$MontageOverlaysModel$MontageOverlaysMonta
         // Same pattern as getPoll, for slot 4.
         int offset = super.getChildOffset(4, this.questionText);
         if (offset != 0) {
-            this.questionText = (ThreadQueriesModels$MontageOverlaysModel$MontageOverlaysMontageOverlaysModel$QuestionTextModel) super.getChildModel(4,
+            this.questionText = super.getChildModel(4,
                     offset,
                     new ThreadQueriesModels$MontageOverlaysModel$MontageOverlaysMontageOverlaysModel$QuestionTextModel());
         }
@@ -107,7 +107,7 @@ public final class ThreadQueriesModels$MontageOverlaysModel$MontageOverlaysMonta
         // Same pattern as getPoll, for slot 5.
         int offset = super.getChildOffset(5, this.votingControlBounds);
         if (offset != 0) {
-            this.votingControlBounds = (ThreadQueriesModels$MontageOverlaysModel$MontageOverlaysMontageOverlaysModel$VotingControlBoundsModel) super.getChildModel(5,
+            this.votingControlBounds = super.getChildModel(5,
                     offset,
                     new ThreadQueriesModels$MontageOverlaysModel$MontageOverlaysMontageOverlaysModel$VotingControlBoundsModel());
         }

@@ -42,7 +42,7 @@ public final class ThreadQueriesModels$MontageReactionsModel$MontageMessageReact
         int position = super.getModelPosition(0, this.messagingActions);
         // The nested model is only built when the field is present.
         if (position != 0) {
-            this.messagingActions = (ThreadQueriesModels$MontageReactionsModel$MontageMessageReactionsModel$NodesModel$MessagingActionsModel) super.resolveModel(0, position, new ThreadQueriesModels$MontageReactionsModel$MontageMessageReactionsModel$NodesModel$MessagingActionsModel());
+            this.messagingActions = super.resolveModel(0, position, new ThreadQueriesModels$MontageReactionsModel$MontageMessageReactionsModel$NodesModel$MessagingActionsModel());
         }
         // When the position is 0, the field keeps its earlier value, which is still null if it was
         // never resolved.
@@ -56,7 +56,7 @@ public final class ThreadQueriesModels$MontageReactionsModel$MontageMessageReact
         // Slot 1 must agree with addReference(1, ...) in flatten, in the same way as slot 0 for
         // the actions.
         if (position != 0) {
-            this.messagingActor = (ThreadQueriesModels$MontageReactionsModel$MontageMessageReactionsModel$NodesModel$MessagingActorModel) super.resolveModel(1, position, new ThreadQueriesModels$MontageReactionsModel$MontageMessageReactionsModel$NodesModel$MessagingActorModel());
+            this.messagingActor = super.resolveModel(1, position, new ThreadQueriesModels$MontageReactionsModel$MontageMessageReactionsModel$NodesModel$MessagingActorModel());
         }
         return this.messagingActor;
     }

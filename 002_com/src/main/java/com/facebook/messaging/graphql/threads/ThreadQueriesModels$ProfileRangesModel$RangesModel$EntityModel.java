@@ -68,7 +68,7 @@ public final class ThreadQueriesModels$ProfileRangesModel$RangesModel$EntityMode
         // which is null if none was ever set.
         int fieldOffset = super.a(3, this.threadKey);
         if (fieldOffset != 0) {
-            this.threadKey = (ThreadQueriesModels$ProfileRangesModel$RangesModel$EntityModel$ThreadKeyModel) super.a(3, fieldOffset,
+            this.threadKey = super.a(3, fieldOffset,
                     new ThreadQueriesModels$ProfileRangesModel$RangesModel$EntityModel$ThreadKeyModel());
         }
         return this.threadKey;

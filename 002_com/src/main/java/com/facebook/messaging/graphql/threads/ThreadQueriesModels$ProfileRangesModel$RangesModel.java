@@ -40,7 +40,7 @@ public final class ThreadQueriesModels$ProfileRangesModel$RangesModel extends Ba
         // A zero offset keeps the cached entity, which stays null if none was ever set.
         int fieldOffset = super.a(2, this.entity);
         if (fieldOffset != 0) {
-            this.entity = (ThreadQueriesModels$ProfileRangesModel$RangesModel$EntityModel) super.a(2, fieldOffset,
+            this.entity = super.a(2, fieldOffset,
                     new ThreadQueriesModels$ProfileRangesModel$RangesModel$EntityModel());
         }
         return this.entity;

@@ -36,7 +36,7 @@ public final class ThreadQueriesModels$SyncedGroupMetadataModel$GroupsSyncMetada
         // of becoming an empty model.
         int fieldOffset = super.a(0, this.fbGroup);
         if (fieldOffset != 0) {
-            this.fbGroup = (ThreadQueriesModels$SyncedGroupMetadataModel$GroupsSyncMetadataModel$FbGroupModel) super.a(0, fieldOffset,
+            this.fbGroup = super.a(0, fieldOffset,
                     new ThreadQueriesModels$SyncedGroupMetadataModel$GroupsSyncMetadataModel$FbGroupModel());
         }
         return this.fbGroup;

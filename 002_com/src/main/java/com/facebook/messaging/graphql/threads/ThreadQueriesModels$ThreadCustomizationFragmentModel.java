@@ -38,7 +38,7 @@ public final class ThreadQueriesModels$ThreadCustomizationFragmentModel extends 
         int offset = super.a(0, this.customizationInfo);
         // Only resolve the nested model when the buffer holds one at slot 0
         if (offset != 0) {
-            this.customizationInfo = (ThreadQueriesModels$ThreadCustomizationFragmentModel$CustomizationInfoModel) super.a(0, offset, new ThreadQueriesModels$ThreadCustomizationFragmentModel$CustomizationInfoModel());
+            this.customizationInfo = super.a(0, offset, new ThreadQueriesModels$ThreadCustomizationFragmentModel$CustomizationInfoModel());
         }
         return this.customizationInfo;
     }

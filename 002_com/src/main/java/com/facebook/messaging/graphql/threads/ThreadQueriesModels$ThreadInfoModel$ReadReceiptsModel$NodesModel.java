@@ -80,7 +80,7 @@ public final class ThreadQueriesModels$ThreadInfoModel$ReadReceiptsModel$NodesMo
     private ThreadQueriesModels$CommonReceiptInfoModel$ActorModel getActor() {
         int i = super.a(4, this.actor);
         if (i != 0) {
-            this.actor = (ThreadQueriesModels$CommonReceiptInfoModel$ActorModel) super.a(4, i, new ThreadQueriesModels$CommonReceiptInfoModel$ActorModel());
+            this.actor = super.a(4, i, new ThreadQueriesModels$CommonReceiptInfoModel$ActorModel());
         }
         return this.actor;
     }

@@ -80,7 +80,7 @@ public final class ThreadQueriesModels$ThreadInfoModel$ThreadQueueMetadataModel 
     private ThreadQueriesModels$GroupApprovalInfoModel$ApprovalRequestsModel getApprovalRequests() {
         int i = super.a(5, this.approvalRequests);
         if (i != 0) {
-            this.approvalRequests = (ThreadQueriesModels$GroupApprovalInfoModel$ApprovalRequestsModel) super.a(5, i, new ThreadQueriesModels$GroupApprovalInfoModel$ApprovalRequestsModel());
+            this.approvalRequests = super.a(5, i, new ThreadQueriesModels$GroupApprovalInfoModel$ApprovalRequestsModel());
         }
         return this.approvalRequests;
     }
@@ -90,7 +90,7 @@ public final class ThreadQueriesModels$ThreadInfoModel$ThreadQueueMetadataModel 
     private ThreadQueriesModels$GroupApprovalInfoModel$RoomApprovalModeModel getRoomApprovalMode() {
         int i = super.a(6, this.roomApprovalMode);
         if (i != 0) {
-            this.roomApprovalMode = (ThreadQueriesModels$GroupApprovalInfoModel$RoomApprovalModeModel) super.a(6, i, new ThreadQueriesModels$GroupApprovalInfoModel$RoomApprovalModeModel());
+            this.roomApprovalMode = super.a(6, i, new ThreadQueriesModels$GroupApprovalInfoModel$RoomApprovalModeModel());
         }
         return this.roomApprovalMode;
     }
@@ -100,7 +100,7 @@ public final class ThreadQueriesModels$ThreadInfoModel$ThreadQueueMetadataModel 
     private ThreadQueriesModels$JoinableModeInfoModel getJoinableModeInfo() {
         int i = super.a(7, this.joinableModeInfo);
         if (i != 0) {
-            this.joinableModeInfo = (ThreadQueriesModels$JoinableModeInfoModel) super.a(7, i, new ThreadQueriesModels$JoinableModeInfoModel());
+            this.joinableModeInfo = super.a(7, i, new ThreadQueriesModels$JoinableModeInfoModel());
         }
         return this.joinableModeInfo;
     }

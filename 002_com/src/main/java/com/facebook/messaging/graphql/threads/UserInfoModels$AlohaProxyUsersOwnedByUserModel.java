@@ -36,7 +36,7 @@ public final class UserInfoModels$AlohaProxyUsersOwnedByUserModel extends BaseMo
         // When position is 0 the field is left as it was, so either null or an earlier value is
         // returned.
         if (position != 0) {
-            this.alohaProxyUsersOwned = (UserInfoModels$AlohaProxyUsersOwnedByUserModel$AlohaProxyUsersOwnedModel) super.a(0, position, new UserInfoModels$AlohaProxyUsersOwnedByUserModel$AlohaProxyUsersOwnedModel());
+            this.alohaProxyUsersOwned = super.a(0, position, new UserInfoModels$AlohaProxyUsersOwnedByUserModel$AlohaProxyUsersOwnedModel());
         }
         return this.alohaProxyUsersOwned;
     }

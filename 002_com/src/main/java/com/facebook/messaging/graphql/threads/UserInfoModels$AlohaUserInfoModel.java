@@ -67,7 +67,7 @@ public final class UserInfoModels$AlohaUserInfoModel extends BaseModel implement
         // A zero position leaves nameFields untouched, so either null or an earlier value is
         // returned.
         if (position != 0) {
-            this.nameFields = (UserInfoModels$NameFieldsModel) super.a(3, position, new UserInfoModels$NameFieldsModel());
+            this.nameFields = super.a(3, position, new UserInfoModels$NameFieldsModel());
         }
         return this.nameFields;
     }

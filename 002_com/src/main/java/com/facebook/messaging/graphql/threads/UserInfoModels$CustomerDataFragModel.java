@@ -37,7 +37,7 @@ public final class UserInfoModels$CustomerDataFragModel extends BaseModel implem
         int position = super.a(0, this.customTagLinks);
         // A zero position leaves customTagLinks as it was, which is null if it was never set.
         if (position != 0) {
-            this.customTagLinks = (UserInfoModels$CustomerDataFragModel$CustomTagLinksModel) super.a(0, position, new UserInfoModels$CustomerDataFragModel$CustomTagLinksModel());
+            this.customTagLinks = super.a(0, position, new UserInfoModels$CustomerDataFragModel$CustomTagLinksModel());
         }
         return this.customTagLinks;
     }

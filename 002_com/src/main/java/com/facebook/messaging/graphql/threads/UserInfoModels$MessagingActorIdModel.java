@@ -37,7 +37,7 @@ public final class UserInfoModels$MessagingActorIdModel extends BaseModel implem
         // When position is 0 the field is not replaced, so either an earlier value or null is
         // returned.
         if (position != 0) {
-            this.messagingActorIdOnly = (UserInfoModels$MessagingActorIdModel$MessagingActorIdOnlyModel) super.a(0, position, new UserInfoModels$MessagingActorIdModel$MessagingActorIdOnlyModel());
+            this.messagingActorIdOnly = super.a(0, position, new UserInfoModels$MessagingActorIdModel$MessagingActorIdOnlyModel());
         }
         return this.messagingActorIdOnly;
     }

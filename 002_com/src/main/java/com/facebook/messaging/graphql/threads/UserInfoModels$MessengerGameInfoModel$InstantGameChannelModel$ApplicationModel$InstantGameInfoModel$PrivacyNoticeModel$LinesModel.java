@@ -36,7 +36,7 @@ public final class UserInfoModels$MessengerGameInfoModel$InstantGameChannelModel
     private GraphQLInstantGamePermissionType getPermissionType() {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is supplied as readEnum's default. The result is cached
         // in the field.
-        this.permissionType = (GraphQLInstantGamePermissionType) super.readEnum(this.permissionType, 0, GraphQLInstantGamePermissionType.class, GraphQLInstantGamePermissionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.permissionType = super.readEnum(this.permissionType, 0, GraphQLInstantGamePermissionType.class, GraphQLInstantGamePermissionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.permissionType;
     }
 

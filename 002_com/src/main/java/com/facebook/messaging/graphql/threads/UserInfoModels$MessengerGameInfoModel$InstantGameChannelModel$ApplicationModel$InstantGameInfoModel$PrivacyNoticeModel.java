@@ -42,7 +42,7 @@ public final class UserInfoModels$MessengerGameInfoModel$InstantGameChannelModel
         // A zero offset keeps the cached description, which may be null. A nonzero offset reads a
         // new model.
         if (offset != 0) {
-            this.description = (UserInfoModels$MessengerGameInfoModel$InstantGameChannelModel$ApplicationModel$InstantGameInfoModel$PrivacyNoticeModel$DescriptionModel) super.readModel(0, offset, new UserInfoModels$MessengerGameInfoModel$InstantGameChannelModel$ApplicationModel$InstantGameInfoModel$PrivacyNoticeModel$DescriptionModel());
+            this.description = super.readModel(0, offset, new UserInfoModels$MessengerGameInfoModel$InstantGameChannelModel$ApplicationModel$InstantGameInfoModel$PrivacyNoticeModel$DescriptionModel());
         }
         return this.description;
     }

@@ -38,7 +38,7 @@ public final class UserInfoModels$MessengerGameInfoModel$InstantGameChannelModel
         int offset = super.getModelOffset(0, this.privacyNotice);
         // A zero offset keeps the cached privacy notice, which may be null.
         if (offset != 0) {
-            this.privacyNotice = (UserInfoModels$MessengerGameInfoModel$InstantGameChannelModel$ApplicationModel$InstantGameInfoModel$PrivacyNoticeModel) super.readModel(0, offset, new UserInfoModels$MessengerGameInfoModel$InstantGameChannelModel$ApplicationModel$InstantGameInfoModel$PrivacyNoticeModel());
+            this.privacyNotice = super.readModel(0, offset, new UserInfoModels$MessengerGameInfoModel$InstantGameChannelModel$ApplicationModel$InstantGameInfoModel$PrivacyNoticeModel());
         }
         return this.privacyNotice;
     }

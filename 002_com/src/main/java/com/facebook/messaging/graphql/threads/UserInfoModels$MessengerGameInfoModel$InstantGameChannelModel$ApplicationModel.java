@@ -48,7 +48,7 @@ public final class UserInfoModels$MessengerGameInfoModel$InstantGameChannelModel
         // A zero offset keeps the cached instant game info, which may be null.
         int offset = super.getModelOffset(1, this.instantGameInfo);
         if (offset != 0) {
-            this.instantGameInfo = (UserInfoModels$MessengerGameInfoModel$InstantGameChannelModel$ApplicationModel$InstantGameInfoModel) super.readModel(1, offset, new UserInfoModels$MessengerGameInfoModel$InstantGameChannelModel$ApplicationModel$InstantGameInfoModel());
+            this.instantGameInfo = super.readModel(1, offset, new UserInfoModels$MessengerGameInfoModel$InstantGameChannelModel$ApplicationModel$InstantGameInfoModel());
         }
         return this.instantGameInfo;
     }

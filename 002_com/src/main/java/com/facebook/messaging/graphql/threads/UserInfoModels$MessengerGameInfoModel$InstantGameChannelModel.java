@@ -39,7 +39,7 @@ public final class UserInfoModels$MessengerGameInfoModel$InstantGameChannelModel
         // A position of 0 means the slot is absent. The cached field is then returned unchanged
         // and may be null.
         if (position != 0) {
-            application = (UserInfoModels$MessengerGameInfoModel$InstantGameChannelModel$ApplicationModel) super.a(0, position,
+            application = super.a(0, position,
                     new UserInfoModels$MessengerGameInfoModel$InstantGameChannelModel$ApplicationModel());
         }
         return application;

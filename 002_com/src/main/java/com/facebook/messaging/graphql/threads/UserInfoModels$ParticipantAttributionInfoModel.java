@@ -49,7 +49,7 @@ public final class UserInfoModels$ParticipantAttributionInfoModel extends BaseMo
         // Index 1 must match the slot the serializer writes the inviter to.
         int position = super.a(1, inviter);
         if (position != 0) {
-            inviter = (UserInfoModels$ParticipantAttributionInfoModel$InviterModel) super.a(1, position,
+            inviter = super.a(1, position,
                     new UserInfoModels$ParticipantAttributionInfoModel$InviterModel());
         }
         return inviter;
@@ -61,7 +61,7 @@ public final class UserInfoModels$ParticipantAttributionInfoModel extends BaseMo
         int position = super.a(2, node);
         // As with the inviter, a zero position keeps the cached node, which may be null.
         if (position != 0) {
-            node = (UserInfoModels$ParticipantAttributionInfoModel$NodeModel) super.a(2, position,
+            node = super.a(2, position,
                     new UserInfoModels$ParticipantAttributionInfoModel$NodeModel());
         }
         return node;

@@ -49,7 +49,7 @@ public final class UserInfoModels$UserInfoModel$StructuredNameModel extends Base
     private UserInfoModels$NameFieldsModel getNameFields() {
         int offset = super.a(1, this.nameFields);
         if (offset != 0) {
-            this.nameFields = (UserInfoModels$NameFieldsModel) super.a(1, offset, new UserInfoModels$NameFieldsModel());
+            this.nameFields = super.a(1, offset, new UserInfoModels$NameFieldsModel());
         }
         return this.nameFields;
     }

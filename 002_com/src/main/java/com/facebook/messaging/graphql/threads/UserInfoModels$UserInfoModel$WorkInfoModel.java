@@ -36,7 +36,7 @@ public final class UserInfoModels$UserInfoModel$WorkInfoModel extends BaseModel 
     private UserInfoModels$UserInfoModel$WorkInfoModel$WorkCommunityModel getParameterSets() {
         int offset = super.a(0, this.workCommunity);
         if (offset != 0) {
-            this.workCommunity = (UserInfoModels$UserInfoModel$WorkInfoModel$WorkCommunityModel) super.a(0, offset, new UserInfoModels$UserInfoModel$WorkInfoModel$WorkCommunityModel());
+            this.workCommunity = super.a(0, offset, new UserInfoModels$UserInfoModel$WorkInfoModel$WorkCommunityModel());
         }
         return this.workCommunity;
     }

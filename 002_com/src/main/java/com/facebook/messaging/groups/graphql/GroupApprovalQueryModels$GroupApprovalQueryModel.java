@@ -77,7 +77,7 @@ public final class GroupApprovalQueryModels$GroupApprovalQueryModel extends Base
         // Position 0 means there is no mutualFriends entry. The field is then left as it was,
         // possibly null.
         if (position != 0) {
-            this.mutualFriends = (GroupApprovalQueryModels$GroupApprovalQueryModel$MutualFriendsModel) super.a(4, position, new GroupApprovalQueryModels$GroupApprovalQueryModel$MutualFriendsModel());
+            this.mutualFriends = super.a(4, position, new GroupApprovalQueryModels$GroupApprovalQueryModel$MutualFriendsModel());
         }
         return this.mutualFriends;
     }

@@ -35,6 +35,6 @@ public class FetchImageInfoGraphQlMethod extends RawAbstractPersistedGraphQlApiM
     }
 
     private static DownloadImageFragmentInterfaces$DownloadImageFragment parseFragment(JsonParser jsonParser) throws IOException {
-        return (DownloadImageFragmentInterfaces$DownloadImageFragment) jsonParser.readValueAs(DownloadImageFragmentInterfaces$DownloadImageFragment.class);
+        return jsonParser.readValueAs(DownloadImageFragmentInterfaces$DownloadImageFragment.class);
     }
 }

@@ -70,7 +70,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageStyleTransfe
         // A zero result means there is no child at slot 4. The field is then returned unchanged,
         // which is null if it was never set.
         if (b != 0) {
-            this.circularThumbnail = (FetchMontageArtPickerQueryModels$MessengerMontageStyleTransferEffectModel$CircularThumbnailModel) super.a(4, b, new FetchMontageArtPickerQueryModels$MessengerMontageStyleTransferEffectModel$CircularThumbnailModel());
+            this.circularThumbnail = super.a(4, b, new FetchMontageArtPickerQueryModels$MessengerMontageStyleTransferEffectModel$CircularThumbnailModel());
         }
         return this.circularThumbnail;
     }
@@ -82,7 +82,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageStyleTransfe
         // Slot 5 follows the same rule. When the result is nonzero, a new instance is passed in
         // and the result is stored.
         if (b != 0) {
-            this.styleTransferEffect = (FetchMontageArtPickerQueryModels$MessengerMontageStyleTransferEffectModel$StyleTransferEffectModel) super.a(5, b, new FetchMontageArtPickerQueryModels$MessengerMontageStyleTransferEffectModel$StyleTransferEffectModel());
+            this.styleTransferEffect = super.a(5, b, new FetchMontageArtPickerQueryModels$MessengerMontageStyleTransferEffectModel$StyleTransferEffectModel());
         }
         return this.styleTransferEffect;
     }

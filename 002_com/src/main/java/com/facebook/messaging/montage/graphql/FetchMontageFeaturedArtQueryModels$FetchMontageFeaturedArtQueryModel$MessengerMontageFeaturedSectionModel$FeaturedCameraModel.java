@@ -108,7 +108,7 @@ public final class FetchMontageFeaturedArtQueryModels$FetchMontageFeaturedArtQue
         // instance.
         int position = super.a(6, this.iconImage);
         if (position != 0) {
-            this.iconImage = (FetchMontageFeaturedArtQueryModels$FetchMontageFeaturedArtQueryModel$MessengerMontageFeaturedSectionModel$FeaturedCameraModel$IconImageModel) super.a(6,
+            this.iconImage = super.a(6,
                     position,
                     new FetchMontageFeaturedArtQueryModels$FetchMontageFeaturedArtQueryModel$MessengerMontageFeaturedSectionModel$FeaturedCameraModel$IconImageModel());
         }

@@ -67,7 +67,7 @@ public final class FetchMontageFeaturedArtQueryModels$FetchMontageFeaturedArtQue
         // first resolved.
         int position = super.a(2, this.featuredCamera);
         if (position != 0) {
-            this.featuredCamera = (FetchMontageFeaturedArtQueryModels$FetchMontageFeaturedArtQueryModel$MessengerMontageFeaturedSectionModel$FeaturedCameraModel) super.a(2,
+            this.featuredCamera = super.a(2,
                     position,
                     new FetchMontageFeaturedArtQueryModels$FetchMontageFeaturedArtQueryModel$MessengerMontageFeaturedSectionModel$FeaturedCameraModel());
         }

@@ -45,7 +45,7 @@ public final class FetchMontageFeaturedArtQueryModels$FetchMontageFeaturedArtQue
         // ever resolved.
         int position = super.a(0, this.section);
         if (position != 0) {
-            this.section = (FetchMontageFeaturedArtQueryModels$FetchMontageFeaturedArtQueryModel$MessengerMontageFeaturedSectionModel) super.a(0,
+            this.section = super.a(0,
                     position,
                     new FetchMontageFeaturedArtQueryModels$FetchMontageFeaturedArtQueryModel$MessengerMontageFeaturedSectionModel());
         }

@@ -141,7 +141,7 @@ public class NavigationTrigger implements Parcelable {
         if (this.pathSegments != null) {
             int count = this.pathSegments.size();
             for (i = 0; i < count; i++) {
-                sb.append(":").append((String) this.pathSegments.get(i));
+                sb.append(":").append(this.pathSegments.get(i));
             }
         }
         return sb.toString();

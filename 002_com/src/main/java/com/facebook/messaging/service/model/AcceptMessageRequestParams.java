@@ -24,7 +24,7 @@ public class AcceptMessageRequestParams implements Parcelable {
      * one-for-one.
      */
     private AcceptMessageRequestParams(Parcel parcel) {
-        this.threadKey = (ThreadKey) ParcelUtil.readParcelable(parcel, ThreadKey.class);
+        this.threadKey = ParcelUtil.readParcelable(parcel, ThreadKey.class);
     }
 
     @Override

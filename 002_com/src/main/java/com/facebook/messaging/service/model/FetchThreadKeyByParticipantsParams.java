@@ -18,7 +18,7 @@ public class FetchThreadKeyByParticipantsParams implements Parcelable {
     public FetchThreadKeyByParticipantsParams(Parcel parcel) {
         // Written with Parcel.writeParcelable but read through ParcelUtil.readParcelable; the two
         // formats have to agree.
-        userKey = (UserKey) ParcelUtil.readParcelable(parcel, UserKey.class);
+        userKey = ParcelUtil.readParcelable(parcel, UserKey.class);
         // ImmutableSet.copyOf rejects null elements and drops duplicate keys.
         participantKeys = ImmutableSet.copyOf(ParcelUtil.<UserKey>readImmutableSet(parcel, UserKey.class.getClassLoader()));
         includeSelf = ParcelUtil.readBool(parcel);

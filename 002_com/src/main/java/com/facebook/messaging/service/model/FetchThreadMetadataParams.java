@@ -18,7 +18,7 @@ public class FetchThreadMetadataParams implements Parcelable {
   }
 
   private FetchThreadMetadataParams(Parcel p) {
-    ThreadKey[] threadKeysArray = (ThreadKey[]) p.createTypedArray(ThreadKey.CREATOR);
+    ThreadKey[] threadKeysArray = p.createTypedArray(ThreadKey.CREATOR);
     // A null array, from a null write, becomes an empty set; copyOf also drops duplicate keys.
     this.threadKeys = (threadKeysArray == null) ? ImmutableSet.of() :
         ImmutableSet.copyOf(threadKeysArray);

@@ -40,7 +40,7 @@ public final class FrameGraphQLModels$FrameModel$FrameImageAssetsModel$NodesMode
     private GraphQLAssetSizeDimensionType getDimensionType() {
         // Slot 1 values the enum does not know are read as UNSET_OR_UNRECOGNIZED_ENUM_VALUE, the
         // fallback passed here.
-        this.dimensionType = (GraphQLAssetSizeDimensionType) super.readEnum(this.dimensionType, 1, GraphQLAssetSizeDimensionType.class, GraphQLAssetSizeDimensionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.dimensionType = super.readEnum(this.dimensionType, 1, GraphQLAssetSizeDimensionType.class, GraphQLAssetSizeDimensionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.dimensionType;
     }
 

@@ -43,7 +43,7 @@ public final class FrameGraphQLModels$FrameModel$FrameImageAssetsModel$NodesMode
     @Nullable
     private GraphQLAssetHorizontalAlignmentType getHorizontalAlignment() {
         // Slot 2 values the enum does not know fall back to UNSET_OR_UNRECOGNIZED_ENUM_VALUE.
-        this.horizontalAlignment = (GraphQLAssetHorizontalAlignmentType) super.readEnum(this.horizontalAlignment, 2, GraphQLAssetHorizontalAlignmentType.class, GraphQLAssetHorizontalAlignmentType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.horizontalAlignment = super.readEnum(this.horizontalAlignment, 2, GraphQLAssetHorizontalAlignmentType.class, GraphQLAssetHorizontalAlignmentType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.horizontalAlignment;
     }
 
@@ -51,7 +51,7 @@ public final class FrameGraphQLModels$FrameModel$FrameImageAssetsModel$NodesMode
     @Nullable
     private GraphQLAssetVerticalAlignmentType getVerticalAlignment() {
         // Slot 3 uses the same fallback for values the enum does not know.
-        this.verticalAlignment = (GraphQLAssetVerticalAlignmentType) super.readEnum(this.verticalAlignment, 3, GraphQLAssetVerticalAlignmentType.class, GraphQLAssetVerticalAlignmentType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.verticalAlignment = super.readEnum(this.verticalAlignment, 3, GraphQLAssetVerticalAlignmentType.class, GraphQLAssetVerticalAlignmentType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.verticalAlignment;
     }
 

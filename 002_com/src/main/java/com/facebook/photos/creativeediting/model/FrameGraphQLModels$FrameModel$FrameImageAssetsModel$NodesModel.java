@@ -52,7 +52,7 @@ public final class FrameGraphQLModels$FrameModel$FrameImageAssetsModel$NodesMode
         if (position != 0) {
             // A new empty model is passed to each load, and the result replaces whatever the field
             // held before.
-            this.image = (FrameGraphQLModels$FrameModel$FrameImageAssetsModel$NodesModel$ImageModel) super.loadNestedModel(1, position, new FrameGraphQLModels$FrameModel$FrameImageAssetsModel$NodesModel$ImageModel());
+            this.image = super.loadNestedModel(1, position, new FrameGraphQLModels$FrameModel$FrameImageAssetsModel$NodesModel$ImageModel());
         }
         return this.image;
     }
@@ -64,7 +64,7 @@ public final class FrameGraphQLModels$FrameModel$FrameImageAssetsModel$NodesMode
         // returned unchanged.
         int position = super.findNestedModelPosition(2, this.imageLandscapeSize);
         if (position != 0) {
-            this.imageLandscapeSize = (FrameGraphQLModels$FrameModel$FrameImageAssetsModel$NodesModel$ImageLandscapeSizeModel) super.loadNestedModel(2, position, new FrameGraphQLModels$FrameModel$FrameImageAssetsModel$NodesModel$ImageLandscapeSizeModel());
+            this.imageLandscapeSize = super.loadNestedModel(2, position, new FrameGraphQLModels$FrameModel$FrameImageAssetsModel$NodesModel$ImageLandscapeSizeModel());
         }
         return this.imageLandscapeSize;
     }
@@ -75,7 +75,7 @@ public final class FrameGraphQLModels$FrameModel$FrameImageAssetsModel$NodesMode
         // Same rule for slot 3: a position of 0 leaves the field unchanged.
         int position = super.findNestedModelPosition(3, this.imagePortraitSize);
         if (position != 0) {
-            this.imagePortraitSize = (FrameGraphQLModels$FrameModel$FrameImageAssetsModel$NodesModel$ImagePortraitSizeModel) super.loadNestedModel(3, position, new FrameGraphQLModels$FrameModel$FrameImageAssetsModel$NodesModel$ImagePortraitSizeModel());
+            this.imagePortraitSize = super.loadNestedModel(3, position, new FrameGraphQLModels$FrameModel$FrameImageAssetsModel$NodesModel$ImagePortraitSizeModel());
         }
         return this.imagePortraitSize;
     }
@@ -86,7 +86,7 @@ public final class FrameGraphQLModels$FrameModel$FrameImageAssetsModel$NodesMode
         // Same rule for slot 4: a position of 0 leaves the field unchanged.
         int position = super.findNestedModelPosition(4, this.landscapeAnchoring);
         if (position != 0) {
-            this.landscapeAnchoring = (FrameGraphQLModels$FrameModel$FrameImageAssetsModel$NodesModel$LandscapeAnchoringModel) super.loadNestedModel(4, position, new FrameGraphQLModels$FrameModel$FrameImageAssetsModel$NodesModel$LandscapeAnchoringModel());
+            this.landscapeAnchoring = super.loadNestedModel(4, position, new FrameGraphQLModels$FrameModel$FrameImageAssetsModel$NodesModel$LandscapeAnchoringModel());
         }
         return this.landscapeAnchoring;
     }
@@ -97,7 +97,7 @@ public final class FrameGraphQLModels$FrameModel$FrameImageAssetsModel$NodesMode
         // Same rule for slot 5: a position of 0 leaves the field unchanged.
         int position = super.findNestedModelPosition(5, this.portraitAnchoring);
         if (position != 0) {
-            this.portraitAnchoring = (FrameGraphQLModels$FrameModel$FrameImageAssetsModel$NodesModel$PortraitAnchoringModel) super.loadNestedModel(5, position, new FrameGraphQLModels$FrameModel$FrameImageAssetsModel$NodesModel$PortraitAnchoringModel());
+            this.portraitAnchoring = super.loadNestedModel(5, position, new FrameGraphQLModels$FrameModel$FrameImageAssetsModel$NodesModel$PortraitAnchoringModel());
         }
         return this.portraitAnchoring;
     }

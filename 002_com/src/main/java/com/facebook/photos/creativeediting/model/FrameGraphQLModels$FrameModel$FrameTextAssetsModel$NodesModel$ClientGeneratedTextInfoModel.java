@@ -37,7 +37,7 @@ public final class FrameGraphQLModels$FrameModel$FrameTextAssetsModel$NodesModel
     @Nullable
     private GraphQLClientGeneratedTextType getTextType() {
         // Slot 1 values the enum does not know fall back to UNSET_OR_UNRECOGNIZED_ENUM_VALUE.
-        this.textType = (GraphQLClientGeneratedTextType) super.readEnum(this.textType, 1, GraphQLClientGeneratedTextType.class, GraphQLClientGeneratedTextType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.textType = super.readEnum(this.textType, 1, GraphQLClientGeneratedTextType.class, GraphQLClientGeneratedTextType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.textType;
     }
 

@@ -39,7 +39,7 @@ public final class FrameGraphQLModels$FrameModel$FrameTextAssetsModel$NodesModel
         int position = super.findNestedModelPosition(0, this.resource);
         if (position != 0) {
             // A new empty model is passed to each load, and the result replaces the field.
-            this.resource = (FrameGraphQLModels$MediaEffectCustomFontResourceFragmentModel) super.loadNestedModel(0, position, new FrameGraphQLModels$MediaEffectCustomFontResourceFragmentModel());
+            this.resource = super.loadNestedModel(0, position, new FrameGraphQLModels$MediaEffectCustomFontResourceFragmentModel());
         }
         return this.resource;
     }

@@ -40,7 +40,7 @@ public final class FrameGraphQLModels$FrameModel$FrameTextAssetsModel$NodesModel
     @Nullable
     private GraphQLAssetHorizontalAlignmentType getHorizontalAlignment() {
         // Slot 2 values the enum does not know fall back to UNSET_OR_UNRECOGNIZED_ENUM_VALUE.
-        this.horizontalAlignment = (GraphQLAssetHorizontalAlignmentType) super.readEnum(this.horizontalAlignment, 2, GraphQLAssetHorizontalAlignmentType.class, GraphQLAssetHorizontalAlignmentType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.horizontalAlignment = super.readEnum(this.horizontalAlignment, 2, GraphQLAssetHorizontalAlignmentType.class, GraphQLAssetHorizontalAlignmentType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.horizontalAlignment;
     }
 

@@ -98,7 +98,7 @@ public final class FrameGraphQLModels$FrameModel$FrameTextAssetsModel$NodesModel
         // and may be null.
         int position = super.findNestedModelPosition(5, this.customFont);
         if (position != 0) {
-            this.customFont = (FrameGraphQLModels$FrameModel$FrameTextAssetsModel$NodesModel$CustomFontModel) super.loadNestedModel(5, position, new FrameGraphQLModels$FrameModel$FrameTextAssetsModel$NodesModel$CustomFontModel());
+            this.customFont = super.loadNestedModel(5, position, new FrameGraphQLModels$FrameModel$FrameTextAssetsModel$NodesModel$CustomFontModel());
         }
         return this.customFont;
     }
@@ -109,7 +109,7 @@ public final class FrameGraphQLModels$FrameModel$FrameTextAssetsModel$NodesModel
         // Same rule for slots 6 to 9: a position of 0 leaves the field as it was.
         int position = super.findNestedModelPosition(6, this.landscapeAnchoring);
         if (position != 0) {
-            this.landscapeAnchoring = (FrameGraphQLModels$FrameModel$FrameTextAssetsModel$NodesModel$LandscapeAnchoringModel) super.loadNestedModel(6, position, new FrameGraphQLModels$FrameModel$FrameTextAssetsModel$NodesModel$LandscapeAnchoringModel());
+            this.landscapeAnchoring = super.loadNestedModel(6, position, new FrameGraphQLModels$FrameModel$FrameTextAssetsModel$NodesModel$LandscapeAnchoringModel());
         }
         return this.landscapeAnchoring;
     }
@@ -119,7 +119,7 @@ public final class FrameGraphQLModels$FrameModel$FrameTextAssetsModel$NodesModel
     private FrameGraphQLModels$FrameModel$FrameTextAssetsModel$NodesModel$PortraitAnchoringModel getPortraitAnchoring() {
         int position = super.findNestedModelPosition(7, this.portraitAnchoring);
         if (position != 0) {
-            this.portraitAnchoring = (FrameGraphQLModels$FrameModel$FrameTextAssetsModel$NodesModel$PortraitAnchoringModel) super.loadNestedModel(7, position, new FrameGraphQLModels$FrameModel$FrameTextAssetsModel$NodesModel$PortraitAnchoringModel());
+            this.portraitAnchoring = super.loadNestedModel(7, position, new FrameGraphQLModels$FrameModel$FrameTextAssetsModel$NodesModel$PortraitAnchoringModel());
         }
         return this.portraitAnchoring;
     }
@@ -129,7 +129,7 @@ public final class FrameGraphQLModels$FrameModel$FrameTextAssetsModel$NodesModel
     private FrameGraphQLModels$FrameModel$FrameTextAssetsModel$NodesModel$TextLandscapeSizeModel getTextLandscapeSize() {
         int position = super.findNestedModelPosition(8, this.textLandscapeSize);
         if (position != 0) {
-            this.textLandscapeSize = (FrameGraphQLModels$FrameModel$FrameTextAssetsModel$NodesModel$TextLandscapeSizeModel) super.loadNestedModel(8, position, new FrameGraphQLModels$FrameModel$FrameTextAssetsModel$NodesModel$TextLandscapeSizeModel());
+            this.textLandscapeSize = super.loadNestedModel(8, position, new FrameGraphQLModels$FrameModel$FrameTextAssetsModel$NodesModel$TextLandscapeSizeModel());
         }
         return this.textLandscapeSize;
     }
@@ -139,7 +139,7 @@ public final class FrameGraphQLModels$FrameModel$FrameTextAssetsModel$NodesModel
     private FrameGraphQLModels$FrameModel$FrameTextAssetsModel$NodesModel$TextPortraitSizeModel getTextPortraitSize() {
         int position = super.findNestedModelPosition(9, this.textPortraitSize);
         if (position != 0) {
-            this.textPortraitSize = (FrameGraphQLModels$FrameModel$FrameTextAssetsModel$NodesModel$TextPortraitSizeModel) super.loadNestedModel(9, position, new FrameGraphQLModels$FrameModel$FrameTextAssetsModel$NodesModel$TextPortraitSizeModel());
+            this.textPortraitSize = super.loadNestedModel(9, position, new FrameGraphQLModels$FrameModel$FrameTextAssetsModel$NodesModel$TextPortraitSizeModel());
         }
         return this.textPortraitSize;
     }

@@ -56,7 +56,7 @@ public final class PhotosMetadataGraphQLModels$FaceBoxInfoModel extends BaseMode
         // or null if slot 1 was never resolved.
         int offset = super.findModelOffset(1, this.topLeft);
         if (offset != 0) {
-            this.topLeft = (CommonGraphQL2Models$DefaultVect2FieldsModel) super.resolveModel(1, offset, new CommonGraphQL2Models$DefaultVect2FieldsModel());
+            this.topLeft = super.resolveModel(1, offset, new CommonGraphQL2Models$DefaultVect2FieldsModel());
         }
         return this.topLeft;
     }
@@ -66,7 +66,7 @@ public final class PhotosMetadataGraphQLModels$FaceBoxInfoModel extends BaseMode
     private CommonGraphQL2Models$DefaultVect2FieldsModel getBottomRight() {
         int offset = super.findModelOffset(2, this.bottomRight);
         if (offset != 0) {
-            this.bottomRight = (CommonGraphQL2Models$DefaultVect2FieldsModel) super.resolveModel(2, offset, new CommonGraphQL2Models$DefaultVect2FieldsModel());
+            this.bottomRight = super.resolveModel(2, offset, new CommonGraphQL2Models$DefaultVect2FieldsModel());
         }
         return this.bottomRight;
     }
@@ -76,7 +76,7 @@ public final class PhotosMetadataGraphQLModels$FaceBoxInfoModel extends BaseMode
     private PhotosMetadataGraphQLModels$FaceBoxSuggestionsQueryModel getSuggestions() {
         int offset = super.findModelOffset(3, this.suggestions);
         if (offset != 0) {
-            this.suggestions = (PhotosMetadataGraphQLModels$FaceBoxSuggestionsQueryModel) super.resolveModel(3, offset, new PhotosMetadataGraphQLModels$FaceBoxSuggestionsQueryModel());
+            this.suggestions = super.resolveModel(3, offset, new PhotosMetadataGraphQLModels$FaceBoxSuggestionsQueryModel());
         }
         return this.suggestions;
     }

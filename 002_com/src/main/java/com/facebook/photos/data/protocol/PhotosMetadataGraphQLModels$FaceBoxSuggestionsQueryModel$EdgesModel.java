@@ -46,7 +46,7 @@ public final class PhotosMetadataGraphQLModels$FaceBoxSuggestionsQueryModel$Edge
         // With no offset for slot 1, the field keeps its cached value, which may be null.
         int offset = super.findModelOffset(1, this.user);
         if (offset != 0) {
-            this.user = (PhotosMetadataGraphQLModels$FaceBoxUserModel) super.resolveModel(1, offset, new PhotosMetadataGraphQLModels$FaceBoxUserModel());
+            this.user = super.resolveModel(1, offset, new PhotosMetadataGraphQLModels$FaceBoxUserModel());
         }
         return this.user;
     }

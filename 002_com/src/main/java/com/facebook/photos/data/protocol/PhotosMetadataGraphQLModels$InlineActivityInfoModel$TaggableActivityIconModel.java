@@ -35,7 +35,7 @@ public final class PhotosMetadataGraphQLModels$InlineActivityInfoModel$TaggableA
         // An offset of 0 keeps the cached image, which stays null if it was never resolved.
         int offset = super.findModelOffset(0, this.image);
         if (offset != 0) {
-            this.image = (PhotosMetadataGraphQLModels$InlineActivityInfoModel$TaggableActivityIconModel$ImageModel) super.resolveModel(0, offset, new PhotosMetadataGraphQLModels$InlineActivityInfoModel$TaggableActivityIconModel$ImageModel());
+            this.image = super.resolveModel(0, offset, new PhotosMetadataGraphQLModels$InlineActivityInfoModel$TaggableActivityIconModel$ImageModel());
         }
         return this.image;
     }

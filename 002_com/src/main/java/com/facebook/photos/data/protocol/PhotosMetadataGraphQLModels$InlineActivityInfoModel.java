@@ -54,7 +54,7 @@ public final class PhotosMetadataGraphQLModels$InlineActivityInfoModel extends B
         // returns the cached field, which may be null.
         int offset = super.findModelOffset(1, this.icon);
         if (offset != 0) {
-            this.icon = (PhotosMetadataGraphQLModels$InlineActivityInfoModel$TaggableActivityIconModel) super.resolveModel(1, offset, new PhotosMetadataGraphQLModels$InlineActivityInfoModel$TaggableActivityIconModel());
+            this.icon = super.resolveModel(1, offset, new PhotosMetadataGraphQLModels$InlineActivityInfoModel$TaggableActivityIconModel());
         }
         return this.icon;
     }
@@ -64,7 +64,7 @@ public final class PhotosMetadataGraphQLModels$InlineActivityInfoModel extends B
     private PhotosMetadataGraphQLModels$InlineActivityObjectModel getActivityObject() {
         int offset = super.findModelOffset(2, this.activityObject);
         if (offset != 0) {
-            this.activityObject = (PhotosMetadataGraphQLModels$InlineActivityObjectModel) super.resolveModel(2, offset, new PhotosMetadataGraphQLModels$InlineActivityObjectModel());
+            this.activityObject = super.resolveModel(2, offset, new PhotosMetadataGraphQLModels$InlineActivityObjectModel());
         }
         return this.activityObject;
     }
@@ -76,7 +76,7 @@ public final class PhotosMetadataGraphQLModels$InlineActivityInfoModel extends B
         // type rather than a photos model.
         int offset = super.findModelOffset(3, this.previewTemplate);
         if (offset != 0) {
-            this.previewTemplate = (MinutiaeDefaultsGraphQLModels$MinutiaeTaggableActivityPreviewTemplateFieldsModel) super.resolveModel(3, offset, new MinutiaeDefaultsGraphQLModels$MinutiaeTaggableActivityPreviewTemplateFieldsModel());
+            this.previewTemplate = super.resolveModel(3, offset, new MinutiaeDefaultsGraphQLModels$MinutiaeTaggableActivityPreviewTemplateFieldsModel());
         }
         return this.previewTemplate;
     }

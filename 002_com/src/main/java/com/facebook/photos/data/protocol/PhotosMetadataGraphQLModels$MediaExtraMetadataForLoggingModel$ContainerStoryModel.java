@@ -39,7 +39,7 @@ public final class PhotosMetadataGraphQLModels$MediaExtraMetadataForLoggingModel
         if (position != 0) {
             // A fresh model is handed in for the read to fill, and the result is cached in the
             // field for later calls.
-            this.privacyScope = (PhotosMetadataGraphQLModels$MediaExtraMetadataForLoggingModel$ContainerStoryModel$PrivacyScopeModel) super.readModel(0, position, new PhotosMetadataGraphQLModels$MediaExtraMetadataForLoggingModel$ContainerStoryModel$PrivacyScopeModel());
+            this.privacyScope = super.readModel(0, position, new PhotosMetadataGraphQLModels$MediaExtraMetadataForLoggingModel$ContainerStoryModel$PrivacyScopeModel());
         }
         // When the position is zero this returns the cached field as it is, and that value may be
         // null.

@@ -71,7 +71,7 @@ public final class PhotosMetadataGraphQLModels$MediaExtraMetadataForLoggingModel
         // The container story lives in slot 4, after the string slots 1 to 3.
         int position = super.getFieldPosition(4, this.containerStory);
         if (position != 0) {
-            this.containerStory = (PhotosMetadataGraphQLModels$MediaExtraMetadataForLoggingModel$ContainerStoryModel) super.readModel(4, position, new PhotosMetadataGraphQLModels$MediaExtraMetadataForLoggingModel$ContainerStoryModel());
+            this.containerStory = super.readModel(4, position, new PhotosMetadataGraphQLModels$MediaExtraMetadataForLoggingModel$ContainerStoryModel());
         }
         return this.containerStory;
     }
@@ -81,7 +81,7 @@ public final class PhotosMetadataGraphQLModels$MediaExtraMetadataForLoggingModel
     private PhotosMetadataGraphQLModels$MediaExtraMetadataForLoggingModel$PrivacyScopeModel getPrivacyScope() {
         int position = super.getFieldPosition(5, this.privacyScope);
         if (position != 0) {
-            this.privacyScope = (PhotosMetadataGraphQLModels$MediaExtraMetadataForLoggingModel$PrivacyScopeModel) super.readModel(5, position, new PhotosMetadataGraphQLModels$MediaExtraMetadataForLoggingModel$PrivacyScopeModel());
+            this.privacyScope = super.readModel(5, position, new PhotosMetadataGraphQLModels$MediaExtraMetadataForLoggingModel$PrivacyScopeModel());
         }
         return this.privacyScope;
     }

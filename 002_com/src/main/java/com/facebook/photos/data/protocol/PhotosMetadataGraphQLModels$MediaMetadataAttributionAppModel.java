@@ -63,7 +63,7 @@ public final class PhotosMetadataGraphQLModels$MediaMetadataAttributionAppModel 
         // null, is returned as it is.
         int position = super.getFieldPosition(2, this.nativeStoreObject);
         if (position != 0) {
-            this.nativeStoreObject = (PhotosMetadataGraphQLModels$MediaMetadataAttributionAppModel$NativeStoreObjectModel) super.readModel(2, position, new PhotosMetadataGraphQLModels$MediaMetadataAttributionAppModel$NativeStoreObjectModel());
+            this.nativeStoreObject = super.readModel(2, position, new PhotosMetadataGraphQLModels$MediaMetadataAttributionAppModel$NativeStoreObjectModel());
         }
         return this.nativeStoreObject;
     }
@@ -74,7 +74,7 @@ public final class PhotosMetadataGraphQLModels$MediaMetadataAttributionAppModel 
         // Slot 3 holds the square logo, which is read the same way as the store object.
         int position = super.getFieldPosition(3, this.squareLogo);
         if (position != 0) {
-            this.squareLogo = (PhotosMetadataGraphQLModels$MediaMetadataAttributionAppModel$SquareLogoModel) super.readModel(3, position, new PhotosMetadataGraphQLModels$MediaMetadataAttributionAppModel$SquareLogoModel());
+            this.squareLogo = super.readModel(3, position, new PhotosMetadataGraphQLModels$MediaMetadataAttributionAppModel$SquareLogoModel());
         }
         return this.squareLogo;
     }

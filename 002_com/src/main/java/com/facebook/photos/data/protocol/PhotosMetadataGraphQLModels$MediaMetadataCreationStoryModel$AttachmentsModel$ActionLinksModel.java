@@ -63,7 +63,7 @@ public final class PhotosMetadataGraphQLModels$MediaMetadataCreationStoryModel$A
     private GraphQLProfilePictureActionLinkType getLinkType() {
         // Slot 3 is read as an enum, and the last argument is the value used when it is unset or
         // unrecognized.
-        this.linkType = (GraphQLProfilePictureActionLinkType) super.readEnum(this.linkType, 3, GraphQLProfilePictureActionLinkType.class, GraphQLProfilePictureActionLinkType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.linkType = super.readEnum(this.linkType, 3, GraphQLProfilePictureActionLinkType.class, GraphQLProfilePictureActionLinkType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.linkType;
     }
 

@@ -38,7 +38,7 @@ public final class PhotosMetadataGraphQLModels$MediaMetadataCreationStoryModel$S
         // When the offset is zero the field is left as it is. The getter then returns whatever
         // value it already held, which may be null.
         if (userOffset != 0) {
-            this.user = (PhotosMetadataGraphQLModels$MediaMetadataCreationStoryModel$SponsoredDataModel$UserModel) super.a(0, userOffset, new PhotosMetadataGraphQLModels$MediaMetadataCreationStoryModel$SponsoredDataModel$UserModel());
+            this.user = super.a(0, userOffset, new PhotosMetadataGraphQLModels$MediaMetadataCreationStoryModel$SponsoredDataModel$UserModel());
         }
         return this.user;
     }

@@ -83,7 +83,7 @@ public final class PhotosMetadataGraphQLModels$MediaMetadataCreationStoryModel e
         // If the slot is empty, the application already held is returned unchanged, and it may be
         // null.
         if (applicationOffset != 0) {
-            this.application = (PhotosMetadataGraphQLModels$MediaMetadataCreationStoryModel$ApplicationModel) super.a(4, applicationOffset, new PhotosMetadataGraphQLModels$MediaMetadataCreationStoryModel$ApplicationModel());
+            this.application = super.a(4, applicationOffset, new PhotosMetadataGraphQLModels$MediaMetadataCreationStoryModel$ApplicationModel());
         }
         return this.application;
     }
@@ -96,7 +96,7 @@ public final class PhotosMetadataGraphQLModels$MediaMetadataCreationStoryModel e
         // The same rule as the application getter applies here: a zero offset leaves the value
         // already held in place.
         if (sponsoredDataOffset != 0) {
-            this.sponsoredData = (PhotosMetadataGraphQLModels$MediaMetadataCreationStoryModel$SponsoredDataModel) super.a(5, sponsoredDataOffset, new PhotosMetadataGraphQLModels$MediaMetadataCreationStoryModel$SponsoredDataModel());
+            this.sponsoredData = super.a(5, sponsoredDataOffset, new PhotosMetadataGraphQLModels$MediaMetadataCreationStoryModel$SponsoredDataModel());
         }
         return this.sponsoredData;
     }

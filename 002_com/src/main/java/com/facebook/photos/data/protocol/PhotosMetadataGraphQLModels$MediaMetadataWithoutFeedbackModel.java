@@ -177,7 +177,7 @@ public final class PhotosMetadataGraphQLModels$MediaMetadataWithoutFeedbackModel
       // A new empty instance is handed to resolveModel to fill. Slots 25–30 all hold this same
       // image model type. Swapping two of these indices still casts cleanly but returns the wrong
       // image size.
-      this.smallImage = (CommonGraphQLModels.DefaultImageFieldsModel) super.resolveModel(25, offset, new CommonGraphQLModels.DefaultImageFieldsModel());
+      this.smallImage = super.resolveModel(25, offset, new CommonGraphQLModels.DefaultImageFieldsModel());
     }
     return this.smallImage;
   }
@@ -187,7 +187,7 @@ public final class PhotosMetadataGraphQLModels$MediaMetadataWithoutFeedbackModel
   private CommonGraphQLModels.DefaultImageFieldsModel getMediumImage() {
     int offset = super.findModelPosition(26, this.mediumImage);
     if (offset != 0) {
-      this.mediumImage = (CommonGraphQLModels.DefaultImageFieldsModel) super.resolveModel(26, offset, new CommonGraphQLModels.DefaultImageFieldsModel());
+      this.mediumImage = super.resolveModel(26, offset, new CommonGraphQLModels.DefaultImageFieldsModel());
     }
     return this.mediumImage;
   }
@@ -197,7 +197,7 @@ public final class PhotosMetadataGraphQLModels$MediaMetadataWithoutFeedbackModel
   private CommonGraphQLModels.DefaultImageFieldsModel getLargeImage() {
     int offset = super.findModelPosition(27, this.largeImage);
     if (offset != 0) {
-      this.largeImage = (CommonGraphQLModels.DefaultImageFieldsModel) super.resolveModel(27, offset, new CommonGraphQLModels.DefaultImageFieldsModel());
+      this.largeImage = super.resolveModel(27, offset, new CommonGraphQLModels.DefaultImageFieldsModel());
     }
     return this.largeImage;
   }
@@ -207,7 +207,7 @@ public final class PhotosMetadataGraphQLModels$MediaMetadataWithoutFeedbackModel
   private CommonGraphQLModels.DefaultImageFieldsModel getFullImage() {
     int offset = super.findModelPosition(28, this.fullImage);
     if (offset != 0) {
-      this.fullImage = (CommonGraphQLModels.DefaultImageFieldsModel) super.resolveModel(28, offset, new CommonGraphQLModels.DefaultImageFieldsModel());
+      this.fullImage = super.resolveModel(28, offset, new CommonGraphQLModels.DefaultImageFieldsModel());
     }
     return this.fullImage;
   }
@@ -217,7 +217,7 @@ public final class PhotosMetadataGraphQLModels$MediaMetadataWithoutFeedbackModel
   private CommonGraphQLModels.DefaultImageFieldsModel getPreviewImage() {
     int offset = super.findModelPosition(29, this.previewImage);
     if (offset != 0) {
-      this.previewImage = (CommonGraphQLModels.DefaultImageFieldsModel) super.resolveModel(29, offset, new CommonGraphQLModels.DefaultImageFieldsModel());
+      this.previewImage = super.resolveModel(29, offset, new CommonGraphQLModels.DefaultImageFieldsModel());
     }
     return this.previewImage;
   }
@@ -227,7 +227,7 @@ public final class PhotosMetadataGraphQLModels$MediaMetadataWithoutFeedbackModel
   private CommonGraphQLModels.DefaultImageFieldsModel getThumbnailImage() {
     int offset = super.findModelPosition(30, this.thumbnailImage);
     if (offset != 0) {
-      this.thumbnailImage = (CommonGraphQLModels.DefaultImageFieldsModel) super.resolveModel(30, offset, new CommonGraphQLModels.DefaultImageFieldsModel());
+      this.thumbnailImage = super.resolveModel(30, offset, new CommonGraphQLModels.DefaultImageFieldsModel());
     }
     return this.thumbnailImage;
   }
@@ -238,7 +238,7 @@ public final class PhotosMetadataGraphQLModels$MediaMetadataWithoutFeedbackModel
     int offset = super.findModelPosition(31, this.longText);
     if (offset != 0) {
       // The text model uses slot 31. Its index here and in flatten must stay in step.
-      this.longText = (TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFieldsModel) super.resolveModel(31, offset, new TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFieldsModel());
+      this.longText = super.resolveModel(31, offset, new TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFieldsModel());
     }
     return this.longText;
   }
@@ -248,7 +248,7 @@ public final class PhotosMetadataGraphQLModels$MediaMetadataWithoutFeedbackModel
   private CommonGraphQL2Models$DefaultVect2FieldsModel getPosition() {
     int offset = super.findModelPosition(32, this.position);
     if (offset != 0) {
-      this.position = (CommonGraphQL2Models$DefaultVect2FieldsModel) super.resolveModel(32, offset, new CommonGraphQL2Models$DefaultVect2FieldsModel());
+      this.position = super.resolveModel(32, offset, new CommonGraphQL2Models$DefaultVect2FieldsModel());
     }
     return this.position;
   }
@@ -258,7 +258,7 @@ public final class PhotosMetadataGraphQLModels$MediaMetadataWithoutFeedbackModel
   private ImageOverlayGraphQLModels$ImageOverlayFieldsModel getImageOverlay() {
     int offset = super.findModelPosition(33, this.imageOverlay);
     if (offset != 0) {
-      this.imageOverlay = (ImageOverlayGraphQLModels$ImageOverlayFieldsModel) super.resolveModel(33, offset, new ImageOverlayGraphQLModels$ImageOverlayFieldsModel());
+      this.imageOverlay = super.resolveModel(33, offset, new ImageOverlayGraphQLModels$ImageOverlayFieldsModel());
     }
     return this.imageOverlay;
   }
@@ -268,7 +268,7 @@ public final class PhotosMetadataGraphQLModels$MediaMetadataWithoutFeedbackModel
   private PhotosMetadataGraphQLModels$MediaMetadataAttributionAppModel getAttributionApp() {
     int offset = super.findModelPosition(34, this.attributionApp);
     if (offset != 0) {
-      this.attributionApp = (PhotosMetadataGraphQLModels$MediaMetadataAttributionAppModel) super.resolveModel(34, offset, new PhotosMetadataGraphQLModels$MediaMetadataAttributionAppModel());
+      this.attributionApp = super.resolveModel(34, offset, new PhotosMetadataGraphQLModels$MediaMetadataAttributionAppModel());
     }
     return this.attributionApp;
   }
@@ -278,7 +278,7 @@ public final class PhotosMetadataGraphQLModels$MediaMetadataWithoutFeedbackModel
   private PhotosMetadataGraphQLModels$MediaMetadataCreationStoryModel getCreationStory() {
     int offset = super.findModelPosition(35, this.creationStory);
     if (offset != 0) {
-      this.creationStory = (PhotosMetadataGraphQLModels$MediaMetadataCreationStoryModel) super.resolveModel(35, offset, new PhotosMetadataGraphQLModels$MediaMetadataCreationStoryModel());
+      this.creationStory = super.resolveModel(35, offset, new PhotosMetadataGraphQLModels$MediaMetadataCreationStoryModel());
     }
     return this.creationStory;
   }
@@ -288,7 +288,7 @@ public final class PhotosMetadataGraphQLModels$MediaMetadataWithoutFeedbackModel
   private PhotosMetadataGraphQLModels$MediaMetadataInlineActivitiesModel getInlineActivities() {
     int offset = super.findModelPosition(36, this.inlineActivities);
     if (offset != 0) {
-      this.inlineActivities = (PhotosMetadataGraphQLModels$MediaMetadataInlineActivitiesModel) super.resolveModel(36, offset, new PhotosMetadataGraphQLModels$MediaMetadataInlineActivitiesModel());
+      this.inlineActivities = super.resolveModel(36, offset, new PhotosMetadataGraphQLModels$MediaMetadataInlineActivitiesModel());
     }
     return this.inlineActivities;
   }
@@ -298,7 +298,7 @@ public final class PhotosMetadataGraphQLModels$MediaMetadataWithoutFeedbackModel
   private PhotosMetadataGraphQLModels$MediaMetadataOwnerModel getOwner() {
     int offset = super.findModelPosition(37, this.owner);
     if (offset != 0) {
-      this.owner = (PhotosMetadataGraphQLModels$MediaMetadataOwnerModel) super.resolveModel(37, offset, new PhotosMetadataGraphQLModels$MediaMetadataOwnerModel());
+      this.owner = super.resolveModel(37, offset, new PhotosMetadataGraphQLModels$MediaMetadataOwnerModel());
     }
     return this.owner;
   }
@@ -308,7 +308,7 @@ public final class PhotosMetadataGraphQLModels$MediaMetadataWithoutFeedbackModel
   private PhotosMetadataGraphQLModels$MediaMetadataWithoutFeedbackModel$AlbumModel getAlbum() {
     int offset = super.findModelPosition(38, this.album);
     if (offset != 0) {
-      this.album = (PhotosMetadataGraphQLModels$MediaMetadataWithoutFeedbackModel$AlbumModel) super.resolveModel(38, offset, new PhotosMetadataGraphQLModels$MediaMetadataWithoutFeedbackModel$AlbumModel());
+      this.album = super.resolveModel(38, offset, new PhotosMetadataGraphQLModels$MediaMetadataWithoutFeedbackModel$AlbumModel());
     }
     return this.album;
   }
@@ -318,7 +318,7 @@ public final class PhotosMetadataGraphQLModels$MediaMetadataWithoutFeedbackModel
   private PhotosMetadataGraphQLModels$MediaMetadataWithoutFeedbackModel$ExplicitPlaceModel getExplicitPlace() {
     int offset = super.findModelPosition(39, this.explicitPlace);
     if (offset != 0) {
-      this.explicitPlace = (PhotosMetadataGraphQLModels$MediaMetadataWithoutFeedbackModel$ExplicitPlaceModel) super.resolveModel(39, offset, new PhotosMetadataGraphQLModels$MediaMetadataWithoutFeedbackModel$ExplicitPlaceModel());
+      this.explicitPlace = super.resolveModel(39, offset, new PhotosMetadataGraphQLModels$MediaMetadataWithoutFeedbackModel$ExplicitPlaceModel());
     }
     return this.explicitPlace;
   }
@@ -328,7 +328,7 @@ public final class PhotosMetadataGraphQLModels$MediaMetadataWithoutFeedbackModel
   private PhotosMetadataGraphQLModels$MediaMetadataWithoutFeedbackModel$PendingPlaceModel getPendingPlace() {
     int offset = super.findModelPosition(40, this.pendingPlace);
     if (offset != 0) {
-      this.pendingPlace = (PhotosMetadataGraphQLModels$MediaMetadataWithoutFeedbackModel$PendingPlaceModel) super.resolveModel(40, offset, new PhotosMetadataGraphQLModels$MediaMetadataWithoutFeedbackModel$PendingPlaceModel());
+      this.pendingPlace = super.resolveModel(40, offset, new PhotosMetadataGraphQLModels$MediaMetadataWithoutFeedbackModel$PendingPlaceModel());
     }
     return this.pendingPlace;
   }
@@ -338,7 +338,7 @@ public final class PhotosMetadataGraphQLModels$MediaMetadataWithoutFeedbackModel
   private PhotosMetadataGraphQLModels$MediaMetadataWithoutFeedbackModel$WithTagsModel getWithTags() {
     int offset = super.findModelPosition(41, this.withTags);
     if (offset != 0) {
-      this.withTags = (PhotosMetadataGraphQLModels$MediaMetadataWithoutFeedbackModel$WithTagsModel) super.resolveModel(41, offset, new PhotosMetadataGraphQLModels$MediaMetadataWithoutFeedbackModel$WithTagsModel());
+      this.withTags = super.resolveModel(41, offset, new PhotosMetadataGraphQLModels$MediaMetadataWithoutFeedbackModel$WithTagsModel());
     }
     return this.withTags;
   }
@@ -348,7 +348,7 @@ public final class PhotosMetadataGraphQLModels$MediaMetadataWithoutFeedbackModel
   private PhotosMetadataGraphQLModels$MessageButtonFragmentModel$MessageButtonModel getMessageButton() {
     int offset = super.findModelPosition(42, this.messageButton);
     if (offset != 0) {
-      this.messageButton = (PhotosMetadataGraphQLModels$MessageButtonFragmentModel$MessageButtonModel) super.resolveModel(42, offset, new PhotosMetadataGraphQLModels$MessageButtonFragmentModel$MessageButtonModel());
+      this.messageButton = super.resolveModel(42, offset, new PhotosMetadataGraphQLModels$MessageButtonFragmentModel$MessageButtonModel());
     }
     return this.messageButton;
   }
@@ -358,7 +358,7 @@ public final class PhotosMetadataGraphQLModels$MediaMetadataWithoutFeedbackModel
   private PhotosMetadataGraphQLModels$PhotosFaceBoxesQueryModel getFaceBoxes() {
     int offset = super.findModelPosition(43, this.faceBoxes);
     if (offset != 0) {
-      this.faceBoxes = (PhotosMetadataGraphQLModels$PhotosFaceBoxesQueryModel) super.resolveModel(43, offset, new PhotosMetadataGraphQLModels$PhotosFaceBoxesQueryModel());
+      this.faceBoxes = super.resolveModel(43, offset, new PhotosMetadataGraphQLModels$PhotosFaceBoxesQueryModel());
     }
     return this.faceBoxes;
   }
@@ -368,7 +368,7 @@ public final class PhotosMetadataGraphQLModels$MediaMetadataWithoutFeedbackModel
   private PhotosMetadataGraphQLModels$TagInfoQueryModel getTagInfo() {
     int offset = super.findModelPosition(44, this.tagInfo);
     if (offset != 0) {
-      this.tagInfo = (PhotosMetadataGraphQLModels$TagInfoQueryModel) super.resolveModel(44, offset, new PhotosMetadataGraphQLModels$TagInfoQueryModel());
+      this.tagInfo = super.resolveModel(44, offset, new PhotosMetadataGraphQLModels$TagInfoQueryModel());
     }
     return this.tagInfo;
   }
@@ -378,7 +378,7 @@ public final class PhotosMetadataGraphQLModels$MediaMetadataWithoutFeedbackModel
   private PhotosMetadataGraphQLModels$VideoTagInfoQueryModel getVideoTagInfo() {
     int offset = super.findModelPosition(45, this.videoTagInfo);
     if (offset != 0) {
-      this.videoTagInfo = (PhotosMetadataGraphQLModels$VideoTagInfoQueryModel) super.resolveModel(45, offset, new PhotosMetadataGraphQLModels$VideoTagInfoQueryModel());
+      this.videoTagInfo = super.resolveModel(45, offset, new PhotosMetadataGraphQLModels$VideoTagInfoQueryModel());
     }
     return this.videoTagInfo;
   }

@@ -37,7 +37,7 @@ public final class PhotosMetadataGraphQLModels$MessageButtonFragmentModel$Messag
         // field is returned unchanged, and it may be null.
         int bufferPosition = super.getModelPosition(0, this.privacyNux);
         if (bufferPosition != 0) {
-            this.privacyNux = (PhotosMetadataGraphQLModels$MessageButtonFragmentModel$MessageButtonModel$PrivacyNuxModel) super.readModel(0, bufferPosition, new PhotosMetadataGraphQLModels$MessageButtonFragmentModel$MessageButtonModel$PrivacyNuxModel());
+            this.privacyNux = super.readModel(0, bufferPosition, new PhotosMetadataGraphQLModels$MessageButtonFragmentModel$MessageButtonModel$PrivacyNuxModel());
         }
         return this.privacyNux;
     }

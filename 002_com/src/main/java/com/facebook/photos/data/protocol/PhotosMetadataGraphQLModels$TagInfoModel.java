@@ -67,7 +67,7 @@ public final class PhotosMetadataGraphQLModels$TagInfoModel extends BaseModel im
     private CommonGraphQL2Models$DefaultVect2FieldsModel getPosition() {
         int bufferPosition = super.getModelPosition(4, this.position);
         if (bufferPosition != 0) {
-            this.position = (CommonGraphQL2Models$DefaultVect2FieldsModel) super.readModel(4, bufferPosition, new CommonGraphQL2Models$DefaultVect2FieldsModel());
+            this.position = super.readModel(4, bufferPosition, new CommonGraphQL2Models$DefaultVect2FieldsModel());
         }
         return this.position;
     }
@@ -77,7 +77,7 @@ public final class PhotosMetadataGraphQLModels$TagInfoModel extends BaseModel im
     private PhotosMetadataGraphQLModels$TagInfoModel$TaggerModel getTagger() {
         int bufferPosition = super.getModelPosition(5, this.tagger);
         if (bufferPosition != 0) {
-            this.tagger = (PhotosMetadataGraphQLModels$TagInfoModel$TaggerModel) super.readModel(5, bufferPosition, new PhotosMetadataGraphQLModels$TagInfoModel$TaggerModel());
+            this.tagger = super.readModel(5, bufferPosition, new PhotosMetadataGraphQLModels$TagInfoModel$TaggerModel());
         }
         return this.tagger;
     }

@@ -81,7 +81,7 @@ public final class PhotosMetadataGraphQLModels$TagInfoQueryModel$EdgesModel$Node
     private PhotosMetadataGraphQLModels$TagInfoQueryModel$EdgesModel$NodeModel$PageModel getPage() {
         int bufferPosition = super.getModelPosition(5, this.page);
         if (bufferPosition != 0) {
-            this.page = (PhotosMetadataGraphQLModels$TagInfoQueryModel$EdgesModel$NodeModel$PageModel) super.readModel(5, bufferPosition, new PhotosMetadataGraphQLModels$TagInfoQueryModel$EdgesModel$NodeModel$PageModel());
+            this.page = super.readModel(5, bufferPosition, new PhotosMetadataGraphQLModels$TagInfoQueryModel$EdgesModel$NodeModel$PageModel());
         }
         return this.page;
     }

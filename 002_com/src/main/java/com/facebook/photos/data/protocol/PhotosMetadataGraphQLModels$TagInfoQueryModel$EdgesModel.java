@@ -48,7 +48,7 @@ public final class PhotosMetadataGraphQLModels$TagInfoQueryModel$EdgesModel exte
         // Position 0 means no fresh read, so the cached tag info is returned and may be null.
         int bufferPosition = super.getModelPosition(1, this.tagInfo);
         if (bufferPosition != 0) {
-            this.tagInfo = (PhotosMetadataGraphQLModels$TagInfoModel) super.readModel(1, bufferPosition, new PhotosMetadataGraphQLModels$TagInfoModel());
+            this.tagInfo = super.readModel(1, bufferPosition, new PhotosMetadataGraphQLModels$TagInfoModel());
         }
         return this.tagInfo;
     }
@@ -60,7 +60,7 @@ public final class PhotosMetadataGraphQLModels$TagInfoQueryModel$EdgesModel exte
         // calls in serialize.
         int bufferPosition = super.getModelPosition(2, this.node);
         if (bufferPosition != 0) {
-            this.node = (PhotosMetadataGraphQLModels$TagInfoQueryModel$EdgesModel$NodeModel) super.readModel(2, bufferPosition, new PhotosMetadataGraphQLModels$TagInfoQueryModel$EdgesModel$NodeModel());
+            this.node = super.readModel(2, bufferPosition, new PhotosMetadataGraphQLModels$TagInfoQueryModel$EdgesModel$NodeModel());
         }
         return this.node;
     }

@@ -66,7 +66,7 @@ public final class PhotosMetadataGraphQLModels$VideoTagInfoModel extends BaseMod
         // A zero position means the nested model is not in the buffer.
         int position = super.findModelPosition(3, this.vect2);
         if (position != 0) {
-            this.vect2 = (CommonGraphQL2Models$DefaultVect2FieldsModel) super.resolveModel(3, position, new CommonGraphQL2Models$DefaultVect2FieldsModel());
+            this.vect2 = super.resolveModel(3, position, new CommonGraphQL2Models$DefaultVect2FieldsModel());
         }
         return this.vect2;
     }
@@ -77,7 +77,7 @@ public final class PhotosMetadataGraphQLModels$VideoTagInfoModel extends BaseMod
         // Same rule as for vect2: position 0 leaves the cached tagger, possibly null, unchanged.
         int position = super.findModelPosition(4, this.tagger);
         if (position != 0) {
-            this.tagger = (PhotosMetadataGraphQLModels$VideoTagInfoModel$TaggerModel) super.resolveModel(4, position, new PhotosMetadataGraphQLModels$VideoTagInfoModel$TaggerModel());
+            this.tagger = super.resolveModel(4, position, new PhotosMetadataGraphQLModels$VideoTagInfoModel$TaggerModel());
         }
         return this.tagger;
     }

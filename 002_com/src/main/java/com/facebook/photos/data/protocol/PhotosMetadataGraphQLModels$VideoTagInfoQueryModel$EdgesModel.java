@@ -67,7 +67,7 @@ public final class PhotosMetadataGraphQLModels$VideoTagInfoQueryModel$EdgesModel
         // A zero position means the nested model is not in the buffer.
         int position = super.findModelPosition(1, this.tagInfo);
         if (position != 0) {
-            this.tagInfo = (PhotosMetadataGraphQLModels$VideoTagInfoModel) super.resolveModel(1, position, new PhotosMetadataGraphQLModels$VideoTagInfoModel());
+            this.tagInfo = super.resolveModel(1, position, new PhotosMetadataGraphQLModels$VideoTagInfoModel());
         }
         return this.tagInfo;
     }
@@ -79,7 +79,7 @@ public final class PhotosMetadataGraphQLModels$VideoTagInfoQueryModel$EdgesModel
         // as is.
         int position = super.findModelPosition(2, this.node);
         if (position != 0) {
-            this.node = (PhotosMetadataGraphQLModels$VideoTagInfoQueryModel$EdgesModel$NodeModel) super.resolveModel(2, position, new PhotosMetadataGraphQLModels$VideoTagInfoQueryModel$EdgesModel$NodeModel());
+            this.node = super.resolveModel(2, position, new PhotosMetadataGraphQLModels$VideoTagInfoQueryModel$EdgesModel$NodeModel());
         }
         return this.node;
     }

@@ -81,7 +81,7 @@ public final class PhotoEncodingsModels$PhotoEncodingsFieldsModel extends BaseMo
 		// possibly null.
 		int sphericalMetadataOffset = super.getReferenceOffset(7, this.sphericalMetadata);
 		if (sphericalMetadataOffset != 0) {
-			this.sphericalMetadata = (PhotoEncodingsModels$PhotoEncodingsFieldsModel$SphericalMetadataModel) super.readModel(7, sphericalMetadataOffset, new PhotoEncodingsModels$PhotoEncodingsFieldsModel$SphericalMetadataModel());
+			this.sphericalMetadata = super.readModel(7, sphericalMetadataOffset, new PhotoEncodingsModels$PhotoEncodingsFieldsModel$SphericalMetadataModel());
 		}
 		return this.sphericalMetadata;
 	}

@@ -42,9 +42,9 @@ public class StyleTransferGLConfig implements Parcelable, StyleTransferGLConfigS
   StyleTransferGLConfig(StyleTransferGLConfig$Builder builder) {
     this.initPredictPath = builder.initPredictPath;
     this.initResPath = builder.initResPath;
-    this.renderKey = (String) ModelgenUtils.checkNotNull(builder.renderKey, "renderKey is null");
+    this.renderKey = ModelgenUtils.checkNotNull(builder.renderKey, "renderKey is null");
     this.shouldBlockRenderThread = builder.shouldBlockRenderThread;
-    this.styleTransferModel = (StyleTransferGraphQLModels$StyleTransferModel) ModelgenUtils.checkNotNull(
+    this.styleTransferModel = ModelgenUtils.checkNotNull(
         builder.styleTransferModel, "styleTransferModel is null");
   }
 

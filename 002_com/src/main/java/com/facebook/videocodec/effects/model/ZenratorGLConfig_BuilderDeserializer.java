@@ -35,9 +35,9 @@ public class ZenratorGLConfig_BuilderDeserializer extends FbJsonDeserializer {
       if (fieldCache == null) {
         fieldCache = new HashMap();
       } else{
-        localFbJsonField = (FbJsonField)fieldCache.get(jsonFieldName);
+        localFbJsonField = fieldCache.get(jsonFieldName);
         if (localFbJsonField != null) {
-          return (FbJsonField)localFbJsonField;
+          return localFbJsonField;
         }
       }
       try {

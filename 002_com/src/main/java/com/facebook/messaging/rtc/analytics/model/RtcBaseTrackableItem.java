@@ -46,7 +46,7 @@ public abstract class RtcBaseTrackableItem implements Parcelable {
     protected RtcBaseTrackableItem(Parcel in) {
         this.impressionCount = in.readInt();
         this.positionInSection = in.readInt();
-        this.actionType = (ActionType) ParcelUtil.readEnum(in, ActionType.class);
+        this.actionType = ParcelUtil.readEnum(in, ActionType.class);
         this.requestId = in.readString();
         this.section = in.readString();
     }

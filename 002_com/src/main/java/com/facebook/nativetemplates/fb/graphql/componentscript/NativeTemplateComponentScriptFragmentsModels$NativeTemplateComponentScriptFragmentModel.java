@@ -51,7 +51,7 @@ public final class NativeTemplateComponentScriptFragmentsModels$NativeTemplateCo
     // A position of 0 leaves this.photo as it stands. Otherwise a new CSPhotoExamplePhotoModel
     // goes to the superclass, and the result replaces the field.
     if (photoPosition != 0) {
-      this.photo = ((CSPhotoExampleModels.CSPhotoExamplePhotoModel)super.a(0, photoPosition, new CSPhotoExampleModels.CSPhotoExamplePhotoModel()));
+      this.photo = super.a(0, photoPosition, new CSPhotoExampleModels.CSPhotoExamplePhotoModel());
     }
     return this.photo;
   }

@@ -75,7 +75,7 @@ public final class PaymentGraphQLModels$FetchSenderEligibilitiesQueryModel exten
     @MethodMeta
     @Nullable
     private GraphQLObjectType getObjectType() {
-        this.type = super.a((GraphQLObjectType) this.type);
+        this.type = super.a(this.type);
         return this.type;
     }
 

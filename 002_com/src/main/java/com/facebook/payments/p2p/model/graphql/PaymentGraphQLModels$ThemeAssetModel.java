@@ -57,7 +57,7 @@ public final class PaymentGraphQLModels$ThemeAssetModel extends BaseModel implem
     public final GraphQLMessengerPayThemeAssetTypeEnum getAssetType()
     {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed to readEnum as the default value for slot 0.
-        this.type = ((GraphQLMessengerPayThemeAssetTypeEnum)super.readEnum(this.type, 0, GraphQLMessengerPayThemeAssetTypeEnum.class, GraphQLMessengerPayThemeAssetTypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE));
+        this.type = super.readEnum(this.type, 0, GraphQLMessengerPayThemeAssetTypeEnum.class, GraphQLMessengerPayThemeAssetTypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.type;
     }
 
@@ -70,7 +70,7 @@ public final class PaymentGraphQLModels$ThemeAssetModel extends BaseModel implem
         // A position of 0 skips the read and returns whatever image already holds, which is null
         // until a read has happened.
         if (position != 0)
-            this.image = ((PaymentGraphQLModels$ThemeAssetModel$ImageModel)super.readModel(1, position, new PaymentGraphQLModels$ThemeAssetModel$ImageModel()));
+            this.image = super.readModel(1, position, new PaymentGraphQLModels$ThemeAssetModel$ImageModel());
         return this.image;
     }
 

@@ -66,7 +66,7 @@ public final class MaskGraphQLModels$EffectInstructionModel extends BaseModel im
         // returned unchanged and may be null.
         int imagePosition = super.getModelPosition(2, this.image);
         if (imagePosition != 0) {
-            this.image = (MaskGraphQLModels$EffectInstructionModel$ImageModel) super.readModel(2, imagePosition, new MaskGraphQLModels$EffectInstructionModel$ImageModel());
+            this.image = super.readModel(2, imagePosition, new MaskGraphQLModels$EffectInstructionModel$ImageModel());
         }
         return this.image;
     }

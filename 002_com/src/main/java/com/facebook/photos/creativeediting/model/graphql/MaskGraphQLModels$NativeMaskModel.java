@@ -110,7 +110,7 @@ public final class MaskGraphQLModels$NativeMaskModel extends BaseModel implement
         // null.
         int cameraCalibrationDataPosition = super.getModelPosition(12, this.cameraCalibrationData);
         if (cameraCalibrationDataPosition != 0) {
-            this.cameraCalibrationData = (MaskGraphQLModels$NativeMaskModel$CameraCalibrationDataModel) super.readModel(12, cameraCalibrationDataPosition, new MaskGraphQLModels$NativeMaskModel$CameraCalibrationDataModel());
+            this.cameraCalibrationData = super.readModel(12, cameraCalibrationDataPosition, new MaskGraphQLModels$NativeMaskModel$CameraCalibrationDataModel());
         }
         return this.cameraCalibrationData;
     }
@@ -121,7 +121,7 @@ public final class MaskGraphQLModels$NativeMaskModel extends BaseModel implement
         // As with slot 12, a position of 0 leaves the field unchanged and possibly null.
         int packagedFilePosition = super.getModelPosition(13, this.packagedFile);
         if (packagedFilePosition != 0) {
-            this.packagedFile = (MaskGraphQLModels$NativeMaskModel$PackagedFileModel) super.readModel(13, packagedFilePosition, new MaskGraphQLModels$NativeMaskModel$PackagedFileModel());
+            this.packagedFile = super.readModel(13, packagedFilePosition, new MaskGraphQLModels$NativeMaskModel$PackagedFileModel());
         }
         return this.packagedFile;
     }

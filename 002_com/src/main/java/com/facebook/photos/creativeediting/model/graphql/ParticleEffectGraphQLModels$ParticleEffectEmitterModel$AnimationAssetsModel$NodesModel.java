@@ -53,7 +53,7 @@ public final class ParticleEffectGraphQLModels$ParticleEffectEmitterModel$Animat
     private GraphQLParticleEffectAnimationTypeEnum getAnimationType() {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed as the fallback constant. The result is
         // cached in animationType.
-        animationType = (GraphQLParticleEffectAnimationTypeEnum) super.b(animationType, 5,
+        animationType = super.b(animationType, 5,
                 GraphQLParticleEffectAnimationTypeEnum.class,
                 GraphQLParticleEffectAnimationTypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return animationType;
@@ -66,7 +66,7 @@ public final class ParticleEffectGraphQLModels$ParticleEffectEmitterModel$Animat
         // value.
         int imagePosition = super.a(6, image);
         if (imagePosition != 0) {
-            image = (ParticleEffectGraphQLModels$ParticleEffectImageFragmentModel) super.a(6, imagePosition,
+            image = super.a(6, imagePosition,
                     new ParticleEffectGraphQLModels$ParticleEffectImageFragmentModel());
         }
         return image;

@@ -40,7 +40,7 @@ public final class ParticleEffectGraphQLModels$ParticleEffectEmitterModel$Emitte
         // A zero position leaves image as it is, so the result may be null.
         int imagePosition = super.a(0, image);
         if (imagePosition != 0) {
-            image = (ParticleEffectGraphQLModels$ParticleEffectImageFragmentModel) super.a(0, imagePosition,
+            image = super.a(0, imagePosition,
                     new ParticleEffectGraphQLModels$ParticleEffectImageFragmentModel());
         }
         return image;

@@ -108,7 +108,7 @@ public final class ParticleEffectGraphQLModels$ParticleEffectEmitterModel extend
         // own slot.
         int vectorPosition = super.a(17, vector2D);
         if (vectorPosition != 0) {
-            vector2D = (ParticleEffectGraphQLModels$ParticleEffect2DVectorFragmentModel) super.a(17, vectorPosition,
+            vector2D = super.a(17, vectorPosition,
                     new ParticleEffectGraphQLModels$ParticleEffect2DVectorFragmentModel());
         }
         return vector2D;
@@ -121,7 +121,7 @@ public final class ParticleEffectGraphQLModels$ParticleEffectEmitterModel extend
         // to the position lookup and to the bind call.
         int vectorPosition = super.a(18, vector3DSlot18);
         if (vectorPosition != 0) {
-            vector3DSlot18 = (ParticleEffectGraphQLModels$ParticleEffect3DVectorFragmentModel) super.a(18,
+            vector3DSlot18 = super.a(18,
                     vectorPosition, new ParticleEffectGraphQLModels$ParticleEffect3DVectorFragmentModel());
         }
         return vector3DSlot18;
@@ -132,7 +132,7 @@ public final class ParticleEffectGraphQLModels$ParticleEffectEmitterModel extend
     private ParticleEffectGraphQLModels$ParticleEffect3DVectorFragmentModel getVector3DSlot19() {
         int vectorPosition = super.a(19, vector3DSlot19);
         if (vectorPosition != 0) {
-            vector3DSlot19 = (ParticleEffectGraphQLModels$ParticleEffect3DVectorFragmentModel) super.a(19,
+            vector3DSlot19 = super.a(19,
                     vectorPosition, new ParticleEffectGraphQLModels$ParticleEffect3DVectorFragmentModel());
         }
         return vector3DSlot19;
@@ -143,7 +143,7 @@ public final class ParticleEffectGraphQLModels$ParticleEffectEmitterModel extend
     private ParticleEffectGraphQLModels$ParticleEffect3DVectorFragmentModel getVector3DSlot20() {
         int vectorPosition = super.a(20, vector3DSlot20);
         if (vectorPosition != 0) {
-            vector3DSlot20 = (ParticleEffectGraphQLModels$ParticleEffect3DVectorFragmentModel) super.a(20,
+            vector3DSlot20 = super.a(20,
                     vectorPosition, new ParticleEffectGraphQLModels$ParticleEffect3DVectorFragmentModel());
         }
         return vector3DSlot20;
@@ -154,7 +154,7 @@ public final class ParticleEffectGraphQLModels$ParticleEffectEmitterModel extend
     private ParticleEffectGraphQLModels$ParticleEffect3DVectorFragmentModel getVector3DSlot21() {
         int vectorPosition = super.a(21, vector3DSlot21);
         if (vectorPosition != 0) {
-            vector3DSlot21 = (ParticleEffectGraphQLModels$ParticleEffect3DVectorFragmentModel) super.a(21,
+            vector3DSlot21 = super.a(21,
                     vectorPosition, new ParticleEffectGraphQLModels$ParticleEffect3DVectorFragmentModel());
         }
         return vector3DSlot21;
@@ -165,7 +165,7 @@ public final class ParticleEffectGraphQLModels$ParticleEffectEmitterModel extend
     private ParticleEffectGraphQLModels$ParticleEffect3DVectorFragmentModel getVector3DSlot22() {
         int vectorPosition = super.a(22, vector3DSlot22);
         if (vectorPosition != 0) {
-            vector3DSlot22 = (ParticleEffectGraphQLModels$ParticleEffect3DVectorFragmentModel) super.a(22,
+            vector3DSlot22 = super.a(22,
                     vectorPosition, new ParticleEffectGraphQLModels$ParticleEffect3DVectorFragmentModel());
         }
         return vector3DSlot22;
@@ -176,7 +176,7 @@ public final class ParticleEffectGraphQLModels$ParticleEffectEmitterModel extend
     private ParticleEffectGraphQLModels$ParticleEffect3DVectorFragmentModel getVector3DSlot23() {
         int vectorPosition = super.a(23, vector3DSlot23);
         if (vectorPosition != 0) {
-            vector3DSlot23 = (ParticleEffectGraphQLModels$ParticleEffect3DVectorFragmentModel) super.a(23,
+            vector3DSlot23 = super.a(23,
                     vectorPosition, new ParticleEffectGraphQLModels$ParticleEffect3DVectorFragmentModel());
         }
         return vector3DSlot23;
@@ -187,7 +187,7 @@ public final class ParticleEffectGraphQLModels$ParticleEffectEmitterModel extend
     private ParticleEffectGraphQLModels$ParticleEffect3DVectorFragmentModel getVector3DSlot24() {
         int vectorPosition = super.a(24, vector3DSlot24);
         if (vectorPosition != 0) {
-            vector3DSlot24 = (ParticleEffectGraphQLModels$ParticleEffect3DVectorFragmentModel) super.a(24,
+            vector3DSlot24 = super.a(24,
                     vectorPosition, new ParticleEffectGraphQLModels$ParticleEffect3DVectorFragmentModel());
         }
         return vector3DSlot24;
@@ -199,7 +199,7 @@ public final class ParticleEffectGraphQLModels$ParticleEffectEmitterModel extend
         // The asset lists sit in slots 25 and 26, directly after the seven 3D vectors.
         int assetsPosition = super.a(25, animationAssets);
         if (assetsPosition != 0) {
-            animationAssets = (ParticleEffectGraphQLModels$ParticleEffectEmitterModel$AnimationAssetsModel) super.a(25,
+            animationAssets = super.a(25,
                     assetsPosition, new ParticleEffectGraphQLModels$ParticleEffectEmitterModel$AnimationAssetsModel());
         }
         return animationAssets;
@@ -210,7 +210,7 @@ public final class ParticleEffectGraphQLModels$ParticleEffectEmitterModel extend
     private ParticleEffectGraphQLModels$ParticleEffectEmitterModel$EmitterAssetsModel getEmitterAssets() {
         int assetsPosition = super.a(26, emitterAssets);
         if (assetsPosition != 0) {
-            emitterAssets = (ParticleEffectGraphQLModels$ParticleEffectEmitterModel$EmitterAssetsModel) super.a(26,
+            emitterAssets = super.a(26,
                     assetsPosition, new ParticleEffectGraphQLModels$ParticleEffectEmitterModel$EmitterAssetsModel());
         }
         return emitterAssets;
@@ -223,7 +223,7 @@ public final class ParticleEffectGraphQLModels$ParticleEffectEmitterModel extend
         // raises the count from 29.
         int colorPosition = super.a(27, colorSlot27);
         if (colorPosition != 0) {
-            colorSlot27 = (ParticleEffectGraphQLModels$ParticleEffectHSVAFragmentModel) super.a(27, colorPosition,
+            colorSlot27 = super.a(27, colorPosition,
                     new ParticleEffectGraphQLModels$ParticleEffectHSVAFragmentModel());
         }
         return colorSlot27;
@@ -234,7 +234,7 @@ public final class ParticleEffectGraphQLModels$ParticleEffectEmitterModel extend
     private ParticleEffectGraphQLModels$ParticleEffectHSVAFragmentModel getColorSlot28() {
         int colorPosition = super.a(28, colorSlot28);
         if (colorPosition != 0) {
-            colorSlot28 = (ParticleEffectGraphQLModels$ParticleEffectHSVAFragmentModel) super.a(28, colorPosition,
+            colorSlot28 = super.a(28, colorPosition,
                     new ParticleEffectGraphQLModels$ParticleEffectHSVAFragmentModel());
         }
         return colorSlot28;

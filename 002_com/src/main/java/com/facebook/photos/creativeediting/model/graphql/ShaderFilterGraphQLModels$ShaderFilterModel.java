@@ -106,7 +106,7 @@ public final class ShaderFilterGraphQLModels$ShaderFilterModel extends BaseModel
         // stands, possibly null.
         int childOffset = super.a(8, this.attributionText);
         if (childOffset != 0) {
-            this.attributionText = (ShaderFilterGraphQLModels$ShaderFilterModel$AttributionTextModel) super.a(8, childOffset, new ShaderFilterGraphQLModels$ShaderFilterModel$AttributionTextModel());
+            this.attributionText = super.a(8, childOffset, new ShaderFilterGraphQLModels$ShaderFilterModel$AttributionTextModel());
         }
         return this.attributionText;
     }
@@ -118,7 +118,7 @@ public final class ShaderFilterGraphQLModels$ShaderFilterModel extends BaseModel
         // stands, possibly null.
         int childOffset = super.a(9, this.attributionThumbnail);
         if (childOffset != 0) {
-            this.attributionThumbnail = (ShaderFilterGraphQLModels$ShaderFilterModel$AttributionThumbnailModel) super.a(9, childOffset, new ShaderFilterGraphQLModels$ShaderFilterModel$AttributionThumbnailModel());
+            this.attributionThumbnail = super.a(9, childOffset, new ShaderFilterGraphQLModels$ShaderFilterModel$AttributionThumbnailModel());
         }
         return this.attributionThumbnail;
     }

@@ -112,7 +112,7 @@ public final class StyleTransferGraphQLModels$StyleTransferModel extends BaseMod
         // empty and nothing was cached.
         int offset = super.a(9, this.attributionText);
         if (offset != 0) {
-            this.attributionText = (StyleTransferGraphQLModels$StyleTransferModel$AttributionTextModel) super.a(9, offset, new StyleTransferGraphQLModels$StyleTransferModel$AttributionTextModel());
+            this.attributionText = super.a(9, offset, new StyleTransferGraphQLModels$StyleTransferModel$AttributionTextModel());
         }
         return this.attributionText;
     }
@@ -123,7 +123,7 @@ public final class StyleTransferGraphQLModels$StyleTransferModel extends BaseMod
         // Same rule as attributionText, for slot 10.
         int offset = super.a(10, this.attributionThumbnail);
         if (offset != 0) {
-            this.attributionThumbnail = (StyleTransferGraphQLModels$StyleTransferModel$AttributionThumbnailModel) super.a(10, offset, new StyleTransferGraphQLModels$StyleTransferModel$AttributionThumbnailModel());
+            this.attributionThumbnail = super.a(10, offset, new StyleTransferGraphQLModels$StyleTransferModel$AttributionThumbnailModel());
         }
         return this.attributionThumbnail;
     }
@@ -134,7 +134,7 @@ public final class StyleTransferGraphQLModels$StyleTransferModel extends BaseMod
         // Same rule as attributionText, for slot 11.
         int offset = super.a(11, this.instructions);
         if (offset != 0) {
-            this.instructions = (StyleTransferGraphQLModels$StyleTransferModel$InstructionsModel) super.a(11, offset, new StyleTransferGraphQLModels$StyleTransferModel$InstructionsModel());
+            this.instructions = super.a(11, offset, new StyleTransferGraphQLModels$StyleTransferModel$InstructionsModel());
         }
         return this.instructions;
     }

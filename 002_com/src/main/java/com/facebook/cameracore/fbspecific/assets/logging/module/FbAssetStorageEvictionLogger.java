@@ -29,6 +29,6 @@ public class FbAssetStorageEvictionLogger implements AssetStorageEvictionLogger 
         honeyClientEvent.addLongParameter("size", size);
         honeyClientEvent.addStringParameter("version", version);
         honeyClientEvent.addStringParameter("cacheType", cacheType);
-        ((AnalyticsLogger) this.analyticsLogger.get()).reportEvent((HoneyAnalyticsEvent) honeyClientEvent);
+        this.analyticsLogger.get().reportEvent((HoneyAnalyticsEvent) honeyClientEvent);
     }
 }

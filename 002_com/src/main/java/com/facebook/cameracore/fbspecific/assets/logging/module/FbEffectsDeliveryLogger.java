@@ -275,7 +275,7 @@ public class FbEffectsDeliveryLogger implements EffectsDeliveryLogger {
   // Prefers the effect asset; falls back to the first asset of the list.
   private static ARRequestAsset getPrimaryAsset(List<ARRequestAsset> list) {
     // Throws IndexOutOfBoundsException on an empty list.
-    ARRequestAsset firstAsset = (ARRequestAsset) list.get(0);
+    ARRequestAsset firstAsset = list.get(0);
     ARRequestAsset fallbackAsset = firstAsset;
     for (ARRequestAsset asset : list) {
       if (asset.getAssetType() == ARRequestAsset.ARAssetType.EFFECT) {
@@ -473,7 +473,7 @@ public class FbEffectsDeliveryLogger implements EffectsDeliveryLogger {
     if (!this.downloadSummaries.containsKey(requestId)) {
       this.downloadSummaries.put(requestId, new EffectsDeliveryDownloadSummary());
     }
-    return (EffectsDeliveryDownloadSummary) this.downloadSummaries.get(requestId);
+    return this.downloadSummaries.get(requestId);
   }
 
   // Request hash in the high 32 bits, asset hash in the low 32 bits.

@@ -128,7 +128,7 @@ public final class InitialTTILoggingSection extends Section {
   }
 
   public static InitialTTILoggingSection$Builder create(SectionContext c) {
-    InitialTTILoggingSection$Builder builder = (InitialTTILoggingSection$Builder)builderPool.acquire();
+    InitialTTILoggingSection$Builder builder = builderPool.acquire();
     if(builder==null) {
       builder = new InitialTTILoggingSection$Builder();
     }
