@@ -30,7 +30,7 @@ public class PerfToastUtil {
      * Preference key built by extending the shared root prefix, so it sits under the same
      * namespace as other shared keys.
      */
-    public static final PrefKey showPerfToastPref = (PrefKey) SharedPrefKeys.rootPrefix.extend("show_perf_toast");
+    public static final PrefKey showPerfToastPref = SharedPrefKeys.rootPrefix.extend("show_perf_toast");
     private TriState perfToastState = TriState.UNSET;
     @Inject
     private final Context context;

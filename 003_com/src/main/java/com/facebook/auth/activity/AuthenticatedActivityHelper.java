@@ -83,7 +83,7 @@ public class AuthenticatedActivityHelper
     }
     else
     {
-      this.loggedInUser = ((String)this.loggedInUserIdProvider.get());
+      this.loggedInUser = this.loggedInUserIdProvider.get();
     }
 
     if (!isAuthorized(activity))
@@ -211,7 +211,7 @@ public class AuthenticatedActivityHelper
       String str = intent.getDataString();
       Iterator<String> prefixIterator = ALLOWED_URL_PREFIXES.iterator();
       while (prefixIterator.hasNext()) {
-        String prefix = (String)prefixIterator.next();
+        String prefix = prefixIterator.next();
 
         if (str.startsWith(prefix)) {
           return true;

@@ -63,9 +63,8 @@ public class FetchEmployeeStatusGraphqlMethod
    * The getter's primitive boolean is boxed, so a successful parse never yields null.
    */
   private static Boolean parseEmployeeStatus(JsonParser jsonParser) throws IOException {
-    return ((FetchFacebookEmployeeStatusGraphQLModels$FetchFacebookEmployeeStatusQueryModel)
-            jsonParser.readValueAs(
+    return jsonParser.readValueAs(
                 FetchFacebookEmployeeStatusGraphQLModels$FetchFacebookEmployeeStatusQueryModel
-                    .class)).getParameterSets();
+                    .class).getParameterSets();
   }
 }

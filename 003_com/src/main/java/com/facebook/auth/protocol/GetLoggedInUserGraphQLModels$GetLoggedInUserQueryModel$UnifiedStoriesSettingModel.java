@@ -84,7 +84,7 @@ public final class GetLoggedInUserGraphQLModels$GetLoggedInUserQueryModel$Unifie
   {
     // Read lazily and cached in the field. Unknown server values become
     // UNSET_OR_UNRECOGNIZED_ENUM_VALUE.
-    this.audienceMode = ((GraphQLUnifiedStoriesAudienceMode)super.readEnum(this.audienceMode, 4, GraphQLUnifiedStoriesAudienceMode.class, GraphQLUnifiedStoriesAudienceMode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE));
+    this.audienceMode = super.readEnum(this.audienceMode, 4, GraphQLUnifiedStoriesAudienceMode.class, GraphQLUnifiedStoriesAudienceMode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return this.audienceMode;
   }
 

@@ -70,7 +70,7 @@ public final class GetLoggedInUserGraphQLModels$GetLoggedInUserQueryModel extend
   @Nullable
   public final GraphQLMessengerMontageAudienceMode getMontageAudienceMode()
   {
-    this.montageAudienceMode = ((GraphQLMessengerMontageAudienceMode)super.readEnum(this.montageAudienceMode, 3, GraphQLMessengerMontageAudienceMode.class, GraphQLMessengerMontageAudienceMode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE));
+    this.montageAudienceMode = super.readEnum(this.montageAudienceMode, 3, GraphQLMessengerMontageAudienceMode.class, GraphQLMessengerMontageAudienceMode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return this.montageAudienceMode;
   }
 
@@ -83,7 +83,7 @@ public final class GetLoggedInUserGraphQLModels$GetLoggedInUserQueryModel extend
     int offset = super.getFieldOffset(4, this.unifiedStoriesSetting);
     if(offset != 0)
     {
-      this.unifiedStoriesSetting = ((GetLoggedInUserGraphQLModels$GetLoggedInUserQueryModel$UnifiedStoriesSettingModel)super.readModel(4, offset, new GetLoggedInUserGraphQLModels$GetLoggedInUserQueryModel$UnifiedStoriesSettingModel()));
+      this.unifiedStoriesSetting = super.readModel(4, offset, new GetLoggedInUserGraphQLModels$GetLoggedInUserQueryModel$UnifiedStoriesSettingModel());
     }
 
     return this.unifiedStoriesSetting;
@@ -96,7 +96,7 @@ public final class GetLoggedInUserGraphQLModels$GetLoggedInUserQueryModel extend
     int offset = super.getFieldOffset(5, this.loggedInUserFragment);
     if(offset != 0)
     {
-      this.loggedInUserFragment = ((LoggedInUserQueryFragmentModels$LoggedInUserQueryFragmentModel)super.readModel(5, offset, new LoggedInUserQueryFragmentModels$LoggedInUserQueryFragmentModel()));
+      this.loggedInUserFragment = super.readModel(5, offset, new LoggedInUserQueryFragmentModels$LoggedInUserQueryFragmentModel());
     }
 
     return this.loggedInUserFragment;

@@ -37,7 +37,7 @@ public final class LoggedInUserQueryFragmentModels$ConnectedInstagramUserFieldsM
         if (position != 0) {
             // A fresh model instance is handed to resolveChild and the result is cached in the
             // field.
-            this.messengerAccount = (LoggedInUserQueryFragmentModels$ConnectedInstagramUserFieldsModel$MessengerConnectedInstagramAccountModel) super.resolveChild(2, position, new LoggedInUserQueryFragmentModels$ConnectedInstagramUserFieldsModel$MessengerConnectedInstagramAccountModel());
+            this.messengerAccount = super.resolveChild(2, position, new LoggedInUserQueryFragmentModels$ConnectedInstagramUserFieldsModel$MessengerConnectedInstagramAccountModel());
         }
         return this.messengerAccount;
     }

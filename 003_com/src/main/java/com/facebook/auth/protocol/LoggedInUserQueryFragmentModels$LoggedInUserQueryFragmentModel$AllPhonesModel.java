@@ -50,7 +50,7 @@ public final class LoggedInUserQueryFragmentModels$LoggedInUserQueryFragmentMode
         // When the position is 0 the cached field is returned unchanged and may be null.
         int position = super.findChildPosition(1, this.phoneNumber);
         if (position != 0) {
-            this.phoneNumber = (LoggedInUserQueryFragmentModels$LoggedInUserQueryFragmentModel$AllPhonesModel$PhoneNumberModel) super.resolveChild(1, position, new LoggedInUserQueryFragmentModels$LoggedInUserQueryFragmentModel$AllPhonesModel$PhoneNumberModel());
+            this.phoneNumber = super.resolveChild(1, position, new LoggedInUserQueryFragmentModels$LoggedInUserQueryFragmentModel$AllPhonesModel$PhoneNumberModel());
         }
         return this.phoneNumber;
     }

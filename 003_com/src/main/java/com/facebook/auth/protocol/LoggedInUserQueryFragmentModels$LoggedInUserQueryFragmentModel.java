@@ -102,7 +102,7 @@ public final class LoggedInUserQueryFragmentModels$LoggedInUserQueryFragmentMode
     public final GraphQLGender getGender() {
         // Slot 22. The last argument is the fallback value given to resolveEnum alongside the enum
         // class.
-        this.gender = (GraphQLGender) super.resolveEnum(this.gender, 22, GraphQLGender.class, GraphQLGender.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.gender = super.resolveEnum(this.gender, 22, GraphQLGender.class, GraphQLGender.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.gender;
     }
 
@@ -306,7 +306,7 @@ public final class LoggedInUserQueryFragmentModels$LoggedInUserQueryFragmentMode
         int position = super.findChildPosition(24, this.profilePicture);
         // A position of 0 skips resolution and returns the current field, which may be null.
         if (position != 0) {
-            this.profilePicture = (CommonGraphQLModels.DefaultImageFieldsModel) super.resolveChild(24, position, new CommonGraphQLModels.DefaultImageFieldsModel());
+            this.profilePicture = super.resolveChild(24, position, new CommonGraphQLModels.DefaultImageFieldsModel());
         }
         return this.profilePicture;
     }
@@ -316,7 +316,7 @@ public final class LoggedInUserQueryFragmentModels$LoggedInUserQueryFragmentMode
     private CommonGraphQLModels.DefaultImageFieldsModel getCoverPictureModel() {
         int position = super.findChildPosition(25, this.coverPicture);
         if (position != 0) {
-            this.coverPicture = (CommonGraphQLModels.DefaultImageFieldsModel) super.resolveChild(25, position, new CommonGraphQLModels.DefaultImageFieldsModel());
+            this.coverPicture = super.resolveChild(25, position, new CommonGraphQLModels.DefaultImageFieldsModel());
         }
         return this.coverPicture;
     }
@@ -326,7 +326,7 @@ public final class LoggedInUserQueryFragmentModels$LoggedInUserQueryFragmentMode
     private CommonGraphQLModels.DefaultImageFieldsModel getSquarePictureModel() {
         int position = super.findChildPosition(26, this.squarePicture);
         if (position != 0) {
-            this.squarePicture = (CommonGraphQLModels.DefaultImageFieldsModel) super.resolveChild(26, position, new CommonGraphQLModels.DefaultImageFieldsModel());
+            this.squarePicture = super.resolveChild(26, position, new CommonGraphQLModels.DefaultImageFieldsModel());
         }
         return this.squarePicture;
     }
@@ -338,7 +338,7 @@ public final class LoggedInUserQueryFragmentModels$LoggedInUserQueryFragmentMode
         // Instagram fields.
         int position = super.findChildPosition(23, this.messengerAccount);
         if (position != 0) {
-            this.messengerAccount = (LoggedInUserQueryFragmentModels$ConnectedInstagramUserFieldsModel$MessengerConnectedInstagramAccountModel) super.resolveChild(23, position, new LoggedInUserQueryFragmentModels$ConnectedInstagramUserFieldsModel$MessengerConnectedInstagramAccountModel());
+            this.messengerAccount = super.resolveChild(23, position, new LoggedInUserQueryFragmentModels$ConnectedInstagramUserFieldsModel$MessengerConnectedInstagramAccountModel());
         }
         return this.messengerAccount;
     }
@@ -349,7 +349,7 @@ public final class LoggedInUserQueryFragmentModels$LoggedInUserQueryFragmentMode
         // Child slots run from 23 to 31 in the order flatten writes them.
         int position = super.findChildPosition(27, this.defaultName);
         if (position != 0) {
-            this.defaultName = (CommonGraphQL2Models$DefaultNameFieldsModel) super.resolveChild(27, position, new CommonGraphQL2Models$DefaultNameFieldsModel());
+            this.defaultName = super.resolveChild(27, position, new CommonGraphQL2Models$DefaultNameFieldsModel());
         }
         return this.defaultName;
     }
@@ -359,7 +359,7 @@ public final class LoggedInUserQueryFragmentModels$LoggedInUserQueryFragmentMode
     private LoggedInUserQueryFragmentModels$LoggedInUserQueryFragmentModel$BirthdateModel getBirthdateModel() {
         int position = super.findChildPosition(28, this.birthdate);
         if (position != 0) {
-            this.birthdate = (LoggedInUserQueryFragmentModels$LoggedInUserQueryFragmentModel$BirthdateModel) super.resolveChild(28, position, new LoggedInUserQueryFragmentModels$LoggedInUserQueryFragmentModel$BirthdateModel());
+            this.birthdate = super.resolveChild(28, position, new LoggedInUserQueryFragmentModels$LoggedInUserQueryFragmentModel$BirthdateModel());
         }
         return this.birthdate;
     }
@@ -369,7 +369,7 @@ public final class LoggedInUserQueryFragmentModels$LoggedInUserQueryFragmentMode
     private LoggedInUserQueryFragmentModels$LoggedInUserQueryFragmentModel$MessagingGeoModel getMessagingGeo() {
         int position = super.findChildPosition(29, this.messagingGeo);
         if (position != 0) {
-            this.messagingGeo = (LoggedInUserQueryFragmentModels$LoggedInUserQueryFragmentModel$MessagingGeoModel) super.resolveChild(29, position, new LoggedInUserQueryFragmentModels$LoggedInUserQueryFragmentModel$MessagingGeoModel());
+            this.messagingGeo = super.resolveChild(29, position, new LoggedInUserQueryFragmentModels$LoggedInUserQueryFragmentModel$MessagingGeoModel());
         }
         return this.messagingGeo;
     }
@@ -379,7 +379,7 @@ public final class LoggedInUserQueryFragmentModels$LoggedInUserQueryFragmentMode
     private LoggedInUserQueryFragmentModels$LoggedInUserQueryFragmentModel$OwnerUserModel getOwnerUserModel() {
         int position = super.findChildPosition(30, this.ownerUser);
         if (position != 0) {
-            this.ownerUser = (LoggedInUserQueryFragmentModels$LoggedInUserQueryFragmentModel$OwnerUserModel) super.resolveChild(30, position, new LoggedInUserQueryFragmentModels$LoggedInUserQueryFragmentModel$OwnerUserModel());
+            this.ownerUser = super.resolveChild(30, position, new LoggedInUserQueryFragmentModels$LoggedInUserQueryFragmentModel$OwnerUserModel());
         }
         return this.ownerUser;
     }
@@ -391,7 +391,7 @@ public final class LoggedInUserQueryFragmentModels$LoggedInUserQueryFragmentMode
         // also holds.
         int position = super.findChildPosition(31, this.matchedUser);
         if (position != 0) {
-            this.matchedUser = (LoggedInUserQueryFragmentModels$MessengerOnlyUserFieldsModel$MessengerOnlyDeactivatedMatchedUserModel) super.resolveChild(31, position, new LoggedInUserQueryFragmentModels$MessengerOnlyUserFieldsModel$MessengerOnlyDeactivatedMatchedUserModel());
+            this.matchedUser = super.resolveChild(31, position, new LoggedInUserQueryFragmentModels$MessengerOnlyUserFieldsModel$MessengerOnlyDeactivatedMatchedUserModel());
         }
         return this.matchedUser;
     }

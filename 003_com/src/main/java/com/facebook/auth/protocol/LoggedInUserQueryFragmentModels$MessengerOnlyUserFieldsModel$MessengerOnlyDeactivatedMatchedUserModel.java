@@ -79,7 +79,7 @@ public final class LoggedInUserQueryFragmentModels$MessengerOnlyUserFieldsModel$
         // Position 0 returns the cached field unchanged, which may be null.
         int position = super.findChildPosition(2, this.profilePicture);
         if (position != 0) {
-            this.profilePicture = (CommonGraphQLModels.DefaultImageFieldsModel) super.resolveChild(2, position, new CommonGraphQLModels.DefaultImageFieldsModel());
+            this.profilePicture = super.resolveChild(2, position, new CommonGraphQLModels.DefaultImageFieldsModel());
         }
         return this.profilePicture;
     }
@@ -91,7 +91,7 @@ public final class LoggedInUserQueryFragmentModels$MessengerOnlyUserFieldsModel$
         // profile, cover and square pictures.
         int position = super.findChildPosition(3, this.coverPicture);
         if (position != 0) {
-            this.coverPicture = (CommonGraphQLModels.DefaultImageFieldsModel) super.resolveChild(3, position, new CommonGraphQLModels.DefaultImageFieldsModel());
+            this.coverPicture = super.resolveChild(3, position, new CommonGraphQLModels.DefaultImageFieldsModel());
         }
         return this.coverPicture;
     }
@@ -101,7 +101,7 @@ public final class LoggedInUserQueryFragmentModels$MessengerOnlyUserFieldsModel$
     private CommonGraphQLModels.DefaultImageFieldsModel getSquarePictureModel() {
         int position = super.findChildPosition(4, this.squarePicture);
         if (position != 0) {
-            this.squarePicture = (CommonGraphQLModels.DefaultImageFieldsModel) super.resolveChild(4, position, new CommonGraphQLModels.DefaultImageFieldsModel());
+            this.squarePicture = super.resolveChild(4, position, new CommonGraphQLModels.DefaultImageFieldsModel());
         }
         return this.squarePicture;
     }

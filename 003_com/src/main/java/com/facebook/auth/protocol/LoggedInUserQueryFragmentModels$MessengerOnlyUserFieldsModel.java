@@ -44,7 +44,7 @@ public final class LoggedInUserQueryFragmentModels$MessengerOnlyUserFieldsModel 
         // Position 0 leaves the cached child as it is, possibly null.
         int position = super.findChildPosition(2, this.matchedUser);
         if (position != 0) {
-            this.matchedUser = (LoggedInUserQueryFragmentModels$MessengerOnlyUserFieldsModel$MessengerOnlyDeactivatedMatchedUserModel) super.resolveChild(2, position, new LoggedInUserQueryFragmentModels$MessengerOnlyUserFieldsModel$MessengerOnlyDeactivatedMatchedUserModel());
+            this.matchedUser = super.resolveChild(2, position, new LoggedInUserQueryFragmentModels$MessengerOnlyUserFieldsModel$MessengerOnlyDeactivatedMatchedUserModel());
         }
         return this.matchedUser;
     }

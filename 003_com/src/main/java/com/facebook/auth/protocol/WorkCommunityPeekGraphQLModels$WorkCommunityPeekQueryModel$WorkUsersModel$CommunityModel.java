@@ -67,7 +67,7 @@ public final class WorkCommunityPeekGraphQLModels$WorkCommunityPeekQueryModel$Wo
         if (modelOffset != 0) {
             // The fresh LogoModel is handed to the base class together with slot 2 and its offset,
             // and the result replaces the held value.
-            this.parameterSets = (WorkCommunityPeekGraphQLModels$WorkCommunityPeekQueryModel$WorkUsersModel$CommunityModel$LogoModel) super.getOrCreateModel(2, modelOffset, new WorkCommunityPeekGraphQLModels$WorkCommunityPeekQueryModel$WorkUsersModel$CommunityModel$LogoModel());
+            this.parameterSets = super.getOrCreateModel(2, modelOffset, new WorkCommunityPeekGraphQLModels$WorkCommunityPeekQueryModel$WorkUsersModel$CommunityModel$LogoModel());
         }
         return this.parameterSets;
     }

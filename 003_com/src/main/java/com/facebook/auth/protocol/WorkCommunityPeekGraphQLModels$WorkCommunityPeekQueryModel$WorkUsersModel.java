@@ -68,7 +68,7 @@ public final class WorkCommunityPeekGraphQLModels$WorkCommunityPeekQueryModel$Wo
         int modelOffset = super.getModelOffset(2, this.communityModel);
         if (modelOffset != 0) {
             // The result of getOrCreateModel for slot 2 replaces the held community model.
-            this.communityModel = (WorkCommunityPeekGraphQLModels$WorkCommunityPeekQueryModel$WorkUsersModel$CommunityModel) super.getOrCreateModel(2, modelOffset, new WorkCommunityPeekGraphQLModels$WorkCommunityPeekQueryModel$WorkUsersModel$CommunityModel());
+            this.communityModel = super.getOrCreateModel(2, modelOffset, new WorkCommunityPeekGraphQLModels$WorkCommunityPeekQueryModel$WorkUsersModel$CommunityModel());
         }
         return this.communityModel;
     }

@@ -65,7 +65,7 @@ public final class WorkCommunityPeekGraphQLModels$WorkCommunityPeekQueryModel ex
         // written back in toFlatBuffer. A zero offset leaves the held value unchanged.
         int modelOffset = super.getModelOffset(2, this.accountUser);
         if (modelOffset != 0) {
-            this.accountUser = (WorkCommunityQueryModels$WorkCommunityDataFragmentModel$AccountUserModel) super.getOrCreateModel(2, modelOffset, new WorkCommunityQueryModels$WorkCommunityDataFragmentModel$AccountUserModel());
+            this.accountUser = super.getOrCreateModel(2, modelOffset, new WorkCommunityQueryModels$WorkCommunityDataFragmentModel$AccountUserModel());
         }
         return this.accountUser;
     }
@@ -82,7 +82,7 @@ public final class WorkCommunityPeekGraphQLModels$WorkCommunityPeekQueryModel ex
         // A zero offset means slot 3 is empty. The held value, possibly null, is returned.
         int modelOffset = super.getModelOffset(3, this.workCommunity);
         if (modelOffset != 0) {
-            this.workCommunity = (WorkCommunityQueryModels$WorkCommunityDataFragmentModel$WorkCommunityModel) super.getOrCreateModel(3, modelOffset, new WorkCommunityQueryModels$WorkCommunityDataFragmentModel$WorkCommunityModel());
+            this.workCommunity = super.getOrCreateModel(3, modelOffset, new WorkCommunityQueryModels$WorkCommunityDataFragmentModel$WorkCommunityModel());
         }
         return this.workCommunity;
     }

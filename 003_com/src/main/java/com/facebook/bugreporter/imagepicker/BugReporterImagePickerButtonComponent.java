@@ -116,7 +116,7 @@ public class BugReporterImagePickerButtonComponent extends Component {
 
     private static BugReporterImagePickerButtonComponent$Builder obtainBuilder(ComponentContext c) {
         // acquire returns null when the pool is empty, in which case a new builder is made.
-        BugReporterImagePickerButtonComponent$Builder builder = (BugReporterImagePickerButtonComponent$Builder) builderPool.acquire();
+        BugReporterImagePickerButtonComponent$Builder builder = builderPool.acquire();
         if (builder == null) {
             builder = new BugReporterImagePickerButtonComponent$Builder();
         }

@@ -22,7 +22,7 @@ public class BugReporterImagePickerButtonComponentSpec {
     static Component createLayout(ComponentContext component, @InjectProp FigButtonComponent figButtonComponent) {
         // The click handler is created from the same context, so clicks route back through the
         // generated component's dispatchOnEvent.
-        return ((FigButtonComponent$Builder) FigButtonComponent.create(component).type(8194).clickHandler(BugReporterImagePickerButtonComponent.newClickHandler(component))).textRes(R.string.bug_report_add_screen_shot).buildComponent();
+        return FigButtonComponent.create(component).type(8194).clickHandler(BugReporterImagePickerButtonComponent.newClickHandler(component)).textRes(R.string.bug_report_add_screen_shot).buildComponent();
     }
 
     @OnEvent(ClickEvent.class)

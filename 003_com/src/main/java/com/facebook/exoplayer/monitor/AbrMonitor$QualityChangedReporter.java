@@ -206,9 +206,9 @@ class AbrMonitor$QualityChangedReporter {
             }
             // When every sample was cached or skipped, transferCount is 0 and all averages are 0.
             long selectedEstimatedBitrate = transferCount > 0 ? estimatedSum / transferCount : 0;
-            int avgTtfb = (int) (transferCount > 0 ? ttfbSum / transferCount : 0);
-            int avgDuration = (int) (transferCount > 0 ? durationSum / transferCount : 0);
-            int avgBytes = (int) (transferCount > 0 ? bytesSum / transferCount : 0);
+            int avgTtfb = transferCount > 0 ? ttfbSum / transferCount : 0;
+            int avgDuration = transferCount > 0 ? durationSum / transferCount : 0;
+            int avgBytes = transferCount > 0 ? bytesSum / transferCount : 0;
             if (beforeSwitch) {
                 summary.setBeforeSwitchStats(sampleCount, skipCount, cacheCount, perfectCount, underCount, overCount, ttfbMax, ttfbMin, avgTtfb, estimatedMax, estimatedMin, selectedEstimatedBitrate, durationMax, durationMin, avgDuration, bytesMax, bytesMin, avgBytes);
             } else {

@@ -70,13 +70,13 @@ public final class GraphQLAYMTActionCreativeElement extends BaseModelWithTree im
     private GraphQLAYMTNativeAction getNativeAction() {
         // Unlike strings and child models, an unset or unrecognized enum is returned as
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE, not as null.
-        this.nativeAction = (GraphQLAYMTNativeAction) super.readEnum(this.nativeAction, -2023789876, GraphQLAYMTNativeAction.class, 1, GraphQLAYMTNativeAction.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.nativeAction = super.readEnum(this.nativeAction, -2023789876, GraphQLAYMTNativeAction.class, 1, GraphQLAYMTNativeAction.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.nativeAction;
     }
 
     @FieldOffset
     private GraphQLAYMTOptionalCompletionState getOptionalCompletionState() {
-        this.optionalCompletionState = (GraphQLAYMTOptionalCompletionState) super.readEnum(this.optionalCompletionState, -939722387, GraphQLAYMTOptionalCompletionState.class, 2, GraphQLAYMTOptionalCompletionState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.optionalCompletionState = super.readEnum(this.optionalCompletionState, -939722387, GraphQLAYMTOptionalCompletionState.class, 2, GraphQLAYMTOptionalCompletionState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.optionalCompletionState;
     }
 
@@ -90,7 +90,7 @@ public final class GraphQLAYMTActionCreativeElement extends BaseModelWithTree im
     @Nullable
     @FieldOffset
     private GraphQLTextWithEntities getHeadline() {
-        this.headline = (GraphQLTextWithEntities) super.readModel(this.headline, -869379903, GraphQLTextWithEntities.class, 4, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+        this.headline = super.readModel(this.headline, -869379903, GraphQLTextWithEntities.class, 4, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         // DEFAULT_INSTANCE marks an absent child model in the cache, so callers get null instead.
         return this.headline == GraphQLTextWithEntities.DEFAULT_INSTANCE ? null : this.headline;
     }
@@ -98,7 +98,7 @@ public final class GraphQLAYMTActionCreativeElement extends BaseModelWithTree im
     @Nullable
     @FieldOffset
     private GraphQLTextWithEntities getDescription() {
-        this.description = (GraphQLTextWithEntities) super.readModel(this.description, 3556653, GraphQLTextWithEntities.class, 5, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+        this.description = super.readModel(this.description, 3556653, GraphQLTextWithEntities.class, 5, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         return this.description == GraphQLTextWithEntities.DEFAULT_INSTANCE ? null : this.description;
     }
 
@@ -112,7 +112,7 @@ public final class GraphQLAYMTActionCreativeElement extends BaseModelWithTree im
     @Nullable
     @FieldOffset
     private GraphQLTextWithEntities getFooterText() {
-        this.footerText = (GraphQLTextWithEntities) super.readModel(this.footerText, -867568049, GraphQLTextWithEntities.class, 7, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+        this.footerText = super.readModel(this.footerText, -867568049, GraphQLTextWithEntities.class, 7, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         return this.footerText == GraphQLTextWithEntities.DEFAULT_INSTANCE ? null : this.footerText;
     }
 
@@ -125,7 +125,7 @@ public final class GraphQLAYMTActionCreativeElement extends BaseModelWithTree im
 
     @FieldOffset
     private GraphQLAYMTNativeAction getFallbackAction() {
-        this.fallbackAction = (GraphQLAYMTNativeAction) super.readEnum(this.fallbackAction, 1901718252, GraphQLAYMTNativeAction.class, 9, GraphQLAYMTNativeAction.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.fallbackAction = super.readEnum(this.fallbackAction, 1901718252, GraphQLAYMTNativeAction.class, 9, GraphQLAYMTNativeAction.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.fallbackAction;
     }
 
@@ -177,13 +177,13 @@ public final class GraphQLAYMTActionCreativeElement extends BaseModelWithTree im
         GraphQLTextWithEntities headline = getHeadline();
         GraphQLVisitableModel visitedHeadline = graphQLModelMutatingVisitor.visit(headline);
         if (headline != visitedHeadline) {
-            copy = (GraphQLAYMTActionCreativeElement) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.headline = (GraphQLTextWithEntities) visitedHeadline;
         }
         GraphQLTextWithEntities description = getDescription();
         GraphQLVisitableModel visitedDescription = graphQLModelMutatingVisitor.visit(description);
         if (description != visitedDescription) {
-            copy = (GraphQLAYMTActionCreativeElement) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.description = (GraphQLTextWithEntities) visitedDescription;
         }
         endAccess();

@@ -42,7 +42,7 @@ public final class GraphQLAYMTHeaderCreativeElement extends BaseModelWithTree im
     @Nullable
     @FieldOffset
     private GraphQLTextWithEntities getText() {
-        this.text = (GraphQLTextWithEntities) super.readModel(this.text, 3556653, GraphQLTextWithEntities.class, 0, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+        this.text = super.readModel(this.text, 3556653, GraphQLTextWithEntities.class, 0, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         // DEFAULT_INSTANCE marks absent text in the cache, so callers get null instead.
         return this.text == GraphQLTextWithEntities.DEFAULT_INSTANCE ? null : this.text;
     }

@@ -52,35 +52,35 @@ public final class GraphQLAYMTImageCreativeElement extends BaseModelWithTree imp
     private GraphQLImage getFirstImage() {
         // The result of readModelField is stored back in the field. GraphQLImage.EMPTY marks an
         // absent image and is compared by identity, so callers get null, never the marker.
-        this.firstImage = (GraphQLImage) super.readModelField(this.firstImage, 100313435, GraphQLImage.class, 0, GraphQLImage.EMPTY);
+        this.firstImage = super.readModelField(this.firstImage, 100313435, GraphQLImage.class, 0, GraphQLImage.EMPTY);
         return this.firstImage == GraphQLImage.EMPTY ? null : this.firstImage;
     }
 
     @FieldOffset
     @Nullable
     private GraphQLImage getSecondImage() {
-        this.secondImage = (GraphQLImage) super.readModelField(this.secondImage, -1186058409, GraphQLImage.class, 1, GraphQLImage.EMPTY);
+        this.secondImage = super.readModelField(this.secondImage, -1186058409, GraphQLImage.class, 1, GraphQLImage.EMPTY);
         return this.secondImage == GraphQLImage.EMPTY ? null : this.secondImage;
     }
 
     @FieldOffset
     @Nullable
     private GraphQLImage getThirdImage() {
-        this.thirdImage = (GraphQLImage) super.readModelField(this.thirdImage, -321779976, GraphQLImage.class, 2, GraphQLImage.EMPTY);
+        this.thirdImage = super.readModelField(this.thirdImage, -321779976, GraphQLImage.class, 2, GraphQLImage.EMPTY);
         return this.thirdImage == GraphQLImage.EMPTY ? null : this.thirdImage;
     }
 
     @FieldOffset
     @Nullable
     private GraphQLImage getFourthImage() {
-        this.fourthImage = (GraphQLImage) super.readModelField(this.fourthImage, -534347741, GraphQLImage.class, 3, GraphQLImage.EMPTY);
+        this.fourthImage = super.readModelField(this.fourthImage, -534347741, GraphQLImage.class, 3, GraphQLImage.EMPTY);
         return this.fourthImage == GraphQLImage.EMPTY ? null : this.fourthImage;
     }
 
     @FieldOffset
     @Nullable
     private GraphQLImage getFifthImage() {
-        this.fifthImage = (GraphQLImage) super.readModelField(this.fifthImage, 1183818475, GraphQLImage.class, 4, GraphQLImage.EMPTY);
+        this.fifthImage = super.readModelField(this.fifthImage, 1183818475, GraphQLImage.class, 4, GraphQLImage.EMPTY);
         return this.fifthImage == GraphQLImage.EMPTY ? null : this.fifthImage;
     }
 
@@ -120,25 +120,25 @@ public final class GraphQLAYMTImageCreativeElement extends BaseModelWithTree imp
         GraphQLImage first = getFirstImage();
         GraphQLVisitableModel visitedFirst = visitor.visitModel(first);
         if (first != visitedFirst) {
-            copy = (GraphQLAYMTImageCreativeElement) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.firstImage = (GraphQLImage) visitedFirst;
         }
         GraphQLImage second = getSecondImage();
         GraphQLVisitableModel visitedSecond = visitor.visitModel(second);
         if (second != visitedSecond) {
-            copy = (GraphQLAYMTImageCreativeElement) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.secondImage = (GraphQLImage) visitedSecond;
         }
         GraphQLImage third = getThirdImage();
         GraphQLVisitableModel visitedThird = visitor.visitModel(third);
         if (third != visitedThird) {
-            copy = (GraphQLAYMTImageCreativeElement) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.thirdImage = (GraphQLImage) visitedThird;
         }
         GraphQLImage fourth = getFourthImage();
         GraphQLVisitableModel visitedFourth = visitor.visitModel(fourth);
         if (fourth != visitedFourth) {
-            copy = (GraphQLAYMTImageCreativeElement) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.fourthImage = (GraphQLImage) visitedFourth;
         }
         finishAccess();

@@ -126,7 +126,7 @@ public final class GraphQLAYMTTip extends BaseModelWithTree implements FBJsonDes
     @FieldOffset
     @Nullable
     private GraphQLImage getImage() {
-        this.image = (GraphQLImage) super.readModelField(this.image, 100313435, GraphQLImage.class, 4, GraphQLImage.EMPTY);
+        this.image = super.readModelField(this.image, 100313435, GraphQLImage.class, 4, GraphQLImage.EMPTY);
         return this.image == GraphQLImage.EMPTY ? null : this.image;
     }
 
@@ -152,7 +152,7 @@ public final class GraphQLAYMTTip extends BaseModelWithTree implements FBJsonDes
     @FieldOffset
     private GraphQLAYMTNativeAction getNativeAction() {
         // An unset or unknown value is returned as UNSET_OR_UNRECOGNIZED_ENUM_VALUE, not null.
-        this.nativeAction = (GraphQLAYMTNativeAction) super.readEnumField(this.nativeAction, -2023789876, GraphQLAYMTNativeAction.class, 7, GraphQLAYMTNativeAction.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.nativeAction = super.readEnumField(this.nativeAction, -2023789876, GraphQLAYMTNativeAction.class, 7, GraphQLAYMTNativeAction.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.nativeAction;
     }
 
@@ -178,7 +178,7 @@ public final class GraphQLAYMTTip extends BaseModelWithTree implements FBJsonDes
     private GraphQLAYMTNativeMobileAction getNativeMobileAction() {
         // Absence is marked by identity with GraphQLAYMTNativeMobileAction.emptyInstance, the
         // instance made in that class's static block.
-        this.nativeMobileAction = (GraphQLAYMTNativeMobileAction) super.readModelField(this.nativeMobileAction, -976486837, GraphQLAYMTNativeMobileAction.class, 11, GraphQLAYMTNativeMobileAction.emptyInstance);
+        this.nativeMobileAction = super.readModelField(this.nativeMobileAction, -976486837, GraphQLAYMTNativeMobileAction.class, 11, GraphQLAYMTNativeMobileAction.emptyInstance);
         return this.nativeMobileAction == GraphQLAYMTNativeMobileAction.emptyInstance ? null : this.nativeMobileAction;
     }
 
@@ -209,7 +209,7 @@ public final class GraphQLAYMTTip extends BaseModelWithTree implements FBJsonDes
     @FieldOffset
     @Nullable
     private GraphQLAYMTChannel getChannel() {
-        this.channel = (GraphQLAYMTChannel) super.readModelField(this.channel, 738950403, GraphQLAYMTChannel.class, 18, GraphQLAYMTChannel.DEFAULT_INSTANCE);
+        this.channel = super.readModelField(this.channel, 738950403, GraphQLAYMTChannel.class, 18, GraphQLAYMTChannel.DEFAULT_INSTANCE);
         return this.channel == GraphQLAYMTChannel.DEFAULT_INSTANCE ? null : this.channel;
     }
 
@@ -253,20 +253,20 @@ public final class GraphQLAYMTTip extends BaseModelWithTree implements FBJsonDes
         GraphQLImage currentImage = getImage();
         GraphQLVisitableModel visitedImage = visitor.visitModel(currentImage);
         if (currentImage != visitedImage) {
-            copy = (GraphQLAYMTTip) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.image = (GraphQLImage) visitedImage;
         }
         GraphQLAYMTNativeMobileAction currentAction = getNativeMobileAction();
         GraphQLVisitableModel visitedAction = visitor.visitModel(currentAction);
         if (currentAction != visitedAction) {
-            copy = (GraphQLAYMTTip) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.nativeMobileAction = (GraphQLAYMTNativeMobileAction) visitedAction;
         }
         // A non-null builder means the list changed, and the copy takes the rebuilt list. A null
         // builder leaves the original list in place.
         ImmutableList.Builder specsBuilder = ModelHelper.visitList(getCreativeSpecs(), visitor);
         if (specsBuilder != null) {
-            copy = (GraphQLAYMTTip) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.creativeSpecs = specsBuilder.build();
         }
         finishAccess();

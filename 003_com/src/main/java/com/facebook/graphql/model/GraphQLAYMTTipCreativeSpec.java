@@ -45,7 +45,7 @@ public final class GraphQLAYMTTipCreativeSpec extends BaseModelWithTree implemen
     private GraphQLAYMTActionCreativeElement getActionCreativeElement() {
         // Index 0 must match slot 0 written in pack. The field keeps whatever was read, sentinel
         // included. Only the return value is mapped to null.
-        this.actionCreativeElement = (GraphQLAYMTActionCreativeElement) super.readObjectField(this.actionCreativeElement, -1422950858, GraphQLAYMTActionCreativeElement.class, 0, GraphQLAYMTActionCreativeElement.DEFAULT_INSTANCE);
+        this.actionCreativeElement = super.readObjectField(this.actionCreativeElement, -1422950858, GraphQLAYMTActionCreativeElement.class, 0, GraphQLAYMTActionCreativeElement.DEFAULT_INSTANCE);
         // This is a reference comparison, so only the shared sentinel object counts as absent, not
         // an instance that merely looks empty.
         if (this.actionCreativeElement == GraphQLAYMTActionCreativeElement.DEFAULT_INSTANCE) {
@@ -57,7 +57,7 @@ public final class GraphQLAYMTTipCreativeSpec extends BaseModelWithTree implemen
     @FieldOffset
     @Nullable
     private GraphQLAYMTBodyCreativeElement getBodyCreativeElement() {
-        this.bodyCreativeElement = (GraphQLAYMTBodyCreativeElement) super.readObjectField(this.bodyCreativeElement, 3029410, GraphQLAYMTBodyCreativeElement.class, 1, GraphQLAYMTBodyCreativeElement.DEFAULT_INSTANCE);
+        this.bodyCreativeElement = super.readObjectField(this.bodyCreativeElement, 3029410, GraphQLAYMTBodyCreativeElement.class, 1, GraphQLAYMTBodyCreativeElement.DEFAULT_INSTANCE);
         if (this.bodyCreativeElement == GraphQLAYMTBodyCreativeElement.DEFAULT_INSTANCE) {
             return null;
         }
@@ -67,7 +67,7 @@ public final class GraphQLAYMTTipCreativeSpec extends BaseModelWithTree implemen
     @FieldOffset
     @Nullable
     private GraphQLAYMTHeaderCreativeElement getHeaderCreativeElement() {
-        this.headerCreativeElement = (GraphQLAYMTHeaderCreativeElement) super.readObjectField(this.headerCreativeElement, -1221270899, GraphQLAYMTHeaderCreativeElement.class, 2, GraphQLAYMTHeaderCreativeElement.DEFAULT_INSTANCE);
+        this.headerCreativeElement = super.readObjectField(this.headerCreativeElement, -1221270899, GraphQLAYMTHeaderCreativeElement.class, 2, GraphQLAYMTHeaderCreativeElement.DEFAULT_INSTANCE);
         if (this.headerCreativeElement == GraphQLAYMTHeaderCreativeElement.DEFAULT_INSTANCE) {
             return null;
         }
@@ -79,7 +79,7 @@ public final class GraphQLAYMTTipCreativeSpec extends BaseModelWithTree implemen
     private GraphQLAYMTImageCreativeElement getImageCreativeElement() {
         // This part type names its sentinel emptyInstance, not DEFAULT_INSTANCE. The check below
         // must test against that same object.
-        this.imageCreativeElement = (GraphQLAYMTImageCreativeElement) super.readObjectField(this.imageCreativeElement, 100313435, GraphQLAYMTImageCreativeElement.class, 3, GraphQLAYMTImageCreativeElement.emptyInstance);
+        this.imageCreativeElement = super.readObjectField(this.imageCreativeElement, 100313435, GraphQLAYMTImageCreativeElement.class, 3, GraphQLAYMTImageCreativeElement.emptyInstance);
         if (this.imageCreativeElement == GraphQLAYMTImageCreativeElement.emptyInstance) {
             return null;
         }
@@ -90,7 +90,7 @@ public final class GraphQLAYMTTipCreativeSpec extends BaseModelWithTree implemen
     @Nullable
     private GraphQLAYMTTitleCreativeElement getTitleCreativeElement() {
         // Title lives in slot 4 and its sentinel is EMPTY.
-        this.titleCreativeElement = (GraphQLAYMTTitleCreativeElement) super.readObjectField(this.titleCreativeElement, 110371416, GraphQLAYMTTitleCreativeElement.class, 4, GraphQLAYMTTitleCreativeElement.EMPTY);
+        this.titleCreativeElement = super.readObjectField(this.titleCreativeElement, 110371416, GraphQLAYMTTitleCreativeElement.class, 4, GraphQLAYMTTitleCreativeElement.EMPTY);
         if (this.titleCreativeElement == GraphQLAYMTTitleCreativeElement.EMPTY) {
             return null;
         }
@@ -100,7 +100,7 @@ public final class GraphQLAYMTTipCreativeSpec extends BaseModelWithTree implemen
     @FieldOffset
     @Nullable
     private GraphQLNativeTemplateView getNativeTemplateView() {
-        this.nativeTemplateView = (GraphQLNativeTemplateView) super.readObjectField(this.nativeTemplateView, -801074910, GraphQLNativeTemplateView.class, 5, GraphQLNativeTemplateView.DEFAULT_INSTANCE);
+        this.nativeTemplateView = super.readObjectField(this.nativeTemplateView, -801074910, GraphQLNativeTemplateView.class, 5, GraphQLNativeTemplateView.DEFAULT_INSTANCE);
         if (this.nativeTemplateView == GraphQLNativeTemplateView.DEFAULT_INSTANCE) {
             return null;
         }

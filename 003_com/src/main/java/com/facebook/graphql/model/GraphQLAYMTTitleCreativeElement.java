@@ -33,7 +33,7 @@ public final class GraphQLAYMTTitleCreativeElement extends BaseModelWithTree imp
     @Nullable
     private GraphQLTextWithEntities getText() {
         // Slot 0, matching pack. The shared empty text is kept in the field but returned as null.
-        this.text = (GraphQLTextWithEntities) super.readObjectField(this.text, 3556653, GraphQLTextWithEntities.class, 0, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+        this.text = super.readObjectField(this.text, 3556653, GraphQLTextWithEntities.class, 0, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         if (this.text == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
             return null;
         }

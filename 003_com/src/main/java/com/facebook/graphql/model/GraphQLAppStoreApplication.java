@@ -114,7 +114,7 @@ public final class GraphQLAppStoreApplication extends BaseModelWithTree implemen
     @FieldOffset
     @Nullable
     public GraphQLTextWithEntities getDescriptionText() {
-        this.descriptionText = (GraphQLTextWithEntities) super.readModel(this.descriptionText, -1724546052, GraphQLTextWithEntities.class, 3, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+        this.descriptionText = super.readModel(this.descriptionText, -1724546052, GraphQLTextWithEntities.class, 3, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         return this.descriptionText == GraphQLTextWithEntities.DEFAULT_INSTANCE ? null : this.descriptionText;
     }
 
@@ -124,7 +124,7 @@ public final class GraphQLAppStoreApplication extends BaseModelWithTree implemen
      */
     @FieldOffset
     public GraphQLAppStoreDownloadConnectivityPolicy getDownloadConnectivityPolicy() {
-        this.downloadConnectivityPolicy = (GraphQLAppStoreDownloadConnectivityPolicy) super.readEnum(this.downloadConnectivityPolicy, -831459709, GraphQLAppStoreDownloadConnectivityPolicy.class, 4, GraphQLAppStoreDownloadConnectivityPolicy.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.downloadConnectivityPolicy = super.readEnum(this.downloadConnectivityPolicy, -831459709, GraphQLAppStoreDownloadConnectivityPolicy.class, 4, GraphQLAppStoreDownloadConnectivityPolicy.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.downloadConnectivityPolicy;
     }
 
@@ -137,14 +137,14 @@ public final class GraphQLAppStoreApplication extends BaseModelWithTree implemen
 
     @FieldOffset
     public GraphQLAppStoreApplicationInstallState getInstallState() {
-        this.installState = (GraphQLAppStoreApplicationInstallState) super.readEnum(this.installState, -1328845587, GraphQLAppStoreApplicationInstallState.class, 6, GraphQLAppStoreApplicationInstallState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.installState = super.readEnum(this.installState, -1328845587, GraphQLAppStoreApplicationInstallState.class, 6, GraphQLAppStoreApplicationInstallState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.installState;
     }
 
     @FieldOffset
     @Nullable
     public GraphQLTextWithEntities getPromoText() {
-        this.promoText = (GraphQLTextWithEntities) super.readModel(this.promoText, 1158173974, GraphQLTextWithEntities.class, 7, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+        this.promoText = super.readModel(this.promoText, 1158173974, GraphQLTextWithEntities.class, 7, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         return this.promoText == GraphQLTextWithEntities.DEFAULT_INSTANCE ? null : this.promoText;
     }
 
@@ -163,7 +163,7 @@ public final class GraphQLAppStoreApplication extends BaseModelWithTree implemen
     @FieldOffset
     @Nullable
     public GraphQLApplication getApplication() {
-        this.application = (GraphQLApplication) super.readModel(this.application, 1397602180, GraphQLApplication.class, 10, GraphQLApplication.DEFAULT_INSTANCE);
+        this.application = super.readModel(this.application, 1397602180, GraphQLApplication.class, 10, GraphQLApplication.DEFAULT_INSTANCE);
         return this.application == GraphQLApplication.DEFAULT_INSTANCE ? null : this.application;
     }
 
@@ -183,7 +183,7 @@ public final class GraphQLAppStoreApplication extends BaseModelWithTree implemen
     @FieldOffset
     @Nullable
     public GraphQLTextWithEntities getTitle() {
-        this.title = (GraphQLTextWithEntities) super.readModel(this.title, 1287487953, GraphQLTextWithEntities.class, 13, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+        this.title = super.readModel(this.title, 1287487953, GraphQLTextWithEntities.class, 13, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         return this.title == GraphQLTextWithEntities.DEFAULT_INSTANCE ? null : this.title;
     }
 
@@ -206,19 +206,19 @@ public final class GraphQLAppStoreApplication extends BaseModelWithTree implemen
 
     @FieldOffset
     public GraphQLAppStoreAdInstallExperience getPrimaryAdInstallExperience() {
-        this.primaryAdInstallExperience = (GraphQLAppStoreAdInstallExperience) super.readEnum(this.primaryAdInstallExperience, -715164387, GraphQLAppStoreAdInstallExperience.class, 16, GraphQLAppStoreAdInstallExperience.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.primaryAdInstallExperience = super.readEnum(this.primaryAdInstallExperience, -715164387, GraphQLAppStoreAdInstallExperience.class, 16, GraphQLAppStoreAdInstallExperience.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.primaryAdInstallExperience;
     }
 
     @FieldOffset
     public GraphQLAppStoreAdInstallExperience getSecondaryAdInstallExperience() {
-        this.secondaryAdInstallExperience = (GraphQLAppStoreAdInstallExperience) super.readEnum(this.secondaryAdInstallExperience, 1387492273, GraphQLAppStoreAdInstallExperience.class, 17, GraphQLAppStoreAdInstallExperience.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.secondaryAdInstallExperience = super.readEnum(this.secondaryAdInstallExperience, 1387492273, GraphQLAppStoreAdInstallExperience.class, 17, GraphQLAppStoreAdInstallExperience.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.secondaryAdInstallExperience;
     }
 
     @FieldOffset
     public GraphQLAppStoreAdInstallExperience getTertiaryAdInstallExperience() {
-        this.tertiaryAdInstallExperience = (GraphQLAppStoreAdInstallExperience) super.readEnum(this.tertiaryAdInstallExperience, 1670246089, GraphQLAppStoreAdInstallExperience.class, 18, GraphQLAppStoreAdInstallExperience.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.tertiaryAdInstallExperience = super.readEnum(this.tertiaryAdInstallExperience, 1670246089, GraphQLAppStoreAdInstallExperience.class, 18, GraphQLAppStoreAdInstallExperience.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.tertiaryAdInstallExperience;
     }
 
@@ -337,7 +337,7 @@ public final class GraphQLAppStoreApplication extends BaseModelWithTree implemen
         ImmutableList.Builder screenshotsBuilder = ModelHelper.visitModelList(getScreenshots(), graphQLModelMutatingVisitor);
         if (screenshotsBuilder != null) {
             // No copy exists yet at this first step, hence null.
-            GraphQLAppStoreApplication graphQLAppStoreApplication2 = (GraphQLAppStoreApplication) ModelHelper.ensureMutableCopy(null, this);
+            GraphQLAppStoreApplication graphQLAppStoreApplication2 = ModelHelper.ensureMutableCopy(null, this);
             graphQLAppStoreApplication2.screenshots = screenshotsBuilder.build();
             graphQLAppStoreApplication = graphQLAppStoreApplication2;
         }
@@ -348,26 +348,26 @@ public final class GraphQLAppStoreApplication extends BaseModelWithTree implemen
         if (descriptionText != visitedDescriptionText) {
             // Passing the copy made so far makes every replacement land on one copy instead of one
             // copy per changed child.
-            GraphQLAppStoreApplication graphQLAppStoreApplication3 = (GraphQLAppStoreApplication) ModelHelper.ensureMutableCopy(graphQLAppStoreApplication, this);
+            GraphQLAppStoreApplication graphQLAppStoreApplication3 = ModelHelper.ensureMutableCopy(graphQLAppStoreApplication, this);
             graphQLAppStoreApplication3.descriptionText = (GraphQLTextWithEntities) visitedDescriptionText;
             graphQLAppStoreApplication = graphQLAppStoreApplication3;
         }
         GraphQLTextWithEntities promoText = getPromoText();
         GraphQLVisitableModel visitedPromoText = graphQLModelMutatingVisitor.visitModel(promoText);
         if (promoText != visitedPromoText) {
-            GraphQLAppStoreApplication graphQLAppStoreApplication4 = (GraphQLAppStoreApplication) ModelHelper.ensureMutableCopy(graphQLAppStoreApplication, this);
+            GraphQLAppStoreApplication graphQLAppStoreApplication4 = ModelHelper.ensureMutableCopy(graphQLAppStoreApplication, this);
             graphQLAppStoreApplication4.promoText = (GraphQLTextWithEntities) visitedPromoText;
             graphQLAppStoreApplication = graphQLAppStoreApplication4;
         }
         ImmutableList.Builder developersBuilder = ModelHelper.visitModelList(getDevelopers(), graphQLModelMutatingVisitor);
         if (developersBuilder != null) {
-            GraphQLAppStoreApplication graphQLAppStoreApplication5 = (GraphQLAppStoreApplication) ModelHelper.ensureMutableCopy(graphQLAppStoreApplication, this);
+            GraphQLAppStoreApplication graphQLAppStoreApplication5 = ModelHelper.ensureMutableCopy(graphQLAppStoreApplication, this);
             graphQLAppStoreApplication5.developers = developersBuilder.build();
             graphQLAppStoreApplication = graphQLAppStoreApplication5;
         }
         ImmutableList.Builder bannersBuilder = ModelHelper.visitModelList(getBanners(), graphQLModelMutatingVisitor);
         if (bannersBuilder != null) {
-            GraphQLAppStoreApplication graphQLAppStoreApplication6 = (GraphQLAppStoreApplication) ModelHelper.ensureMutableCopy(graphQLAppStoreApplication, this);
+            GraphQLAppStoreApplication graphQLAppStoreApplication6 = ModelHelper.ensureMutableCopy(graphQLAppStoreApplication, this);
             graphQLAppStoreApplication6.banners = bannersBuilder.build();
             graphQLAppStoreApplication = graphQLAppStoreApplication6;
         }
@@ -376,20 +376,20 @@ public final class GraphQLAppStoreApplication extends BaseModelWithTree implemen
         // placeholder to null.
         GraphQLVisitableModel visitedApplication = graphQLModelMutatingVisitor.visitModel(application);
         if (application != visitedApplication) {
-            GraphQLAppStoreApplication graphQLAppStoreApplication7 = (GraphQLAppStoreApplication) ModelHelper.ensureMutableCopy(graphQLAppStoreApplication, this);
+            GraphQLAppStoreApplication graphQLAppStoreApplication7 = ModelHelper.ensureMutableCopy(graphQLAppStoreApplication, this);
             graphQLAppStoreApplication7.application = (GraphQLApplication) visitedApplication;
             graphQLAppStoreApplication = graphQLAppStoreApplication7;
         }
         ImmutableList.Builder reviewsBuilder = ModelHelper.visitModelList(getReviews(), graphQLModelMutatingVisitor);
         if (reviewsBuilder != null) {
-            GraphQLAppStoreApplication graphQLAppStoreApplication8 = (GraphQLAppStoreApplication) ModelHelper.ensureMutableCopy(graphQLAppStoreApplication, this);
+            GraphQLAppStoreApplication graphQLAppStoreApplication8 = ModelHelper.ensureMutableCopy(graphQLAppStoreApplication, this);
             graphQLAppStoreApplication8.reviews = reviewsBuilder.build();
             graphQLAppStoreApplication = graphQLAppStoreApplication8;
         }
         GraphQLTextWithEntities title = getTitle();
         GraphQLVisitableModel visitedTitle = graphQLModelMutatingVisitor.visitModel(title);
         if (title != visitedTitle) {
-            GraphQLAppStoreApplication graphQLAppStoreApplication9 = (GraphQLAppStoreApplication) ModelHelper.ensureMutableCopy(graphQLAppStoreApplication, this);
+            GraphQLAppStoreApplication graphQLAppStoreApplication9 = ModelHelper.ensureMutableCopy(graphQLAppStoreApplication, this);
             graphQLAppStoreApplication9.title = (GraphQLTextWithEntities) visitedTitle;
             graphQLAppStoreApplication = graphQLAppStoreApplication9;
         }

@@ -116,7 +116,7 @@ public final class GraphQLApplication extends BaseModelWithTree implements FBJso
   @FieldOffset
   @Nullable
   public GraphQLAndroidAppConfig getAndroidAppConfig() {
-    this.androidAppConfig = (GraphQLAndroidAppConfig) super.readModel(this.androidAppConfig, 2065081072, GraphQLAndroidAppConfig.class, 1, GraphQLAndroidAppConfig.defaultInstance);
+    this.androidAppConfig = super.readModel(this.androidAppConfig, 2065081072, GraphQLAndroidAppConfig.class, 1, GraphQLAndroidAppConfig.defaultInstance);
     // The check is by identity. Only the exact defaultInstance passed to readModel counts as
     // absent; an equal but separate empty model is returned as a real value. Every model getter
     // below follows the same rule with its own empty instance.
@@ -157,7 +157,7 @@ public final class GraphQLApplication extends BaseModelWithTree implements FBJso
   @FieldOffset
   @Nullable
   public GraphQLImage getSquareLogo() {
-    this.squareLogo = (GraphQLImage) super.readModel(this.squareLogo, -667550521, GraphQLImage.class, 5, GraphQLImage.EMPTY);
+    this.squareLogo = super.readModel(this.squareLogo, -667550521, GraphQLImage.class, 5, GraphQLImage.EMPTY);
     if (this.squareLogo == GraphQLImage.EMPTY) {
       return null;
     }
@@ -167,7 +167,7 @@ public final class GraphQLApplication extends BaseModelWithTree implements FBJso
   @FieldOffset
   @Nullable
   public GraphQLTextWithEntities getDescription() {
-    this.description = (GraphQLTextWithEntities) super.readModel(this.description, 2042453705, GraphQLTextWithEntities.class, 6, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+    this.description = super.readModel(this.description, 2042453705, GraphQLTextWithEntities.class, 6, GraphQLTextWithEntities.DEFAULT_INSTANCE);
     if (this.description == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
       return null;
     }
@@ -197,7 +197,7 @@ public final class GraphQLApplication extends BaseModelWithTree implements FBJso
   @FieldOffset
   @Nullable
   public GraphQLImage getBannerImage() {
-    this.bannerImage = (GraphQLImage) super.readModel(this.bannerImage, -1493465133, GraphQLImage.class, 9, GraphQLImage.EMPTY);
+    this.bannerImage = super.readModel(this.bannerImage, -1493465133, GraphQLImage.class, 9, GraphQLImage.EMPTY);
     if (this.bannerImage == GraphQLImage.EMPTY) {
       return null;
     }
@@ -207,7 +207,7 @@ public final class GraphQLApplication extends BaseModelWithTree implements FBJso
   @FieldOffset
   @Nullable
   public GraphQLTextWithEntities getShortDescription() {
-    this.shortDescription = (GraphQLTextWithEntities) super.readModel(this.shortDescription, -119354922, GraphQLTextWithEntities.class, 10, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+    this.shortDescription = super.readModel(this.shortDescription, -119354922, GraphQLTextWithEntities.class, 10, GraphQLTextWithEntities.DEFAULT_INSTANCE);
     if (this.shortDescription == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
       return null;
     }
@@ -227,7 +227,7 @@ public final class GraphQLApplication extends BaseModelWithTree implements FBJso
   @FieldOffset
   @Nullable
   public GraphQLImage getHeroImage() {
-    this.heroImage = (GraphQLImage) super.readModel(this.heroImage, -319135362, GraphQLImage.class, 12, GraphQLImage.EMPTY);
+    this.heroImage = super.readModel(this.heroImage, -319135362, GraphQLImage.class, 12, GraphQLImage.EMPTY);
     if (this.heroImage == GraphQLImage.EMPTY) {
       return null;
     }
@@ -237,7 +237,7 @@ public final class GraphQLApplication extends BaseModelWithTree implements FBJso
   @FieldOffset
   @Nullable
   public GraphQLGamesInstantPlayStyleInfo getPlayStyleInfo() {
-    this.playStyleInfo = (GraphQLGamesInstantPlayStyleInfo) super.readModel(this.playStyleInfo, -1058180099, GraphQLGamesInstantPlayStyleInfo.class, 13, GraphQLGamesInstantPlayStyleInfo.EMPTY);
+    this.playStyleInfo = super.readModel(this.playStyleInfo, -1058180099, GraphQLGamesInstantPlayStyleInfo.class, 13, GraphQLGamesInstantPlayStyleInfo.EMPTY);
     if (this.playStyleInfo == GraphQLGamesInstantPlayStyleInfo.EMPTY) {
       return null;
     }
@@ -274,7 +274,7 @@ public final class GraphQLApplication extends BaseModelWithTree implements FBJso
   public GraphQLMobileStoreObject getMobileStoreObject() {
     // Here the empty value is GraphQLMobileStoreObject.defaultInstance, so only that instance maps
     // to null.
-    this.mobileStoreObject = (GraphQLMobileStoreObject) super.readModel(this.mobileStoreObject, 898846597, GraphQLMobileStoreObject.class, 17, GraphQLMobileStoreObject.defaultInstance);
+    this.mobileStoreObject = super.readModel(this.mobileStoreObject, 898846597, GraphQLMobileStoreObject.class, 17, GraphQLMobileStoreObject.defaultInstance);
     if (this.mobileStoreObject == GraphQLMobileStoreObject.defaultInstance) {
       return null;
     }
@@ -286,7 +286,7 @@ public final class GraphQLApplication extends BaseModelWithTree implements FBJso
   public GraphQLRating getRating() {
     // Here the empty value is GraphQLRating.NULL_RATING. A rating that is merely equal to it is
     // still returned.
-    this.rating = (GraphQLRating) super.readModel(this.rating, 1270658872, GraphQLRating.class, 18, GraphQLRating.NULL_RATING);
+    this.rating = super.readModel(this.rating, 1270658872, GraphQLRating.class, 18, GraphQLRating.NULL_RATING);
     if (this.rating == GraphQLRating.NULL_RATING) {
       return null;
     }
@@ -306,7 +306,7 @@ public final class GraphQLApplication extends BaseModelWithTree implements FBJso
   @FieldOffset
   @Nullable
   public GraphQLImage getLogoImage() {
-    this.logoImage = (GraphQLImage) super.readModel(this.logoImage, 915832944, GraphQLImage.class, 22, GraphQLImage.EMPTY);
+    this.logoImage = super.readModel(this.logoImage, 915832944, GraphQLImage.class, 22, GraphQLImage.EMPTY);
     if (this.logoImage == GraphQLImage.EMPTY) {
       return null;
     }
@@ -316,7 +316,7 @@ public final class GraphQLApplication extends BaseModelWithTree implements FBJso
   @FieldOffset
   @Nullable
   public GraphQLImage getCoverImage() {
-    this.coverImage = (GraphQLImage) super.readModel(this.coverImage, -154213687, GraphQLImage.class, 23, GraphQLImage.EMPTY);
+    this.coverImage = super.readModel(this.coverImage, -154213687, GraphQLImage.class, 23, GraphQLImage.EMPTY);
     if (this.coverImage == GraphQLImage.EMPTY) {
       return null;
     }
@@ -326,7 +326,7 @@ public final class GraphQLApplication extends BaseModelWithTree implements FBJso
   @FieldOffset
   @Nullable
   public GraphQLImage getThumbnailImage() {
-    this.thumbnailImage = (GraphQLImage) super.readModel(this.thumbnailImage, 1969784102, GraphQLImage.class, 24, GraphQLImage.EMPTY);
+    this.thumbnailImage = super.readModel(this.thumbnailImage, 1969784102, GraphQLImage.class, 24, GraphQLImage.EMPTY);
     if (this.thumbnailImage == GraphQLImage.EMPTY) {
       return null;
     }
@@ -338,7 +338,7 @@ public final class GraphQLApplication extends BaseModelWithTree implements FBJso
   public GraphQLPhoto getPhoto() {
     // Here the empty value is GraphQLPhoto.EMPTY_INSTANCE rather than a DEFAULT_INSTANCE or EMPTY
     // constant.
-    this.photo = (GraphQLPhoto) super.readModel(this.photo, -717715428, GraphQLPhoto.class, 25, GraphQLPhoto.EMPTY_INSTANCE);
+    this.photo = super.readModel(this.photo, -717715428, GraphQLPhoto.class, 25, GraphQLPhoto.EMPTY_INSTANCE);
     if (this.photo == GraphQLPhoto.EMPTY_INSTANCE) {
       return null;
     }
@@ -348,7 +348,7 @@ public final class GraphQLApplication extends BaseModelWithTree implements FBJso
   @FieldOffset
   @Nullable
   public GraphQLImage getIconImage() {
-    this.iconImage = (GraphQLImage) super.readModel(this.iconImage, 1782764648, GraphQLImage.class, 26, GraphQLImage.EMPTY);
+    this.iconImage = super.readModel(this.iconImage, 1782764648, GraphQLImage.class, 26, GraphQLImage.EMPTY);
     if (this.iconImage == GraphQLImage.EMPTY) {
       return null;
     }
@@ -366,7 +366,7 @@ public final class GraphQLApplication extends BaseModelWithTree implements FBJso
   @FieldOffset
   @Nullable
   public GraphQLTextWithEntities getSubtitle() {
-    this.subtitle = (GraphQLTextWithEntities) super.readModel(this.subtitle, 406393548, GraphQLTextWithEntities.class, 28, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+    this.subtitle = super.readModel(this.subtitle, 406393548, GraphQLTextWithEntities.class, 28, GraphQLTextWithEntities.DEFAULT_INSTANCE);
     if (this.subtitle == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
       return null;
     }
@@ -376,7 +376,7 @@ public final class GraphQLApplication extends BaseModelWithTree implements FBJso
   @FieldOffset
   @Nullable
   public GraphQLImage getHeaderImage() {
-    this.headerImage = (GraphQLImage) super.readModel(this.headerImage, 386748301, GraphQLImage.class, 29, GraphQLImage.EMPTY);
+    this.headerImage = super.readModel(this.headerImage, 386748301, GraphQLImage.class, 29, GraphQLImage.EMPTY);
     if (this.headerImage == GraphQLImage.EMPTY) {
       return null;
     }
@@ -388,7 +388,7 @@ public final class GraphQLApplication extends BaseModelWithTree implements FBJso
   public GraphQLStreamingImage getStreamingImage() {
     // Here the empty value is GraphQLStreamingImage.DEFAULT_INSTANCE, not GraphQLImage.EMPTY, even
     // though the field holds an image.
-    this.streamingImage = (GraphQLStreamingImage) super.readModel(this.streamingImage, 2053848715, GraphQLStreamingImage.class, 30, GraphQLStreamingImage.DEFAULT_INSTANCE);
+    this.streamingImage = super.readModel(this.streamingImage, 2053848715, GraphQLStreamingImage.class, 30, GraphQLStreamingImage.DEFAULT_INSTANCE);
     if (this.streamingImage == GraphQLStreamingImage.DEFAULT_INSTANCE) {
       return null;
     }
@@ -398,7 +398,7 @@ public final class GraphQLApplication extends BaseModelWithTree implements FBJso
   @FieldOffset
   @Nullable
   public GraphQLImage getScreenshot() {
-    this.screenshot = (GraphQLImage) super.readModel(this.screenshot, 1224867776, GraphQLImage.class, 31, GraphQLImage.EMPTY);
+    this.screenshot = super.readModel(this.screenshot, 1224867776, GraphQLImage.class, 31, GraphQLImage.EMPTY);
     if (this.screenshot == GraphQLImage.EMPTY) {
       return null;
     }
@@ -448,7 +448,7 @@ public final class GraphQLApplication extends BaseModelWithTree implements FBJso
   @FieldOffset
   @Nullable
   public GraphQLInstantExperiencesSetting getInstantExperiencesSetting() {
-    this.instantExperiencesSetting = (GraphQLInstantExperiencesSetting) super.readModel(this.instantExperiencesSetting, 1954150135, GraphQLInstantExperiencesSetting.class, 38, GraphQLInstantExperiencesSetting.DEFAULT_INSTANCE);
+    this.instantExperiencesSetting = super.readModel(this.instantExperiencesSetting, 1954150135, GraphQLInstantExperiencesSetting.class, 38, GraphQLInstantExperiencesSetting.DEFAULT_INSTANCE);
     if (this.instantExperiencesSetting == GraphQLInstantExperiencesSetting.DEFAULT_INSTANCE) {
       return null;
     }
@@ -458,7 +458,7 @@ public final class GraphQLApplication extends BaseModelWithTree implements FBJso
   @FieldOffset
   @Nullable
   public GraphQLImage getHeroBanner() {
-    this.heroBanner = (GraphQLImage) super.readModel(this.heroBanner, -1673953356, GraphQLImage.class, 39, GraphQLImage.EMPTY);
+    this.heroBanner = super.readModel(this.heroBanner, -1673953356, GraphQLImage.class, 39, GraphQLImage.EMPTY);
     if (this.heroBanner == GraphQLImage.EMPTY) {
       return null;
     }
@@ -468,7 +468,7 @@ public final class GraphQLApplication extends BaseModelWithTree implements FBJso
   @FieldOffset
   @Nullable
   public GraphQLImage getPromoImage() {
-    this.promoImage = (GraphQLImage) super.readModel(this.promoImage, -1854259646, GraphQLImage.class, 40, GraphQLImage.EMPTY);
+    this.promoImage = super.readModel(this.promoImage, -1854259646, GraphQLImage.class, 40, GraphQLImage.EMPTY);
     if (this.promoImage == GraphQLImage.EMPTY) {
       return null;
     }
@@ -478,7 +478,7 @@ public final class GraphQLApplication extends BaseModelWithTree implements FBJso
   @FieldOffset
   @Nullable
   public GraphQLTextWithEntities getTagline() {
-    this.tagline = (GraphQLTextWithEntities) super.readModel(this.tagline, -1606095170, GraphQLTextWithEntities.class, 42, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+    this.tagline = super.readModel(this.tagline, -1606095170, GraphQLTextWithEntities.class, 42, GraphQLTextWithEntities.DEFAULT_INSTANCE);
     if (this.tagline == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
       return null;
     }
@@ -499,7 +499,7 @@ public final class GraphQLApplication extends BaseModelWithTree implements FBJso
   @Nullable
   public GraphQLProfileVideo getProfileVideo() {
     // Here the empty value is GraphQLProfileVideo.emptyInstance.
-    this.profileVideo = (GraphQLProfileVideo) super.readModel(this.profileVideo, -712155547, GraphQLProfileVideo.class, 46, GraphQLProfileVideo.emptyInstance);
+    this.profileVideo = super.readModel(this.profileVideo, -712155547, GraphQLProfileVideo.class, 46, GraphQLProfileVideo.emptyInstance);
     if (this.profileVideo == GraphQLProfileVideo.emptyInstance) {
       return null;
     }
@@ -509,7 +509,7 @@ public final class GraphQLApplication extends BaseModelWithTree implements FBJso
   @FieldOffset
   @Nullable
   public GraphQLImage getCardImage() {
-    this.cardImage = (GraphQLImage) super.readModel(this.cardImage, -1998221310, GraphQLImage.class, 47, GraphQLImage.EMPTY);
+    this.cardImage = super.readModel(this.cardImage, -1998221310, GraphQLImage.class, 47, GraphQLImage.EMPTY);
     if (this.cardImage == GraphQLImage.EMPTY) {
       return null;
     }
@@ -519,7 +519,7 @@ public final class GraphQLApplication extends BaseModelWithTree implements FBJso
   @FieldOffset
   @Nullable
   public GraphQLImage getFeatureImage() {
-    this.featureImage = (GraphQLImage) super.readModel(this.featureImage, -1815128087, GraphQLImage.class, 48, GraphQLImage.EMPTY);
+    this.featureImage = super.readModel(this.featureImage, -1815128087, GraphQLImage.class, 48, GraphQLImage.EMPTY);
     if (this.featureImage == GraphQLImage.EMPTY) {
       return null;
     }
@@ -529,7 +529,7 @@ public final class GraphQLApplication extends BaseModelWithTree implements FBJso
   @FieldOffset
   @Nullable
   public GraphQLImage getBadgeImage() {
-    this.badgeImage = (GraphQLImage) super.readModel(this.badgeImage, -424480887, GraphQLImage.class, 49, GraphQLImage.EMPTY);
+    this.badgeImage = super.readModel(this.badgeImage, -424480887, GraphQLImage.class, 49, GraphQLImage.EMPTY);
     if (this.badgeImage == GraphQLImage.EMPTY) {
       return null;
     }
@@ -539,7 +539,7 @@ public final class GraphQLApplication extends BaseModelWithTree implements FBJso
   @FieldOffset
   @Nullable
   public GraphQLImage getBackgroundImage() {
-    this.backgroundImage = (GraphQLImage) super.readModel(this.backgroundImage, 915832884, GraphQLImage.class, 51, GraphQLImage.EMPTY);
+    this.backgroundImage = super.readModel(this.backgroundImage, 915832884, GraphQLImage.class, 51, GraphQLImage.EMPTY);
     if (this.backgroundImage == GraphQLImage.EMPTY) {
       return null;
     }
@@ -549,7 +549,7 @@ public final class GraphQLApplication extends BaseModelWithTree implements FBJso
   @FieldOffset
   @Nullable
   public GraphQLImage getFooterImage() {
-    this.footerImage = (GraphQLImage) super.readModel(this.footerImage, -288643287, GraphQLImage.class, 52, GraphQLImage.EMPTY);
+    this.footerImage = super.readModel(this.footerImage, -288643287, GraphQLImage.class, 52, GraphQLImage.EMPTY);
     if (this.footerImage == GraphQLImage.EMPTY) {
       return null;
     }
@@ -615,163 +615,163 @@ public final class GraphQLApplication extends BaseModelWithTree implements FBJso
     GraphQLImage squareLogo = getSquareLogo();
     GraphQLVisitableModel visitedSquareLogo = graphQLModelMutatingVisitor.visitModel(squareLogo);
     if (squareLogo != visitedSquareLogo) {
-      mutated = (GraphQLApplication) ModelHelper.copyOnWrite(mutated, this);
+      mutated = ModelHelper.copyOnWrite(mutated, this);
       mutated.squareLogo = (GraphQLImage) visitedSquareLogo;
     }
     GraphQLTextWithEntities description = getDescription();
     GraphQLVisitableModel visitedDescription = graphQLModelMutatingVisitor.visitModel(description);
     if (description != visitedDescription) {
-      mutated = (GraphQLApplication) ModelHelper.copyOnWrite(mutated, this);
+      mutated = ModelHelper.copyOnWrite(mutated, this);
       mutated.description = (GraphQLTextWithEntities) visitedDescription;
     }
     GraphQLImage footerImage = getFooterImage();
     GraphQLVisitableModel visitedFooterImage = graphQLModelMutatingVisitor.visitModel(footerImage);
     if (footerImage != visitedFooterImage) {
-      mutated = (GraphQLApplication) ModelHelper.copyOnWrite(mutated, this);
+      mutated = ModelHelper.copyOnWrite(mutated, this);
       mutated.footerImage = (GraphQLImage) visitedFooterImage;
     }
     GraphQLTextWithEntities tagline = getTagline();
     GraphQLVisitableModel visitedTagline = graphQLModelMutatingVisitor.visitModel(tagline);
     if (tagline != visitedTagline) {
-      mutated = (GraphQLApplication) ModelHelper.copyOnWrite(mutated, this);
+      mutated = ModelHelper.copyOnWrite(mutated, this);
       mutated.tagline = (GraphQLTextWithEntities) visitedTagline;
     }
     GraphQLImage bannerImage = getBannerImage();
     GraphQLVisitableModel visitedBannerImage = graphQLModelMutatingVisitor.visitModel(bannerImage);
     if (bannerImage != visitedBannerImage) {
-      mutated = (GraphQLApplication) ModelHelper.copyOnWrite(mutated, this);
+      mutated = ModelHelper.copyOnWrite(mutated, this);
       mutated.bannerImage = (GraphQLImage) visitedBannerImage;
     }
     GraphQLTextWithEntities shortDescription = getShortDescription();
     GraphQLVisitableModel visitedShortDescription = graphQLModelMutatingVisitor.visitModel(shortDescription);
     if (shortDescription != visitedShortDescription) {
-      mutated = (GraphQLApplication) ModelHelper.copyOnWrite(mutated, this);
+      mutated = ModelHelper.copyOnWrite(mutated, this);
       mutated.shortDescription = (GraphQLTextWithEntities) visitedShortDescription;
     }
     GraphQLImage heroImage = getHeroImage();
     GraphQLVisitableModel visitedHeroImage = graphQLModelMutatingVisitor.visitModel(heroImage);
     if (heroImage != visitedHeroImage) {
-      mutated = (GraphQLApplication) ModelHelper.copyOnWrite(mutated, this);
+      mutated = ModelHelper.copyOnWrite(mutated, this);
       mutated.heroImage = (GraphQLImage) visitedHeroImage;
     }
     GraphQLInstantExperiencesSetting instantExperiencesSetting = getInstantExperiencesSetting();
     GraphQLVisitableModel visitedInstantExperiencesSetting = graphQLModelMutatingVisitor.visitModel(instantExperiencesSetting);
     if (instantExperiencesSetting != visitedInstantExperiencesSetting) {
-      mutated = (GraphQLApplication) ModelHelper.copyOnWrite(mutated, this);
+      mutated = ModelHelper.copyOnWrite(mutated, this);
       mutated.instantExperiencesSetting = (GraphQLInstantExperiencesSetting) visitedInstantExperiencesSetting;
     }
     GraphQLGamesInstantPlayStyleInfo playStyleInfo = getPlayStyleInfo();
     GraphQLVisitableModel visitedPlayStyleInfo = graphQLModelMutatingVisitor.visitModel(playStyleInfo);
     if (playStyleInfo != visitedPlayStyleInfo) {
-      mutated = (GraphQLApplication) ModelHelper.copyOnWrite(mutated, this);
+      mutated = ModelHelper.copyOnWrite(mutated, this);
       mutated.playStyleInfo = (GraphQLGamesInstantPlayStyleInfo) visitedPlayStyleInfo;
     }
     GraphQLMobileStoreObject mobileStoreObject = getMobileStoreObject();
     GraphQLVisitableModel visitedMobileStoreObject = graphQLModelMutatingVisitor.visitModel(mobileStoreObject);
     if (mobileStoreObject != visitedMobileStoreObject) {
-      mutated = (GraphQLApplication) ModelHelper.copyOnWrite(mutated, this);
+      mutated = ModelHelper.copyOnWrite(mutated, this);
       mutated.mobileStoreObject = (GraphQLMobileStoreObject) visitedMobileStoreObject;
     }
     GraphQLRating rating = getRating();
     GraphQLVisitableModel visitedRating = graphQLModelMutatingVisitor.visitModel(rating);
     if (rating != visitedRating) {
-      mutated = (GraphQLApplication) ModelHelper.copyOnWrite(mutated, this);
+      mutated = ModelHelper.copyOnWrite(mutated, this);
       mutated.rating = (GraphQLRating) visitedRating;
     }
     GraphQLImage heroBanner = getHeroBanner();
     GraphQLVisitableModel visitedHeroBanner = graphQLModelMutatingVisitor.visitModel(heroBanner);
     if (heroBanner != visitedHeroBanner) {
-      mutated = (GraphQLApplication) ModelHelper.copyOnWrite(mutated, this);
+      mutated = ModelHelper.copyOnWrite(mutated, this);
       mutated.heroBanner = (GraphQLImage) visitedHeroBanner;
     }
     GraphQLImage backgroundImage = getBackgroundImage();
     GraphQLVisitableModel visitedBackgroundImage = graphQLModelMutatingVisitor.visitModel(backgroundImage);
     if (backgroundImage != visitedBackgroundImage) {
-      mutated = (GraphQLApplication) ModelHelper.copyOnWrite(mutated, this);
+      mutated = ModelHelper.copyOnWrite(mutated, this);
       mutated.backgroundImage = (GraphQLImage) visitedBackgroundImage;
     }
     GraphQLImage logoImage = getLogoImage();
     GraphQLVisitableModel visitedLogoImage = graphQLModelMutatingVisitor.visitModel(logoImage);
     if (logoImage != visitedLogoImage) {
-      mutated = (GraphQLApplication) ModelHelper.copyOnWrite(mutated, this);
+      mutated = ModelHelper.copyOnWrite(mutated, this);
       mutated.logoImage = (GraphQLImage) visitedLogoImage;
     }
     GraphQLImage coverImage = getCoverImage();
     GraphQLVisitableModel visitedCoverImage = graphQLModelMutatingVisitor.visitModel(coverImage);
     if (coverImage != visitedCoverImage) {
-      mutated = (GraphQLApplication) ModelHelper.copyOnWrite(mutated, this);
+      mutated = ModelHelper.copyOnWrite(mutated, this);
       mutated.coverImage = (GraphQLImage) visitedCoverImage;
     }
     GraphQLImage thumbnailImage = getThumbnailImage();
     GraphQLVisitableModel visitedThumbnailImage = graphQLModelMutatingVisitor.visitModel(thumbnailImage);
     if (thumbnailImage != visitedThumbnailImage) {
-      mutated = (GraphQLApplication) ModelHelper.copyOnWrite(mutated, this);
+      mutated = ModelHelper.copyOnWrite(mutated, this);
       mutated.thumbnailImage = (GraphQLImage) visitedThumbnailImage;
     }
     GraphQLPhoto photo = getPhoto();
     GraphQLVisitableModel visitedPhoto = graphQLModelMutatingVisitor.visitModel(photo);
     if (photo != visitedPhoto) {
-      mutated = (GraphQLApplication) ModelHelper.copyOnWrite(mutated, this);
+      mutated = ModelHelper.copyOnWrite(mutated, this);
       mutated.photo = (GraphQLPhoto) visitedPhoto;
     }
     GraphQLImage iconImage = getIconImage();
     GraphQLVisitableModel visitedIconImage = graphQLModelMutatingVisitor.visitModel(iconImage);
     if (iconImage != visitedIconImage) {
-      mutated = (GraphQLApplication) ModelHelper.copyOnWrite(mutated, this);
+      mutated = ModelHelper.copyOnWrite(mutated, this);
       mutated.iconImage = (GraphQLImage) visitedIconImage;
     }
     GraphQLProfileVideo profileVideo = getProfileVideo();
     GraphQLVisitableModel visitedProfileVideo = graphQLModelMutatingVisitor.visitModel(profileVideo);
     if (profileVideo != visitedProfileVideo) {
-      mutated = (GraphQLApplication) ModelHelper.copyOnWrite(mutated, this);
+      mutated = ModelHelper.copyOnWrite(mutated, this);
       mutated.profileVideo = (GraphQLProfileVideo) visitedProfileVideo;
     }
     GraphQLImage promoImage = getPromoImage();
     GraphQLVisitableModel visitedPromoImage = graphQLModelMutatingVisitor.visitModel(promoImage);
     if (promoImage != visitedPromoImage) {
-      mutated = (GraphQLApplication) ModelHelper.copyOnWrite(mutated, this);
+      mutated = ModelHelper.copyOnWrite(mutated, this);
       mutated.promoImage = (GraphQLImage) visitedPromoImage;
     }
     GraphQLTextWithEntities subtitle = getSubtitle();
     GraphQLVisitableModel visitedSubtitle = graphQLModelMutatingVisitor.visitModel(subtitle);
     if (subtitle != visitedSubtitle) {
-      mutated = (GraphQLApplication) ModelHelper.copyOnWrite(mutated, this);
+      mutated = ModelHelper.copyOnWrite(mutated, this);
       mutated.subtitle = (GraphQLTextWithEntities) visitedSubtitle;
     }
     GraphQLImage cardImage = getCardImage();
     GraphQLVisitableModel visitedCardImage = graphQLModelMutatingVisitor.visitModel(cardImage);
     if (cardImage != visitedCardImage) {
-      mutated = (GraphQLApplication) ModelHelper.copyOnWrite(mutated, this);
+      mutated = ModelHelper.copyOnWrite(mutated, this);
       mutated.cardImage = (GraphQLImage) visitedCardImage;
     }
     GraphQLImage featureImage = getFeatureImage();
     GraphQLVisitableModel visitedFeatureImage = graphQLModelMutatingVisitor.visitModel(featureImage);
     if (featureImage != visitedFeatureImage) {
-      mutated = (GraphQLApplication) ModelHelper.copyOnWrite(mutated, this);
+      mutated = ModelHelper.copyOnWrite(mutated, this);
       mutated.featureImage = (GraphQLImage) visitedFeatureImage;
     }
     GraphQLImage badgeImage = getBadgeImage();
     GraphQLVisitableModel visitedBadgeImage = graphQLModelMutatingVisitor.visitModel(badgeImage);
     if (badgeImage != visitedBadgeImage) {
-      mutated = (GraphQLApplication) ModelHelper.copyOnWrite(mutated, this);
+      mutated = ModelHelper.copyOnWrite(mutated, this);
       mutated.badgeImage = (GraphQLImage) visitedBadgeImage;
     }
     GraphQLImage headerImage = getHeaderImage();
     GraphQLVisitableModel visitedHeaderImage = graphQLModelMutatingVisitor.visitModel(headerImage);
     if (headerImage != visitedHeaderImage) {
-      mutated = (GraphQLApplication) ModelHelper.copyOnWrite(mutated, this);
+      mutated = ModelHelper.copyOnWrite(mutated, this);
       mutated.headerImage = (GraphQLImage) visitedHeaderImage;
     }
     GraphQLStreamingImage streamingImage = getStreamingImage();
     GraphQLVisitableModel visitedStreamingImage = graphQLModelMutatingVisitor.visitModel(streamingImage);
     if (streamingImage != visitedStreamingImage) {
-      mutated = (GraphQLApplication) ModelHelper.copyOnWrite(mutated, this);
+      mutated = ModelHelper.copyOnWrite(mutated, this);
       mutated.streamingImage = (GraphQLStreamingImage) visitedStreamingImage;
     }
     GraphQLImage screenshot = getScreenshot();
     GraphQLVisitableModel visitedScreenshot = graphQLModelMutatingVisitor.visitModel(screenshot);
     if (screenshot != visitedScreenshot) {
-      mutated = (GraphQLApplication) ModelHelper.copyOnWrite(mutated, this);
+      mutated = ModelHelper.copyOnWrite(mutated, this);
       mutated.screenshot = (GraphQLImage) visitedScreenshot;
     }
     endTreeAccess();
@@ -940,7 +940,7 @@ public final class GraphQLApplication extends BaseModelWithTree implements FBJso
   @FieldOffset
   @Nullable
   public GraphQLImage getDetailImage() {
-    this.detailImage = super.resolveModelField((Object) this.detailImage, -1421371672, GraphQLImage.class, 63);
+    this.detailImage = super.resolveModelField(this.detailImage, -1421371672, GraphQLImage.class, 63);
     return (GraphQLImage) (this.detailImage == unsetModel ? null : this.detailImage);
   }
 
@@ -954,7 +954,7 @@ public final class GraphQLApplication extends BaseModelWithTree implements FBJso
   @FieldOffset
   @Nullable
   public GraphQLImage getGridImage() {
-    this.gridImage = super.resolveModelField((Object) this.gridImage, 295369720, GraphQLImage.class, 62);
+    this.gridImage = super.resolveModelField(this.gridImage, 295369720, GraphQLImage.class, 62);
     return (GraphQLImage) (this.gridImage == unsetModel ? null : this.gridImage);
   }
 
@@ -967,28 +967,28 @@ public final class GraphQLApplication extends BaseModelWithTree implements FBJso
   @FieldOffset
   @Nullable
   public GraphQLImage getIconLarge() {
-    this.iconLarge = super.resolveModelField((Object) this.iconLarge, 1170423710, GraphQLImage.class, 56);
+    this.iconLarge = super.resolveModelField(this.iconLarge, 1170423710, GraphQLImage.class, 56);
     return (GraphQLImage) (this.iconLarge == unsetModel ? null : this.iconLarge);
   }
 
   @FieldOffset
   @Nullable
   public GraphQLImage getIconMedium() {
-    this.iconMedium = super.resolveModelField((Object) this.iconMedium, 2006057137, GraphQLImage.class, 54);
+    this.iconMedium = super.resolveModelField(this.iconMedium, 2006057137, GraphQLImage.class, 54);
     return (GraphQLImage) (this.iconMedium == unsetModel ? null : this.iconMedium);
   }
 
   @FieldOffset
   @Nullable
   public GraphQLImage getIconSmall() {
-    this.iconSmall = super.resolveModelField((Object) this.iconSmall, 886660829, GraphQLImage.class, 53);
+    this.iconSmall = super.resolveModelField(this.iconSmall, 886660829, GraphQLImage.class, 53);
     return (GraphQLImage) (this.iconSmall == unsetModel ? null : this.iconSmall);
   }
 
   @FieldOffset
   @Nullable
   public GraphQLImage getListImage() {
-    this.listImage = super.resolveModelField((Object) this.listImage, -923194396, GraphQLImage.class, 61);
+    this.listImage = super.resolveModelField(this.listImage, -923194396, GraphQLImage.class, 61);
     return (GraphQLImage) (this.listImage == unsetModel ? null : this.listImage);
   }
 

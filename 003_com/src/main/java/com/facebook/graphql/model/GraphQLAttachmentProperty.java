@@ -79,7 +79,7 @@ public final class GraphQLAttachmentProperty extends BaseModelWithTree implement
     @FieldOffset
     @Nullable
     public GraphQLTextWithEntities getDisplayText() {
-        this.displayText = (GraphQLTextWithEntities) super.readModel(this.displayText, 111972721, GraphQLTextWithEntities.class, 4, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+        this.displayText = super.readModel(this.displayText, 111972721, GraphQLTextWithEntities.class, 4, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         return this.displayText == GraphQLTextWithEntities.DEFAULT_INSTANCE ? null : this.displayText;
     }
 
@@ -114,7 +114,7 @@ public final class GraphQLAttachmentProperty extends BaseModelWithTree implement
         // causes a copy.
         if (displayText != visitedDisplayText) {
             // null means no earlier copy exists, so a fresh mutable copy of this is made.
-            GraphQLAttachmentProperty graphQLAttachmentProperty2 = (GraphQLAttachmentProperty) ModelHelper.ensureMutableCopy(null, this);
+            GraphQLAttachmentProperty graphQLAttachmentProperty2 = ModelHelper.ensureMutableCopy(null, this);
             graphQLAttachmentProperty2.displayText = (GraphQLTextWithEntities) visitedDisplayText;
             graphQLAttachmentProperty = graphQLAttachmentProperty2;
         }

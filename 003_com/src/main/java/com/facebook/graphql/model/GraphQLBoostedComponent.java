@@ -155,7 +155,7 @@ public final class GraphQLBoostedComponent extends BaseModelWithTree implements 
         // FeedUnit goes through the virtual resolver, and pack writes it with createVirtual and
         // the same resolver. The read and write paths must stay paired. DEFAULT_STORY is the
         // placeholder that this getter turns into null.
-        this.feedUnit = (FeedUnit) super.resolveVirtualModel(this.feedUnit, -1405242098, 6, FeedUnit.DEFAULT_STORY, VirtualFlattenableResolverImpl.INSTANCE);
+        this.feedUnit = super.resolveVirtualModel(this.feedUnit, -1405242098, 6, FeedUnit.DEFAULT_STORY, VirtualFlattenableResolverImpl.INSTANCE);
         if (this.feedUnit == FeedUnit.DEFAULT_STORY) {
             return null;
         }
@@ -781,86 +781,86 @@ public final class GraphQLBoostedComponent extends BaseModelWithTree implements 
         GraphQLStoryActionLink secondaryLinkValue = getSecondaryLink();
         GraphQLVisitableModel visitedSecondaryLink = graphQLModelMutatingVisitor.visitModel(secondaryLinkValue);
         if (secondaryLinkValue != visitedSecondaryLink) {
-            copy = (GraphQLBoostedComponent) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.secondaryLink = (GraphQLStoryActionLink) visitedSecondaryLink;
         }
         GraphQLAYMTChannel channelValue = getChannel();
         GraphQLVisitableModel visitedChannel = graphQLModelMutatingVisitor.visitModel(channelValue);
         if (channelValue != visitedChannel) {
-            copy = (GraphQLBoostedComponent) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.channel = (GraphQLAYMTChannel) visitedChannel;
         }
         GraphQLAYMTChannel legacyChannelValue = getLegacyChannel();
         GraphQLVisitableModel visitedLegacyChannel = graphQLModelMutatingVisitor.visitModel(legacyChannelValue);
         if (legacyChannelValue != visitedLegacyChannel) {
-            copy = (GraphQLBoostedComponent) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.legacyChannel = (GraphQLAYMTChannel) visitedLegacyChannel;
         }
         GraphQLCurrencyQuantity dailyBudgetValue = getDailyBudget();
         GraphQLVisitableModel visitedDailyBudget = graphQLModelMutatingVisitor.visitModel(dailyBudgetValue);
         if (dailyBudgetValue != visitedDailyBudget) {
-            copy = (GraphQLBoostedComponent) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.dailyBudget = (GraphQLCurrencyQuantity) visitedDailyBudget;
         }
         GraphQLTextWithEntities bodyTextValue = getBodyText();
         GraphQLVisitableModel visitedBodyText = graphQLModelMutatingVisitor.visitModel(bodyTextValue);
         if (bodyTextValue != visitedBodyText) {
-            copy = (GraphQLBoostedComponent) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.bodyText = (GraphQLTextWithEntities) visitedBodyText;
         }
         GraphQLAdCreative adCreativeValue = getAdCreative();
         GraphQLVisitableModel visitedAdCreative = graphQLModelMutatingVisitor.visitModel(adCreativeValue);
         if (adCreativeValue != visitedAdCreative) {
-            copy = (GraphQLBoostedComponent) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.adCreative = (GraphQLAdCreative) visitedAdCreative;
         }
         FeedUnit feedUnitValue = getFeedUnit();
         GraphQLVisitableModel visitedFeedUnit = graphQLModelMutatingVisitor.visitModel(feedUnitValue);
         if (feedUnitValue != visitedFeedUnit) {
-            copy = (GraphQLBoostedComponent) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.feedUnit = (FeedUnit) visitedFeedUnit;
         }
         GraphQLBoostedComponentMessage messageValue = getMessage();
         GraphQLVisitableModel visitedMessage = graphQLModelMutatingVisitor.visitModel(messageValue);
         if (messageValue != visitedMessage) {
-            copy = (GraphQLBoostedComponent) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.message = (GraphQLBoostedComponentMessage) visitedMessage;
         }
         GraphQLCurrencyQuantity budgetValue = getBudget();
         GraphQLVisitableModel visitedBudget = graphQLModelMutatingVisitor.visitModel(budgetValue);
         if (budgetValue != visitedBudget) {
-            copy = (GraphQLBoostedComponent) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.budget = (GraphQLCurrencyQuantity) visitedBudget;
         }
         // A non-null builder is taken as a changed list. Its built list replaces messages on the
         // copy only, never on this instance.
         ImmutableList.Builder messagesBuilder = ModelHelper.visitList(getMessages(), graphQLModelMutatingVisitor);
         if (messagesBuilder != null) {
-            copy = (GraphQLBoostedComponent) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.messages = messagesBuilder.build();
         }
         GraphQLCurrencyQuantity spendValue = getSpend();
         GraphQLVisitableModel visitedSpend = graphQLModelMutatingVisitor.visitModel(spendValue);
         if (spendValue != visitedSpend) {
-            copy = (GraphQLBoostedComponent) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.spend = (GraphQLCurrencyQuantity) visitedSpend;
         }
         GraphQLPage pageValue = getPage();
         GraphQLVisitableModel visitedPage = graphQLModelMutatingVisitor.visitModel(pageValue);
         if (pageValue != visitedPage) {
-            copy = (GraphQLBoostedComponent) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.page = (GraphQLPage) visitedPage;
         }
         GraphQLTextWithEntities titleValue = getTitle();
         GraphQLVisitableModel visitedTitle = graphQLModelMutatingVisitor.visitModel(titleValue);
         if (titleValue != visitedTitle) {
-            copy = (GraphQLBoostedComponent) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.title = (GraphQLTextWithEntities) visitedTitle;
         }
         GraphQLCurrencyQuantity lifetimeBudgetValue = getLifetimeBudget();
         GraphQLVisitableModel visitedLifetimeBudget = graphQLModelMutatingVisitor.visitModel(lifetimeBudgetValue);
         if (lifetimeBudgetValue != visitedLifetimeBudget) {
-            copy = (GraphQLBoostedComponent) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.lifetimeBudget = (GraphQLCurrencyQuantity) visitedLifetimeBudget;
         }
         endModelAccess();

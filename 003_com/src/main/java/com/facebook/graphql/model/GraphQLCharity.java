@@ -60,7 +60,7 @@ public final class GraphQLCharity
   @FieldOffset
   @Nullable
   public GraphQLPage getPage() {
-    this.page = (GraphQLPage) super.readField(this.page, 3433103, GraphQLPage.class, 2, GraphQLPage.EMPTY_PAGE);
+    this.page = super.readField(this.page, 3433103, GraphQLPage.class, 2, GraphQLPage.EMPTY_PAGE);
     if (this.page == GraphQLPage.EMPTY_PAGE) {
       return null;
     }
@@ -70,7 +70,7 @@ public final class GraphQLCharity
   @FieldOffset
   @Nullable
   public GraphQLTextWithEntities getDescription() {
-    this.description = (GraphQLTextWithEntities) super.readField(this.description, -11167742, GraphQLTextWithEntities.class, 3, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+    this.description = super.readField(this.description, -11167742, GraphQLTextWithEntities.class, 3, GraphQLTextWithEntities.DEFAULT_INSTANCE);
     if (this.description == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
       return null;
     }
@@ -154,18 +154,16 @@ public final class GraphQLCharity
     this.startFieldAccess();
     GraphQLTextWithEntities descriptionField = this.getDescription();
     GraphQLVisitableModel descriptionFieldCopy =
-          (GraphQLVisitableModel) mutator.visit(descriptionField);
+          mutator.visit(descriptionField);
     if (descriptionField != descriptionFieldCopy) {
-      model = (GraphQLCharity)
-          ModelHelper.mutableCopy(model, this);
+      model = ModelHelper.mutableCopy(model, this);
       model.description = (GraphQLTextWithEntities) descriptionFieldCopy;
     }
     GraphQLPage pageField = this.getPage();
     GraphQLVisitableModel pageFieldCopy =
-          (GraphQLVisitableModel) mutator.visit(pageField);
+          mutator.visit(pageField);
     if (pageField != pageFieldCopy) {
-      model = (GraphQLCharity)
-          ModelHelper.mutableCopy(model, this);
+      model = ModelHelper.mutableCopy(model, this);
       model.page = (GraphQLPage) pageFieldCopy;
     }
     finishFieldAccess();

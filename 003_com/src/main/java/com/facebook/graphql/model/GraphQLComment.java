@@ -63,7 +63,7 @@ public final class GraphQLComment extends BaseModelWithTree implements com.faceb
     // readModel returns the shared default instance when the field is absent. The identity check
     // below turns that sentinel into null, so callers never see the placeholder.
     this.story =
-        (GraphQLStory)super.readModel(this.story, -1842344294, GraphQLStory.class, 2, GraphQLStory.DEFAULT_INSTANCE);
+        super.readModel(this.story, -1842344294, GraphQLStory.class, 2, GraphQLStory.DEFAULT_INSTANCE);
     if (this.story == com.facebook.graphql.model.GraphQLStory.DEFAULT_INSTANCE) {
       return null;
     }
@@ -82,7 +82,7 @@ public final class GraphQLComment extends BaseModelWithTree implements com.faceb
   @Nullable
   public GraphQLActor getActor() {
     this.actor =
-        (GraphQLActor)super.readModel(this.actor, -1406328437, GraphQLActor.class, 4, GraphQLActor.DEFAULT_INSTANCE);
+        super.readModel(this.actor, -1406328437, GraphQLActor.class, 4, GraphQLActor.DEFAULT_INSTANCE);
     if (this.actor == com.facebook.graphql.model.GraphQLActor.DEFAULT_INSTANCE) {
       return null;
     }
@@ -93,7 +93,7 @@ public final class GraphQLComment extends BaseModelWithTree implements com.faceb
   @Nullable
   public GraphQLTextWithEntities getMessage() {
     this.message =
-        (GraphQLTextWithEntities)super.readModel(this.message, 3029410, GraphQLTextWithEntities.class, 5, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+        super.readModel(this.message, 3029410, GraphQLTextWithEntities.class, 5, GraphQLTextWithEntities.DEFAULT_INSTANCE);
     if (this.message == com.facebook.graphql.model.GraphQLTextWithEntities.DEFAULT_INSTANCE) {
       return null;
     }
@@ -104,7 +104,7 @@ public final class GraphQLComment extends BaseModelWithTree implements com.faceb
   @Nullable
   public GraphQLTextWithEntities getTranslatedMessage() {
     this.translatedMessage =
-        (GraphQLTextWithEntities)super.readModel(this.translatedMessage, -828045026, GraphQLTextWithEntities.class, 6, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+        super.readModel(this.translatedMessage, -828045026, GraphQLTextWithEntities.class, 6, GraphQLTextWithEntities.DEFAULT_INSTANCE);
     if (this.translatedMessage == com.facebook.graphql.model.GraphQLTextWithEntities.DEFAULT_INSTANCE) {
       return null;
     }
@@ -130,7 +130,7 @@ public final class GraphQLComment extends BaseModelWithTree implements com.faceb
     // The sentinel is this class's own defaultInstance, so it must be set before the first read.
     // The static block assigns it when the class loads.
     this.parentComment =
-        (GraphQLComment)super.readModel(this.parentComment, -31654262, GraphQLComment.class, 9, com.facebook.graphql.model.GraphQLComment.defaultInstance);
+        super.readModel(this.parentComment, -31654262, GraphQLComment.class, 9, com.facebook.graphql.model.GraphQLComment.defaultInstance);
     if (this.parentComment == com.facebook.graphql.model.GraphQLComment.defaultInstance) {
       return null;
     }
@@ -161,7 +161,7 @@ public final class GraphQLComment extends BaseModelWithTree implements com.faceb
   @Nullable
   public GraphQLEditHistoryConnection getEditHistory() {
     this.editHistory =
-        (GraphQLEditHistoryConnection)super.readModel(this.editHistory, 1465732959, GraphQLEditHistoryConnection.class, 12, GraphQLEditHistoryConnection.EMPTY);
+        super.readModel(this.editHistory, 1465732959, GraphQLEditHistoryConnection.class, 12, GraphQLEditHistoryConnection.EMPTY);
     if (this.editHistory == com.facebook.graphql.model.GraphQLEditHistoryConnection.EMPTY) {
       return null;
     }
@@ -172,7 +172,7 @@ public final class GraphQLComment extends BaseModelWithTree implements com.faceb
   @Nullable
   public final GraphQLFeedback getFeedback() {
     this.feedback =
-        (GraphQLFeedback)super.readModel(this.feedback, -191501435, GraphQLFeedback.class, 13, GraphQLFeedback.DEFAULT_INSTANCE);
+        super.readModel(this.feedback, -191501435, GraphQLFeedback.class, 13, GraphQLFeedback.DEFAULT_INSTANCE);
     if (this.feedback == com.facebook.graphql.model.GraphQLFeedback.DEFAULT_INSTANCE) {
       return null;
     }
@@ -193,7 +193,7 @@ public final class GraphQLComment extends BaseModelWithTree implements com.faceb
   @Nullable
   public GraphQLInterestingRepliesConnection getInterestingReplies() {
     this.interestingReplies =
-        (GraphQLInterestingRepliesConnection)super.readModel(this.interestingReplies, -1655166911, GraphQLInterestingRepliesConnection.class, 15, GraphQLInterestingRepliesConnection.DEFAULT_INSTANCE);
+        super.readModel(this.interestingReplies, -1655166911, GraphQLInterestingRepliesConnection.class, 15, GraphQLInterestingRepliesConnection.DEFAULT_INSTANCE);
     if (this.interestingReplies == com.facebook.graphql.model.GraphQLInterestingRepliesConnection.DEFAULT_INSTANCE) {
       return null;
     }
@@ -230,7 +230,7 @@ public final class GraphQLComment extends BaseModelWithTree implements com.faceb
   @Nullable
   public GraphQLFeedback getReplyFeedback() {
     this.replyFeedback =
-        (GraphQLFeedback)super.readModel(this.replyFeedback, -906087558, GraphQLFeedback.class, 19, GraphQLFeedback.DEFAULT_INSTANCE);
+        super.readModel(this.replyFeedback, -906087558, GraphQLFeedback.class, 19, GraphQLFeedback.DEFAULT_INSTANCE);
     if (this.replyFeedback == com.facebook.graphql.model.GraphQLFeedback.DEFAULT_INSTANCE) {
       return null;
     }
@@ -241,7 +241,7 @@ public final class GraphQLComment extends BaseModelWithTree implements com.faceb
   @Nullable
   public GraphQLTextWithEntities getBodyText() {
     this.bodyText =
-        (GraphQLTextWithEntities)super.readModel(this.bodyText, -1696799740, GraphQLTextWithEntities.class, 20, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+        super.readModel(this.bodyText, -1696799740, GraphQLTextWithEntities.class, 20, GraphQLTextWithEntities.DEFAULT_INSTANCE);
     if (this.bodyText == com.facebook.graphql.model.GraphQLTextWithEntities.DEFAULT_INSTANCE) {
       return null;
     }
@@ -252,7 +252,7 @@ public final class GraphQLComment extends BaseModelWithTree implements com.faceb
   @Nullable
   public GraphQLPrivateReplyContext getPrivateReplyContext() {
     this.privateReplyContext =
-        (GraphQLPrivateReplyContext)super.readModel(this.privateReplyContext, -158729314, GraphQLPrivateReplyContext.class, 21, GraphQLPrivateReplyContext.EMPTY_INSTANCE);
+        super.readModel(this.privateReplyContext, -158729314, GraphQLPrivateReplyContext.class, 21, GraphQLPrivateReplyContext.EMPTY_INSTANCE);
     if (this.privateReplyContext == com.facebook.graphql.model.GraphQLPrivateReplyContext.EMPTY_INSTANCE) {
       return null;
     }
@@ -286,7 +286,7 @@ public final class GraphQLComment extends BaseModelWithTree implements com.faceb
   @Nullable
   public GraphQLPostTranslatability getTranslatability() {
     this.translatability =
-        (GraphQLPostTranslatability)super.readModel(this.translatability, 2094718644, GraphQLPostTranslatability.class, 25, GraphQLPostTranslatability.defaultInstance);
+        super.readModel(this.translatability, 2094718644, GraphQLPostTranslatability.class, 25, GraphQLPostTranslatability.defaultInstance);
     if (this.translatability == com.facebook.graphql.model.GraphQLPostTranslatability.defaultInstance) {
       return null;
     }
@@ -297,7 +297,7 @@ public final class GraphQLComment extends BaseModelWithTree implements com.faceb
   @Nullable
   public GraphQLTextWithEntities getAttributedText() {
     this.attributedText =
-        (GraphQLTextWithEntities)super.readModel(this.attributedText, 1093903260, GraphQLTextWithEntities.class, 26, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+        super.readModel(this.attributedText, 1093903260, GraphQLTextWithEntities.class, 26, GraphQLTextWithEntities.DEFAULT_INSTANCE);
     if (this.attributedText == com.facebook.graphql.model.GraphQLTextWithEntities.DEFAULT_INSTANCE) {
       return null;
     }
@@ -338,7 +338,7 @@ public final class GraphQLComment extends BaseModelWithTree implements com.faceb
   @Nullable
   public GraphQLRapidReportingPrompt getRapidReportingPrompt() {
     this.rapidReportingPrompt =
-        (GraphQLRapidReportingPrompt)super.readModel(this.rapidReportingPrompt, 947624312, GraphQLRapidReportingPrompt.class, 31, GraphQLRapidReportingPrompt.NULL_REPORTING_PROMPT);
+        super.readModel(this.rapidReportingPrompt, 947624312, GraphQLRapidReportingPrompt.class, 31, GraphQLRapidReportingPrompt.NULL_REPORTING_PROMPT);
     if (this.rapidReportingPrompt == com.facebook.graphql.model.GraphQLRapidReportingPrompt.NULL_REPORTING_PROMPT) {
       return null;
     }
@@ -384,7 +384,7 @@ public final class GraphQLComment extends BaseModelWithTree implements com.faceb
   @Nullable
   public GraphQLCommentApprovalsInfo getApprovalsInfo() {
     this.approvalsInfo =
-        (GraphQLCommentApprovalsInfo)super.readModel(this.approvalsInfo, -956699939, GraphQLCommentApprovalsInfo.class, 37, GraphQLCommentApprovalsInfo.DEFAULT_INSTANCE);
+        super.readModel(this.approvalsInfo, -956699939, GraphQLCommentApprovalsInfo.class, 37, GraphQLCommentApprovalsInfo.DEFAULT_INSTANCE);
     if (this.approvalsInfo == com.facebook.graphql.model.GraphQLCommentApprovalsInfo.DEFAULT_INSTANCE) {
       return null;
     }
@@ -407,7 +407,7 @@ public final class GraphQLComment extends BaseModelWithTree implements com.faceb
   @Nullable
   public GraphQLStory getReportedStory() {
     this.reportedStory =
-        (GraphQLStory)super.readModel(this.reportedStory, -1855644853, GraphQLStory.class, 46, GraphQLStory.DEFAULT_INSTANCE);
+        super.readModel(this.reportedStory, -1855644853, GraphQLStory.class, 46, GraphQLStory.DEFAULT_INSTANCE);
     if (this.reportedStory == com.facebook.graphql.model.GraphQLStory.DEFAULT_INSTANCE) {
       return null;
     }
@@ -437,7 +437,7 @@ public final class GraphQLComment extends BaseModelWithTree implements com.faceb
   public GraphQLCommentPrivacyValue getPrivacyValue() {
     // A missing or unknown value reads as UNSET_OR_UNRECOGNIZED_ENUM_VALUE rather than null, so
     // callers must compare against that constant.
-    this.privacyValue = (GraphQLCommentPrivacyValue)super.readEnum(this.privacyValue, 1343946778, GraphQLCommentPrivacyValue.class, 48, GraphQLCommentPrivacyValue.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    this.privacyValue = super.readEnum(this.privacyValue, 1343946778, GraphQLCommentPrivacyValue.class, 48, GraphQLCommentPrivacyValue.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return this.privacyValue;
   }
 
@@ -445,7 +445,7 @@ public final class GraphQLComment extends BaseModelWithTree implements com.faceb
   @Nullable
   public GraphQLCommentTombstoneConfig getTombstoneConfig() {
     this.tombstoneConfig =
-        (GraphQLCommentTombstoneConfig)super.readModel(this.tombstoneConfig, -2023273588, GraphQLCommentTombstoneConfig.class, 49, GraphQLCommentTombstoneConfig.DEFAULT_INSTANCE);
+        super.readModel(this.tombstoneConfig, -2023273588, GraphQLCommentTombstoneConfig.class, 49, GraphQLCommentTombstoneConfig.DEFAULT_INSTANCE);
     if (this.tombstoneConfig == com.facebook.graphql.model.GraphQLCommentTombstoneConfig.DEFAULT_INSTANCE) {
       return null;
     }
@@ -462,7 +462,7 @@ public final class GraphQLComment extends BaseModelWithTree implements com.faceb
   @Nullable
   public GraphQLGroupCommentInfo getGroupCommentInfo() {
     this.groupCommentInfo =
-        (GraphQLGroupCommentInfo)super.readModel(this.groupCommentInfo, 1693224014, GraphQLGroupCommentInfo.class, 51, GraphQLGroupCommentInfo.EMPTY);
+        super.readModel(this.groupCommentInfo, 1693224014, GraphQLGroupCommentInfo.class, 51, GraphQLGroupCommentInfo.EMPTY);
     if (this.groupCommentInfo == com.facebook.graphql.model.GraphQLGroupCommentInfo.EMPTY) {
       return null;
     }
@@ -510,7 +510,7 @@ public final class GraphQLComment extends BaseModelWithTree implements com.faceb
 
   @FieldOffset
   public GraphQLCommentVoteReactionType getViewerVoteState() {
-    this.viewerVoteState = (GraphQLCommentVoteReactionType)super.readEnum(this.viewerVoteState, -1474949079, GraphQLCommentVoteReactionType.class, 56, GraphQLCommentVoteReactionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    this.viewerVoteState = super.readEnum(this.viewerVoteState, -1474949079, GraphQLCommentVoteReactionType.class, 56, GraphQLCommentVoteReactionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return this.viewerVoteState;
   }
 
@@ -579,133 +579,133 @@ public final class GraphQLComment extends BaseModelWithTree implements com.faceb
     final ImmutableList.Builder attachments$updatedCollectionBuilder =
         ModelHelper.visitList(this.getAttachments(), visitor);
     if (attachments$updatedCollectionBuilder != null) {
-      model = (GraphQLComment) ModelHelper.ensureCopy(model, this);
+      model = ModelHelper.ensureCopy(model, this);
       model.attachments = attachments$updatedCollectionBuilder.build();
     }
 
     final GraphQLActor actor = this.getActor();
     final GraphQLVisitableModel $update_actor = visitor.visit(actor);
     if (actor !=  $update_actor) {
-      model = (GraphQLComment) ModelHelper.ensureCopy(model, this);
+      model = ModelHelper.ensureCopy(model, this);
       model.actor = (GraphQLActor) $update_actor;
     }
 
     final GraphQLTextWithEntities message = this.getMessage();
     final GraphQLVisitableModel $update_message = visitor.visit(message);
     if (message !=  $update_message) {
-      model = (GraphQLComment) ModelHelper.ensureCopy(model, this);
+      model = ModelHelper.ensureCopy(model, this);
       model.message = (GraphQLTextWithEntities) $update_message;
     }
 
     final GraphQLTextWithEntities translatedMessage = this.getTranslatedMessage();
     final GraphQLVisitableModel $update_translatedMessage = visitor.visit(translatedMessage);
     if (translatedMessage !=  $update_translatedMessage) {
-      model = (GraphQLComment) ModelHelper.ensureCopy(model, this);
+      model = ModelHelper.ensureCopy(model, this);
       model.translatedMessage = (GraphQLTextWithEntities) $update_translatedMessage;
     }
 
     final GraphQLCommentApprovalsInfo approvalsInfo = this.getApprovalsInfo();
     final GraphQLVisitableModel $update_approvalsInfo = visitor.visit(approvalsInfo);
     if (approvalsInfo !=  $update_approvalsInfo) {
-      model = (GraphQLComment) ModelHelper.ensureCopy(model, this);
+      model = ModelHelper.ensureCopy(model, this);
       model.approvalsInfo = (GraphQLCommentApprovalsInfo) $update_approvalsInfo;
     }
 
     final GraphQLComment parentComment = this.getParentComment();
     final GraphQLVisitableModel $update_parentComment = visitor.visit(parentComment);
     if (parentComment !=  $update_parentComment) {
-      model = (GraphQLComment) ModelHelper.ensureCopy(model, this);
+      model = ModelHelper.ensureCopy(model, this);
       model.parentComment = (GraphQLComment) $update_parentComment;
     }
 
     final GraphQLCommentTombstoneConfig tombstoneConfig = this.getTombstoneConfig();
     final GraphQLVisitableModel $update_tombstoneConfig = visitor.visit(tombstoneConfig);
     if (tombstoneConfig !=  $update_tombstoneConfig) {
-      model = (GraphQLComment) ModelHelper.ensureCopy(model, this);
+      model = ModelHelper.ensureCopy(model, this);
       model.tombstoneConfig = (GraphQLCommentTombstoneConfig) $update_tombstoneConfig;
     }
 
     final GraphQLEditHistoryConnection editHistory = this.getEditHistory();
     final GraphQLVisitableModel $update_editHistory = visitor.visit(editHistory);
     if (editHistory !=  $update_editHistory) {
-      model = (GraphQLComment) ModelHelper.ensureCopy(model, this);
+      model = ModelHelper.ensureCopy(model, this);
       model.editHistory = (GraphQLEditHistoryConnection) $update_editHistory;
     }
 
     final GraphQLFeedback feedback = this.getFeedback();
     final GraphQLVisitableModel $update_feedback = visitor.visit(feedback);
     if (feedback !=  $update_feedback) {
-      model = (GraphQLComment) ModelHelper.ensureCopy(model, this);
+      model = ModelHelper.ensureCopy(model, this);
       model.feedback = (GraphQLFeedback) $update_feedback;
     }
 
     final GraphQLGroupCommentInfo groupCommentInfo = this.getGroupCommentInfo();
     final GraphQLVisitableModel $update_groupCommentInfo = visitor.visit(groupCommentInfo);
     if (groupCommentInfo !=  $update_groupCommentInfo) {
-      model = (GraphQLComment) ModelHelper.ensureCopy(model, this);
+      model = ModelHelper.ensureCopy(model, this);
       model.groupCommentInfo = (GraphQLGroupCommentInfo) $update_groupCommentInfo;
     }
 
     final ImmutableList.Builder identityBadges$updatedCollectionBuilder =
         ModelHelper.visitList(this.getIdentityBadges(), visitor);
     if (identityBadges$updatedCollectionBuilder != null) {
-      model = (GraphQLComment) ModelHelper.ensureCopy(model, this);
+      model = ModelHelper.ensureCopy(model, this);
       model.identityBadges = identityBadges$updatedCollectionBuilder.build();
     }
 
     final GraphQLInterestingRepliesConnection interestingReplies = this.getInterestingReplies();
     final GraphQLVisitableModel $update_interestingReplies = visitor.visit(interestingReplies);
     if (interestingReplies !=  $update_interestingReplies) {
-      model = (GraphQLComment) ModelHelper.ensureCopy(model, this);
+      model = ModelHelper.ensureCopy(model, this);
       model.interestingReplies = (GraphQLInterestingRepliesConnection) $update_interestingReplies;
     }
 
     final GraphQLFeedback replyFeedback = this.getReplyFeedback();
     final GraphQLVisitableModel $update_replyFeedback = visitor.visit(replyFeedback);
     if (replyFeedback !=  $update_replyFeedback) {
-      model = (GraphQLComment) ModelHelper.ensureCopy(model, this);
+      model = ModelHelper.ensureCopy(model, this);
       model.replyFeedback = (GraphQLFeedback) $update_replyFeedback;
     }
 
     final GraphQLStory reportedStory = this.getReportedStory();
     final GraphQLVisitableModel $update_reportedStory = visitor.visit(reportedStory);
     if (reportedStory !=  $update_reportedStory) {
-      model = (GraphQLComment) ModelHelper.ensureCopy(model, this);
+      model = ModelHelper.ensureCopy(model, this);
       model.reportedStory = (GraphQLStory) $update_reportedStory;
     }
 
     final GraphQLTextWithEntities bodyText = this.getBodyText();
     final GraphQLVisitableModel $update_bodyText = visitor.visit(bodyText);
     if (bodyText !=  $update_bodyText) {
-      model = (GraphQLComment) ModelHelper.ensureCopy(model, this);
+      model = ModelHelper.ensureCopy(model, this);
       model.bodyText = (GraphQLTextWithEntities) $update_bodyText;
     }
 
     final GraphQLPrivateReplyContext privateReplyContext = this.getPrivateReplyContext();
     final GraphQLVisitableModel $update_privateReplyContext = visitor.visit(privateReplyContext);
     if (privateReplyContext !=  $update_privateReplyContext) {
-      model = (GraphQLComment) ModelHelper.ensureCopy(model, this);
+      model = ModelHelper.ensureCopy(model, this);
       model.privateReplyContext = (GraphQLPrivateReplyContext) $update_privateReplyContext;
     }
 
     final GraphQLRapidReportingPrompt rapidReportingPrompt = this.getRapidReportingPrompt();
     final GraphQLVisitableModel $update_rapidReportingPrompt = visitor.visit(rapidReportingPrompt);
     if (rapidReportingPrompt !=  $update_rapidReportingPrompt) {
-      model = (GraphQLComment) ModelHelper.ensureCopy(model, this);
+      model = ModelHelper.ensureCopy(model, this);
       model.rapidReportingPrompt = (GraphQLRapidReportingPrompt) $update_rapidReportingPrompt;
     }
 
     final GraphQLPostTranslatability translatability = this.getTranslatability();
     final GraphQLVisitableModel $update_translatability = visitor.visit(translatability);
     if (translatability !=  $update_translatability) {
-      model = (GraphQLComment) ModelHelper.ensureCopy(model, this);
+      model = ModelHelper.ensureCopy(model, this);
       model.translatability = (GraphQLPostTranslatability) $update_translatability;
     }
 
     final GraphQLTextWithEntities attributedText = this.getAttributedText();
     final GraphQLVisitableModel $update_attributedText = visitor.visit(attributedText);
     if (attributedText !=  $update_attributedText) {
-      model = (GraphQLComment) ModelHelper.ensureCopy(model, this);
+      model = ModelHelper.ensureCopy(model, this);
       model.attributedText = (GraphQLTextWithEntities) $update_attributedText;
     }
 

@@ -46,35 +46,35 @@ public final class GraphQLCommentPrivacyHintStrings extends BaseModelWithTree im
     public GraphQLTextWithEntities getPrimaryHint() {
         // GraphQLTextWithEntities.DEFAULT_INSTANCE stands in for an absent hint. The getter maps
         // it to null, so accept and writeTo both see null for a missing hint.
-        this.primaryHint = (GraphQLTextWithEntities) super.readObject(this.primaryHint, 142314793, GraphQLTextWithEntities.class, 0, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+        this.primaryHint = super.readObject(this.primaryHint, 142314793, GraphQLTextWithEntities.class, 0, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         return this.primaryHint == GraphQLTextWithEntities.DEFAULT_INSTANCE ? null : this.primaryHint;
     }
 
     @FieldOffset
     @Nullable
     public GraphQLTextWithEntities getSecondaryHint() {
-        this.secondaryHint = (GraphQLTextWithEntities) super.readObject(this.secondaryHint, -1460437877, GraphQLTextWithEntities.class, 1, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+        this.secondaryHint = super.readObject(this.secondaryHint, -1460437877, GraphQLTextWithEntities.class, 1, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         return this.secondaryHint == GraphQLTextWithEntities.DEFAULT_INSTANCE ? null : this.secondaryHint;
     }
 
     @FieldOffset
     @Nullable
     private GraphQLTextWithEntities getTertiaryHint() {
-        this.tertiaryHint = (GraphQLTextWithEntities) super.readObject(this.tertiaryHint, -1434105353, GraphQLTextWithEntities.class, 2, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+        this.tertiaryHint = super.readObject(this.tertiaryHint, -1434105353, GraphQLTextWithEntities.class, 2, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         return this.tertiaryHint == GraphQLTextWithEntities.DEFAULT_INSTANCE ? null : this.tertiaryHint;
     }
 
     @FieldOffset
     @Nullable
     public GraphQLTextWithEntities getLearnMoreHint() {
-        this.learnMoreHint = (GraphQLTextWithEntities) super.readObject(this.learnMoreHint, -1739896717, GraphQLTextWithEntities.class, 3, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+        this.learnMoreHint = super.readObject(this.learnMoreHint, -1739896717, GraphQLTextWithEntities.class, 3, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         return this.learnMoreHint == GraphQLTextWithEntities.DEFAULT_INSTANCE ? null : this.learnMoreHint;
     }
 
     @FieldOffset
     @Nullable
     private GraphQLTextWithEntities getFooterHint() {
-        this.footerHint = (GraphQLTextWithEntities) super.readObject(this.footerHint, -1011436102, GraphQLTextWithEntities.class, 4, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+        this.footerHint = super.readObject(this.footerHint, -1011436102, GraphQLTextWithEntities.class, 4, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         return this.footerHint == GraphQLTextWithEntities.DEFAULT_INSTANCE ? null : this.footerHint;
     }
 
@@ -111,22 +111,22 @@ public final class GraphQLCommentPrivacyHintStrings extends BaseModelWithTree im
         }
         visited = graphQLModelMutatingVisitor.visit(getSecondaryHint());
         if (getSecondaryHint() != visited) {
-            copy = (GraphQLCommentPrivacyHintStrings) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.secondaryHint = (GraphQLTextWithEntities) visited;
         }
         visited = graphQLModelMutatingVisitor.visit(getTertiaryHint());
         if (getTertiaryHint() != visited) {
-            copy = (GraphQLCommentPrivacyHintStrings) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.tertiaryHint = (GraphQLTextWithEntities) visited;
         }
         visited = graphQLModelMutatingVisitor.visit(getLearnMoreHint());
         if (getLearnMoreHint() != visited) {
-            copy = (GraphQLCommentPrivacyHintStrings) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.learnMoreHint = (GraphQLTextWithEntities) visited;
         }
         visited = graphQLModelMutatingVisitor.visit(getFooterHint());
         if (getFooterHint() != visited) {
-            copy = (GraphQLCommentPrivacyHintStrings) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.footerHint = (GraphQLTextWithEntities) visited;
         }
         endOperation();

@@ -43,7 +43,7 @@ public final class GraphQLComposedBlockWithEntities extends BaseModelWithTree im
 
     @FieldOffset
     public GraphQLComposedBlockType getBlockType() {
-        this.blockType = (GraphQLComposedBlockType) super.readEnumField(this.blockType, 1286558636, GraphQLComposedBlockType.class, 0, GraphQLComposedBlockType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.blockType = super.readEnumField(this.blockType, 1286558636, GraphQLComposedBlockType.class, 0, GraphQLComposedBlockType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.blockType;
     }
 
@@ -108,7 +108,7 @@ public final class GraphQLComposedBlockWithEntities extends BaseModelWithTree im
         if (builder != null) {
             // Passing in the first copy lets a second rewrite build on it. Both rewritten lists
             // then end up on the one returned instance, and the entities change is not dropped.
-            result = (GraphQLComposedBlockWithEntities) ModelHelper.copyIfNeeded(copy, this);
+            result = ModelHelper.copyIfNeeded(copy, this);
             result.inlineStyleAtRanges = builder.build();
         }
         endModelAccess();

@@ -66,7 +66,7 @@ public final class GraphQLContactRecommendationField extends BaseModelWithTree i
     @FieldOffset
     @Nullable
     public GraphQLActor actor() {
-        this.actor = (GraphQLActor) super.readModel(this.actor, 1028554796, GraphQLActor.class, 2, GraphQLActor.DEFAULT_INSTANCE);
+        this.actor = super.readModel(this.actor, 1028554796, GraphQLActor.class, 2, GraphQLActor.DEFAULT_INSTANCE);
         // An absent actor comes back as GraphQLActor.DEFAULT_INSTANCE. The identity check turns it
         // into null for callers, and owner() uses the same rule.
         return this.actor == GraphQLActor.DEFAULT_INSTANCE ? null : this.actor;
@@ -75,7 +75,7 @@ public final class GraphQLContactRecommendationField extends BaseModelWithTree i
     @FieldOffset
     @Nullable
     public GraphQLFeedback feedback() {
-        this.feedback = (GraphQLFeedback) super.readModel(this.feedback, -191501435, GraphQLFeedback.class, 3, GraphQLFeedback.DEFAULT_INSTANCE);
+        this.feedback = super.readModel(this.feedback, -191501435, GraphQLFeedback.class, 3, GraphQLFeedback.DEFAULT_INSTANCE);
         return this.feedback == GraphQLFeedback.DEFAULT_INSTANCE ? null : this.feedback;
     }
 
@@ -95,7 +95,7 @@ public final class GraphQLContactRecommendationField extends BaseModelWithTree i
     @FieldOffset
     @Nullable
     public GraphQLImage image() {
-        this.image = (GraphQLImage) super.readModel(this.image, 100313435, GraphQLImage.class, 5, GraphQLImage.EMPTY);
+        this.image = super.readModel(this.image, 100313435, GraphQLImage.class, 5, GraphQLImage.EMPTY);
         // Absent images come back as GraphQLImage.EMPTY rather than a default instance. image,
         // coverImage and profileImage all map it to null.
         return this.image == GraphQLImage.EMPTY ? null : this.image;
@@ -126,7 +126,7 @@ public final class GraphQLContactRecommendationField extends BaseModelWithTree i
     @FieldOffset
     @Nullable
     public GraphQLPrivacyScope privacyScope() {
-        this.privacyScope = (GraphQLPrivacyScope) super.readModel(this.privacyScope, 1971977949, GraphQLPrivacyScope.class, 10, GraphQLPrivacyScope.EMPTY_INSTANCE);
+        this.privacyScope = super.readModel(this.privacyScope, 1971977949, GraphQLPrivacyScope.class, 10, GraphQLPrivacyScope.EMPTY_INSTANCE);
         // The privacy scope marks absence with EMPTY_INSTANCE, which is mapped to null here.
         return this.privacyScope == GraphQLPrivacyScope.EMPTY_INSTANCE ? null : this.privacyScope;
     }
@@ -134,14 +134,14 @@ public final class GraphQLContactRecommendationField extends BaseModelWithTree i
     @FieldOffset
     @Nullable
     public GraphQLActor owner() {
-        this.owner = (GraphQLActor) super.readModel(this.owner, 1885402929, GraphQLActor.class, 13, GraphQLActor.DEFAULT_INSTANCE);
+        this.owner = super.readModel(this.owner, 1885402929, GraphQLActor.class, 13, GraphQLActor.DEFAULT_INSTANCE);
         return this.owner == GraphQLActor.DEFAULT_INSTANCE ? null : this.owner;
     }
 
     @FieldOffset
     @Nullable
     public GraphQLStory story() {
-        this.story = (GraphQLStory) super.readModel(this.story, 109770997, GraphQLStory.class, 14, GraphQLStory.DEFAULT_INSTANCE);
+        this.story = super.readModel(this.story, 109770997, GraphQLStory.class, 14, GraphQLStory.DEFAULT_INSTANCE);
         return this.story == GraphQLStory.DEFAULT_INSTANCE ? null : this.story;
     }
 
@@ -155,7 +155,7 @@ public final class GraphQLContactRecommendationField extends BaseModelWithTree i
     @FieldOffset
     @Nullable
     public GraphQLTextWithEntities text() {
-        this.text = (GraphQLTextWithEntities) super.readModel(this.text, 111972721, GraphQLTextWithEntities.class, 16, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+        this.text = super.readModel(this.text, 111972721, GraphQLTextWithEntities.class, 16, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         // The text marks absence with DEFAULT_INSTANCE, which is mapped to null here.
         return this.text == GraphQLTextWithEntities.DEFAULT_INSTANCE ? null : this.text;
     }
@@ -163,14 +163,14 @@ public final class GraphQLContactRecommendationField extends BaseModelWithTree i
     @FieldOffset
     @Nullable
     public GraphQLImage coverImage() {
-        this.coverImage = (GraphQLImage) super.readModel(this.coverImage, 734993873, GraphQLImage.class, 17, GraphQLImage.EMPTY);
+        this.coverImage = super.readModel(this.coverImage, 734993873, GraphQLImage.class, 17, GraphQLImage.EMPTY);
         return this.coverImage == GraphQLImage.EMPTY ? null : this.coverImage;
     }
 
     @FieldOffset
     @Nullable
     public GraphQLImage profileImage() {
-        this.profileImage = (GraphQLImage) super.readModel(this.profileImage, -859619335, GraphQLImage.class, 18, GraphQLImage.EMPTY);
+        this.profileImage = super.readModel(this.profileImage, -859619335, GraphQLImage.class, 18, GraphQLImage.EMPTY);
         return this.profileImage == GraphQLImage.EMPTY ? null : this.profileImage;
     }
 
@@ -210,55 +210,55 @@ public final class GraphQLContactRecommendationField extends BaseModelWithTree i
         if (feedback != visitedFeedback) {
             // Passing the existing copy back means every changed child lands on the same single
             // copy. This model itself is never modified.
-            copy = (GraphQLContactRecommendationField) ModelHelper.copyOnWrite(copy, this);
+            copy = ModelHelper.copyOnWrite(copy, this);
             copy.feedback = (GraphQLFeedback) visitedFeedback;
         }
         GraphQLImage image = image();
         GraphQLVisitableModel visitedImage = visitor.visit(image);
         if (image != visitedImage) {
-            copy = (GraphQLContactRecommendationField) ModelHelper.copyOnWrite(copy, this);
+            copy = ModelHelper.copyOnWrite(copy, this);
             copy.image = (GraphQLImage) visitedImage;
         }
         GraphQLImage profileImage = profileImage();
         GraphQLVisitableModel visitedProfileImage = visitor.visit(profileImage);
         if (profileImage != visitedProfileImage) {
-            copy = (GraphQLContactRecommendationField) ModelHelper.copyOnWrite(copy, this);
+            copy = ModelHelper.copyOnWrite(copy, this);
             copy.profileImage = (GraphQLImage) visitedProfileImage;
         }
         GraphQLImage coverImage = coverImage();
         GraphQLVisitableModel visitedCoverImage = visitor.visit(coverImage);
         if (coverImage != visitedCoverImage) {
-            copy = (GraphQLContactRecommendationField) ModelHelper.copyOnWrite(copy, this);
+            copy = ModelHelper.copyOnWrite(copy, this);
             copy.coverImage = (GraphQLImage) visitedCoverImage;
         }
         // A null builder means no photo changed, so no copy is made for the list.
         ImmutableList.Builder builder = ModelHelper.visitList(photos(), visitor);
         if (builder != null) {
-            copy = (GraphQLContactRecommendationField) ModelHelper.copyOnWrite(copy, this);
+            copy = ModelHelper.copyOnWrite(copy, this);
             copy.photos = builder.build();
         }
         GraphQLPrivacyScope privacyScope = privacyScope();
         GraphQLVisitableModel visitedPrivacyScope = visitor.visit(privacyScope);
         if (privacyScope != visitedPrivacyScope) {
-            copy = (GraphQLContactRecommendationField) ModelHelper.copyOnWrite(copy, this);
+            copy = ModelHelper.copyOnWrite(copy, this);
             copy.privacyScope = (GraphQLPrivacyScope) visitedPrivacyScope;
         }
         GraphQLActor owner = owner();
         GraphQLVisitableModel visitedOwner = visitor.visit(owner);
         if (owner != visitedOwner) {
-            copy = (GraphQLContactRecommendationField) ModelHelper.copyOnWrite(copy, this);
+            copy = ModelHelper.copyOnWrite(copy, this);
             copy.owner = (GraphQLActor) visitedOwner;
         }
         GraphQLStory story = story();
         GraphQLVisitableModel visitedStory = visitor.visit(story);
         if (story != visitedStory) {
-            copy = (GraphQLContactRecommendationField) ModelHelper.copyOnWrite(copy, this);
+            copy = ModelHelper.copyOnWrite(copy, this);
             copy.story = (GraphQLStory) visitedStory;
         }
         GraphQLTextWithEntities text = text();
         GraphQLVisitableModel visitedText = visitor.visit(text);
         if (text != visitedText) {
-            copy = (GraphQLContactRecommendationField) ModelHelper.copyOnWrite(copy, this);
+            copy = ModelHelper.copyOnWrite(copy, this);
             copy.text = (GraphQLTextWithEntities) visitedText;
         }
         endAccess();

@@ -71,7 +71,7 @@ public final class GraphQLCoupon extends BaseModelWithTree implements FBJsonDese
   public GraphQLCouponClaimLocation getClaimLocation() {
     // An absent or unknown claim location comes back as UNSET_OR_UNRECOGNIZED_ENUM_VALUE, not
     // null. writeToFlatBuffer turns that value back into null so the slot is left empty.
-    this.claimLocation = (GraphQLCouponClaimLocation) super.getCachedEnum(this.claimLocation, -102223471, GraphQLCouponClaimLocation.class, 2, GraphQLCouponClaimLocation.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    this.claimLocation = super.getCachedEnum(this.claimLocation, -102223471, GraphQLCouponClaimLocation.class, 2, GraphQLCouponClaimLocation.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return this.claimLocation;
   }
   @FieldOffset
@@ -79,7 +79,7 @@ public final class GraphQLCoupon extends BaseModelWithTree implements FBJsonDese
   public GraphQLStory getStory() {
     // Table slot 3 must match builder.addOffset(3, ...) in writeToFlatBuffer. The EMPTY_INSTANCE
     // sentinel marks "absent" and is turned into null before callers see it.
-    this.story = (GraphQLStory) super.getCachedModel(this.story, -227809387, GraphQLStory.class, 3, GraphQLStory.DEFAULT_INSTANCE);
+    this.story = super.getCachedModel(this.story, -227809387, GraphQLStory.class, 3, GraphQLStory.DEFAULT_INSTANCE);
     return this.story == GraphQLStory.DEFAULT_INSTANCE ? null : this.story;
   }
   @FieldOffset
@@ -134,7 +134,7 @@ public final class GraphQLCoupon extends BaseModelWithTree implements FBJsonDese
   @FieldOffset
   @Nullable
   public GraphQLTextWithEntities getFullText() {
-    this.fullText = (GraphQLTextWithEntities) super.getCachedModel(this.fullText, 954925063, GraphQLTextWithEntities.class, 11, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+    this.fullText = super.getCachedModel(this.fullText, 954925063, GraphQLTextWithEntities.class, 11, GraphQLTextWithEntities.DEFAULT_INSTANCE);
     return this.fullText == GraphQLTextWithEntities.DEFAULT_INSTANCE ? null : this.fullText;
   }
   @FieldOffset
@@ -152,13 +152,13 @@ public final class GraphQLCoupon extends BaseModelWithTree implements FBJsonDese
   @FieldOffset
   @Nullable
   public GraphQLPage getPage() {
-    this.page = (GraphQLPage) super.getCachedModel(this.page, -567285166, GraphQLPage.class, 14, GraphQLPage.EMPTY_PAGE);
+    this.page = super.getCachedModel(this.page, -567285166, GraphQLPage.class, 14, GraphQLPage.EMPTY_PAGE);
     return this.page == GraphQLPage.EMPTY_PAGE ? null : this.page;
   }
   @FieldOffset
   @Nullable
   public GraphQLPhoto getPhoto() {
-    this.photo = (GraphQLPhoto) super.getCachedModel(this.photo, 106642994, GraphQLPhoto.class, 15, GraphQLPhoto.EMPTY_INSTANCE);
+    this.photo = super.getCachedModel(this.photo, 106642994, GraphQLPhoto.class, 15, GraphQLPhoto.EMPTY_INSTANCE);
     return this.photo == GraphQLPhoto.EMPTY_INSTANCE ? null : this.photo;
   }
   @FieldOffset
@@ -234,19 +234,19 @@ public final class GraphQLCoupon extends BaseModelWithTree implements FBJsonDese
     GraphQLTextWithEntities GraphQLCoupon_fullText = getFullText();
     GraphQLVisitableModel GraphQLCoupon_fullTextModel = visitor.visit(GraphQLCoupon_fullText);
     if (GraphQLCoupon_fullText != GraphQLCoupon_fullTextModel) {
-      model = (GraphQLCoupon) ModelHelper.copyIfNeeded(model, this);
+      model = ModelHelper.copyIfNeeded(model, this);
       model.fullText = (GraphQLTextWithEntities) GraphQLCoupon_fullTextModel;
     }
     GraphQLPage GraphQLCoupon_page = getPage();
     GraphQLVisitableModel GraphQLCoupon_pageModel = visitor.visit(GraphQLCoupon_page);
     if (GraphQLCoupon_page != GraphQLCoupon_pageModel) {
-      model = (GraphQLCoupon) ModelHelper.copyIfNeeded(model, this);
+      model = ModelHelper.copyIfNeeded(model, this);
       model.page = (GraphQLPage) GraphQLCoupon_pageModel;
     }
     GraphQLPhoto GraphQLCoupon_photo = getPhoto();
     GraphQLVisitableModel GraphQLCoupon_photoModel = visitor.visit(GraphQLCoupon_photo);
     if (GraphQLCoupon_photo != GraphQLCoupon_photoModel) {
-      model = (GraphQLCoupon) ModelHelper.copyIfNeeded(model, this);
+      model = ModelHelper.copyIfNeeded(model, this);
       model.photo = (GraphQLPhoto) GraphQLCoupon_photoModel;
     }
     endRead();

@@ -70,7 +70,7 @@ public final class GraphQLCrisis extends BaseModelWithTree implements FBJsonDese
   public GraphQLSavedState getSavedState() {
     // Absence is reported as UNSET_OR_UNRECOGNIZED_ENUM_VALUE, not null. writeToFlatBuffer turns
     // it back into null, so the slot is omitted.
-    this.savedState = (GraphQLSavedState) super.getCachedEnum(this.savedState, -1161602516, GraphQLSavedState.class, 6, GraphQLSavedState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    this.savedState = super.getCachedEnum(this.savedState, -1161602516, GraphQLSavedState.class, 6, GraphQLSavedState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return this.savedState;
   }
 

@@ -36,7 +36,7 @@ public final class GraphQLDelightAtRange extends BaseModelWithTree implements FB
   public final GraphQLTextDelightCampaign getCampaign() {
     // An empty slot comes back as GraphQLTextDelightCampaign.defaultInstance. That sentinel stays
     // cached in the field but is reported as null.
-    this.campaign = (GraphQLTextDelightCampaign)super.readModel(this.campaign, -139919088, GraphQLTextDelightCampaign.class, 0, GraphQLTextDelightCampaign.defaultInstance);
+    this.campaign = super.readModel(this.campaign, -139919088, GraphQLTextDelightCampaign.class, 0, GraphQLTextDelightCampaign.defaultInstance);
     if (this.campaign == GraphQLTextDelightCampaign.defaultInstance) {
       return null;
     }

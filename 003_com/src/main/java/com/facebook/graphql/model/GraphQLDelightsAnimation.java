@@ -76,7 +76,7 @@ public final class GraphQLDelightsAnimation extends BaseModelWithTree implements
   public final GraphQLDelightsAnimationContentModeEnum getContentMode() {
     // Missing or unknown wire values fall back to UNSET_OR_UNRECOGNIZED_ENUM_VALUE rather than
     // null.
-    this.contentMode = (GraphQLDelightsAnimationContentModeEnum)super.readEnum(this.contentMode, 831627689, GraphQLDelightsAnimationContentModeEnum.class, 4, GraphQLDelightsAnimationContentModeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    this.contentMode = super.readEnum(this.contentMode, 831627689, GraphQLDelightsAnimationContentModeEnum.class, 4, GraphQLDelightsAnimationContentModeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return this.contentMode;
   }
 
@@ -102,7 +102,7 @@ public final class GraphQLDelightsAnimation extends BaseModelWithTree implements
 
   @FieldOffset
   public final GraphQLDelightsAnimationPositionModeEnum getPositionMode() {
-    this.positionMode = (GraphQLDelightsAnimationPositionModeEnum)super.readEnum(this.positionMode, 1065986809, GraphQLDelightsAnimationPositionModeEnum.class, 8, GraphQLDelightsAnimationPositionModeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    this.positionMode = super.readEnum(this.positionMode, 1065986809, GraphQLDelightsAnimationPositionModeEnum.class, 8, GraphQLDelightsAnimationPositionModeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return this.positionMode;
   }
 

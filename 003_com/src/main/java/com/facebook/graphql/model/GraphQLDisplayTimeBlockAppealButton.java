@@ -82,7 +82,7 @@ public final class GraphQLDisplayTimeBlockAppealButton extends BaseModelWithTree
         if (text != visitedText) {
             // Passing the copy made for secondaryText keeps both replacements in one result rather
             // than in two copies.
-            result = (GraphQLDisplayTimeBlockAppealButton) ModelHelper.ensureMutableCopy(copy, this);
+            result = ModelHelper.ensureMutableCopy(copy, this);
             result.text = (GraphQLTextWithEntities) visitedText;
         } else {
             result = copy;
@@ -101,7 +101,7 @@ public final class GraphQLDisplayTimeBlockAppealButton extends BaseModelWithTree
     public GraphQLTextWithEntities getText() {
         // The default instance marks an absent field and is turned into null here, so callers
         // never see the sentinel.
-        this.text = (GraphQLTextWithEntities) super.readObjectField(this.text, 110371416, GraphQLTextWithEntities.class, 0, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+        this.text = super.readObjectField(this.text, 110371416, GraphQLTextWithEntities.class, 0, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         if (this.text == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
             return null;
         }
@@ -112,7 +112,7 @@ public final class GraphQLDisplayTimeBlockAppealButton extends BaseModelWithTree
     public GraphQLDisplayTimeBlockAppealButtonAction getAction() {
         // Never returns null: an absent or unknown value comes back as
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE.
-        this.action = (GraphQLDisplayTimeBlockAppealButtonAction) super.readObjectField(this.action, -1422950858, GraphQLDisplayTimeBlockAppealButtonAction.class, 1, GraphQLDisplayTimeBlockAppealButtonAction.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.action = super.readObjectField(this.action, -1422950858, GraphQLDisplayTimeBlockAppealButtonAction.class, 1, GraphQLDisplayTimeBlockAppealButtonAction.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.action;
     }
 
@@ -140,7 +140,7 @@ public final class GraphQLDisplayTimeBlockAppealButton extends BaseModelWithTree
     @FieldOffset
     @Nullable
     public GraphQLTextWithEntities getSecondaryText() {
-        this.secondaryText = (GraphQLTextWithEntities) super.readObjectField(this.secondaryText, -1724546052, GraphQLTextWithEntities.class, 5, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+        this.secondaryText = super.readObjectField(this.secondaryText, -1724546052, GraphQLTextWithEntities.class, 5, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         if (this.secondaryText == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
             return null;
         }

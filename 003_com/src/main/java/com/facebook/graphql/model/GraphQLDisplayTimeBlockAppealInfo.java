@@ -87,7 +87,7 @@ public final class GraphQLDisplayTimeBlockAppealInfo extends BaseModelWithTree i
         if (message != visitedMessage) {
             // Each later replacement passes the copy made so far, so all replaced children end up
             // in one result.
-            result = (GraphQLDisplayTimeBlockAppealInfo) ModelHelper.ensureMutableCopy(copy, this);
+            result = ModelHelper.ensureMutableCopy(copy, this);
             result.message = (GraphQLTextWithEntities) visitedMessage;
         } else {
             result = copy;
@@ -95,25 +95,25 @@ public final class GraphQLDisplayTimeBlockAppealInfo extends BaseModelWithTree i
         GraphQLDisplayTimeBlockAppealButton appealButton = getAppealButton();
         GraphQLVisitableModel visitedAppealButton = graphQLModelMutatingVisitor.visitModel(appealButton);
         if (appealButton != visitedAppealButton) {
-            result = (GraphQLDisplayTimeBlockAppealInfo) ModelHelper.ensureMutableCopy(result, this);
+            result = ModelHelper.ensureMutableCopy(result, this);
             result.appealButton = (GraphQLDisplayTimeBlockAppealButton) visitedAppealButton;
         }
         GraphQLDisplayTimeBlockAppealButton primaryButton = getPrimaryButton();
         GraphQLVisitableModel visitedPrimaryButton = graphQLModelMutatingVisitor.visitModel(primaryButton);
         if (primaryButton != visitedPrimaryButton) {
-            result = (GraphQLDisplayTimeBlockAppealInfo) ModelHelper.ensureMutableCopy(result, this);
+            result = ModelHelper.ensureMutableCopy(result, this);
             result.primaryButton = (GraphQLDisplayTimeBlockAppealButton) visitedPrimaryButton;
         }
         GraphQLDisplayTimeBlockAppealButton secondaryButton = getSecondaryButton();
         GraphQLVisitableModel visitedSecondaryButton = graphQLModelMutatingVisitor.visitModel(secondaryButton);
         if (secondaryButton != visitedSecondaryButton) {
-            result = (GraphQLDisplayTimeBlockAppealInfo) ModelHelper.ensureMutableCopy(result, this);
+            result = ModelHelper.ensureMutableCopy(result, this);
             result.secondaryButton = (GraphQLDisplayTimeBlockAppealButton) visitedSecondaryButton;
         }
         GraphQLDisplayTimeBlockAppealWarning warning = getWarning();
         GraphQLVisitableModel visitedWarning = graphQLModelMutatingVisitor.visitModel(warning);
         if (warning != visitedWarning) {
-            result = (GraphQLDisplayTimeBlockAppealInfo) ModelHelper.ensureMutableCopy(result, this);
+            result = ModelHelper.ensureMutableCopy(result, this);
             result.warning = (GraphQLDisplayTimeBlockAppealWarning) visitedWarning;
         }
         endModelAccess();
@@ -128,14 +128,14 @@ public final class GraphQLDisplayTimeBlockAppealInfo extends BaseModelWithTree i
     @FieldOffset
     public GraphQLDisplayTimeBlockViolationType getViolationType() {
         // Absent or unrecognised values come back as UNSET_OR_UNRECOGNIZED_ENUM_VALUE, never null.
-        this.violationType = (GraphQLDisplayTimeBlockViolationType) super.readObjectField(this.violationType, 564549140, GraphQLDisplayTimeBlockViolationType.class, 2, GraphQLDisplayTimeBlockViolationType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.violationType = super.readObjectField(this.violationType, 564549140, GraphQLDisplayTimeBlockViolationType.class, 2, GraphQLDisplayTimeBlockViolationType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.violationType;
     }
 
     @FieldOffset
     @Nullable
     public GraphQLTextWithEntities getMessage() {
-        this.message = (GraphQLTextWithEntities) super.readObjectField(this.message, 951530617, GraphQLTextWithEntities.class, 3, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+        this.message = super.readObjectField(this.message, 951530617, GraphQLTextWithEntities.class, 3, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         // The shared default instance stands for an absent field and is mapped to null here.
         if (this.message == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
             return null;
@@ -146,7 +146,7 @@ public final class GraphQLDisplayTimeBlockAppealInfo extends BaseModelWithTree i
     @FieldOffset
     @Nullable
     public GraphQLDisplayTimeBlockAppealButton getPrimaryButton() {
-        this.primaryButton = (GraphQLDisplayTimeBlockAppealButton) super.readObjectField(this.primaryButton, -1508655510, GraphQLDisplayTimeBlockAppealButton.class, 4, GraphQLDisplayTimeBlockAppealButton.defaultInstance);
+        this.primaryButton = super.readObjectField(this.primaryButton, -1508655510, GraphQLDisplayTimeBlockAppealButton.class, 4, GraphQLDisplayTimeBlockAppealButton.defaultInstance);
         // All three button fields use the button class's defaultInstance as their absent sentinel.
         if (this.primaryButton == GraphQLDisplayTimeBlockAppealButton.defaultInstance) {
             return null;
@@ -157,7 +157,7 @@ public final class GraphQLDisplayTimeBlockAppealInfo extends BaseModelWithTree i
     @FieldOffset
     @Nullable
     public GraphQLDisplayTimeBlockAppealButton getSecondaryButton() {
-        this.secondaryButton = (GraphQLDisplayTimeBlockAppealButton) super.readObjectField(this.secondaryButton, 1704790709, GraphQLDisplayTimeBlockAppealButton.class, 5, GraphQLDisplayTimeBlockAppealButton.defaultInstance);
+        this.secondaryButton = super.readObjectField(this.secondaryButton, 1704790709, GraphQLDisplayTimeBlockAppealButton.class, 5, GraphQLDisplayTimeBlockAppealButton.defaultInstance);
         if (this.secondaryButton == GraphQLDisplayTimeBlockAppealButton.defaultInstance) {
             return null;
         }
@@ -167,7 +167,7 @@ public final class GraphQLDisplayTimeBlockAppealInfo extends BaseModelWithTree i
     @FieldOffset
     @Nullable
     public GraphQLDisplayTimeBlockAppealWarning getWarning() {
-        this.warning = (GraphQLDisplayTimeBlockAppealWarning) super.readObjectField(this.warning, 1124446108, GraphQLDisplayTimeBlockAppealWarning.class, 6, GraphQLDisplayTimeBlockAppealWarning.defaultInstance);
+        this.warning = super.readObjectField(this.warning, 1124446108, GraphQLDisplayTimeBlockAppealWarning.class, 6, GraphQLDisplayTimeBlockAppealWarning.defaultInstance);
         if (this.warning == GraphQLDisplayTimeBlockAppealWarning.defaultInstance) {
             return null;
         }
@@ -177,7 +177,7 @@ public final class GraphQLDisplayTimeBlockAppealInfo extends BaseModelWithTree i
     @FieldOffset
     @Nullable
     public GraphQLDisplayTimeBlockAppealButton getAppealButton() {
-        this.appealButton = (GraphQLDisplayTimeBlockAppealButton) super.readObjectField(this.appealButton, -1360764281, GraphQLDisplayTimeBlockAppealButton.class, 7, GraphQLDisplayTimeBlockAppealButton.defaultInstance);
+        this.appealButton = super.readObjectField(this.appealButton, -1360764281, GraphQLDisplayTimeBlockAppealButton.class, 7, GraphQLDisplayTimeBlockAppealButton.defaultInstance);
         if (this.appealButton == GraphQLDisplayTimeBlockAppealButton.defaultInstance) {
             return null;
         }
@@ -198,7 +198,7 @@ public final class GraphQLDisplayTimeBlockAppealInfo extends BaseModelWithTree i
     @FieldOffset
     @Nullable
     public GraphQLDisplayTimeBlockAppealActionSheet getActionSheet() {
-        this.actionSheet = (GraphQLDisplayTimeBlockAppealActionSheet) super.readObjectField(this.actionSheet, 1850424854, GraphQLDisplayTimeBlockAppealActionSheet.class, 9, GraphQLDisplayTimeBlockAppealActionSheet.defaultInstance);
+        this.actionSheet = super.readObjectField(this.actionSheet, 1850424854, GraphQLDisplayTimeBlockAppealActionSheet.class, 9, GraphQLDisplayTimeBlockAppealActionSheet.defaultInstance);
         if (this.actionSheet == GraphQLDisplayTimeBlockAppealActionSheet.defaultInstance) {
             return null;
         }

@@ -266,7 +266,7 @@ public final class GraphQLDocumentElement extends BaseModelWithTree implements F
     endAccess();
     // Returns this itself when nothing changed, so callers can detect a change by identity, the
     // same way the checks above do for each child.
-    return (result == null) ? this : (GraphQLDocumentElement) result;
+    return (result == null) ? this : result;
   }
 
   /**
@@ -327,7 +327,7 @@ public final class GraphQLDocumentElement extends BaseModelWithTree implements F
     // Unlike strings and models, an unset or unrecognised enum is returned as the
     // UNSET_OR_UNRECOGNIZED_ENUM_VALUE constant, not as null. Callers always get a non-null value
     // back, and the same holds for every enum getter.
-    audioAnnotationPlayMode = (GraphQLAudioAnnotationPlayMode) super.readEnum(audioAnnotationPlayMode, 1611303589, GraphQLAudioAnnotationPlayMode.class, 1, GraphQLAudioAnnotationPlayMode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    audioAnnotationPlayMode = super.readEnum(audioAnnotationPlayMode, 1611303589, GraphQLAudioAnnotationPlayMode.class, 1, GraphQLAudioAnnotationPlayMode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return audioAnnotationPlayMode;
   }
 
@@ -369,7 +369,7 @@ public final class GraphQLDocumentElement extends BaseModelWithTree implements F
 
   @FieldOffset
   public GraphQLDocumentElementType getElementType() {
-    elementType = (GraphQLDocumentElementType) super.readEnum(elementType, 1721279297, GraphQLDocumentElementType.class, 7, GraphQLDocumentElementType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    elementType = super.readEnum(elementType, 1721279297, GraphQLDocumentElementType.class, 7, GraphQLDocumentElementType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return elementType;
   }
 
@@ -378,20 +378,20 @@ public final class GraphQLDocumentElement extends BaseModelWithTree implements F
   public GraphQLVideo getVideo() {
     // GraphQLVideo.EMPTY marks an absent child and is mapped to null by identity. All model
     // getters follow this pattern, each with its own type's sentinel.
-    video = (GraphQLVideo) super.readModel(video, -586978952, GraphQLVideo.class, 8, GraphQLVideo.EMPTY);
+    video = super.readModel(video, -586978952, GraphQLVideo.class, 8, GraphQLVideo.EMPTY);
     return video == GraphQLVideo.EMPTY ? null : video;
   }
 
   @FieldOffset
   @Nullable
   public GraphQLFeedback getFeedback() {
-    feedback = (GraphQLFeedback) super.readModel(feedback, -191501435, GraphQLFeedback.class, 11, GraphQLFeedback.DEFAULT_INSTANCE);
+    feedback = super.readModel(feedback, -191501435, GraphQLFeedback.class, 11, GraphQLFeedback.DEFAULT_INSTANCE);
     return feedback == GraphQLFeedback.DEFAULT_INSTANCE ? null : feedback;
   }
 
   @FieldOffset
   public GraphQLDocumentFeedbackOptions getFeedbackOptions() {
-    feedbackOptions = (GraphQLDocumentFeedbackOptions) super.readEnum(feedbackOptions, -1424047132, GraphQLDocumentFeedbackOptions.class, 12, GraphQLDocumentFeedbackOptions.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    feedbackOptions = super.readEnum(feedbackOptions, -1424047132, GraphQLDocumentFeedbackOptions.class, 12, GraphQLDocumentFeedbackOptions.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return feedbackOptions;
   }
 
@@ -412,45 +412,45 @@ public final class GraphQLDocumentElement extends BaseModelWithTree implements F
 
   @FieldOffset
   public GraphQLDocumentListStyle getListStyle() {
-    listStyle = (GraphQLDocumentListStyle) super.readEnum(listStyle, 707707600, GraphQLDocumentListStyle.class, 15, GraphQLDocumentListStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    listStyle = super.readEnum(listStyle, 707707600, GraphQLDocumentListStyle.class, 15, GraphQLDocumentListStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return listStyle;
   }
 
   @FieldOffset
   public GraphQLDocumentMapStyle getMapStyle() {
-    mapStyle = (GraphQLDocumentMapStyle) super.readEnum(mapStyle, 1255584014, GraphQLDocumentMapStyle.class, 16, GraphQLDocumentMapStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    mapStyle = super.readEnum(mapStyle, 1255584014, GraphQLDocumentMapStyle.class, 16, GraphQLDocumentMapStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return mapStyle;
   }
 
   @FieldOffset
   public GraphQLDocumentElementMarginStyle getMarginStyle() {
-    marginStyle = (GraphQLDocumentElementMarginStyle) super.readEnum(marginStyle, 544771040, GraphQLDocumentElementMarginStyle.class, 17, GraphQLDocumentElementMarginStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    marginStyle = super.readEnum(marginStyle, 544771040, GraphQLDocumentElementMarginStyle.class, 17, GraphQLDocumentElementMarginStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return marginStyle;
   }
 
   @FieldOffset
   public GraphQLInstantArticleCallToAction getCallToAction() {
-    callToAction = (GraphQLInstantArticleCallToAction) super.readEnum(callToAction, -767024925, GraphQLInstantArticleCallToAction.class, 18, GraphQLInstantArticleCallToAction.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    callToAction = super.readEnum(callToAction, -767024925, GraphQLInstantArticleCallToAction.class, 18, GraphQLInstantArticleCallToAction.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return callToAction;
   }
 
   @FieldOffset
   @Nullable
   public GraphQLPhoto getPhoto() {
-    photo = (GraphQLPhoto) super.readModel(photo, 106642994, GraphQLPhoto.class, 19, GraphQLPhoto.EMPTY_INSTANCE);
+    photo = super.readModel(photo, 106642994, GraphQLPhoto.class, 19, GraphQLPhoto.EMPTY_INSTANCE);
     return photo == GraphQLPhoto.EMPTY_INSTANCE ? null : photo;
   }
 
   @FieldOffset
   @Nullable
   public GraphQLPhoto getCoverPhoto() {
-    coverPhoto = (GraphQLPhoto) super.readModel(coverPhoto, 190192617, GraphQLPhoto.class, 20, GraphQLPhoto.EMPTY_INSTANCE);
+    coverPhoto = super.readModel(coverPhoto, 190192617, GraphQLPhoto.class, 20, GraphQLPhoto.EMPTY_INSTANCE);
     return coverPhoto == GraphQLPhoto.EMPTY_INSTANCE ? null : coverPhoto;
   }
 
   @FieldOffset
   public GraphQLDocumentMediaPresentationStyle getMediaPresentationStyle() {
-    mediaPresentationStyle = (GraphQLDocumentMediaPresentationStyle) super.readEnum(mediaPresentationStyle, -1223103700, GraphQLDocumentMediaPresentationStyle.class, 21, GraphQLDocumentMediaPresentationStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    mediaPresentationStyle = super.readEnum(mediaPresentationStyle, -1223103700, GraphQLDocumentMediaPresentationStyle.class, 21, GraphQLDocumentMediaPresentationStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return mediaPresentationStyle;
   }
 
@@ -463,25 +463,25 @@ public final class GraphQLDocumentElement extends BaseModelWithTree implements F
 
   @FieldOffset
   public GraphQLDocumentVideoAutoplayStyle getVideoAutoplayStyle() {
-    videoAutoplayStyle = (GraphQLDocumentVideoAutoplayStyle) super.readEnum(videoAutoplayStyle, -142141415, GraphQLDocumentVideoAutoplayStyle.class, 23, GraphQLDocumentVideoAutoplayStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    videoAutoplayStyle = super.readEnum(videoAutoplayStyle, -142141415, GraphQLDocumentVideoAutoplayStyle.class, 23, GraphQLDocumentVideoAutoplayStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return videoAutoplayStyle;
   }
 
   @FieldOffset
   public GraphQLDocumentVideoControlStyle getVideoControlStyle() {
-    videoControlStyle = (GraphQLDocumentVideoControlStyle) super.readEnum(videoControlStyle, -36069493, GraphQLDocumentVideoControlStyle.class, 24, GraphQLDocumentVideoControlStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    videoControlStyle = super.readEnum(videoControlStyle, -36069493, GraphQLDocumentVideoControlStyle.class, 24, GraphQLDocumentVideoControlStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return videoControlStyle;
   }
 
   @FieldOffset
   public GraphQLDocumentVideoLoopingStyle getVideoLoopingStyle() {
-    videoLoopingStyle = (GraphQLDocumentVideoLoopingStyle) super.readEnum(videoLoopingStyle, 2104200236, GraphQLDocumentVideoLoopingStyle.class, 25, GraphQLDocumentVideoLoopingStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    videoLoopingStyle = super.readEnum(videoLoopingStyle, 2104200236, GraphQLDocumentVideoLoopingStyle.class, 25, GraphQLDocumentVideoLoopingStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return videoLoopingStyle;
   }
 
   @FieldOffset
   public GraphQLDocumentWebviewPresentationStyle getWebviewPresentationStyle() {
-    webviewPresentationStyle = (GraphQLDocumentWebviewPresentationStyle) super.readEnum(webviewPresentationStyle, -1991642542, GraphQLDocumentWebviewPresentationStyle.class, 26, GraphQLDocumentWebviewPresentationStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    webviewPresentationStyle = super.readEnum(webviewPresentationStyle, -1991642542, GraphQLDocumentWebviewPresentationStyle.class, 26, GraphQLDocumentWebviewPresentationStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return webviewPresentationStyle;
   }
 
@@ -495,13 +495,13 @@ public final class GraphQLDocumentElement extends BaseModelWithTree implements F
   @FieldOffset
   @Nullable
   public GraphQLComposedBlockWithEntities getComposedBlock() {
-    composedBlock = (GraphQLComposedBlockWithEntities) super.readModel(composedBlock, -573186928, GraphQLComposedBlockWithEntities.class, 31, GraphQLComposedBlockWithEntities.EMPTY);
+    composedBlock = super.readModel(composedBlock, -573186928, GraphQLComposedBlockWithEntities.class, 31, GraphQLComposedBlockWithEntities.EMPTY);
     return composedBlock == GraphQLComposedBlockWithEntities.EMPTY ? null : composedBlock;
   }
 
   @FieldOffset
   public GraphQLInstantArticleSectionStyle getSectionStyle() {
-    sectionStyle = (GraphQLInstantArticleSectionStyle) super.readEnum(sectionStyle, 1947113458, GraphQLInstantArticleSectionStyle.class, 32, GraphQLInstantArticleSectionStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    sectionStyle = super.readEnum(sectionStyle, 1947113458, GraphQLInstantArticleSectionStyle.class, 32, GraphQLInstantArticleSectionStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return sectionStyle;
   }
 
@@ -541,7 +541,7 @@ public final class GraphQLDocumentElement extends BaseModelWithTree implements F
   @FieldOffset
   @Nullable
   public GraphQLDocumentElement getNestedElement() {
-    nestedElement = (GraphQLDocumentElement) super.readModel(nestedElement, 1857972437, GraphQLDocumentElement.class, 37, GraphQLDocumentElement.EMPTY);
+    nestedElement = super.readModel(nestedElement, 1857972437, GraphQLDocumentElement.class, 37, GraphQLDocumentElement.EMPTY);
     // EMPTY of this very class is the sentinel here, so EMPTY itself is never returned as a nested
     // element.
     return nestedElement == GraphQLDocumentElement.EMPTY ? null : nestedElement;
@@ -566,7 +566,7 @@ public final class GraphQLDocumentElement extends BaseModelWithTree implements F
 
   @FieldOffset
   public GraphQLInstantArticleCTAUserStatus getCtaUserStatus() {
-    ctaUserStatus = (GraphQLInstantArticleCTAUserStatus) super.readEnum(ctaUserStatus, 1240620855, GraphQLInstantArticleCTAUserStatus.class, 40, GraphQLInstantArticleCTAUserStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    ctaUserStatus = super.readEnum(ctaUserStatus, 1240620855, GraphQLInstantArticleCTAUserStatus.class, 40, GraphQLInstantArticleCTAUserStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return ctaUserStatus;
   }
 
@@ -588,7 +588,7 @@ public final class GraphQLDocumentElement extends BaseModelWithTree implements F
   @FieldOffset
   @Nullable
   public GraphQLTextWithEntities getTextWithEntities() {
-    textWithEntities = (GraphQLTextWithEntities) super.readModel(textWithEntities, -629092476, GraphQLTextWithEntities.class, 41, GraphQLTextWithEntities.EMPTY);
+    textWithEntities = super.readModel(textWithEntities, -629092476, GraphQLTextWithEntities.class, 41, GraphQLTextWithEntities.EMPTY);
     return textWithEntities == GraphQLTextWithEntities.EMPTY ? null : textWithEntities;
   }
 
@@ -616,7 +616,7 @@ public final class GraphQLDocumentElement extends BaseModelWithTree implements F
   @FieldOffset
   @Nullable
   public GraphQLApplication getApplication() {
-    application = (GraphQLApplication) super.readModel(application, 1554253136, GraphQLApplication.class, 45, GraphQLApplication.DEFAULT_INSTANCE);
+    application = super.readModel(application, 1554253136, GraphQLApplication.class, 45, GraphQLApplication.DEFAULT_INSTANCE);
     return application == GraphQLApplication.DEFAULT_INSTANCE ? null : application;
   }
 
@@ -630,13 +630,13 @@ public final class GraphQLDocumentElement extends BaseModelWithTree implements F
   @FieldOffset
   @Nullable
   private GraphQLInstantArticleWebViewAdReporting getAdReporting() {
-    adReporting = (GraphQLInstantArticleWebViewAdReporting) super.readModel(adReporting, 1569482648, GraphQLInstantArticleWebViewAdReporting.class, 47, GraphQLInstantArticleWebViewAdReporting.DEFAULT_INSTANCE);
+    adReporting = super.readModel(adReporting, 1569482648, GraphQLInstantArticleWebViewAdReporting.class, 47, GraphQLInstantArticleWebViewAdReporting.DEFAULT_INSTANCE);
     return adReporting == GraphQLInstantArticleWebViewAdReporting.DEFAULT_INSTANCE ? null : adReporting;
   }
 
   @FieldOffset
   public GraphQLInstantArticleCTAVisualStyle getCtaVisualStyle() {
-    ctaVisualStyle = (GraphQLInstantArticleCTAVisualStyle) super.readEnum(ctaVisualStyle, 2123127233, GraphQLInstantArticleCTAVisualStyle.class, 48, GraphQLInstantArticleCTAVisualStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    ctaVisualStyle = super.readEnum(ctaVisualStyle, 2123127233, GraphQLInstantArticleCTAVisualStyle.class, 48, GraphQLInstantArticleCTAVisualStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return ctaVisualStyle;
   }
 
@@ -663,7 +663,7 @@ public final class GraphQLDocumentElement extends BaseModelWithTree implements F
 
   @FieldOffset
   public GraphQLStonehengeInlineCTAStyle getInlineCtaStyle() {
-    inlineCtaStyle = (GraphQLStonehengeInlineCTAStyle) super.readEnum(inlineCtaStyle, -704949459, GraphQLStonehengeInlineCTAStyle.class, 53, GraphQLStonehengeInlineCTAStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    inlineCtaStyle = super.readEnum(inlineCtaStyle, -704949459, GraphQLStonehengeInlineCTAStyle.class, 53, GraphQLStonehengeInlineCTAStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return inlineCtaStyle;
   }
 
@@ -672,20 +672,20 @@ public final class GraphQLDocumentElement extends BaseModelWithTree implements F
   public GraphQLDocumentLogo getLogo() {
     // This type's sentinel is NULL_INSTANCE, not EMPTY. The comparison must use the same object
     // that is passed to readModel.
-    logo = (GraphQLDocumentLogo) super.readModel(logo, 1015659022, GraphQLDocumentLogo.class, 54, GraphQLDocumentLogo.EMPTY);
+    logo = super.readModel(logo, 1015659022, GraphQLDocumentLogo.class, 54, GraphQLDocumentLogo.EMPTY);
     return logo == GraphQLDocumentLogo.EMPTY ? null : logo;
   }
 
   @FieldOffset
   public GraphQLStonehengeCarouselCTAStyle getCarouselCtaStyle() {
-    carouselCtaStyle = (GraphQLStonehengeCarouselCTAStyle) super.readEnum(carouselCtaStyle, -1362622824, GraphQLStonehengeCarouselCTAStyle.class, 55, GraphQLStonehengeCarouselCTAStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    carouselCtaStyle = super.readEnum(carouselCtaStyle, -1362622824, GraphQLStonehengeCarouselCTAStyle.class, 55, GraphQLStonehengeCarouselCTAStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return carouselCtaStyle;
   }
 
   @FieldOffset
   @Nullable
   public GraphQLNativeTemplateView getNativeTemplateView() {
-    nativeTemplateView = (GraphQLNativeTemplateView) super.readModel(nativeTemplateView, -801074910, GraphQLNativeTemplateView.class, 56, GraphQLNativeTemplateView.DEFAULT_INSTANCE);
+    nativeTemplateView = super.readModel(nativeTemplateView, -801074910, GraphQLNativeTemplateView.class, 56, GraphQLNativeTemplateView.DEFAULT_INSTANCE);
     return nativeTemplateView == GraphQLNativeTemplateView.DEFAULT_INSTANCE ? null : nativeTemplateView;
   }
 

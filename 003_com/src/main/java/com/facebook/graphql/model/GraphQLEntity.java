@@ -282,7 +282,7 @@ public final class GraphQLEntity extends BaseModelWithTree implements FBJsonDese
       GraphQLAppStoreApplication appStoreApplication= getAppStoreApplication();
       GraphQLVisitableModel newAppStoreApplication= mutator.visit(appStoreApplication);
       if(appStoreApplication != newAppStoreApplication) {
-        entityWithChildrenAtThisDepth= (GraphQLEntity) ModelHelper.ensureCopy(entityWithChildrenAtThisDepth, this);
+        entityWithChildrenAtThisDepth= ModelHelper.ensureCopy(entityWithChildrenAtThisDepth, this);
         entityWithChildrenAtThisDepth.appStoreApplication= (GraphQLAppStoreApplication) newAppStoreApplication;
       }
     }
@@ -290,7 +290,7 @@ public final class GraphQLEntity extends BaseModelWithTree implements FBJsonDese
       GraphQLImage profilePicture= getProfilePicture();
       GraphQLVisitableModel newProfilePicture= mutator.visit(profilePicture);
       if(profilePicture != newProfilePicture) {
-        entityWithChildrenAtThisDepth= (GraphQLEntity) ModelHelper.ensureCopy(entityWithChildrenAtThisDepth, this);
+        entityWithChildrenAtThisDepth= ModelHelper.ensureCopy(entityWithChildrenAtThisDepth, this);
         entityWithChildrenAtThisDepth.profilePicture= (GraphQLImage) newProfilePicture;
       }
     }
@@ -298,7 +298,7 @@ public final class GraphQLEntity extends BaseModelWithTree implements FBJsonDese
       GraphQLTextWithEntities descriptionText= getDescriptionText();
       GraphQLVisitableModel newDescriptionText= mutator.visit(descriptionText);
       if(descriptionText != newDescriptionText) {
-        entityWithChildrenAtThisDepth= (GraphQLEntity) ModelHelper.ensureCopy(entityWithChildrenAtThisDepth, this);
+        entityWithChildrenAtThisDepth= ModelHelper.ensureCopy(entityWithChildrenAtThisDepth, this);
         entityWithChildrenAtThisDepth.descriptionText= (GraphQLTextWithEntities) newDescriptionText;
       }
     }
@@ -306,7 +306,7 @@ public final class GraphQLEntity extends BaseModelWithTree implements FBJsonDese
       GraphQLImage coverPhoto= getCoverPhoto();
       GraphQLVisitableModel newCoverPhoto= mutator.visit(coverPhoto);
       if(coverPhoto != newCoverPhoto) {
-        entityWithChildrenAtThisDepth= (GraphQLEntity) ModelHelper.ensureCopy(entityWithChildrenAtThisDepth, this);
+        entityWithChildrenAtThisDepth= ModelHelper.ensureCopy(entityWithChildrenAtThisDepth, this);
         entityWithChildrenAtThisDepth.coverPhoto= (GraphQLImage) newCoverPhoto;
       }
     }
@@ -314,7 +314,7 @@ public final class GraphQLEntity extends BaseModelWithTree implements FBJsonDese
       GraphQLImage logo= getLogo();
       GraphQLVisitableModel newLogo= mutator.visit(logo);
       if(logo != newLogo) {
-        entityWithChildrenAtThisDepth= (GraphQLEntity) ModelHelper.ensureCopy(entityWithChildrenAtThisDepth, this);
+        entityWithChildrenAtThisDepth= ModelHelper.ensureCopy(entityWithChildrenAtThisDepth, this);
         entityWithChildrenAtThisDepth.logo= (GraphQLImage) newLogo;
       }
     }
@@ -322,7 +322,7 @@ public final class GraphQLEntity extends BaseModelWithTree implements FBJsonDese
       com.facebook.graphql.model.GraphQLLocation location= getLocation();
       GraphQLVisitableModel newLocation= mutator.visit(location);
       if(location != newLocation) {
-        entityWithChildrenAtThisDepth= (GraphQLEntity) ModelHelper.ensureCopy(entityWithChildrenAtThisDepth, this);
+        entityWithChildrenAtThisDepth= ModelHelper.ensureCopy(entityWithChildrenAtThisDepth, this);
         entityWithChildrenAtThisDepth.location= (GraphQLLocation) newLocation;
       }
     }
@@ -330,7 +330,7 @@ public final class GraphQLEntity extends BaseModelWithTree implements FBJsonDese
       GraphQLTextWithEntities summary= getSummary();
       GraphQLVisitableModel newSummary= mutator.visit(summary);
       if(summary != newSummary) {
-        entityWithChildrenAtThisDepth= (GraphQLEntity) ModelHelper.ensureCopy(entityWithChildrenAtThisDepth, this);
+        entityWithChildrenAtThisDepth= ModelHelper.ensureCopy(entityWithChildrenAtThisDepth, this);
         entityWithChildrenAtThisDepth.summary= (GraphQLTextWithEntities) newSummary;
       }
     }
@@ -338,7 +338,7 @@ public final class GraphQLEntity extends BaseModelWithTree implements FBJsonDese
       GraphQLActor actor= getActor();
       GraphQLVisitableModel newActor= mutator.visit(actor);
       if(actor != newActor) {
-        entityWithChildrenAtThisDepth= (GraphQLEntity) ModelHelper.ensureCopy(entityWithChildrenAtThisDepth, this);
+        entityWithChildrenAtThisDepth= ModelHelper.ensureCopy(entityWithChildrenAtThisDepth, this);
         entityWithChildrenAtThisDepth.actor= (GraphQLActor) newActor;
       }
     }
@@ -346,7 +346,7 @@ public final class GraphQLEntity extends BaseModelWithTree implements FBJsonDese
       GraphQLPage page= getPage();
       GraphQLVisitableModel newPage= mutator.visit(page);
       if(page != newPage) {
-        entityWithChildrenAtThisDepth= (GraphQLEntity) ModelHelper.ensureCopy(entityWithChildrenAtThisDepth, this);
+        entityWithChildrenAtThisDepth= ModelHelper.ensureCopy(entityWithChildrenAtThisDepth, this);
         entityWithChildrenAtThisDepth.page= (GraphQLPage) newPage;
       }
     }
@@ -354,7 +354,7 @@ public final class GraphQLEntity extends BaseModelWithTree implements FBJsonDese
       GraphQLGroup group= getGroup();
       GraphQLVisitableModel newGroup= mutator.visit(group);
       if(group != newGroup) {
-        entityWithChildrenAtThisDepth= (GraphQLEntity) ModelHelper.ensureCopy(entityWithChildrenAtThisDepth, this);
+        entityWithChildrenAtThisDepth= ModelHelper.ensureCopy(entityWithChildrenAtThisDepth, this);
         entityWithChildrenAtThisDepth.group= (GraphQLGroup) newGroup;
       }
     }
@@ -362,7 +362,7 @@ public final class GraphQLEntity extends BaseModelWithTree implements FBJsonDese
       // A non-null builder is taken as a changed list, and the whole list is replaced on the copy.
       ImmutableList.Builder photoEncodingsBuilder = ModelHelper.visitList(getPhotoEncodings(), mutator);
       if(photoEncodingsBuilder != null) {
-        entityWithChildrenAtThisDepth= (GraphQLEntity) ModelHelper.ensureCopy(entityWithChildrenAtThisDepth, this);
+        entityWithChildrenAtThisDepth= ModelHelper.ensureCopy(entityWithChildrenAtThisDepth, this);
         entityWithChildrenAtThisDepth.photoEncodings= photoEncodingsBuilder.build();
       }
     }
@@ -370,7 +370,7 @@ public final class GraphQLEntity extends BaseModelWithTree implements FBJsonDese
       GraphQLImage thumbnail= getThumbnail();
       GraphQLVisitableModel newThumbnail= mutator.visit(thumbnail);
       if(thumbnail != newThumbnail) {
-        entityWithChildrenAtThisDepth= (GraphQLEntity) ModelHelper.ensureCopy(entityWithChildrenAtThisDepth, this);
+        entityWithChildrenAtThisDepth= ModelHelper.ensureCopy(entityWithChildrenAtThisDepth, this);
         entityWithChildrenAtThisDepth.thumbnail= (GraphQLImage) newThumbnail;
       }
     }
@@ -378,14 +378,14 @@ public final class GraphQLEntity extends BaseModelWithTree implements FBJsonDese
       com.facebook.graphql.model.GraphQLImage previewImage= getPreviewImage();
       GraphQLVisitableModel newPreviewImage= mutator.visit(previewImage);
       if(previewImage != newPreviewImage) {
-        entityWithChildrenAtThisDepth= (GraphQLEntity) ModelHelper.ensureCopy(entityWithChildrenAtThisDepth, this);
+        entityWithChildrenAtThisDepth= ModelHelper.ensureCopy(entityWithChildrenAtThisDepth, this);
         entityWithChildrenAtThisDepth.previewImage= (GraphQLImage) newPreviewImage;
       }
     }
     {
       ImmutableList.Builder redirectionsBuilder = ModelHelper.visitList(getRedirections(), mutator);
       if(redirectionsBuilder != null) {
-        entityWithChildrenAtThisDepth= (GraphQLEntity) ModelHelper.ensureCopy(entityWithChildrenAtThisDepth, this);
+        entityWithChildrenAtThisDepth= ModelHelper.ensureCopy(entityWithChildrenAtThisDepth, this);
         entityWithChildrenAtThisDepth.redirections= redirectionsBuilder.build();
       }
     }
@@ -394,7 +394,7 @@ public final class GraphQLEntity extends BaseModelWithTree implements FBJsonDese
       GraphQLEntity parent= getParent();
       GraphQLVisitableModel newParent= mutator.visit(parent);
       if(parent != newParent) {
-        entityWithChildrenAtThisDepth= (GraphQLEntity) ModelHelper.ensureCopy(entityWithChildrenAtThisDepth, this);
+        entityWithChildrenAtThisDepth= ModelHelper.ensureCopy(entityWithChildrenAtThisDepth, this);
         entityWithChildrenAtThisDepth.parent= (GraphQLEntity) newParent;
       }
     }
@@ -402,7 +402,7 @@ public final class GraphQLEntity extends BaseModelWithTree implements FBJsonDese
       GraphQLMessageThreadKey threadKey= getThreadKey();
       GraphQLVisitableModel newThreadKey= mutator.visit(threadKey);
       if(threadKey != newThreadKey) {
-        entityWithChildrenAtThisDepth= (GraphQLEntity) ModelHelper.ensureCopy(entityWithChildrenAtThisDepth, this);
+        entityWithChildrenAtThisDepth= ModelHelper.ensureCopy(entityWithChildrenAtThisDepth, this);
         entityWithChildrenAtThisDepth.threadKey= (GraphQLMessageThreadKey) newThreadKey;
       }
     }
@@ -410,7 +410,7 @@ public final class GraphQLEntity extends BaseModelWithTree implements FBJsonDese
       GraphQLImage avatar= getAvatar();
       GraphQLVisitableModel newAvatar= mutator.visit(avatar);
       if(avatar != newAvatar) {
-        entityWithChildrenAtThisDepth= (GraphQLEntity) ModelHelper.ensureCopy(entityWithChildrenAtThisDepth, this);
+        entityWithChildrenAtThisDepth= ModelHelper.ensureCopy(entityWithChildrenAtThisDepth, this);
         entityWithChildrenAtThisDepth.avatar= (GraphQLImage) newAvatar;
       }
     }
@@ -418,7 +418,7 @@ public final class GraphQLEntity extends BaseModelWithTree implements FBJsonDese
       GraphQLWorkUserInfo workInfo= getWorkInfo();
       GraphQLVisitableModel newWorkInfo= mutator.visit(workInfo);
       if(workInfo != newWorkInfo) {
-        entityWithChildrenAtThisDepth= (GraphQLEntity) ModelHelper.ensureCopy(entityWithChildrenAtThisDepth, this);
+        entityWithChildrenAtThisDepth= ModelHelper.ensureCopy(entityWithChildrenAtThisDepth, this);
         entityWithChildrenAtThisDepth.workInfo= (GraphQLWorkUserInfo) newWorkInfo;
       }
     }
@@ -432,13 +432,13 @@ public final class GraphQLEntity extends BaseModelWithTree implements FBJsonDese
   public GraphQLActor getActor() {
     // The sentinel is the default for an absent slot and is mapped to null, so this getter never
     // hands it out.
-    this.actor = (GraphQLActor) super.readModel(this.actor, 106164915, GraphQLActor.class, 51, GraphQLActor.DEFAULT_INSTANCE);
+    this.actor = super.readModel(this.actor, 106164915, GraphQLActor.class, 51, GraphQLActor.DEFAULT_INSTANCE);
     return this.actor == GraphQLActor.DEFAULT_INSTANCE ? null : this.actor;
   }
   @FieldOffset
   @Nullable
   public GraphQLImage getAvatar() {
-    this.avatar = (GraphQLImage) super.readModel(this.avatar, -566301344, GraphQLImage.class, 45, GraphQLImage.EMPTY);
+    this.avatar = super.readModel(this.avatar, -566301344, GraphQLImage.class, 45, GraphQLImage.EMPTY);
     return this.avatar == GraphQLImage.EMPTY ? null : this.avatar;
   }
   @FieldOffset
@@ -457,7 +457,7 @@ public final class GraphQLEntity extends BaseModelWithTree implements FBJsonDese
   @FieldOffset
   @Nullable
   public GraphQLTextWithEntities getSummary() {
-    this.summary = (GraphQLTextWithEntities) super.readModel(this.summary, 954925063, GraphQLTextWithEntities.class, 22, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+    this.summary = super.readModel(this.summary, 954925063, GraphQLTextWithEntities.class, 22, GraphQLTextWithEntities.DEFAULT_INSTANCE);
     return this.summary == GraphQLTextWithEntities.DEFAULT_INSTANCE ? null : this.summary;
   }
   @FieldOffset
@@ -496,7 +496,7 @@ public final class GraphQLEntity extends BaseModelWithTree implements FBJsonDese
   @FieldOffset
   @Nullable
   public GraphQLImage getLogo() {
-    this.logo = (GraphQLImage) super.readModel(this.logo, 1081634453, GraphQLImage.class, 17, GraphQLImage.EMPTY);
+    this.logo = super.readModel(this.logo, 1081634453, GraphQLImage.class, 17, GraphQLImage.EMPTY);
     return this.logo == GraphQLImage.EMPTY ? null : this.logo;
   }
   @FieldOffset
@@ -507,19 +507,19 @@ public final class GraphQLEntity extends BaseModelWithTree implements FBJsonDese
   @FieldOffset
   @Nullable
   public com.facebook.graphql.model.GraphQLLocation getLocation() {
-    this.location = (com.facebook.graphql.model.GraphQLLocation) super.readModel(this.location, 1901043637, com.facebook.graphql.model.GraphQLLocation.class, 50, com.facebook.graphql.model.GraphQLLocation.emptyInstance);
+    this.location = super.readModel(this.location, 1901043637, com.facebook.graphql.model.GraphQLLocation.class, 50, com.facebook.graphql.model.GraphQLLocation.emptyInstance);
     return this.location == com.facebook.graphql.model.GraphQLLocation.emptyInstance ? null : this.location;
   }
   @FieldOffset
   @Nullable
   public GraphQLPage getPage() {
-    this.page = (GraphQLPage) super.readModel(this.page, 3433103, GraphQLPage.class, 24, GraphQLPage.EMPTY_PAGE);
+    this.page = super.readModel(this.page, 3433103, GraphQLPage.class, 24, GraphQLPage.EMPTY_PAGE);
     return this.page == GraphQLPage.EMPTY_PAGE ? null : this.page;
   }
   @FieldOffset
   @Nullable
   public GraphQLGroup getGroup() {
-    this.group = (GraphQLGroup) super.readModel(this.group, 1394981546, GraphQLGroup.class, 63, GraphQLGroup.emptyInstance);
+    this.group = super.readModel(this.group, 1394981546, GraphQLGroup.class, 63, GraphQLGroup.emptyInstance);
     return this.group == GraphQLGroup.emptyInstance ? null : this.group;
   }
   @FieldOffset
@@ -538,7 +538,7 @@ public final class GraphQLEntity extends BaseModelWithTree implements FBJsonDese
   @FieldOffset
   @Nullable
   public GraphQLImage getProfilePicture() {
-    this.profilePicture = (GraphQLImage) super.readModel(this.profilePicture, 1290481992, GraphQLImage.class, 53, GraphQLImage.EMPTY);
+    this.profilePicture = super.readModel(this.profilePicture, 1290481992, GraphQLImage.class, 53, GraphQLImage.EMPTY);
     return this.profilePicture == GraphQLImage.EMPTY ? null : this.profilePicture;
   }
   @FieldOffset
@@ -555,7 +555,7 @@ public final class GraphQLEntity extends BaseModelWithTree implements FBJsonDese
   @FieldOffset
   @Nullable
   public GraphQLImage getThumbnail() {
-    this.thumbnail = (GraphQLImage) super.readModel(this.thumbnail, 915832944, GraphQLImage.class, 31, GraphQLImage.EMPTY);
+    this.thumbnail = super.readModel(this.thumbnail, 915832944, GraphQLImage.class, 31, GraphQLImage.EMPTY);
     return this.thumbnail == GraphQLImage.EMPTY ? null : this.thumbnail;
   }
   @FieldOffset
@@ -567,13 +567,13 @@ public final class GraphQLEntity extends BaseModelWithTree implements FBJsonDese
   @FieldOffset
   @Nullable
   public com.facebook.graphql.model.GraphQLTextWithEntities getDescriptionText() {
-    this.descriptionText = (com.facebook.graphql.model.GraphQLTextWithEntities) super.readModel(this.descriptionText, -727761449, com.facebook.graphql.model.GraphQLTextWithEntities.class, 54, com.facebook.graphql.model.GraphQLTextWithEntities.DEFAULT_INSTANCE);
+    this.descriptionText = super.readModel(this.descriptionText, -727761449, com.facebook.graphql.model.GraphQLTextWithEntities.class, 54, com.facebook.graphql.model.GraphQLTextWithEntities.DEFAULT_INSTANCE);
     return this.descriptionText == com.facebook.graphql.model.GraphQLTextWithEntities.DEFAULT_INSTANCE ? null : this.descriptionText;
   }
   @FieldOffset
   @Nullable
   public GraphQLMessageThreadKey getThreadKey() {
-    this.threadKey = (GraphQLMessageThreadKey) super.readModel(this.threadKey, -1184643414, GraphQLMessageThreadKey.class, 57, GraphQLMessageThreadKey.nullInstance);
+    this.threadKey = super.readModel(this.threadKey, -1184643414, GraphQLMessageThreadKey.class, 57, GraphQLMessageThreadKey.nullInstance);
     return this.threadKey == GraphQLMessageThreadKey.nullInstance ? null : this.threadKey;
   }
   @FieldOffset
@@ -590,7 +590,7 @@ public final class GraphQLEntity extends BaseModelWithTree implements FBJsonDese
   @FieldOffset
   @Nullable
   public GraphQLImage getCoverPhoto() {
-    this.coverPhoto = (GraphQLImage) super.readModel(this.coverPhoto, 100313435, GraphQLImage.class, 13, GraphQLImage.EMPTY);
+    this.coverPhoto = super.readModel(this.coverPhoto, 100313435, GraphQLImage.class, 13, GraphQLImage.EMPTY);
     return this.coverPhoto == GraphQLImage.EMPTY ? null : this.coverPhoto;
   }
   @FieldOffset
@@ -602,13 +602,13 @@ public final class GraphQLEntity extends BaseModelWithTree implements FBJsonDese
   @FieldOffset
   @Nullable
   public GraphQLTimelineAppSection getTimelineAppSection() {
-    this.timelineAppSection = (GraphQLTimelineAppSection) super.readModel(this.timelineAppSection, 716762823, GraphQLTimelineAppSection.class, 2, GraphQLTimelineAppSection.defaultInstance);
+    this.timelineAppSection = super.readModel(this.timelineAppSection, 716762823, GraphQLTimelineAppSection.class, 2, GraphQLTimelineAppSection.defaultInstance);
     return this.timelineAppSection == GraphQLTimelineAppSection.defaultInstance ? null : this.timelineAppSection;
   }
   @FieldOffset
   @Nullable
   public GraphQLAppStoreApplication getAppStoreApplication() {
-    this.appStoreApplication = (GraphQLAppStoreApplication) super.readModel(this.appStoreApplication, -960763732, GraphQLAppStoreApplication.class, 3, GraphQLAppStoreApplication.emptyInstance);
+    this.appStoreApplication = super.readModel(this.appStoreApplication, -960763732, GraphQLAppStoreApplication.class, 3, GraphQLAppStoreApplication.emptyInstance);
     return this.appStoreApplication == GraphQLAppStoreApplication.emptyInstance ? null : this.appStoreApplication;
   }
   @FieldOffset
@@ -631,7 +631,7 @@ public final class GraphQLEntity extends BaseModelWithTree implements FBJsonDese
   @FieldOffset
   @Nullable
   public com.facebook.graphql.model.GraphQLImage getPreviewImage() {
-    this.previewImage = (com.facebook.graphql.model.GraphQLImage) super.readModel(this.previewImage, 1782764648, com.facebook.graphql.model.GraphQLImage.class, 32, com.facebook.graphql.model.GraphQLImage.EMPTY);
+    this.previewImage = super.readModel(this.previewImage, 1782764648, com.facebook.graphql.model.GraphQLImage.class, 32, com.facebook.graphql.model.GraphQLImage.EMPTY);
     return this.previewImage == com.facebook.graphql.model.GraphQLImage.EMPTY ? null : this.previewImage;
   }
   @FieldOffset
@@ -648,7 +648,7 @@ public final class GraphQLEntity extends BaseModelWithTree implements FBJsonDese
   @FieldOffset
   @Nullable
   public GraphQLEntity getParent() {
-    this.parent = (GraphQLEntity) super.readModel(this.parent, -1581654599, GraphQLEntity.class, 35, emptyInstance);
+    this.parent = super.readModel(this.parent, -1581654599, GraphQLEntity.class, 35, emptyInstance);
     // Only the emptyInstance object itself reads as absent; an entity that is merely equal to it
     // is returned.
     return this.parent == emptyInstance ? null : this.parent;
@@ -709,7 +709,7 @@ public final class GraphQLEntity extends BaseModelWithTree implements FBJsonDese
   @FieldOffset
   @Nullable
   public GraphQLWorkUserInfo getWorkInfo() {
-    this.workInfo = (GraphQLWorkUserInfo) super.readModel(this.workInfo, 1090197788, GraphQLWorkUserInfo.class, 58, GraphQLWorkUserInfo.emptyInstance);
+    this.workInfo = super.readModel(this.workInfo, 1090197788, GraphQLWorkUserInfo.class, 58, GraphQLWorkUserInfo.emptyInstance);
     return this.workInfo == GraphQLWorkUserInfo.emptyInstance ? null : this.workInfo;
   }
   @FieldOffset
@@ -739,7 +739,7 @@ public final class GraphQLEntity extends BaseModelWithTree implements FBJsonDese
   public GraphQLFriendshipStatus getFriendshipStatus() {
     // No null mapping here. pack turns UNSET_OR_UNRECOGNIZED_ENUM_VALUE into null when it writes
     // this field.
-    this.friendshipStatus = (GraphQLFriendshipStatus) super.readEnum(this.friendshipStatus, -617021961, GraphQLFriendshipStatus.class, 10, GraphQLFriendshipStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    this.friendshipStatus = super.readEnum(this.friendshipStatus, -617021961, GraphQLFriendshipStatus.class, 10, GraphQLFriendshipStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return this.friendshipStatus;
   }
   @FieldOffset
@@ -755,7 +755,7 @@ public final class GraphQLEntity extends BaseModelWithTree implements FBJsonDese
   }
   @FieldOffset
   public GraphQLSubscribeStatus getSubscribeStatus() {
-    this.subscribeStatus = (GraphQLSubscribeStatus) super.readEnum(this.subscribeStatus, -1518188409, GraphQLSubscribeStatus.class, 42, GraphQLSubscribeStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    this.subscribeStatus = super.readEnum(this.subscribeStatus, -1518188409, GraphQLSubscribeStatus.class, 42, GraphQLSubscribeStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return this.subscribeStatus;
   }
   @FieldOffset

@@ -35,7 +35,7 @@ public final class GraphQLEntityCardContextItemIcon extends BaseModelWithTree im
     @FieldOffset
     @Nullable
     public final GraphQLImage getImage() {
-        this.image = (GraphQLImage) super.readModel(this.image, -163755499, GraphQLImage.class, 0, GraphQLImage.EMPTY);
+        this.image = super.readModel(this.image, -163755499, GraphQLImage.class, 0, GraphQLImage.EMPTY);
         // The identity check against GraphQLImage.EMPTY turns an absent image into null.
         return this.image == GraphQLImage.EMPTY ? null : this.image;
     }
@@ -44,7 +44,7 @@ public final class GraphQLEntityCardContextItemIcon extends BaseModelWithTree im
     public final GraphQLImageSizingStyle getSizingStyle() {
         // Unlike the image, the enum is returned as is. An unset or unknown value comes back as
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE, not null.
-        this.sizingStyle = (GraphQLImageSizingStyle) super.readEnum(this.sizingStyle, -498108668, GraphQLImageSizingStyle.class, 1, GraphQLImageSizingStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.sizingStyle = super.readEnum(this.sizingStyle, -498108668, GraphQLImageSizingStyle.class, 1, GraphQLImageSizingStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.sizingStyle;
     }
 

@@ -32,7 +32,7 @@ public final class GraphQLEventInsightsCumulativeData extends BaseModelWithTree 
     @FieldOffset
     private GraphQLEventInsightsType getType() {
         // Never returns null. A missing or unknown type reads as UNSET_OR_UNRECOGNIZED_ENUM_VALUE.
-        this.type = (GraphQLEventInsightsType) super.readEnum(this.type, -1011512447, GraphQLEventInsightsType.class, 0, GraphQLEventInsightsType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.type = super.readEnum(this.type, -1011512447, GraphQLEventInsightsType.class, 0, GraphQLEventInsightsType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.type;
     }
 

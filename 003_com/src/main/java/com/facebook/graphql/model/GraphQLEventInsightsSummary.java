@@ -67,7 +67,7 @@ public final class GraphQLEventInsightsSummary extends BaseModelWithTree impleme
         beginAccess();
         ImmutableList.Builder cumulativeDataBuilder = ModelHelper.visitList(getCumulativeData(), graphQLModelMutatingVisitor);
         if (cumulativeDataBuilder != null) {
-            graphQLVisitableModel = (GraphQLEventInsightsSummary) ModelHelper.ensureCopy((GraphQLEventInsightsSummary) null, this);
+            graphQLVisitableModel = ModelHelper.ensureCopy((GraphQLEventInsightsSummary) null, this);
             ((GraphQLEventInsightsSummary) graphQLVisitableModel).cumulativeData = cumulativeDataBuilder.build();
         } else {
             graphQLVisitableModel = null;

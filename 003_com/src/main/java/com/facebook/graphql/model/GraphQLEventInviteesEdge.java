@@ -39,7 +39,7 @@ public final class GraphQLEventInviteesEdge extends BaseModelWithTree implements
     @FieldOffset
     @Nullable
     private GraphQLActor getActor() {
-        this.actor = (GraphQLActor) super.readModel(this.actor, 3386882, GraphQLActor.class, 0, GraphQLActor.DEFAULT_INSTANCE);
+        this.actor = super.readModel(this.actor, 3386882, GraphQLActor.class, 0, GraphQLActor.DEFAULT_INSTANCE);
         GraphQLActor graphQLActor = this.actor;
         if (graphQLActor == GraphQLActor.DEFAULT_INSTANCE) {
             return null;
@@ -53,7 +53,7 @@ public final class GraphQLEventInviteesEdge extends BaseModelWithTree implements
      */
     @FieldOffset
     private GraphQLEventSeenState getSeenState() {
-        this.seenState = (GraphQLEventSeenState) super.readEnum(this.seenState, -1687622195, GraphQLEventSeenState.class, 1, GraphQLEventSeenState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.seenState = super.readEnum(this.seenState, -1687622195, GraphQLEventSeenState.class, 1, GraphQLEventSeenState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.seenState;
     }
 
@@ -90,7 +90,7 @@ public final class GraphQLEventInviteesEdge extends BaseModelWithTree implements
         GraphQLActor actor = getActor();
         GraphQLVisitableModel visited = graphQLModelMutatingVisitor.visit(actor);
         if (actor != visited) {
-            graphQLVisitableModel = (GraphQLEventInviteesEdge) ModelHelper.ensureCopy((GraphQLEventInviteesEdge) null, this);
+            graphQLVisitableModel = ModelHelper.ensureCopy((GraphQLEventInviteesEdge) null, this);
             ((GraphQLEventInviteesEdge) graphQLVisitableModel).actor = (GraphQLActor) visited;
         } else {
             graphQLVisitableModel = null;

@@ -62,7 +62,7 @@ public final class GraphQLEventThemePhoto extends BaseModelWithTree implements
   public GraphQLImage getPhoto() {
     // The field keeps the sentinel itself, so the identity check below runs on every call. Callers
     // get null for an empty photo, never the shared instance.
-    this.photo = (GraphQLImage) super.a(this.photo, 1303298400, GraphQLImage.class, 1, GraphQLImage.EMPTY);
+    this.photo = super.a(this.photo, 1303298400, GraphQLImage.class, 1, GraphQLImage.EMPTY);
     if (this.photo == GraphQLImage.EMPTY) {
       return null;
     }
@@ -71,7 +71,7 @@ public final class GraphQLEventThemePhoto extends BaseModelWithTree implements
   @FieldOffset
   @Nullable
   public GraphQLImage getThumbnail() {
-    this.thumbnail = (GraphQLImage) super.a(this.thumbnail, -1135431928, GraphQLImage.class, 2, GraphQLImage.EMPTY);
+    this.thumbnail = super.a(this.thumbnail, -1135431928, GraphQLImage.class, 2, GraphQLImage.EMPTY);
     if (this.thumbnail == GraphQLImage.EMPTY) {
       return null;
     }
@@ -100,7 +100,7 @@ public final class GraphQLEventThemePhoto extends BaseModelWithTree implements
   @FieldOffset
   @Nullable
   public GraphQLImage getMediumImage() {
-    this.mediumImage = (GraphQLImage) super.a(this.mediumImage, 100313435, GraphQLImage.class, 4, GraphQLImage.EMPTY);
+    this.mediumImage = super.a(this.mediumImage, 100313435, GraphQLImage.class, 4, GraphQLImage.EMPTY);
     if (this.mediumImage == GraphQLImage.EMPTY) {
       return null;
     }
@@ -109,7 +109,7 @@ public final class GraphQLEventThemePhoto extends BaseModelWithTree implements
   @FieldOffset
   @Nullable
   public GraphQLImage getSmallImage() {
-    this.smallImage = (GraphQLImage) super.a(this.smallImage, 1232813915, GraphQLImage.class, 5, GraphQLImage.EMPTY);
+    this.smallImage = super.a(this.smallImage, 1232813915, GraphQLImage.class, 5, GraphQLImage.EMPTY);
     if (this.smallImage == GraphQLImage.EMPTY) {
       return null;
     }
@@ -118,7 +118,7 @@ public final class GraphQLEventThemePhoto extends BaseModelWithTree implements
   @FieldOffset
   @Nullable
   public GraphQLImage getLargeImage() {
-    this.largeImage = (GraphQLImage) super.a(this.largeImage, 1826050515, GraphQLImage.class, 6, GraphQLImage.EMPTY);
+    this.largeImage = super.a(this.largeImage, 1826050515, GraphQLImage.class, 6, GraphQLImage.EMPTY);
     if (this.largeImage == GraphQLImage.EMPTY) {
       return null;
     }
@@ -127,7 +127,7 @@ public final class GraphQLEventThemePhoto extends BaseModelWithTree implements
   @FieldOffset
   @Nullable
   public GraphQLImage getHdImage() {
-    this.hdImage = (GraphQLImage) super.a(this.hdImage, 980211604, GraphQLImage.class, 9, GraphQLImage.EMPTY);
+    this.hdImage = super.a(this.hdImage, 980211604, GraphQLImage.class, 9, GraphQLImage.EMPTY);
     if (this.hdImage == GraphQLImage.EMPTY) {
       return null;
     }
@@ -145,7 +145,7 @@ public final class GraphQLEventThemePhoto extends BaseModelWithTree implements
   @FieldOffset
   @Nullable
   public GraphQLImage getBannerImage() {
-    this.bannerImage = (GraphQLImage) super.a(this.bannerImage, 734993873, GraphQLImage.class, 12, GraphQLImage.EMPTY);
+    this.bannerImage = super.a(this.bannerImage, 734993873, GraphQLImage.class, 12, GraphQLImage.EMPTY);
     if (this.bannerImage == GraphQLImage.EMPTY) {
       return null;
     }
@@ -154,7 +154,7 @@ public final class GraphQLEventThemePhoto extends BaseModelWithTree implements
   @FieldOffset
   @Nullable
   public GraphQLImage getSquareImage() {
-    this.squareImage = (GraphQLImage) super.a(this.squareImage, -859619335, GraphQLImage.class, 13, GraphQLImage.EMPTY);
+    this.squareImage = super.a(this.squareImage, -859619335, GraphQLImage.class, 13, GraphQLImage.EMPTY);
     if (this.squareImage == GraphQLImage.EMPTY) {
       return null;
     }
@@ -246,43 +246,43 @@ public final class GraphQLEventThemePhoto extends BaseModelWithTree implements
     graphQLImage = getThumbnail();
     GraphQLVisitableModel modelOfthumbnail = visitor.b(graphQLImage);
     if (graphQLImage != modelOfthumbnail) {
-      model = (GraphQLEventThemePhoto) ModelHelper.a(model, this);
+      model = ModelHelper.a(model, this);
       model.thumbnail = (GraphQLImage) modelOfthumbnail;
     }
     graphQLImage = getMediumImage();
     GraphQLVisitableModel modelOfmedium_image = visitor.b(graphQLImage);
     if (graphQLImage != modelOfmedium_image) {
-      model = (GraphQLEventThemePhoto) ModelHelper.a(model, this);
+      model = ModelHelper.a(model, this);
       model.mediumImage = (GraphQLImage) modelOfmedium_image;
     }
     graphQLImage = getSquareImage();
     GraphQLVisitableModel modelOfsquare_image = visitor.b(graphQLImage);
     if (graphQLImage != modelOfsquare_image) {
-      model = (GraphQLEventThemePhoto) ModelHelper.a(model, this);
+      model = ModelHelper.a(model, this);
       model.squareImage = (GraphQLImage) modelOfsquare_image;
     }
     graphQLImage = getBannerImage();
     GraphQLVisitableModel modelOfbanner_image = visitor.b(graphQLImage);
     if (graphQLImage != modelOfbanner_image) {
-      model = (GraphQLEventThemePhoto) ModelHelper.a(model, this);
+      model = ModelHelper.a(model, this);
       model.bannerImage = (GraphQLImage) modelOfbanner_image;
     }
     graphQLImage = getSmallImage();
     GraphQLVisitableModel modelOfsmall_image = visitor.b(graphQLImage);
     if (graphQLImage != modelOfsmall_image) {
-      model = (GraphQLEventThemePhoto) ModelHelper.a(model, this);
+      model = ModelHelper.a(model, this);
       model.smallImage = (GraphQLImage) modelOfsmall_image;
     }
     graphQLImage = getLargeImage();
     GraphQLVisitableModel modelOflarge_image = visitor.b(graphQLImage);
     if (graphQLImage != modelOflarge_image) {
-      model = (GraphQLEventThemePhoto) ModelHelper.a(model, this);
+      model = ModelHelper.a(model, this);
       model.largeImage = (GraphQLImage) modelOflarge_image;
     }
     graphQLImage = getHdImage();
     GraphQLVisitableModel modelOfhd_image = visitor.b(graphQLImage);
     if (graphQLImage != modelOfhd_image) {
-      model = (GraphQLEventThemePhoto) ModelHelper.a(model, this);
+      model = ModelHelper.a(model, this);
       model.hdImage = (GraphQLImage) modelOfhd_image;
     }
     g();

@@ -144,7 +144,7 @@ public final class GraphQLEventViewerCapability extends BaseModelWithTree implem
 	public GraphQLEventSeenState getSeenState() {
 		// Field 16 is read here only; initFromBuffer does not cache it. Absent or unknown values
 		// come back as UNSET_OR_UNRECOGNIZED_ENUM_VALUE.
-		this.seenState = (GraphQLEventSeenState) super.readEnumField(
+		this.seenState = super.readEnumField(
 				this.seenState,
 				-1700488234,
 				GraphQLEventSeenState.class,

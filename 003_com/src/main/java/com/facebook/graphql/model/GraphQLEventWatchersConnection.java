@@ -57,7 +57,7 @@ public final class GraphQLEventWatchersConnection extends BaseModelWithTree impl
 	@FieldOffset
 	@Nullable
 	public final GraphQLPageInfo getPageInfo() {
-		this.pageInfo = (GraphQLPageInfo) super.readModelField(
+		this.pageInfo = super.readModelField(
 				this.pageInfo,
 				883555422,
 				GraphQLPageInfo.class,

@@ -28,7 +28,7 @@ public final class GraphQLEventWatchersEdge extends BaseModelWithTree implements
 	@FieldOffset
 	@Nullable
 	public final GraphQLActor getNode() {
-		this.node = (GraphQLActor) super.readModelField(
+		this.node = super.readModelField(
 				this.node,
 				3386882,
 				GraphQLActor.class,

@@ -90,7 +90,7 @@ public final class GraphQLExternalUrl extends BaseModelWithTree implements FBJso
     @Nullable
     public GraphQLApplication getApplication() {
         // Slot 3. writeToFlatBuffer uses the same index, so the two must change together.
-        this.application = (GraphQLApplication) super.getModelField(this.application, 1554253136, GraphQLApplication.class, 3, GraphQLApplication.DEFAULT_INSTANCE);
+        this.application = super.getModelField(this.application, 1554253136, GraphQLApplication.class, 3, GraphQLApplication.DEFAULT_INSTANCE);
         // The comparison is by identity, so only the exact shared DEFAULT_INSTANCE counts as
         // absent.
         if (this.application == GraphQLApplication.DEFAULT_INSTANCE) {
@@ -133,7 +133,7 @@ public final class GraphQLExternalUrl extends BaseModelWithTree implements FBJso
     public GraphQLInstantArticle getInstantArticle() {
         // The absent marker for this type is EMPTY, not DEFAULT_INSTANCE. Each nested type has its
         // own marker, and the check must use the same one passed to getModelField.
-        this.instantArticle = (GraphQLInstantArticle) super.getModelField(this.instantArticle, 2076649624, GraphQLInstantArticle.class, 9, GraphQLInstantArticle.EMPTY);
+        this.instantArticle = super.getModelField(this.instantArticle, 2076649624, GraphQLInstantArticle.class, 9, GraphQLInstantArticle.EMPTY);
         if (this.instantArticle == GraphQLInstantArticle.EMPTY) {
             return null;
         }
@@ -143,7 +143,7 @@ public final class GraphQLExternalUrl extends BaseModelWithTree implements FBJso
     @FieldOffset
     @Nullable
     public GraphQLMedia getMedia() {
-        this.media = (GraphQLMedia) super.getModelField(this.media, 1179983711, GraphQLMedia.class, 10, GraphQLMedia.EMPTY_INSTANCE);
+        this.media = super.getModelField(this.media, 1179983711, GraphQLMedia.class, 10, GraphQLMedia.EMPTY_INSTANCE);
         if (this.media == GraphQLMedia.EMPTY_INSTANCE) {
             return null;
         }
@@ -154,7 +154,7 @@ public final class GraphQLExternalUrl extends BaseModelWithTree implements FBJso
     @Nullable
     public GraphQLMessengerContentSubscriptionOption getSubscriptionOption() {
         // For this type the absent marker is nullInstance.
-        this.subscriptionOption = (GraphQLMessengerContentSubscriptionOption) super.getModelField(this.subscriptionOption, 595581413, GraphQLMessengerContentSubscriptionOption.class, 11, GraphQLMessengerContentSubscriptionOption.nullInstance);
+        this.subscriptionOption = super.getModelField(this.subscriptionOption, 595581413, GraphQLMessengerContentSubscriptionOption.class, 11, GraphQLMessengerContentSubscriptionOption.nullInstance);
         if (this.subscriptionOption == GraphQLMessengerContentSubscriptionOption.nullInstance) {
             return null;
         }
@@ -180,7 +180,7 @@ public final class GraphQLExternalUrl extends BaseModelWithTree implements FBJso
     @FieldOffset
     @Nullable
     public GraphQLNode getNode() {
-        this.node = (GraphQLNode) super.getModelField(this.node, -133659800, GraphQLNode.class, 14, GraphQLNode.DEFAULT_INSTANCE);
+        this.node = super.getModelField(this.node, -133659800, GraphQLNode.class, 14, GraphQLNode.DEFAULT_INSTANCE);
         if (this.node == GraphQLNode.DEFAULT_INSTANCE) {
             return null;
         }
@@ -191,7 +191,7 @@ public final class GraphQLExternalUrl extends BaseModelWithTree implements FBJso
     @Nullable
     public GraphQLTextWithEntities getTitle() {
         // This class never reads slots 15, 16, 18 or 19, so title sits at 17 after node at 14.
-        this.title = (GraphQLTextWithEntities) super.getModelField(this.title, 107953788, GraphQLTextWithEntities.class, 17, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+        this.title = super.getModelField(this.title, 107953788, GraphQLTextWithEntities.class, 17, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         if (this.title == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
             return null;
         }
@@ -201,7 +201,7 @@ public final class GraphQLExternalUrl extends BaseModelWithTree implements FBJso
     @FieldOffset
     @Nullable
     public GraphQLTextWithEntities getDescription() {
-        this.description = (GraphQLTextWithEntities) super.getModelField(this.description, -896505829, GraphQLTextWithEntities.class, 20, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+        this.description = super.getModelField(this.description, -896505829, GraphQLTextWithEntities.class, 20, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         if (this.description == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
             return null;
         }
@@ -211,7 +211,7 @@ public final class GraphQLExternalUrl extends BaseModelWithTree implements FBJso
     @FieldOffset
     @Nullable
     public GraphQLTextWithEntities getSubtitle() {
-        this.subtitle = (GraphQLTextWithEntities) super.getModelField(this.subtitle, -1857640538, GraphQLTextWithEntities.class, 21, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+        this.subtitle = super.getModelField(this.subtitle, -1857640538, GraphQLTextWithEntities.class, 21, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         if (this.subtitle == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
             return null;
         }
@@ -221,7 +221,7 @@ public final class GraphQLExternalUrl extends BaseModelWithTree implements FBJso
     @FieldOffset
     @Nullable
     public GraphQLTextWithEntities getCallToAction() {
-        this.callToAction = (GraphQLTextWithEntities) super.getModelField(this.callToAction, 110371416, GraphQLTextWithEntities.class, 22, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+        this.callToAction = super.getModelField(this.callToAction, 110371416, GraphQLTextWithEntities.class, 22, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         if (this.callToAction == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
             return null;
         }
@@ -231,7 +231,7 @@ public final class GraphQLExternalUrl extends BaseModelWithTree implements FBJso
     @FieldOffset
     @Nullable
     public GraphQLTextWithEntities getFooter() {
-        this.footer = (GraphQLTextWithEntities) super.getModelField(this.footer, -1200267499, GraphQLTextWithEntities.class, 23, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+        this.footer = super.getModelField(this.footer, -1200267499, GraphQLTextWithEntities.class, 23, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         if (this.footer == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
             return null;
         }
@@ -261,7 +261,7 @@ public final class GraphQLExternalUrl extends BaseModelWithTree implements FBJso
     @FieldOffset
     @Nullable
     public GraphQLProfile getProfile() {
-        this.profile = (GraphQLProfile) super.getModelField(this.profile, 17728714, GraphQLProfile.class, 27, GraphQLProfile.DEFAULT_INSTANCE);
+        this.profile = super.getModelField(this.profile, 17728714, GraphQLProfile.class, 27, GraphQLProfile.DEFAULT_INSTANCE);
         if (this.profile == GraphQLProfile.DEFAULT_INSTANCE) {
             return null;
         }
@@ -282,14 +282,14 @@ public final class GraphQLExternalUrl extends BaseModelWithTree implements FBJso
     public GraphQLSavedState getSavedState() {
         // Enum slot 29. A missing or unknown value reads as UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
         // never as null.
-        this.savedState = (GraphQLSavedState) super.getEnumField(this.savedState, -1161602516, GraphQLSavedState.class, 29, GraphQLSavedState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.savedState = super.getEnumField(this.savedState, -1161602516, GraphQLSavedState.class, 29, GraphQLSavedState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.savedState;
     }
 
     @FieldOffset
     @Nullable
     public GraphQLInstantArticle getRelatedArticle() {
-        this.relatedArticle = (GraphQLInstantArticle) super.getModelField(this.relatedArticle, 320622336, GraphQLInstantArticle.class, 30, GraphQLInstantArticle.EMPTY);
+        this.relatedArticle = super.getModelField(this.relatedArticle, 320622336, GraphQLInstantArticle.class, 30, GraphQLInstantArticle.EMPTY);
         if (this.relatedArticle == GraphQLInstantArticle.EMPTY) {
             return null;
         }
@@ -314,7 +314,7 @@ public final class GraphQLExternalUrl extends BaseModelWithTree implements FBJso
     @FieldOffset
     @Nullable
     public GraphQLTextWithEntities getLegacyText() {
-        this.legacyText = (GraphQLTextWithEntities) super.getModelField(this.legacyText, -305788596, GraphQLTextWithEntities.class, 37, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+        this.legacyText = super.getModelField(this.legacyText, -305788596, GraphQLTextWithEntities.class, 37, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         if (this.legacyText == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
             return null;
         }
@@ -377,73 +377,73 @@ public final class GraphQLExternalUrl extends BaseModelWithTree implements FBJso
         GraphQLTextWithEntities legacyText = getLegacyText();
         GraphQLVisitableModel visitedLegacyText = graphQLModelMutatingVisitor.visit(legacyText);
         if (legacyText != visitedLegacyText) {
-            graphQLExternalUrl = (GraphQLExternalUrl) ModelHelper.ensureCopy(graphQLExternalUrl, this);
+            graphQLExternalUrl = ModelHelper.ensureCopy(graphQLExternalUrl, this);
             graphQLExternalUrl.legacyText = (GraphQLTextWithEntities) visitedLegacyText;
         }
         GraphQLProfile profile = getProfile();
         GraphQLVisitableModel visitedProfile = graphQLModelMutatingVisitor.visit(profile);
         if (profile != visitedProfile) {
-            graphQLExternalUrl = (GraphQLExternalUrl) ModelHelper.ensureCopy(graphQLExternalUrl, this);
+            graphQLExternalUrl = ModelHelper.ensureCopy(graphQLExternalUrl, this);
             graphQLExternalUrl.profile = (GraphQLProfile) visitedProfile;
         }
         GraphQLInstantArticle instantArticle = getInstantArticle();
         GraphQLVisitableModel visitedInstantArticle = graphQLModelMutatingVisitor.visit(instantArticle);
         if (instantArticle != visitedInstantArticle) {
-            graphQLExternalUrl = (GraphQLExternalUrl) ModelHelper.ensureCopy(graphQLExternalUrl, this);
+            graphQLExternalUrl = ModelHelper.ensureCopy(graphQLExternalUrl, this);
             graphQLExternalUrl.instantArticle = (GraphQLInstantArticle) visitedInstantArticle;
         }
         GraphQLMedia media = getMedia();
         GraphQLVisitableModel visitedMedia = graphQLModelMutatingVisitor.visit(media);
         if (media != visitedMedia) {
-            graphQLExternalUrl = (GraphQLExternalUrl) ModelHelper.ensureCopy(graphQLExternalUrl, this);
+            graphQLExternalUrl = ModelHelper.ensureCopy(graphQLExternalUrl, this);
             graphQLExternalUrl.media = (GraphQLMedia) visitedMedia;
         }
         GraphQLMessengerContentSubscriptionOption subscriptionOption = getSubscriptionOption();
         GraphQLVisitableModel visitedSubscriptionOption = graphQLModelMutatingVisitor.visit(subscriptionOption);
         if (subscriptionOption != visitedSubscriptionOption) {
-            graphQLExternalUrl = (GraphQLExternalUrl) ModelHelper.ensureCopy(graphQLExternalUrl, this);
+            graphQLExternalUrl = ModelHelper.ensureCopy(graphQLExternalUrl, this);
             graphQLExternalUrl.subscriptionOption = (GraphQLMessengerContentSubscriptionOption) visitedSubscriptionOption;
         }
         GraphQLNode node = getNode();
         GraphQLVisitableModel visitedNode = graphQLModelMutatingVisitor.visit(node);
         if (node != visitedNode) {
-            graphQLExternalUrl = (GraphQLExternalUrl) ModelHelper.ensureCopy(graphQLExternalUrl, this);
+            graphQLExternalUrl = ModelHelper.ensureCopy(graphQLExternalUrl, this);
             graphQLExternalUrl.node = (GraphQLNode) visitedNode;
         }
         GraphQLTextWithEntities title = getTitle();
         GraphQLVisitableModel visitedTitle = graphQLModelMutatingVisitor.visit(title);
         if (title != visitedTitle) {
-            graphQLExternalUrl = (GraphQLExternalUrl) ModelHelper.ensureCopy(graphQLExternalUrl, this);
+            graphQLExternalUrl = ModelHelper.ensureCopy(graphQLExternalUrl, this);
             graphQLExternalUrl.title = (GraphQLTextWithEntities) visitedTitle;
         }
         GraphQLInstantArticle relatedArticle = getRelatedArticle();
         GraphQLVisitableModel visitedRelatedArticle = graphQLModelMutatingVisitor.visit(relatedArticle);
         if (relatedArticle != visitedRelatedArticle) {
-            graphQLExternalUrl = (GraphQLExternalUrl) ModelHelper.ensureCopy(graphQLExternalUrl, this);
+            graphQLExternalUrl = ModelHelper.ensureCopy(graphQLExternalUrl, this);
             graphQLExternalUrl.relatedArticle = (GraphQLInstantArticle) visitedRelatedArticle;
         }
         GraphQLTextWithEntities description = getDescription();
         GraphQLVisitableModel visitedDescription = graphQLModelMutatingVisitor.visit(description);
         if (description != visitedDescription) {
-            graphQLExternalUrl = (GraphQLExternalUrl) ModelHelper.ensureCopy(graphQLExternalUrl, this);
+            graphQLExternalUrl = ModelHelper.ensureCopy(graphQLExternalUrl, this);
             graphQLExternalUrl.description = (GraphQLTextWithEntities) visitedDescription;
         }
         GraphQLTextWithEntities subtitle = getSubtitle();
         GraphQLVisitableModel visitedSubtitle = graphQLModelMutatingVisitor.visit(subtitle);
         if (subtitle != visitedSubtitle) {
-            graphQLExternalUrl = (GraphQLExternalUrl) ModelHelper.ensureCopy(graphQLExternalUrl, this);
+            graphQLExternalUrl = ModelHelper.ensureCopy(graphQLExternalUrl, this);
             graphQLExternalUrl.subtitle = (GraphQLTextWithEntities) visitedSubtitle;
         }
         GraphQLTextWithEntities callToAction = getCallToAction();
         GraphQLVisitableModel visitedCallToAction = graphQLModelMutatingVisitor.visit(callToAction);
         if (callToAction != visitedCallToAction) {
-            graphQLExternalUrl = (GraphQLExternalUrl) ModelHelper.ensureCopy(graphQLExternalUrl, this);
+            graphQLExternalUrl = ModelHelper.ensureCopy(graphQLExternalUrl, this);
             graphQLExternalUrl.callToAction = (GraphQLTextWithEntities) visitedCallToAction;
         }
         GraphQLTextWithEntities footer = getFooter();
         GraphQLVisitableModel visitedFooter = graphQLModelMutatingVisitor.visit(footer);
         if (footer != visitedFooter) {
-            graphQLExternalUrl = (GraphQLExternalUrl) ModelHelper.ensureCopy(graphQLExternalUrl, this);
+            graphQLExternalUrl = ModelHelper.ensureCopy(graphQLExternalUrl, this);
             graphQLExternalUrl.footer = (GraphQLTextWithEntities) visitedFooter;
         }
         endTreeAccess();

@@ -42,7 +42,7 @@ public final class GraphQLFaceBox extends BaseModelWithTree implements FBJsonDes
     public GraphQLVect2 getTopLeft() {
         // Both corners use GraphQLVect2.defaultInstance as the absent marker, so either corner can
         // be null independently of the other.
-        this.topLeft = (GraphQLVect2) super.getModelField(this.topLeft, -446003354, GraphQLVect2.class, 1, GraphQLVect2.defaultInstance);
+        this.topLeft = super.getModelField(this.topLeft, -446003354, GraphQLVect2.class, 1, GraphQLVect2.defaultInstance);
         if (this.topLeft == GraphQLVect2.defaultInstance) {
             return null;
         }
@@ -52,7 +52,7 @@ public final class GraphQLFaceBox extends BaseModelWithTree implements FBJsonDes
     @FieldOffset
     @Nullable
     public GraphQLVect2 getBottomRight() {
-        this.bottomRight = (GraphQLVect2) super.getModelField(this.bottomRight, -116184238, GraphQLVect2.class, 2, GraphQLVect2.defaultInstance);
+        this.bottomRight = super.getModelField(this.bottomRight, -116184238, GraphQLVect2.class, 2, GraphQLVect2.defaultInstance);
         if (this.bottomRight == GraphQLVect2.defaultInstance) {
             return null;
         }
@@ -73,7 +73,7 @@ public final class GraphQLFaceBox extends BaseModelWithTree implements FBJsonDes
     @FieldOffset
     @Nullable
     private GraphQLFaceBoxTagSuggestionsConnection getTagSuggestions() {
-        this.tagSuggestions = (GraphQLFaceBoxTagSuggestionsConnection) super.getModelField(this.tagSuggestions, -1020330550, GraphQLFaceBoxTagSuggestionsConnection.class, 4, GraphQLFaceBoxTagSuggestionsConnection.DEFAULT_INSTANCE);
+        this.tagSuggestions = super.getModelField(this.tagSuggestions, -1020330550, GraphQLFaceBoxTagSuggestionsConnection.class, 4, GraphQLFaceBoxTagSuggestionsConnection.DEFAULT_INSTANCE);
         if (this.tagSuggestions == GraphQLFaceBoxTagSuggestionsConnection.DEFAULT_INSTANCE) {
             return null;
         }
@@ -133,13 +133,13 @@ public final class GraphQLFaceBox extends BaseModelWithTree implements FBJsonDes
         GraphQLVect2 bottomRight = getBottomRight();
         GraphQLVisitableModel visitedBottomRight = graphQLModelMutatingVisitor.visit(bottomRight);
         if (bottomRight != visitedBottomRight) {
-            graphQLFaceBox = (GraphQLFaceBox) ModelHelper.ensureCopy(graphQLFaceBox, this);
+            graphQLFaceBox = ModelHelper.ensureCopy(graphQLFaceBox, this);
             graphQLFaceBox.bottomRight = (GraphQLVect2) visitedBottomRight;
         }
         GraphQLFaceBoxTagSuggestionsConnection tagSuggestions = getTagSuggestions();
         GraphQLVisitableModel visitedTagSuggestions = graphQLModelMutatingVisitor.visit(tagSuggestions);
         if (tagSuggestions != visitedTagSuggestions) {
-            graphQLFaceBox = (GraphQLFaceBox) ModelHelper.ensureCopy(graphQLFaceBox, this);
+            graphQLFaceBox = ModelHelper.ensureCopy(graphQLFaceBox, this);
             graphQLFaceBox.tagSuggestions = (GraphQLFaceBoxTagSuggestionsConnection) visitedTagSuggestions;
         }
         endTreeAccess();

@@ -51,7 +51,7 @@ public final class GraphQLFaceBoxTagSuggestionsEdge extends BaseModelWithTree im
   @FieldOffset
   @Nullable
   private GraphQLProfile getNode() {
-    this.node = (GraphQLProfile) super.fetchModel(this.node, 3386882, GraphQLProfile.class, 1, GraphQLProfile.DEFAULT_INSTANCE);
+    this.node = super.fetchModel(this.node, 3386882, GraphQLProfile.class, 1, GraphQLProfile.DEFAULT_INSTANCE);
     // A missing node arrives as the profile default instance and is turned into null here.
     return this.node == GraphQLProfile.DEFAULT_INSTANCE ? null : this.node;
   }

@@ -34,7 +34,7 @@ public final class GraphQLFeedExpandedCommentsEdge extends BaseModelWithTree imp
   private GraphQLComment getNode() {
     // The node is at slot 0, matching addReference(0, ...) in flatten. Changing one without the
     // other reads the wrong field.
-    this.node = (GraphQLComment) super.fetchModel(this.node, 3386882, GraphQLComment.class, 0, GraphQLComment.defaultInstance);
+    this.node = super.fetchModel(this.node, 3386882, GraphQLComment.class, 0, GraphQLComment.defaultInstance);
     // A missing node comes back as the comment default instance and is reported as null.
     return this.node == GraphQLComment.defaultInstance ? null : this.node;
   }

@@ -54,7 +54,7 @@ public final class GraphQLFeedbackContext extends BaseModelWithTree implements F
   @FieldOffset
   @Nullable public GraphQLFeedback getFeedback() {
     // Slot 0. The result is cached in the field, so later calls take the cached value.
-    this.feedback = (GraphQLFeedback) super.getModelField(this.feedback, -1025084533, GraphQLFeedback.class, 0, GraphQLFeedback.DEFAULT_INSTANCE);
+    this.feedback = super.getModelField(this.feedback, -1025084533, GraphQLFeedback.class, 0, GraphQLFeedback.DEFAULT_INSTANCE);
     // The shared empty instance marks an unset field.
     if (this.feedback == GraphQLFeedback.DEFAULT_INSTANCE) {
       return null;
@@ -72,7 +72,7 @@ public final class GraphQLFeedbackContext extends BaseModelWithTree implements F
   @FieldOffset
   public GraphQLBrowserPrefetchType getBrowserPrefetchType() {
     // An absent or unknown value comes back as UNSET_OR_UNRECOGNIZED_ENUM_VALUE, never as null.
-    this.browserPrefetchType = (GraphQLBrowserPrefetchType) super.getEnumField(this.browserPrefetchType, 839209608, GraphQLBrowserPrefetchType.class, 2, GraphQLBrowserPrefetchType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    this.browserPrefetchType = super.getEnumField(this.browserPrefetchType, 839209608, GraphQLBrowserPrefetchType.class, 2, GraphQLBrowserPrefetchType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return this.browserPrefetchType;
   }
   
@@ -97,7 +97,7 @@ public final class GraphQLFeedbackContext extends BaseModelWithTree implements F
   
   @FieldOffset
   public GraphQLFeedbackReadLikelihood getReadLikelihood() {
-    this.readLikelihood = (GraphQLFeedbackReadLikelihood) super.getEnumField(this.readLikelihood, -1453154119, GraphQLFeedbackReadLikelihood.class, 6, GraphQLFeedbackReadLikelihood.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    this.readLikelihood = super.getEnumField(this.readLikelihood, -1453154119, GraphQLFeedbackReadLikelihood.class, 6, GraphQLFeedbackReadLikelihood.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return this.readLikelihood;
   }
   
@@ -109,7 +109,7 @@ public final class GraphQLFeedbackContext extends BaseModelWithTree implements F
   
   @FieldOffset
   @Nullable public GraphQLRelevantReactorsConnection getRelevantReactors() {
-    this.relevantReactors = (GraphQLRelevantReactorsConnection) super.getModelField(this.relevantReactors, 1194565747, GraphQLRelevantReactorsConnection.class, 8, GraphQLRelevantReactorsConnection.EMPTY_INSTANCE);
+    this.relevantReactors = super.getModelField(this.relevantReactors, 1194565747, GraphQLRelevantReactorsConnection.class, 8, GraphQLRelevantReactorsConnection.EMPTY_INSTANCE);
     // The shared empty instance marks an unset field, so callers see null.
     if (this.relevantReactors == GraphQLRelevantReactorsConnection.EMPTY_INSTANCE) {
       return null;
@@ -125,7 +125,7 @@ public final class GraphQLFeedbackContext extends BaseModelWithTree implements F
   
   @FieldOffset
   public GraphQLInlineCommentsInteractionLikelihood getInlineCommentsInteractionLikelihood() {
-    this.inlineCommentsInteractionLikelihood = (GraphQLInlineCommentsInteractionLikelihood) super.getEnumField(this.inlineCommentsInteractionLikelihood, -670496830, GraphQLInlineCommentsInteractionLikelihood.class, 10, GraphQLInlineCommentsInteractionLikelihood.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    this.inlineCommentsInteractionLikelihood = super.getEnumField(this.inlineCommentsInteractionLikelihood, -670496830, GraphQLInlineCommentsInteractionLikelihood.class, 10, GraphQLInlineCommentsInteractionLikelihood.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return this.inlineCommentsInteractionLikelihood;
   }
   
@@ -151,7 +151,7 @@ public final class GraphQLFeedbackContext extends BaseModelWithTree implements F
   
   @FieldOffset
   @Nullable private GraphQLInlineCommentsConnection getInlineCommentsConnection() {
-    this.inlineCommentsConnection = (GraphQLInlineCommentsConnection) super.getModelField(this.inlineCommentsConnection, -332773158, GraphQLInlineCommentsConnection.class, 14, GraphQLInlineCommentsConnection.EMPTY_INSTANCE);
+    this.inlineCommentsConnection = super.getModelField(this.inlineCommentsConnection, -332773158, GraphQLInlineCommentsConnection.class, 14, GraphQLInlineCommentsConnection.EMPTY_INSTANCE);
     if (this.inlineCommentsConnection == GraphQLInlineCommentsConnection.EMPTY_INSTANCE) {
       return null;
     }
@@ -209,7 +209,7 @@ public final class GraphQLFeedbackContext extends BaseModelWithTree implements F
     // A null builder means the list is kept as it is.
     final ImmutableList.Builder commentsBuilder = ModelHelper.visitModelList(this.getComments(), visitor);
     if (commentsBuilder != null) {
-      graphQLFeedbackContext = (GraphQLFeedbackContext)ModelHelper.copyIfNeeded(graphQLFeedbackContext, this);
+      graphQLFeedbackContext = ModelHelper.copyIfNeeded(graphQLFeedbackContext, this);
       graphQLFeedbackContext.comments = commentsBuilder.build();
     }
     // Only the feedback, the comment lists, inline comments and relevant reactors are visited.
@@ -217,28 +217,28 @@ public final class GraphQLFeedbackContext extends BaseModelWithTree implements F
     final GraphQLInlineCommentsConnection inlineCommentsConnection = this.getInlineCommentsConnection();
     final GraphQLVisitableModel visitedInlineComments = visitor.visitModel(inlineCommentsConnection);
     if (inlineCommentsConnection != visitedInlineComments) {
-      graphQLFeedbackContext = (GraphQLFeedbackContext)ModelHelper.copyIfNeeded(graphQLFeedbackContext, this);
+      graphQLFeedbackContext = ModelHelper.copyIfNeeded(graphQLFeedbackContext, this);
       graphQLFeedbackContext.inlineCommentsConnection = (GraphQLInlineCommentsConnection)visitedInlineComments;
     }
     final ImmutableList.Builder recentCommentsBuilder = ModelHelper.visitModelList(this.getRecentComments(), visitor);
     if (recentCommentsBuilder != null) {
-      graphQLFeedbackContext = (GraphQLFeedbackContext)ModelHelper.copyIfNeeded(graphQLFeedbackContext, this);
+      graphQLFeedbackContext = ModelHelper.copyIfNeeded(graphQLFeedbackContext, this);
       graphQLFeedbackContext.recentComments = recentCommentsBuilder.build();
     }
     final ImmutableList.Builder contextualCommentsBuilder = ModelHelper.visitModelList(this.getContextualComments(), visitor);
     if (contextualCommentsBuilder != null) {
-      graphQLFeedbackContext = (GraphQLFeedbackContext)ModelHelper.copyIfNeeded(graphQLFeedbackContext, this);
+      graphQLFeedbackContext = ModelHelper.copyIfNeeded(graphQLFeedbackContext, this);
       graphQLFeedbackContext.contextualComments = contextualCommentsBuilder.build();
     }
     final ImmutableList.Builder allCommentsBuilder = ModelHelper.visitModelList(this.getAllComments(), visitor);
     if (allCommentsBuilder != null) {
-      graphQLFeedbackContext = (GraphQLFeedbackContext)ModelHelper.copyIfNeeded(graphQLFeedbackContext, this);
+      graphQLFeedbackContext = ModelHelper.copyIfNeeded(graphQLFeedbackContext, this);
       graphQLFeedbackContext.allComments = allCommentsBuilder.build();
     }
     final GraphQLRelevantReactorsConnection relevantReactors = this.getRelevantReactors();
     final GraphQLVisitableModel visitedRelevantReactors = visitor.visitModel(relevantReactors);
     if (relevantReactors != visitedRelevantReactors) {
-      graphQLFeedbackContext = (GraphQLFeedbackContext)ModelHelper.copyIfNeeded(graphQLFeedbackContext, this);
+      graphQLFeedbackContext = ModelHelper.copyIfNeeded(graphQLFeedbackContext, this);
       graphQLFeedbackContext.relevantReactors = (GraphQLRelevantReactorsConnection)visitedRelevantReactors;
     }
     this.endOperation();

@@ -40,7 +40,7 @@ public final class GraphQLFeedbackReaction extends BaseModelWithTree implements 
   
   @FieldOffset
   @Nullable private GraphQLImage getImage() {
-    this.image = (GraphQLImage) super.getModelField(this.image, 909240569, GraphQLImage.class, 1, GraphQLImage.EMPTY);
+    this.image = super.getModelField(this.image, 909240569, GraphQLImage.class, 1, GraphQLImage.EMPTY);
     // The shared empty instance marks an unset field.
     if (this.image == GraphQLImage.EMPTY) {
       return null;

@@ -88,7 +88,7 @@ public final class GraphQLFeedbackReactionInfo extends BaseModelWithTree impleme
   
   @FieldOffset
   @Nullable public GraphQLImage getIcon() {
-    this.icon = (GraphQLImage) super.getModelField(this.icon, 1811033091, GraphQLImage.class, 5, GraphQLImage.EMPTY);
+    this.icon = super.getModelField(this.icon, 1811033091, GraphQLImage.class, 5, GraphQLImage.EMPTY);
     if (this.icon == GraphQLImage.EMPTY) {
       return null;
     }
@@ -106,7 +106,7 @@ public final class GraphQLFeedbackReactionInfo extends BaseModelWithTree impleme
   
   @FieldOffset
   @Nullable public GraphQLImage getSelectedIcon() {
-    this.selectedIcon = (GraphQLImage) super.getModelField(this.selectedIcon, -623601737, GraphQLImage.class, 7, GraphQLImage.EMPTY);
+    this.selectedIcon = super.getModelField(this.selectedIcon, -623601737, GraphQLImage.class, 7, GraphQLImage.EMPTY);
     if (this.selectedIcon == GraphQLImage.EMPTY) {
       return null;
     }
@@ -115,7 +115,7 @@ public final class GraphQLFeedbackReactionInfo extends BaseModelWithTree impleme
   
   @FieldOffset
   @Nullable public GraphQLImage getPressedIcon() {
-    this.pressedIcon = (GraphQLImage) super.getModelField(this.pressedIcon, -1902348211, GraphQLImage.class, 8, GraphQLImage.EMPTY);
+    this.pressedIcon = super.getModelField(this.pressedIcon, -1902348211, GraphQLImage.class, 8, GraphQLImage.EMPTY);
     if (this.pressedIcon == GraphQLImage.EMPTY) {
       return null;
     }
@@ -133,7 +133,7 @@ public final class GraphQLFeedbackReactionInfo extends BaseModelWithTree impleme
   
   @FieldOffset
   @Nullable public GraphQLImage getLargeIcon() {
-    this.largeIcon = (GraphQLImage) super.getModelField(this.largeIcon, 909240569, GraphQLImage.class, 10, GraphQLImage.EMPTY);
+    this.largeIcon = super.getModelField(this.largeIcon, 909240569, GraphQLImage.class, 10, GraphQLImage.EMPTY);
     if (this.largeIcon == GraphQLImage.EMPTY) {
       return null;
     }
@@ -143,7 +143,7 @@ public final class GraphQLFeedbackReactionInfo extends BaseModelWithTree impleme
   @FieldOffset
   public final GraphQLFeedbackReactionType getReactionType() {
     // Never null. An absent or unknown value comes back as UNSET_OR_UNRECOGNIZED_ENUM_VALUE.
-    this.reactionType = (GraphQLFeedbackReactionType) super.getEnumField(this.reactionType, -1646960752, GraphQLFeedbackReactionType.class, 11, GraphQLFeedbackReactionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    this.reactionType = super.getEnumField(this.reactionType, -1646960752, GraphQLFeedbackReactionType.class, 11, GraphQLFeedbackReactionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return this.reactionType;
   }
   
@@ -158,7 +158,7 @@ public final class GraphQLFeedbackReactionInfo extends BaseModelWithTree impleme
   
   @FieldOffset
   @Nullable public GraphQLImage getAccessibilityIcon() {
-    this.accessibilityIcon = (GraphQLImage) super.getModelField(this.accessibilityIcon, 1164629194, GraphQLImage.class, 13, GraphQLImage.EMPTY);
+    this.accessibilityIcon = super.getModelField(this.accessibilityIcon, 1164629194, GraphQLImage.class, 13, GraphQLImage.EMPTY);
     if (this.accessibilityIcon == GraphQLImage.EMPTY) {
       return null;
     }
@@ -203,19 +203,19 @@ public final class GraphQLFeedbackReactionInfo extends BaseModelWithTree impleme
     final GraphQLImage icon = this.getIcon();
     final GraphQLVisitableModel visitedIcon = visitor.visitModel(icon);
     if (icon != visitedIcon) {
-      graphQLFeedbackReactionInfo = (GraphQLFeedbackReactionInfo)ModelHelper.copyIfNeeded(graphQLFeedbackReactionInfo, this);
+      graphQLFeedbackReactionInfo = ModelHelper.copyIfNeeded(graphQLFeedbackReactionInfo, this);
       graphQLFeedbackReactionInfo.icon = (GraphQLImage)visitedIcon;
     }
     final GraphQLImage selectedIcon = this.getSelectedIcon();
     final GraphQLVisitableModel visitedSelectedIcon = visitor.visitModel(selectedIcon);
     if (selectedIcon != visitedSelectedIcon) {
-      graphQLFeedbackReactionInfo = (GraphQLFeedbackReactionInfo)ModelHelper.copyIfNeeded(graphQLFeedbackReactionInfo, this);
+      graphQLFeedbackReactionInfo = ModelHelper.copyIfNeeded(graphQLFeedbackReactionInfo, this);
       graphQLFeedbackReactionInfo.selectedIcon = (GraphQLImage)visitedSelectedIcon;
     }
     final GraphQLImage pressedIcon = this.getPressedIcon();
     final GraphQLVisitableModel visitedPressedIcon = visitor.visitModel(pressedIcon);
     if (pressedIcon != visitedPressedIcon) {
-      graphQLFeedbackReactionInfo = (GraphQLFeedbackReactionInfo)ModelHelper.copyIfNeeded(graphQLFeedbackReactionInfo, this);
+      graphQLFeedbackReactionInfo = ModelHelper.copyIfNeeded(graphQLFeedbackReactionInfo, this);
       graphQLFeedbackReactionInfo.pressedIcon = (GraphQLImage)visitedPressedIcon;
     }
     this.endOperation();

@@ -72,7 +72,7 @@ public final class GraphQLFrameTextAsset extends BaseModelWithTree implements FB
     @FieldOffset
     @Nullable
     public GraphQLMediaEffectCustomFontResourceConnection getCustomFontResources() {
-        this.customFontResources = (GraphQLMediaEffectCustomFontResourceConnection) super.readModel(this.customFontResources, -1777944483, GraphQLMediaEffectCustomFontResourceConnection.class, 1, GraphQLMediaEffectCustomFontResourceConnection.EMPTY_INSTANCE);
+        this.customFontResources = super.readModel(this.customFontResources, -1777944483, GraphQLMediaEffectCustomFontResourceConnection.class, 1, GraphQLMediaEffectCustomFontResourceConnection.EMPTY_INSTANCE);
         return this.customFontResources == GraphQLMediaEffectCustomFontResourceConnection.EMPTY_INSTANCE ? null : this.customFontResources;
     }
 
@@ -93,14 +93,14 @@ public final class GraphQLFrameTextAsset extends BaseModelWithTree implements FB
     @FieldOffset
     @Nullable
     public GraphQLFrameAssetAnchoring getAnchoringA() {
-        this.anchoringA = (GraphQLFrameAssetAnchoring) super.readModel(this.anchoringA, -607069047, GraphQLFrameAssetAnchoring.class, 4, GraphQLFrameAssetAnchoring.DEFAULT_INSTANCE);
+        this.anchoringA = super.readModel(this.anchoringA, -607069047, GraphQLFrameAssetAnchoring.class, 4, GraphQLFrameAssetAnchoring.DEFAULT_INSTANCE);
         return this.anchoringA == GraphQLFrameAssetAnchoring.DEFAULT_INSTANCE ? null : this.anchoringA;
     }
 
     @FieldOffset
     @Nullable
     public GraphQLFrameAssetAnchoring getAnchoringB() {
-        this.anchoringB = (GraphQLFrameAssetAnchoring) super.readModel(this.anchoringB, 1552223593, GraphQLFrameAssetAnchoring.class, 5, GraphQLFrameAssetAnchoring.DEFAULT_INSTANCE);
+        this.anchoringB = super.readModel(this.anchoringB, 1552223593, GraphQLFrameAssetAnchoring.class, 5, GraphQLFrameAssetAnchoring.DEFAULT_INSTANCE);
         return this.anchoringB == GraphQLFrameAssetAnchoring.DEFAULT_INSTANCE ? null : this.anchoringB;
     }
 
@@ -130,14 +130,14 @@ public final class GraphQLFrameTextAsset extends BaseModelWithTree implements FB
     public GraphQLFrameTextAssetSize getSizeA() {
         // Text sizes use GraphQLFrameTextAssetSize.EMPTY as the absent marker, not the
         // EMPTY_INSTANCE field the image asset's sizes compare against.
-        this.sizeA = (GraphQLFrameTextAssetSize) super.readModel(this.sizeA, -2079085481, GraphQLFrameTextAssetSize.class, 9, GraphQLFrameTextAssetSize.EMPTY);
+        this.sizeA = super.readModel(this.sizeA, -2079085481, GraphQLFrameTextAssetSize.class, 9, GraphQLFrameTextAssetSize.EMPTY);
         return this.sizeA == GraphQLFrameTextAssetSize.EMPTY ? null : this.sizeA;
     }
 
     @FieldOffset
     @Nullable
     public GraphQLFrameTextAssetSize getSizeB() {
-        this.sizeB = (GraphQLFrameTextAssetSize) super.readModel(this.sizeB, -1186076013, GraphQLFrameTextAssetSize.class, 10, GraphQLFrameTextAssetSize.EMPTY);
+        this.sizeB = super.readModel(this.sizeB, -1186076013, GraphQLFrameTextAssetSize.class, 10, GraphQLFrameTextAssetSize.EMPTY);
         return this.sizeB == GraphQLFrameTextAssetSize.EMPTY ? null : this.sizeB;
     }
 
@@ -219,7 +219,7 @@ public final class GraphQLFrameTextAsset extends BaseModelWithTree implements FB
         ImmutableList.Builder listBuilder = ModelHelper.visitList(getDynamicTextAssets(), graphQLModelMutatingVisitor);
         if (listBuilder != null) {
             // The list is visited first, so it is the only step that can pass null to ensureCopy.
-            graphQLFrameTextAsset = (GraphQLFrameTextAsset) ModelHelper.ensureCopy(null, this);
+            graphQLFrameTextAsset = ModelHelper.ensureCopy(null, this);
             graphQLFrameTextAsset.dynamicTextAssets = listBuilder.build();
         }
         GraphQLMediaEffectCustomFontResourceConnection customFontResources = getCustomFontResources();
@@ -227,31 +227,31 @@ public final class GraphQLFrameTextAsset extends BaseModelWithTree implements FB
         if (customFontResources != visitedChild) {
             // Passing the current copy, which may still be null, keeps it to at most one copy per
             // call.
-            graphQLFrameTextAsset = (GraphQLFrameTextAsset) ModelHelper.ensureCopy(graphQLFrameTextAsset, this);
+            graphQLFrameTextAsset = ModelHelper.ensureCopy(graphQLFrameTextAsset, this);
             graphQLFrameTextAsset.customFontResources = (GraphQLMediaEffectCustomFontResourceConnection) visitedChild;
         }
         GraphQLFrameAssetAnchoring anchoringA = getAnchoringA();
         visitedChild = graphQLModelMutatingVisitor.visit(anchoringA);
         if (anchoringA != visitedChild) {
-            graphQLFrameTextAsset = (GraphQLFrameTextAsset) ModelHelper.ensureCopy(graphQLFrameTextAsset, this);
+            graphQLFrameTextAsset = ModelHelper.ensureCopy(graphQLFrameTextAsset, this);
             graphQLFrameTextAsset.anchoringA = (GraphQLFrameAssetAnchoring) visitedChild;
         }
         GraphQLFrameAssetAnchoring anchoringB = getAnchoringB();
         visitedChild = graphQLModelMutatingVisitor.visit(anchoringB);
         if (anchoringB != visitedChild) {
-            graphQLFrameTextAsset = (GraphQLFrameTextAsset) ModelHelper.ensureCopy(graphQLFrameTextAsset, this);
+            graphQLFrameTextAsset = ModelHelper.ensureCopy(graphQLFrameTextAsset, this);
             graphQLFrameTextAsset.anchoringB = (GraphQLFrameAssetAnchoring) visitedChild;
         }
         GraphQLFrameTextAssetSize sizeA = getSizeA();
         visitedChild = graphQLModelMutatingVisitor.visit(sizeA);
         if (sizeA != visitedChild) {
-            graphQLFrameTextAsset = (GraphQLFrameTextAsset) ModelHelper.ensureCopy(graphQLFrameTextAsset, this);
+            graphQLFrameTextAsset = ModelHelper.ensureCopy(graphQLFrameTextAsset, this);
             graphQLFrameTextAsset.sizeA = (GraphQLFrameTextAssetSize) visitedChild;
         }
         GraphQLFrameTextAssetSize sizeB = getSizeB();
         visitedChild = graphQLModelMutatingVisitor.visit(sizeB);
         if (sizeB != visitedChild) {
-            graphQLFrameTextAsset = (GraphQLFrameTextAsset) ModelHelper.ensureCopy(graphQLFrameTextAsset, this);
+            graphQLFrameTextAsset = ModelHelper.ensureCopy(graphQLFrameTextAsset, this);
             graphQLFrameTextAsset.sizeB = (GraphQLFrameTextAssetSize) visitedChild;
         }
         endAccess();

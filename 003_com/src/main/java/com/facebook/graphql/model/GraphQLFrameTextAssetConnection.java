@@ -60,7 +60,7 @@ public final class GraphQLFrameTextAssetConnection extends BaseModelWithTree imp
     // A null builder means no element was replaced, so the list is kept as it is.
     final ImmutableList.Builder frameTextAssetsBuilder = ModelHelper.visitList(getFrameTextAssets(), visitor);
     if (frameTextAssetsBuilder != null) {
-      model = (GraphQLFrameTextAssetConnection) ModelHelper.ensureCopy(null, this);
+      model = ModelHelper.ensureCopy(null, this);
       model.frameTextAssets = frameTextAssetsBuilder.build();
     }
     endAccess();

@@ -196,7 +196,7 @@ public final class GraphQLFunFactPrompt extends BaseModelWithTree implements FBJ
     @Nullable
     public GraphQLProfile getProfile() {
         // The default instance is the fallback here, and the check below maps it to null.
-        this.profile = (GraphQLProfile) super.readModel(this.profile, 905981003, GraphQLProfile.class, 9, GraphQLProfile.DEFAULT_INSTANCE);
+        this.profile = super.readModel(this.profile, 905981003, GraphQLProfile.class, 9, GraphQLProfile.DEFAULT_INSTANCE);
         // The default instance marks an absent value.
         if (this.profile == GraphQLProfile.DEFAULT_INSTANCE) {
             return null;
@@ -208,14 +208,14 @@ public final class GraphQLFunFactPrompt extends BaseModelWithTree implements FBJ
     public GraphQLFunFactPromptTypeEnum getPromptType() {
         // The fallback is UNSET_OR_UNRECOGNIZED_ENUM_VALUE rather than null, and pack turns that
         // value back into null.
-        this.promptType = (GraphQLFunFactPromptTypeEnum) super.readEnum(this.promptType, 1137754786, GraphQLFunFactPromptTypeEnum.class, 10, GraphQLFunFactPromptTypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.promptType = super.readEnum(this.promptType, 1137754786, GraphQLFunFactPromptTypeEnum.class, 10, GraphQLFunFactPromptTypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.promptType;
     }
 
     @FieldOffset
     public GraphQLPromptComposerType getComposerType() {
         // Same fallback rule as the prompt type: the marker value comes back rather than null.
-        this.composerType = (GraphQLPromptComposerType) super.readEnum(this.composerType, 1315645734, GraphQLPromptComposerType.class, 11, GraphQLPromptComposerType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.composerType = super.readEnum(this.composerType, 1315645734, GraphQLPromptComposerType.class, 11, GraphQLPromptComposerType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.composerType;
     }
 
@@ -258,8 +258,8 @@ public final class GraphQLFunFactPrompt extends BaseModelWithTree implements FBJ
         if (builder != null) {
             // Any copy made for the profile is passed in here, and the profile change is kept only
             // if ensureCopy hands that same copy back.
-            graphQLFunFactPrompt = (GraphQLFunFactPrompt) ModelHelper.ensureCopy(graphQLFunFactPrompt, this);
-            graphQLFunFactPrompt.textFormatMetadata = (ImmutableList) builder.build();
+            graphQLFunFactPrompt = ModelHelper.ensureCopy(graphQLFunFactPrompt, this);
+            graphQLFunFactPrompt.textFormatMetadata = builder.build();
         }
         endAccess();
         return graphQLFunFactPrompt == null ? this : graphQLFunFactPrompt;

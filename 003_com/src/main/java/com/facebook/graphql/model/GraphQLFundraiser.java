@@ -158,7 +158,7 @@ public final class GraphQLFundraiser extends BaseModelWithTree implements FBJson
   public GraphQLTextWithEntities getDescription() {
     // An unset child reads as the shared default instance, and the identity test turns that into
     // null. Though deprecated, this field still occupies slot 2 and is still visited and packed.
-    this.description = (GraphQLTextWithEntities) super.readModel(this.description, 630084574, GraphQLTextWithEntities.class, 2, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+    this.description = super.readModel(this.description, 630084574, GraphQLTextWithEntities.class, 2, GraphQLTextWithEntities.DEFAULT_INSTANCE);
     return this.description == GraphQLTextWithEntities.DEFAULT_INSTANCE ? null : this.description;
   }
 
@@ -172,14 +172,14 @@ public final class GraphQLFundraiser extends BaseModelWithTree implements FBJson
   @FieldOffset
   @Nullable
   public GraphQLActor getAuthor() {
-    this.author = (GraphQLActor) super.readModel(this.author, 106164915, GraphQLActor.class, 4, GraphQLActor.DEFAULT_INSTANCE);
+    this.author = super.readModel(this.author, 106164915, GraphQLActor.class, 4, GraphQLActor.DEFAULT_INSTANCE);
     return this.author == GraphQLActor.DEFAULT_INSTANCE ? null : this.author;
   }
 
   @FieldOffset
   @Nullable
   public GraphQLPrivacyScope getPrivacyScope() {
-    this.privacyScope = (GraphQLPrivacyScope) super.readModel(this.privacyScope, -585573967, GraphQLPrivacyScope.class, 5, GraphQLPrivacyScope.EMPTY_INSTANCE);
+    this.privacyScope = super.readModel(this.privacyScope, -585573967, GraphQLPrivacyScope.class, 5, GraphQLPrivacyScope.EMPTY_INSTANCE);
     return this.privacyScope == GraphQLPrivacyScope.EMPTY_INSTANCE ? null : this.privacyScope;
   }
 
@@ -194,14 +194,14 @@ public final class GraphQLFundraiser extends BaseModelWithTree implements FBJson
   @FieldOffset
   @Nullable
   public GraphQLTextWithEntities getSummary() {
-    this.summary = (GraphQLTextWithEntities) super.readModel(this.summary, -452378732, GraphQLTextWithEntities.class, 7, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+    this.summary = super.readModel(this.summary, -452378732, GraphQLTextWithEntities.class, 7, GraphQLTextWithEntities.DEFAULT_INSTANCE);
     return this.summary == GraphQLTextWithEntities.DEFAULT_INSTANCE ? null : this.summary;
   }
 
   @FieldOffset
   @Nullable
   public GraphQLImage getLogo() {
-    this.logo = (GraphQLImage) super.readModel(this.logo, -1137990201, GraphQLImage.class, 8, GraphQLImage.EMPTY);
+    this.logo = super.readModel(this.logo, -1137990201, GraphQLImage.class, 8, GraphQLImage.EMPTY);
     return this.logo == GraphQLImage.EMPTY ? null : this.logo;
   }
 
@@ -215,7 +215,7 @@ public final class GraphQLFundraiser extends BaseModelWithTree implements FBJson
   @FieldOffset
   @Nullable
   public GraphQLCurrencyAmount getGoalAmount() {
-    this.goalAmount = (GraphQLCurrencyAmount) super.readModel(this.goalAmount, 569590532, GraphQLCurrencyAmount.class, 10, GraphQLCurrencyAmount.defaultInstance);
+    this.goalAmount = super.readModel(this.goalAmount, 569590532, GraphQLCurrencyAmount.class, 10, GraphQLCurrencyAmount.defaultInstance);
     return this.goalAmount == GraphQLCurrencyAmount.defaultInstance ? null : this.goalAmount;
   }
 
@@ -229,21 +229,21 @@ public final class GraphQLFundraiser extends BaseModelWithTree implements FBJson
   @FieldOffset
   @Nullable
   public GraphQLTextWithEntities getTitle() {
-    this.title = (GraphQLTextWithEntities) super.readModel(this.title, -1402760092, GraphQLTextWithEntities.class, 12, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+    this.title = super.readModel(this.title, -1402760092, GraphQLTextWithEntities.class, 12, GraphQLTextWithEntities.DEFAULT_INSTANCE);
     return this.title == GraphQLTextWithEntities.DEFAULT_INSTANCE ? null : this.title;
   }
 
   @FieldOffset
   @Nullable
   public GraphQLTextWithEntities getSubtitle() {
-    this.subtitle = (GraphQLTextWithEntities) super.readModel(this.subtitle, 213529792, GraphQLTextWithEntities.class, 13, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+    this.subtitle = super.readModel(this.subtitle, 213529792, GraphQLTextWithEntities.class, 13, GraphQLTextWithEntities.DEFAULT_INSTANCE);
     return this.subtitle == GraphQLTextWithEntities.DEFAULT_INSTANCE ? null : this.subtitle;
   }
 
   @FieldOffset
   @Nullable
   private GraphQLFundraiserBeneficiary getBeneficiary() {
-    this.beneficiary = (GraphQLFundraiserBeneficiary) super.readModel(this.beneficiary, -565102875, GraphQLFundraiserBeneficiary.class, 14, GraphQLFundraiserBeneficiary.defaultInstance);
+    this.beneficiary = super.readModel(this.beneficiary, -565102875, GraphQLFundraiserBeneficiary.class, 14, GraphQLFundraiserBeneficiary.defaultInstance);
     return this.beneficiary == GraphQLFundraiserBeneficiary.defaultInstance ? null : this.beneficiary;
   }
 
@@ -257,7 +257,7 @@ public final class GraphQLFundraiser extends BaseModelWithTree implements FBJson
   @FieldOffset
   @Nullable
   private GraphQLFundraiserDonorsConnection getDonors() {
-    this.donors = (GraphQLFundraiserDonorsConnection) super.readModel(this.donors, -584202815, GraphQLFundraiserDonorsConnection.class, 16, GraphQLFundraiserDonorsConnection.NULL_INSTANCE);
+    this.donors = super.readModel(this.donors, -584202815, GraphQLFundraiserDonorsConnection.class, 16, GraphQLFundraiserDonorsConnection.NULL_INSTANCE);
     return this.donors == GraphQLFundraiserDonorsConnection.NULL_INSTANCE ? null : this.donors;
   }
 
@@ -271,7 +271,7 @@ public final class GraphQLFundraiser extends BaseModelWithTree implements FBJson
   @FieldOffset
   @Nullable
   public GraphQLImage getImage() {
-    this.image = (GraphQLImage) super.readModel(this.image, 391195646, GraphQLImage.class, 18, GraphQLImage.EMPTY);
+    this.image = super.readModel(this.image, 391195646, GraphQLImage.class, 18, GraphQLImage.EMPTY);
     return this.image == GraphQLImage.EMPTY ? null : this.image;
   }
 
@@ -292,14 +292,14 @@ public final class GraphQLFundraiser extends BaseModelWithTree implements FBJson
   @FieldOffset
   @Nullable
   public GraphQLCharity getCharity() {
-    this.charity = (GraphQLCharity) super.readModel(this.charity, -345667758, GraphQLCharity.class, 21, GraphQLCharity.DEFAULT_INSTANCE);
+    this.charity = super.readModel(this.charity, -345667758, GraphQLCharity.class, 21, GraphQLCharity.DEFAULT_INSTANCE);
     return this.charity == GraphQLCharity.DEFAULT_INSTANCE ? null : this.charity;
   }
 
   @FieldOffset
   @Nullable
   public GraphQLTextWithEntities getFooter() {
-    this.footer = (GraphQLTextWithEntities) super.readModel(this.footer, -60537909, GraphQLTextWithEntities.class, 22, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+    this.footer = super.readModel(this.footer, -60537909, GraphQLTextWithEntities.class, 22, GraphQLTextWithEntities.DEFAULT_INSTANCE);
     return this.footer == GraphQLTextWithEntities.DEFAULT_INSTANCE ? null : this.footer;
   }
 
@@ -337,7 +337,7 @@ public final class GraphQLFundraiser extends BaseModelWithTree implements FBJson
     GraphQLFundraiser graphQLFundraiser = null;
     // beginAccess and endAccess bracket every getter call here, as they do in pack.
     beginAccess();
-    GraphQLFundraiserBeneficiary graphQLFundraiserBeneficiary = (GraphQLFundraiserBeneficiary) getBeneficiary();
+    GraphQLFundraiserBeneficiary graphQLFundraiserBeneficiary = getBeneficiary();
     // Getters return null for unset children, so the visitor may be handed null.
     GraphQLVisitableModel visited = graphQLModelMutatingVisitor.visit(graphQLFundraiserBeneficiary);
     if (graphQLFundraiserBeneficiary != visited) {
@@ -347,73 +347,73 @@ public final class GraphQLFundraiser extends BaseModelWithTree implements FBJson
       graphQLFundraiser = (GraphQLFundraiser) ModelHelper.copyOnWrite((GraphQLVisitableModel) graphQLFundraiser, (GraphQLVisitableModel) this);
       graphQLFundraiser.beneficiary = (GraphQLFundraiserBeneficiary) visited;
     }
-    GraphQLCharity graphQLCharity = (GraphQLCharity) getCharity();
+    GraphQLCharity graphQLCharity = getCharity();
     visited = graphQLModelMutatingVisitor.visit(graphQLCharity);
     if (graphQLCharity != visited) {
       graphQLFundraiser = (GraphQLFundraiser) ModelHelper.copyOnWrite(graphQLFundraiser, (GraphQLVisitableModel) this);
       graphQLFundraiser.charity = (GraphQLCharity) visited;
     }
-    GraphQLTextWithEntities graphQLTextWithEntities = (GraphQLTextWithEntities) getTitle();
+    GraphQLTextWithEntities graphQLTextWithEntities = getTitle();
     visited = graphQLModelMutatingVisitor.visit(graphQLTextWithEntities);
     if (graphQLTextWithEntities != visited) {
       graphQLFundraiser = (GraphQLFundraiser) ModelHelper.copyOnWrite(graphQLFundraiser, (GraphQLVisitableModel) this);
       graphQLFundraiser.title = (GraphQLTextWithEntities) visited;
     }
-    graphQLTextWithEntities = (GraphQLTextWithEntities) getDescription();
+    graphQLTextWithEntities = getDescription();
     visited = graphQLModelMutatingVisitor.visit(graphQLTextWithEntities);
     if (graphQLTextWithEntities != visited) {
       graphQLFundraiser = (GraphQLFundraiser) ModelHelper.copyOnWrite(graphQLFundraiser, (GraphQLVisitableModel) this);
       graphQLFundraiser.description = (GraphQLTextWithEntities) visited;
     }
-    graphQLTextWithEntities = (GraphQLTextWithEntities) getSummary();
+    graphQLTextWithEntities = getSummary();
     visited = graphQLModelMutatingVisitor.visit(graphQLTextWithEntities);
     if (graphQLTextWithEntities != visited) {
       graphQLFundraiser = (GraphQLFundraiser) ModelHelper.copyOnWrite(graphQLFundraiser, (GraphQLVisitableModel) this);
       graphQLFundraiser.summary = (GraphQLTextWithEntities) visited;
     }
-    graphQLTextWithEntities = (GraphQLTextWithEntities) getFooter();
+    graphQLTextWithEntities = getFooter();
     visited = graphQLModelMutatingVisitor.visit(graphQLTextWithEntities);
     if (graphQLTextWithEntities != visited) {
       graphQLFundraiser = (GraphQLFundraiser) ModelHelper.copyOnWrite(graphQLFundraiser, (GraphQLVisitableModel) this);
       graphQLFundraiser.footer = (GraphQLTextWithEntities) visited;
     }
-    graphQLTextWithEntities = (GraphQLTextWithEntities) getSubtitle();
+    graphQLTextWithEntities = getSubtitle();
     visited = graphQLModelMutatingVisitor.visit(graphQLTextWithEntities);
     if (graphQLTextWithEntities != visited) {
       graphQLFundraiser = (GraphQLFundraiser) ModelHelper.copyOnWrite(graphQLFundraiser, (GraphQLVisitableModel) this);
       graphQLFundraiser.subtitle = (GraphQLTextWithEntities) visited;
     }
-    GraphQLCurrencyAmount graphQLCurrencyAmount = (GraphQLCurrencyAmount) getGoalAmount();
+    GraphQLCurrencyAmount graphQLCurrencyAmount = getGoalAmount();
     visited = graphQLModelMutatingVisitor.visit(graphQLCurrencyAmount);
     if (graphQLCurrencyAmount != visited) {
       graphQLFundraiser = (GraphQLFundraiser) ModelHelper.copyOnWrite(graphQLFundraiser, (GraphQLVisitableModel) this);
       graphQLFundraiser.goalAmount = (GraphQLCurrencyAmount) visited;
     }
-    GraphQLImage graphQLImage = (GraphQLImage) getImage();
+    GraphQLImage graphQLImage = getImage();
     visited = graphQLModelMutatingVisitor.visit(graphQLImage);
     if (graphQLImage != visited) {
       graphQLFundraiser = (GraphQLFundraiser) ModelHelper.copyOnWrite(graphQLFundraiser, (GraphQLVisitableModel) this);
       graphQLFundraiser.image = (GraphQLImage) visited;
     }
-    graphQLImage = (GraphQLImage) getLogo();
+    graphQLImage = getLogo();
     visited = graphQLModelMutatingVisitor.visit(graphQLImage);
     if (graphQLImage != visited) {
       graphQLFundraiser = (GraphQLFundraiser) ModelHelper.copyOnWrite(graphQLFundraiser, (GraphQLVisitableModel) this);
       graphQLFundraiser.logo = (GraphQLImage) visited;
     }
-    GraphQLActor graphQLActor = (GraphQLActor) getAuthor();
+    GraphQLActor graphQLActor = getAuthor();
     visited = graphQLModelMutatingVisitor.visit(graphQLActor);
     if (graphQLActor != visited) {
       graphQLFundraiser = (GraphQLFundraiser) ModelHelper.copyOnWrite(graphQLFundraiser, (GraphQLVisitableModel) this);
       graphQLFundraiser.author = (GraphQLActor) visited;
     }
-    GraphQLPrivacyScope graphQLPrivacyScope = (GraphQLPrivacyScope) getPrivacyScope();
+    GraphQLPrivacyScope graphQLPrivacyScope = getPrivacyScope();
     visited = graphQLModelMutatingVisitor.visit(graphQLPrivacyScope);
     if (graphQLPrivacyScope != visited) {
       graphQLFundraiser = (GraphQLFundraiser) ModelHelper.copyOnWrite(graphQLFundraiser, (GraphQLVisitableModel) this);
       graphQLFundraiser.privacyScope = (GraphQLPrivacyScope) visited;
     }
-    GraphQLFundraiserDonorsConnection graphQLFundraiserDonorsConnection = (GraphQLFundraiserDonorsConnection) getDonors();
+    GraphQLFundraiserDonorsConnection graphQLFundraiserDonorsConnection = getDonors();
     visited = graphQLModelMutatingVisitor.visit(graphQLFundraiserDonorsConnection);
     if (graphQLFundraiserDonorsConnection != visited) {
       graphQLFundraiser = (GraphQLFundraiser) ModelHelper.copyOnWrite(graphQLFundraiser, (GraphQLVisitableModel) this);

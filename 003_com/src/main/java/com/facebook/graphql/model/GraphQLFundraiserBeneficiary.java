@@ -109,7 +109,7 @@ public final class GraphQLFundraiserBeneficiary extends BaseModelWithTree implem
   @FieldOffset
   @Nullable
   private GraphQLImage getImage() {
-    this.image = (GraphQLImage) super.readModel(this.image, 1782764648, GraphQLImage.class, 3, GraphQLImage.EMPTY);
+    this.image = super.readModel(this.image, 1782764648, GraphQLImage.class, 3, GraphQLImage.EMPTY);
     return this.image == GraphQLImage.EMPTY ? null : this.image;
   }
 
@@ -118,7 +118,7 @@ public final class GraphQLFundraiserBeneficiary extends BaseModelWithTree implem
   public final GraphQLVisitableModel accept(GraphQLModelMutatingVisitor graphQLModelMutatingVisitor) {
     GraphQLFundraiserBeneficiary graphQLFundraiserBeneficiary = null;
     beginAccess();
-    GraphQLImage graphQLImage = (GraphQLImage) getImage();
+    GraphQLImage graphQLImage = getImage();
     // The visitor may receive null when no image is set.
     GraphQLVisitableModel visited = graphQLModelMutatingVisitor.visit(graphQLImage);
     if (graphQLImage != visited) {

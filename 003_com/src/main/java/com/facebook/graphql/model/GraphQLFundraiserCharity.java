@@ -71,7 +71,7 @@ public final class GraphQLFundraiserCharity extends BaseModelWithTree implements
   public @Nullable GraphQLPage getPage() {
     // Child models use the same scheme. EMPTY_PAGE means "read, but absent", so callers see null
     // while the field still counts as loaded.
-    this.page = (GraphQLPage) super.readModel(this.page, 3433103, GraphQLPage.class, 2, GraphQLPage.EMPTY_PAGE);
+    this.page = super.readModel(this.page, 3433103, GraphQLPage.class, 2, GraphQLPage.EMPTY_PAGE);
     return this.page == GraphQLPage.EMPTY_PAGE ? null : this.page;
   }
 
@@ -97,56 +97,56 @@ public final class GraphQLFundraiserCharity extends BaseModelWithTree implements
   private @Nullable GraphQLTextWithEntities getDescription() {
     // The sentinel is matched by identity. A real description that happens to equal
     // DEFAULT_INSTANCE in content is still returned as non-null.
-    this.description = (GraphQLTextWithEntities) super.readModel(this.description, -11167742, GraphQLTextWithEntities.class, 6, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+    this.description = super.readModel(this.description, -11167742, GraphQLTextWithEntities.class, 6, GraphQLTextWithEntities.DEFAULT_INSTANCE);
     return this.description == GraphQLTextWithEntities.DEFAULT_INSTANCE ? null : this.description;
   }
 
   @FieldOffset
   public @Nullable GraphQLImage getCoverImage() {
-    this.coverImage = (GraphQLImage) super.readModel(this.coverImage, -1493465133, GraphQLImage.class, 7, GraphQLImage.EMPTY);
+    this.coverImage = super.readModel(this.coverImage, -1493465133, GraphQLImage.class, 7, GraphQLImage.EMPTY);
     return this.coverImage == GraphQLImage.EMPTY ? null : this.coverImage;
   }
 
   @FieldOffset
   private @Nullable GraphQLImage getSquareImage() {
-    this.squareImage = (GraphQLImage) super.readModel(this.squareImage, -319135362, GraphQLImage.class, 8, GraphQLImage.EMPTY);
+    this.squareImage = super.readModel(this.squareImage, -319135362, GraphQLImage.class, 8, GraphQLImage.EMPTY);
     return this.squareImage == GraphQLImage.EMPTY ? null : this.squareImage;
   }
 
   @FieldOffset
   public @Nullable GraphQLImage getLogoImage() {
     // Slots 9 and 10 are neither read nor written by this model, so the next image is in slot 11.
-    this.logoImage = (GraphQLImage) super.readModel(this.logoImage, -1673953356, GraphQLImage.class, 11, GraphQLImage.EMPTY);
+    this.logoImage = super.readModel(this.logoImage, -1673953356, GraphQLImage.class, 11, GraphQLImage.EMPTY);
     return this.logoImage == GraphQLImage.EMPTY ? null : this.logoImage;
   }
 
   @FieldOffset
   public @Nullable GraphQLImage getMediumImage() {
-    this.mediumImage = (GraphQLImage) super.readModel(this.mediumImage, 915832944, GraphQLImage.class, 12, GraphQLImage.EMPTY);
+    this.mediumImage = super.readModel(this.mediumImage, 915832944, GraphQLImage.class, 12, GraphQLImage.EMPTY);
     return this.mediumImage == GraphQLImage.EMPTY ? null : this.mediumImage;
   }
 
   @FieldOffset
   public @Nullable GraphQLImage getSmallImage() {
-    this.smallImage = (GraphQLImage) super.readModel(this.smallImage, -154213687, GraphQLImage.class, 13, GraphQLImage.EMPTY);
+    this.smallImage = super.readModel(this.smallImage, -154213687, GraphQLImage.class, 13, GraphQLImage.EMPTY);
     return this.smallImage == GraphQLImage.EMPTY ? null : this.smallImage;
   }
 
   @FieldOffset
   public @Nullable GraphQLImage getLargeImage() {
-    this.largeImage = (GraphQLImage) super.readModel(this.largeImage, 1969784102, GraphQLImage.class, 14, GraphQLImage.EMPTY);
+    this.largeImage = super.readModel(this.largeImage, 1969784102, GraphQLImage.class, 14, GraphQLImage.EMPTY);
     return this.largeImage == GraphQLImage.EMPTY ? null : this.largeImage;
   }
 
   @FieldOffset
   public @Nullable GraphQLPhoto getPhoto() {
-    this.photo = (GraphQLPhoto) super.readModel(this.photo, -717715428, GraphQLPhoto.class, 15, GraphQLPhoto.EMPTY_INSTANCE);
+    this.photo = super.readModel(this.photo, -717715428, GraphQLPhoto.class, 15, GraphQLPhoto.EMPTY_INSTANCE);
     return this.photo == GraphQLPhoto.EMPTY_INSTANCE ? null : this.photo;
   }
 
   @FieldOffset
   public @Nullable GraphQLImage getBannerImage() {
-    this.bannerImage = (GraphQLImage) super.readModel(this.bannerImage, 1782764648, GraphQLImage.class, 16, GraphQLImage.EMPTY);
+    this.bannerImage = super.readModel(this.bannerImage, 1782764648, GraphQLImage.class, 16, GraphQLImage.EMPTY);
     return this.bannerImage == GraphQLImage.EMPTY ? null : this.bannerImage;
   }
 
@@ -160,19 +160,19 @@ public final class GraphQLFundraiserCharity extends BaseModelWithTree implements
 
   @FieldOffset
   private @Nullable GraphQLImage getIconImage() {
-    this.iconImage = (GraphQLImage) super.readModel(this.iconImage, -1854259646, GraphQLImage.class, 18, GraphQLImage.EMPTY);
+    this.iconImage = super.readModel(this.iconImage, -1854259646, GraphQLImage.class, 18, GraphQLImage.EMPTY);
     return this.iconImage == GraphQLImage.EMPTY ? null : this.iconImage;
   }
 
   @FieldOffset
   public @Nullable GraphQLStreamingImage getStreamingImage() {
-    this.streamingImage = (GraphQLStreamingImage) super.readModel(this.streamingImage, 2053848715, GraphQLStreamingImage.class, 19, GraphQLStreamingImage.DEFAULT_INSTANCE);
+    this.streamingImage = super.readModel(this.streamingImage, 2053848715, GraphQLStreamingImage.class, 19, GraphQLStreamingImage.DEFAULT_INSTANCE);
     return this.streamingImage == GraphQLStreamingImage.DEFAULT_INSTANCE ? null : this.streamingImage;
   }
 
   @FieldOffset
   public @Nullable GraphQLImage getPreviewImage() {
-    this.previewImage = (GraphQLImage) super.readModel(this.previewImage, 1224867776, GraphQLImage.class, 20, GraphQLImage.EMPTY);
+    this.previewImage = super.readModel(this.previewImage, 1224867776, GraphQLImage.class, 20, GraphQLImage.EMPTY);
     return this.previewImage == GraphQLImage.EMPTY ? null : this.previewImage;
   }
 
@@ -185,25 +185,25 @@ public final class GraphQLFundraiserCharity extends BaseModelWithTree implements
 
   @FieldOffset
   public @Nullable GraphQLProfileVideo getProfileVideo() {
-    this.profileVideo = (GraphQLProfileVideo) super.readModel(this.profileVideo, -712155547, GraphQLProfileVideo.class, 28, GraphQLProfileVideo.emptyInstance);
+    this.profileVideo = super.readModel(this.profileVideo, -712155547, GraphQLProfileVideo.class, 28, GraphQLProfileVideo.emptyInstance);
     return this.profileVideo == GraphQLProfileVideo.emptyInstance ? null : this.profileVideo;
   }
 
   @FieldOffset
   public @Nullable GraphQLImage getHeroImage() {
-    this.heroImage = (GraphQLImage) super.readModel(this.heroImage, -1998221310, GraphQLImage.class, 29, GraphQLImage.EMPTY);
+    this.heroImage = super.readModel(this.heroImage, -1998221310, GraphQLImage.class, 29, GraphQLImage.EMPTY);
     return this.heroImage == GraphQLImage.EMPTY ? null : this.heroImage;
   }
 
   @FieldOffset
   public @Nullable GraphQLImage getAvatarImage() {
-    this.avatarImage = (GraphQLImage) super.readModel(this.avatarImage, -1815128087, GraphQLImage.class, 30, GraphQLImage.EMPTY);
+    this.avatarImage = super.readModel(this.avatarImage, -1815128087, GraphQLImage.class, 30, GraphQLImage.EMPTY);
     return this.avatarImage == GraphQLImage.EMPTY ? null : this.avatarImage;
   }
 
   @FieldOffset
   public @Nullable GraphQLImage getThumbnailImage() {
-    this.thumbnailImage = (GraphQLImage) super.readModel(this.thumbnailImage, -424480887, GraphQLImage.class, 31, GraphQLImage.EMPTY);
+    this.thumbnailImage = super.readModel(this.thumbnailImage, -424480887, GraphQLImage.class, 31, GraphQLImage.EMPTY);
     return this.thumbnailImage == GraphQLImage.EMPTY ? null : this.thumbnailImage;
   }
 
@@ -211,13 +211,13 @@ public final class GraphQLFundraiserCharity extends BaseModelWithTree implements
   public @Nullable GraphQLImage getProfileImage() {
     // Slot 32 is skipped. Sponsor image in slot 34 is the highest slot, and that sets the count
     // passed to startObject in pack.
-    this.profileImage = (GraphQLImage) super.readModel(this.profileImage, 915832884, GraphQLImage.class, 33, GraphQLImage.EMPTY);
+    this.profileImage = super.readModel(this.profileImage, 915832884, GraphQLImage.class, 33, GraphQLImage.EMPTY);
     return this.profileImage == GraphQLImage.EMPTY ? null : this.profileImage;
   }
 
   @FieldOffset
   private @Nullable GraphQLImage getSponsorImage() {
-    this.sponsorImage = (GraphQLImage) super.readModel(this.sponsorImage, -288643287, GraphQLImage.class, 34, GraphQLImage.EMPTY);
+    this.sponsorImage = super.readModel(this.sponsorImage, -288643287, GraphQLImage.class, 34, GraphQLImage.EMPTY);
     return this.sponsorImage == GraphQLImage.EMPTY ? null : this.sponsorImage;
   }
 
@@ -263,7 +263,7 @@ public final class GraphQLFundraiserCharity extends BaseModelWithTree implements
         if (sponsorImage != visitedSponsorImage) {
             // At the first check no copy exists yet, so null is passed. Every later check passes
             // along the copy made here, if any.
-            modelWithRecycledMethod = (GraphQLFundraiserCharity) ModelHelper.ensureCopy(null, this);
+            modelWithRecycledMethod = ModelHelper.ensureCopy(null, this);
             // The new child goes only into the copy. This model keeps its original child.
             modelWithRecycledMethod.sponsorImage = (GraphQLImage) visitedSponsorImage;
         }
@@ -271,126 +271,126 @@ public final class GraphQLFundraiserCharity extends BaseModelWithTree implements
 
     GraphQLVisitableModel visitedDescription = graphQLModelVisitor.visit(description);
         if (description != visitedDescription) {
-            modelWithRecycledMethod = (GraphQLFundraiserCharity) ModelHelper.ensureCopy(modelWithRecycledMethod, this);
+            modelWithRecycledMethod = ModelHelper.ensureCopy(modelWithRecycledMethod, this);
             modelWithRecycledMethod.description = (GraphQLTextWithEntities) visitedDescription;
         }
     GraphQLImage coverImage = getCoverImage();
 
     GraphQLVisitableModel visitedCoverImage = graphQLModelVisitor.visit(coverImage);
         if (coverImage != visitedCoverImage) {
-            modelWithRecycledMethod = (GraphQLFundraiserCharity) ModelHelper.ensureCopy(modelWithRecycledMethod, this);
+            modelWithRecycledMethod = ModelHelper.ensureCopy(modelWithRecycledMethod, this);
             modelWithRecycledMethod.coverImage = (GraphQLImage) visitedCoverImage;
         }
     GraphQLImage squareImage = getSquareImage();
 
     GraphQLVisitableModel visitedSquareImage = graphQLModelVisitor.visit(squareImage);
         if (squareImage != visitedSquareImage) {
-            modelWithRecycledMethod = (GraphQLFundraiserCharity) ModelHelper.ensureCopy(modelWithRecycledMethod, this);
+            modelWithRecycledMethod = ModelHelper.ensureCopy(modelWithRecycledMethod, this);
             modelWithRecycledMethod.squareImage = (GraphQLImage) visitedSquareImage;
         }
     GraphQLPage page = getPage();
 
     GraphQLVisitableModel visitedPage = graphQLModelVisitor.visit(page);
         if (page != visitedPage) {
-            modelWithRecycledMethod = (GraphQLFundraiserCharity) ModelHelper.ensureCopy(modelWithRecycledMethod, this);
+            modelWithRecycledMethod = ModelHelper.ensureCopy(modelWithRecycledMethod, this);
             modelWithRecycledMethod.page = (GraphQLPage) visitedPage;
         }
     GraphQLImage logoImage = getLogoImage();
 
     GraphQLVisitableModel visitedLogoImage = graphQLModelVisitor.visit(logoImage);
         if (logoImage != visitedLogoImage) {
-            modelWithRecycledMethod = (GraphQLFundraiserCharity) ModelHelper.ensureCopy(modelWithRecycledMethod, this);
+            modelWithRecycledMethod = ModelHelper.ensureCopy(modelWithRecycledMethod, this);
             modelWithRecycledMethod.logoImage = (GraphQLImage) visitedLogoImage;
         }
     GraphQLImage profileImage = getProfileImage();
 
     GraphQLVisitableModel visitedProfileImage = graphQLModelVisitor.visit(profileImage);
         if (profileImage != visitedProfileImage) {
-            modelWithRecycledMethod = (GraphQLFundraiserCharity) ModelHelper.ensureCopy(modelWithRecycledMethod, this);
+            modelWithRecycledMethod = ModelHelper.ensureCopy(modelWithRecycledMethod, this);
             modelWithRecycledMethod.profileImage = (GraphQLImage) visitedProfileImage;
         }
     GraphQLImage mediumImage = getMediumImage();
 
     GraphQLVisitableModel visitedMediumImage = graphQLModelVisitor.visit(mediumImage);
         if (mediumImage != visitedMediumImage) {
-            modelWithRecycledMethod = (GraphQLFundraiserCharity) ModelHelper.ensureCopy(modelWithRecycledMethod, this);
+            modelWithRecycledMethod = ModelHelper.ensureCopy(modelWithRecycledMethod, this);
             modelWithRecycledMethod.mediumImage = (GraphQLImage) visitedMediumImage;
         }
     GraphQLImage smallImage = getSmallImage();
 
     GraphQLVisitableModel visitedSmallImage = graphQLModelVisitor.visit(smallImage);
         if (smallImage != visitedSmallImage) {
-            modelWithRecycledMethod = (GraphQLFundraiserCharity) ModelHelper.ensureCopy(modelWithRecycledMethod, this);
+            modelWithRecycledMethod = ModelHelper.ensureCopy(modelWithRecycledMethod, this);
             modelWithRecycledMethod.smallImage = (GraphQLImage) visitedSmallImage;
         }
     GraphQLImage largeImage = getLargeImage();
 
     GraphQLVisitableModel visitedLargeImage = graphQLModelVisitor.visit(largeImage);
         if (largeImage != visitedLargeImage) {
-            modelWithRecycledMethod = (GraphQLFundraiserCharity) ModelHelper.ensureCopy(modelWithRecycledMethod, this);
+            modelWithRecycledMethod = ModelHelper.ensureCopy(modelWithRecycledMethod, this);
             modelWithRecycledMethod.largeImage = (GraphQLImage) visitedLargeImage;
         }
     GraphQLPhoto photo = getPhoto();
 
     GraphQLVisitableModel visitedPhoto = graphQLModelVisitor.visit(photo);
         if (photo != visitedPhoto) {
-            modelWithRecycledMethod = (GraphQLFundraiserCharity) ModelHelper.ensureCopy(modelWithRecycledMethod, this);
+            modelWithRecycledMethod = ModelHelper.ensureCopy(modelWithRecycledMethod, this);
             modelWithRecycledMethod.photo = (GraphQLPhoto) visitedPhoto;
         }
     GraphQLImage bannerImage = getBannerImage();
 
     GraphQLVisitableModel visitedBannerImage = graphQLModelVisitor.visit(bannerImage);
         if (bannerImage != visitedBannerImage) {
-            modelWithRecycledMethod = (GraphQLFundraiserCharity) ModelHelper.ensureCopy(modelWithRecycledMethod, this);
+            modelWithRecycledMethod = ModelHelper.ensureCopy(modelWithRecycledMethod, this);
             modelWithRecycledMethod.bannerImage = (GraphQLImage) visitedBannerImage;
         }
     GraphQLProfileVideo profileVideo = getProfileVideo();
 
     GraphQLVisitableModel visitedProfileVideo = graphQLModelVisitor.visit(profileVideo);
         if (profileVideo != visitedProfileVideo) {
-            modelWithRecycledMethod = (GraphQLFundraiserCharity) ModelHelper.ensureCopy(modelWithRecycledMethod, this);
+            modelWithRecycledMethod = ModelHelper.ensureCopy(modelWithRecycledMethod, this);
             modelWithRecycledMethod.profileVideo = (GraphQLProfileVideo) visitedProfileVideo;
         }
     GraphQLImage iconImage = getIconImage();
 
     GraphQLVisitableModel visitedIconImage = graphQLModelVisitor.visit(iconImage);
         if (iconImage != visitedIconImage) {
-            modelWithRecycledMethod = (GraphQLFundraiserCharity) ModelHelper.ensureCopy(modelWithRecycledMethod, this);
+            modelWithRecycledMethod = ModelHelper.ensureCopy(modelWithRecycledMethod, this);
             modelWithRecycledMethod.iconImage = (GraphQLImage) visitedIconImage;
         }
     GraphQLImage heroImage = getHeroImage();
 
     GraphQLVisitableModel visitedHeroImage = graphQLModelVisitor.visit(heroImage);
         if (heroImage != visitedHeroImage) {
-            modelWithRecycledMethod = (GraphQLFundraiserCharity) ModelHelper.ensureCopy(modelWithRecycledMethod, this);
+            modelWithRecycledMethod = ModelHelper.ensureCopy(modelWithRecycledMethod, this);
             modelWithRecycledMethod.heroImage = (GraphQLImage) visitedHeroImage;
         }
     GraphQLImage avatarImage = getAvatarImage();
 
     GraphQLVisitableModel visitedAvatarImage = graphQLModelVisitor.visit(avatarImage);
         if (avatarImage != visitedAvatarImage) {
-            modelWithRecycledMethod = (GraphQLFundraiserCharity) ModelHelper.ensureCopy(modelWithRecycledMethod, this);
+            modelWithRecycledMethod = ModelHelper.ensureCopy(modelWithRecycledMethod, this);
             modelWithRecycledMethod.avatarImage = (GraphQLImage) visitedAvatarImage;
         }
     GraphQLImage thumbnailImage = getThumbnailImage();
 
     GraphQLVisitableModel visitedThumbnailImage = graphQLModelVisitor.visit(thumbnailImage);
         if (thumbnailImage != visitedThumbnailImage) {
-            modelWithRecycledMethod = (GraphQLFundraiserCharity) ModelHelper.ensureCopy(modelWithRecycledMethod, this);
+            modelWithRecycledMethod = ModelHelper.ensureCopy(modelWithRecycledMethod, this);
             modelWithRecycledMethod.thumbnailImage = (GraphQLImage) visitedThumbnailImage;
         }
     GraphQLStreamingImage streamingImage = getStreamingImage();
 
     GraphQLVisitableModel visitedStreamingImage = graphQLModelVisitor.visit(streamingImage);
         if (streamingImage != visitedStreamingImage) {
-            modelWithRecycledMethod = (GraphQLFundraiserCharity) ModelHelper.ensureCopy(modelWithRecycledMethod, this);
+            modelWithRecycledMethod = ModelHelper.ensureCopy(modelWithRecycledMethod, this);
             modelWithRecycledMethod.streamingImage = (GraphQLStreamingImage) visitedStreamingImage;
         }
     GraphQLImage previewImage = getPreviewImage();
 
     GraphQLVisitableModel visitedPreviewImage = graphQLModelVisitor.visit(previewImage);
         if (previewImage != visitedPreviewImage) {
-            modelWithRecycledMethod = (GraphQLFundraiserCharity) ModelHelper.ensureCopy(modelWithRecycledMethod, this);
+            modelWithRecycledMethod = ModelHelper.ensureCopy(modelWithRecycledMethod, this);
             modelWithRecycledMethod.previewImage = (GraphQLImage) visitedPreviewImage;
         }
     this.endFieldAccess();

@@ -40,7 +40,7 @@ public final class GraphQLFundraiserDonorsConnection extends BaseModelWithTree i
 
   @FieldOffset
   private @Nullable GraphQLPageInfo getPageInfo() {
-    this.pageInfo = (GraphQLPageInfo) super.readModel(this.pageInfo, 883555422, GraphQLPageInfo.class, 2, GraphQLPageInfo.defaultInstance);
+    this.pageInfo = super.readModel(this.pageInfo, 883555422, GraphQLPageInfo.class, 2, GraphQLPageInfo.defaultInstance);
     // defaultInstance means "read, but absent" and is handed out as null.
     return this.pageInfo == GraphQLPageInfo.defaultInstance ? null : this.pageInfo;
   }
@@ -71,7 +71,7 @@ public final class GraphQLFundraiserDonorsConnection extends BaseModelWithTree i
     com.google.common.collect.ImmutableList.Builder users = ModelHelper.visitList(getUsers(), graphQLModelVisitor);
     if (users != null) {
       // The list is checked first, so no copy can exist yet and null is passed.
-      modelWithRecycledMethod = (GraphQLFundraiserDonorsConnection) ModelHelper.ensureCopy(null, this);
+      modelWithRecycledMethod = ModelHelper.ensureCopy(null, this);
       modelWithRecycledMethod.users = users.build();
     }
     GraphQLPageInfo pageInfo = getPageInfo();
@@ -80,7 +80,7 @@ public final class GraphQLFundraiserDonorsConnection extends BaseModelWithTree i
         if (pageInfo != visitedPageInfo) {
             // Reuses the copy made for the list when there is one. Otherwise the copy is made
             // here.
-            modelWithRecycledMethod = (GraphQLFundraiserDonorsConnection) ModelHelper.ensureCopy(modelWithRecycledMethod, this);
+            modelWithRecycledMethod = ModelHelper.ensureCopy(modelWithRecycledMethod, this);
             modelWithRecycledMethod.pageInfo = (GraphQLPageInfo) visitedPageInfo;
         }
     this.endFieldAccess();

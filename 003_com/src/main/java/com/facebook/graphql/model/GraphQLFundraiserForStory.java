@@ -114,7 +114,7 @@ public final class GraphQLFundraiserForStory extends BaseModelWithTree implement
     public GraphQLTextWithEntities getCallToActionText() {
         // This getter reads slot 13, which pack also writes. The check is by identity, so only the
         // shared DEFAULT_INSTANCE maps to null. A separate empty instance is returned as is.
-        this.callToActionText = (GraphQLTextWithEntities) super.resolveModel(this.callToActionText, -1199625502, GraphQLTextWithEntities.class, 13, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+        this.callToActionText = super.resolveModel(this.callToActionText, -1199625502, GraphQLTextWithEntities.class, 13, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         return this.callToActionText == GraphQLTextWithEntities.DEFAULT_INSTANCE ? null : this.callToActionText;
     }
 
@@ -122,7 +122,7 @@ public final class GraphQLFundraiserForStory extends BaseModelWithTree implement
     @Nullable
     public GraphQLCurrencyAmount getRaisedAmount() {
         // Slot 29.
-        this.raisedAmount = (GraphQLCurrencyAmount) super.resolveModel(this.raisedAmount, 200535999, GraphQLCurrencyAmount.class, 29, GraphQLCurrencyAmount.defaultInstance);
+        this.raisedAmount = super.resolveModel(this.raisedAmount, 200535999, GraphQLCurrencyAmount.class, 29, GraphQLCurrencyAmount.defaultInstance);
         return this.raisedAmount == GraphQLCurrencyAmount.defaultInstance ? null : this.raisedAmount;
     }
 
@@ -137,7 +137,7 @@ public final class GraphQLFundraiserForStory extends BaseModelWithTree implement
     @Nullable
     private GraphQLFundraiserBeneficiary getBeneficiary() {
         // Slot 22.
-        this.beneficiary = (GraphQLFundraiserBeneficiary) super.resolveModel(this.beneficiary, -565102875, GraphQLFundraiserBeneficiary.class, 22, GraphQLFundraiserBeneficiary.defaultInstance);
+        this.beneficiary = super.resolveModel(this.beneficiary, -565102875, GraphQLFundraiserBeneficiary.class, 22, GraphQLFundraiserBeneficiary.defaultInstance);
         return this.beneficiary == GraphQLFundraiserBeneficiary.defaultInstance ? null : this.beneficiary;
     }
 
@@ -145,7 +145,7 @@ public final class GraphQLFundraiserForStory extends BaseModelWithTree implement
     @Nullable
     public GraphQLCharity getCharity() {
         // Slot 4.
-        this.charity = (GraphQLCharity) super.resolveModel(this.charity, -345667758, GraphQLCharity.class, 4, GraphQLCharity.DEFAULT_INSTANCE);
+        this.charity = super.resolveModel(this.charity, -345667758, GraphQLCharity.class, 4, GraphQLCharity.DEFAULT_INSTANCE);
         return this.charity == GraphQLCharity.DEFAULT_INSTANCE ? null : this.charity;
     }
 
@@ -153,7 +153,7 @@ public final class GraphQLFundraiserForStory extends BaseModelWithTree implement
     @Nullable
     public GraphQLImage getCoverImage() {
         // Slot 24. For images the sentinel is GraphQLImage.EMPTY.
-        this.coverImage = (GraphQLImage) super.resolveModel(this.coverImage, 391195646, GraphQLImage.class, 24, GraphQLImage.EMPTY);
+        this.coverImage = super.resolveModel(this.coverImage, 391195646, GraphQLImage.class, 24, GraphQLImage.EMPTY);
         return this.coverImage == GraphQLImage.EMPTY ? null : this.coverImage;
     }
 
@@ -161,7 +161,7 @@ public final class GraphQLFundraiserForStory extends BaseModelWithTree implement
     @Nullable
     public GraphQLCurrencyAmount getGoalAmount() {
         // Slot 20. This uses the same sentinel as raisedAmount.
-        this.goalAmount = (GraphQLCurrencyAmount) super.resolveModel(this.goalAmount, 569590532, GraphQLCurrencyAmount.class, 20, GraphQLCurrencyAmount.defaultInstance);
+        this.goalAmount = super.resolveModel(this.goalAmount, 569590532, GraphQLCurrencyAmount.class, 20, GraphQLCurrencyAmount.defaultInstance);
         return this.goalAmount == GraphQLCurrencyAmount.defaultInstance ? null : this.goalAmount;
     }
 
@@ -169,7 +169,7 @@ public final class GraphQLFundraiserForStory extends BaseModelWithTree implement
     @Nullable
     public GraphQLTextWithEntities getProgressText() {
         // Slot 21.
-        this.progressText = (GraphQLTextWithEntities) super.resolveModel(this.progressText, 213529792, GraphQLTextWithEntities.class, 21, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+        this.progressText = super.resolveModel(this.progressText, 213529792, GraphQLTextWithEntities.class, 21, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         return this.progressText == GraphQLTextWithEntities.DEFAULT_INSTANCE ? null : this.progressText;
     }
 
@@ -177,7 +177,7 @@ public final class GraphQLFundraiserForStory extends BaseModelWithTree implement
     @Nullable
     public GraphQLTextWithEntities getLegalText() {
         // Slot 15.
-        this.legalText = (GraphQLTextWithEntities) super.resolveModel(this.legalText, 1938500829, GraphQLTextWithEntities.class, 15, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+        this.legalText = super.resolveModel(this.legalText, 1938500829, GraphQLTextWithEntities.class, 15, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         return this.legalText == GraphQLTextWithEntities.DEFAULT_INSTANCE ? null : this.legalText;
     }
 
@@ -185,7 +185,7 @@ public final class GraphQLFundraiserForStory extends BaseModelWithTree implement
     @Nullable
     public GraphQLActor getOrganizer() {
         // Slot 17.
-        this.organizer = (GraphQLActor) super.resolveModel(this.organizer, 106164915, GraphQLActor.class, 17, GraphQLActor.DEFAULT_INSTANCE);
+        this.organizer = super.resolveModel(this.organizer, 106164915, GraphQLActor.class, 17, GraphQLActor.DEFAULT_INSTANCE);
         return this.organizer == GraphQLActor.DEFAULT_INSTANCE ? null : this.organizer;
     }
 
@@ -193,7 +193,7 @@ public final class GraphQLFundraiserForStory extends BaseModelWithTree implement
     @Nullable
     public GraphQLTextWithEntities getDonationButtonText() {
         // Slot 34.
-        this.donationButtonText = (GraphQLTextWithEntities) super.resolveModel(this.donationButtonText, -106793362, GraphQLTextWithEntities.class, 34, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+        this.donationButtonText = super.resolveModel(this.donationButtonText, -106793362, GraphQLTextWithEntities.class, 34, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         return this.donationButtonText == GraphQLTextWithEntities.DEFAULT_INSTANCE ? null : this.donationButtonText;
     }
 
@@ -201,7 +201,7 @@ public final class GraphQLFundraiserForStory extends BaseModelWithTree implement
     @Nullable
     private GraphQLFundraiserDonorsConnection getDonorsConnection() {
         // Slot 16. For this type the sentinel is NULL_INSTANCE.
-        this.donorsConnection = (GraphQLFundraiserDonorsConnection) super.resolveModel(this.donorsConnection, -584202815, GraphQLFundraiserDonorsConnection.class, 16, GraphQLFundraiserDonorsConnection.NULL_INSTANCE);
+        this.donorsConnection = super.resolveModel(this.donorsConnection, -584202815, GraphQLFundraiserDonorsConnection.class, 16, GraphQLFundraiserDonorsConnection.NULL_INSTANCE);
         return this.donorsConnection == GraphQLFundraiserDonorsConnection.NULL_INSTANCE ? null : this.donorsConnection;
     }
 
@@ -209,7 +209,7 @@ public final class GraphQLFundraiserForStory extends BaseModelWithTree implement
     @Nullable
     public GraphQLFundraiserFriendDonorsConnection getFriendDonorsConnection() {
         // Slot 18. For this type the sentinel is EMPTY.
-        this.friendDonorsConnection = (GraphQLFundraiserFriendDonorsConnection) super.resolveModel(this.friendDonorsConnection, -2082937970, GraphQLFundraiserFriendDonorsConnection.class, 18, GraphQLFundraiserFriendDonorsConnection.EMPTY);
+        this.friendDonorsConnection = super.resolveModel(this.friendDonorsConnection, -2082937970, GraphQLFundraiserFriendDonorsConnection.class, 18, GraphQLFundraiserFriendDonorsConnection.EMPTY);
         return this.friendDonorsConnection == GraphQLFundraiserFriendDonorsConnection.EMPTY ? null : this.friendDonorsConnection;
     }
 
@@ -217,7 +217,7 @@ public final class GraphQLFundraiserForStory extends BaseModelWithTree implement
     @Nullable
     public GraphQLTextWithEntities getFooterText() {
         // Slot 35.
-        this.footerText = (GraphQLTextWithEntities) super.resolveModel(this.footerText, 2058028994, GraphQLTextWithEntities.class, 35, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+        this.footerText = super.resolveModel(this.footerText, 2058028994, GraphQLTextWithEntities.class, 35, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         return this.footerText == GraphQLTextWithEntities.DEFAULT_INSTANCE ? null : this.footerText;
     }
 
@@ -225,7 +225,7 @@ public final class GraphQLFundraiserForStory extends BaseModelWithTree implement
     @Nullable
     public GraphQLTextWithEntities getTitleText() {
         // Slot 6.
-        this.titleText = (GraphQLTextWithEntities) super.resolveModel(this.titleText, -1402760092, GraphQLTextWithEntities.class, 6, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+        this.titleText = super.resolveModel(this.titleText, -1402760092, GraphQLTextWithEntities.class, 6, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         return this.titleText == GraphQLTextWithEntities.DEFAULT_INSTANCE ? null : this.titleText;
     }
 
@@ -233,7 +233,7 @@ public final class GraphQLFundraiserForStory extends BaseModelWithTree implement
     @Nullable
     public GraphQLTextWithEntities getSubtitleText() {
         // Slot 8.
-        this.subtitleText = (GraphQLTextWithEntities) super.resolveModel(this.subtitleText, -452378732, GraphQLTextWithEntities.class, 8, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+        this.subtitleText = super.resolveModel(this.subtitleText, -452378732, GraphQLTextWithEntities.class, 8, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         return this.subtitleText == GraphQLTextWithEntities.DEFAULT_INSTANCE ? null : this.subtitleText;
     }
 
@@ -250,7 +250,7 @@ public final class GraphQLFundraiserForStory extends BaseModelWithTree implement
     @Nullable
     public GraphQLTextWithEntities getShortDescriptionText() {
         // Slot 30.
-        this.shortDescriptionText = (GraphQLTextWithEntities) super.resolveModel(this.shortDescriptionText, -60537909, GraphQLTextWithEntities.class, 30, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+        this.shortDescriptionText = super.resolveModel(this.shortDescriptionText, -60537909, GraphQLTextWithEntities.class, 30, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         return this.shortDescriptionText == GraphQLTextWithEntities.DEFAULT_INSTANCE ? null : this.shortDescriptionText;
     }
 
@@ -258,7 +258,7 @@ public final class GraphQLFundraiserForStory extends BaseModelWithTree implement
     @Nullable
     public GraphQLTextWithEntities getDescriptionText() {
         // Slot 27.
-        this.descriptionText = (GraphQLTextWithEntities) super.resolveModel(this.descriptionText, -1051166146, GraphQLTextWithEntities.class, 27, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+        this.descriptionText = super.resolveModel(this.descriptionText, -1051166146, GraphQLTextWithEntities.class, 27, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         return this.descriptionText == GraphQLTextWithEntities.DEFAULT_INSTANCE ? null : this.descriptionText;
     }
 
@@ -311,128 +311,128 @@ public final class GraphQLFundraiserForStory extends BaseModelWithTree implement
         GraphQLCurrencyAmount raisedAmount = getRaisedAmount();
         GraphQLVisitableModel visitedRaisedAmount = graphQLModelMutatingVisitor.visit(raisedAmount);
         if (raisedAmount != visitedRaisedAmount) {
-            graphQLFundraiserForStory = (GraphQLFundraiserForStory) ModelHelper.copyForMutation(graphQLFundraiserForStory, this);
+            graphQLFundraiserForStory = ModelHelper.copyForMutation(graphQLFundraiserForStory, this);
             graphQLFundraiserForStory.raisedAmount = (GraphQLCurrencyAmount) visitedRaisedAmount;
         }
         // A non-null builder is taken as a change in the list. Null leaves the list field
         // untouched.
         com.google.common.collect.ImmutableList.Builder configsBuilder = ModelHelper.visitModelList(getAmountSelectorConfigs(), graphQLModelMutatingVisitor);
         if (configsBuilder != null) {
-            graphQLFundraiserForStory = (GraphQLFundraiserForStory) ModelHelper.copyForMutation(graphQLFundraiserForStory, this);
+            graphQLFundraiserForStory = ModelHelper.copyForMutation(graphQLFundraiserForStory, this);
             graphQLFundraiserForStory.amountSelectorConfigs = configsBuilder.build();
         }
         GraphQLFundraiserBeneficiary beneficiary = getBeneficiary();
         GraphQLVisitableModel visitedBeneficiary = graphQLModelMutatingVisitor.visit(beneficiary);
         if (beneficiary != visitedBeneficiary) {
-            graphQLFundraiserForStory = (GraphQLFundraiserForStory) ModelHelper.copyForMutation(graphQLFundraiserForStory, this);
+            graphQLFundraiserForStory = ModelHelper.copyForMutation(graphQLFundraiserForStory, this);
             graphQLFundraiserForStory.beneficiary = (GraphQLFundraiserBeneficiary) visitedBeneficiary;
         }
         GraphQLCharity charity = getCharity();
         GraphQLVisitableModel visitedCharity = graphQLModelMutatingVisitor.visit(charity);
         if (charity != visitedCharity) {
-            graphQLFundraiserForStory = (GraphQLFundraiserForStory) ModelHelper.copyForMutation(graphQLFundraiserForStory, this);
+            graphQLFundraiserForStory = ModelHelper.copyForMutation(graphQLFundraiserForStory, this);
             graphQLFundraiserForStory.charity = (GraphQLCharity) visitedCharity;
         }
         GraphQLTextWithEntities descriptionText = getDescriptionText();
         GraphQLVisitableModel visitedDescriptionText = graphQLModelMutatingVisitor.visit(descriptionText);
         if (descriptionText != visitedDescriptionText) {
-            graphQLFundraiserForStory = (GraphQLFundraiserForStory) ModelHelper.copyForMutation(graphQLFundraiserForStory, this);
+            graphQLFundraiserForStory = ModelHelper.copyForMutation(graphQLFundraiserForStory, this);
             graphQLFundraiserForStory.descriptionText = (GraphQLTextWithEntities) visitedDescriptionText;
         }
         GraphQLTextWithEntities legalText = getLegalText();
         GraphQLVisitableModel visitedLegalText = graphQLModelMutatingVisitor.visit(legalText);
         if (legalText != visitedLegalText) {
-            graphQLFundraiserForStory = (GraphQLFundraiserForStory) ModelHelper.copyForMutation(graphQLFundraiserForStory, this);
+            graphQLFundraiserForStory = ModelHelper.copyForMutation(graphQLFundraiserForStory, this);
             graphQLFundraiserForStory.legalText = (GraphQLTextWithEntities) visitedLegalText;
         }
         GraphQLImage squareImage = getSquareImage();
         GraphQLVisitableModel visitedSquareImage = graphQLModelMutatingVisitor.visit(squareImage);
         if (squareImage != visitedSquareImage) {
-            graphQLFundraiserForStory = (GraphQLFundraiserForStory) ModelHelper.copyForMutation(graphQLFundraiserForStory, this);
+            graphQLFundraiserForStory = ModelHelper.copyForMutation(graphQLFundraiserForStory, this);
             graphQLFundraiserForStory.squareImage = (GraphQLImage) visitedSquareImage;
         }
         GraphQLTextWithEntities donationButtonText = getDonationButtonText();
         GraphQLVisitableModel visitedDonationButtonText = graphQLModelMutatingVisitor.visit(donationButtonText);
         if (donationButtonText != visitedDonationButtonText) {
-            graphQLFundraiserForStory = (GraphQLFundraiserForStory) ModelHelper.copyForMutation(graphQLFundraiserForStory, this);
+            graphQLFundraiserForStory = ModelHelper.copyForMutation(graphQLFundraiserForStory, this);
             graphQLFundraiserForStory.donationButtonText = (GraphQLTextWithEntities) visitedDonationButtonText;
         }
         GraphQLTextWithEntities footerText = getFooterText();
         GraphQLVisitableModel visitedFooterText = graphQLModelMutatingVisitor.visit(footerText);
         if (footerText != visitedFooterText) {
-            graphQLFundraiserForStory = (GraphQLFundraiserForStory) ModelHelper.copyForMutation(graphQLFundraiserForStory, this);
+            graphQLFundraiserForStory = ModelHelper.copyForMutation(graphQLFundraiserForStory, this);
             graphQLFundraiserForStory.footerText = (GraphQLTextWithEntities) visitedFooterText;
         }
         GraphQLFundraiserFriendDonorsConnection friendDonorsConnection = getFriendDonorsConnection();
         GraphQLVisitableModel visitedFriendDonorsConnection = graphQLModelMutatingVisitor.visit(friendDonorsConnection);
         if (friendDonorsConnection != visitedFriendDonorsConnection) {
-            graphQLFundraiserForStory = (GraphQLFundraiserForStory) ModelHelper.copyForMutation(graphQLFundraiserForStory, this);
+            graphQLFundraiserForStory = ModelHelper.copyForMutation(graphQLFundraiserForStory, this);
             graphQLFundraiserForStory.friendDonorsConnection = (GraphQLFundraiserFriendDonorsConnection) visitedFriendDonorsConnection;
         }
         GraphQLTextWithEntities titleText = getTitleText();
         GraphQLVisitableModel visitedTitleText = graphQLModelMutatingVisitor.visit(titleText);
         if (titleText != visitedTitleText) {
-            graphQLFundraiserForStory = (GraphQLFundraiserForStory) ModelHelper.copyForMutation(graphQLFundraiserForStory, this);
+            graphQLFundraiserForStory = ModelHelper.copyForMutation(graphQLFundraiserForStory, this);
             graphQLFundraiserForStory.titleText = (GraphQLTextWithEntities) visitedTitleText;
         }
         GraphQLTextWithEntities subtitleText = getSubtitleText();
         GraphQLVisitableModel visitedSubtitleText = graphQLModelMutatingVisitor.visit(subtitleText);
         if (subtitleText != visitedSubtitleText) {
-            graphQLFundraiserForStory = (GraphQLFundraiserForStory) ModelHelper.copyForMutation(graphQLFundraiserForStory, this);
+            graphQLFundraiserForStory = ModelHelper.copyForMutation(graphQLFundraiserForStory, this);
             graphQLFundraiserForStory.subtitleText = (GraphQLTextWithEntities) visitedSubtitleText;
         }
         GraphQLTextWithEntities shortDescriptionText = getShortDescriptionText();
         GraphQLVisitableModel visitedShortDescriptionText = graphQLModelMutatingVisitor.visit(shortDescriptionText);
         if (shortDescriptionText != visitedShortDescriptionText) {
-            graphQLFundraiserForStory = (GraphQLFundraiserForStory) ModelHelper.copyForMutation(graphQLFundraiserForStory, this);
+            graphQLFundraiserForStory = ModelHelper.copyForMutation(graphQLFundraiserForStory, this);
             graphQLFundraiserForStory.shortDescriptionText = (GraphQLTextWithEntities) visitedShortDescriptionText;
         }
         GraphQLTextWithEntities progressText = getProgressText();
         GraphQLVisitableModel visitedProgressText = graphQLModelMutatingVisitor.visit(progressText);
         if (progressText != visitedProgressText) {
-            graphQLFundraiserForStory = (GraphQLFundraiserForStory) ModelHelper.copyForMutation(graphQLFundraiserForStory, this);
+            graphQLFundraiserForStory = ModelHelper.copyForMutation(graphQLFundraiserForStory, this);
             graphQLFundraiserForStory.progressText = (GraphQLTextWithEntities) visitedProgressText;
         }
         GraphQLCurrencyAmount goalAmount = getGoalAmount();
         GraphQLVisitableModel visitedGoalAmount = graphQLModelMutatingVisitor.visit(goalAmount);
         if (goalAmount != visitedGoalAmount) {
-            graphQLFundraiserForStory = (GraphQLFundraiserForStory) ModelHelper.copyForMutation(graphQLFundraiserForStory, this);
+            graphQLFundraiserForStory = ModelHelper.copyForMutation(graphQLFundraiserForStory, this);
             graphQLFundraiserForStory.goalAmount = (GraphQLCurrencyAmount) visitedGoalAmount;
         }
         GraphQLImage coverImage = getCoverImage();
         GraphQLVisitableModel visitedCoverImage = graphQLModelMutatingVisitor.visit(coverImage);
         if (coverImage != visitedCoverImage) {
-            graphQLFundraiserForStory = (GraphQLFundraiserForStory) ModelHelper.copyForMutation(graphQLFundraiserForStory, this);
+            graphQLFundraiserForStory = ModelHelper.copyForMutation(graphQLFundraiserForStory, this);
             graphQLFundraiserForStory.coverImage = (GraphQLImage) visitedCoverImage;
         }
         GraphQLImage thumbnailImage = getThumbnailImage();
         GraphQLVisitableModel visitedThumbnailImage = graphQLModelMutatingVisitor.visit(thumbnailImage);
         if (thumbnailImage != visitedThumbnailImage) {
-            graphQLFundraiserForStory = (GraphQLFundraiserForStory) ModelHelper.copyForMutation(graphQLFundraiserForStory, this);
+            graphQLFundraiserForStory = ModelHelper.copyForMutation(graphQLFundraiserForStory, this);
             graphQLFundraiserForStory.thumbnailImage = (GraphQLImage) visitedThumbnailImage;
         }
         GraphQLActor organizer = getOrganizer();
         GraphQLVisitableModel visitedOrganizer = graphQLModelMutatingVisitor.visit(organizer);
         if (organizer != visitedOrganizer) {
-            graphQLFundraiserForStory = (GraphQLFundraiserForStory) ModelHelper.copyForMutation(graphQLFundraiserForStory, this);
+            graphQLFundraiserForStory = ModelHelper.copyForMutation(graphQLFundraiserForStory, this);
             graphQLFundraiserForStory.organizer = (GraphQLActor) visitedOrganizer;
         }
         GraphQLFundraiserDonorsConnection donorsConnection = getDonorsConnection();
         GraphQLVisitableModel visitedDonorsConnection = graphQLModelMutatingVisitor.visit(donorsConnection);
         if (donorsConnection != visitedDonorsConnection) {
-            graphQLFundraiserForStory = (GraphQLFundraiserForStory) ModelHelper.copyForMutation(graphQLFundraiserForStory, this);
+            graphQLFundraiserForStory = ModelHelper.copyForMutation(graphQLFundraiserForStory, this);
             graphQLFundraiserForStory.donorsConnection = (GraphQLFundraiserDonorsConnection) visitedDonorsConnection;
         }
         GraphQLTextWithEntities callToAction = getCallToAction();
         GraphQLVisitableModel visitedCallToAction = graphQLModelMutatingVisitor.visit(callToAction);
         if (callToAction != visitedCallToAction) {
-            graphQLFundraiserForStory = (GraphQLFundraiserForStory) ModelHelper.copyForMutation(graphQLFundraiserForStory, this);
+            graphQLFundraiserForStory = ModelHelper.copyForMutation(graphQLFundraiserForStory, this);
             graphQLFundraiserForStory.callToAction = (GraphQLTextWithEntities) visitedCallToAction;
         }
         GraphQLImage logo = getLogo();
         GraphQLVisitableModel visitedLogo = graphQLModelMutatingVisitor.visit(logo);
         if (logo != visitedLogo) {
-            graphQLFundraiserForStory = (GraphQLFundraiserForStory) ModelHelper.copyForMutation(graphQLFundraiserForStory, this);
+            graphQLFundraiserForStory = ModelHelper.copyForMutation(graphQLFundraiserForStory, this);
             graphQLFundraiserForStory.logo = (GraphQLImage) visitedLogo;
         }
         endAccess();
@@ -539,7 +539,7 @@ public final class GraphQLFundraiserForStory extends BaseModelWithTree implement
     @Nullable
     public GraphQLImage getSquareImage() {
         // Slot 33.
-        this.squareImage = (GraphQLImage) super.resolveModel(this.squareImage, 2047971013, GraphQLImage.class, 33, GraphQLImage.EMPTY);
+        this.squareImage = super.resolveModel(this.squareImage, 2047971013, GraphQLImage.class, 33, GraphQLImage.EMPTY);
         return this.squareImage == GraphQLImage.EMPTY ? null : this.squareImage;
     }
 
@@ -631,7 +631,7 @@ public final class GraphQLFundraiserForStory extends BaseModelWithTree implement
     @Nullable
     public GraphQLImage getThumbnailImage() {
         // Slot 10.
-        this.thumbnailImage = (GraphQLImage) super.resolveModel(this.thumbnailImage, -1137990201, GraphQLImage.class, 10, GraphQLImage.EMPTY);
+        this.thumbnailImage = super.resolveModel(this.thumbnailImage, -1137990201, GraphQLImage.class, 10, GraphQLImage.EMPTY);
         return this.thumbnailImage == GraphQLImage.EMPTY ? null : this.thumbnailImage;
     }
 

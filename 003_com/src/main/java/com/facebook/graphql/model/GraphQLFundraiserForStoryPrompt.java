@@ -76,7 +76,7 @@ public final class GraphQLFundraiserForStoryPrompt extends BaseModelWithTree imp
     public GraphQLImage getImage() {
         // Only the exact GraphQLImage.EMPTY instance means "no image" and becomes null. An equal
         // but distinct image is returned as is.
-        this.image = (GraphQLImage)super.readModel(this.image, 1634130548, GraphQLImage.class, 3, GraphQLImage.EMPTY);
+        this.image = super.readModel(this.image, 1634130548, GraphQLImage.class, 3, GraphQLImage.EMPTY);
         return this.image == GraphQLImage.EMPTY ? null : this.image;
     }
     
@@ -85,7 +85,7 @@ public final class GraphQLFundraiserForStoryPrompt extends BaseModelWithTree imp
     public GraphQLFundraiserForStory getStory() {
         // Same identity check as for the image, but this type's marker is EMPTY_INSTANCE, not
         // EMPTY.
-        this.story = (GraphQLFundraiserForStory)super.readModel(this.story, -577574965, GraphQLFundraiserForStory.class, 4, GraphQLFundraiserForStory.DEFAULT_INSTANCE);
+        this.story = super.readModel(this.story, -577574965, GraphQLFundraiserForStory.class, 4, GraphQLFundraiserForStory.DEFAULT_INSTANCE);
         return this.story == GraphQLFundraiserForStory.DEFAULT_INSTANCE ? null : this.story;
     }
     
@@ -136,7 +136,7 @@ public final class GraphQLFundraiserForStoryPrompt extends BaseModelWithTree imp
         if (image != visitedImage) {
             // Passing in any copy made for the story keeps both changes on one copy instead of
             // two.
-            graphQLFundraiserForStoryPrompt = (GraphQLFundraiserForStoryPrompt)ModelHelper.ensureCopy(graphQLFundraiserForStoryPrompt, this);
+            graphQLFundraiserForStoryPrompt = ModelHelper.ensureCopy(graphQLFundraiserForStoryPrompt, this);
             graphQLFundraiserForStoryPrompt.image = (GraphQLImage)visitedImage;
         }
         this.finishOperation();

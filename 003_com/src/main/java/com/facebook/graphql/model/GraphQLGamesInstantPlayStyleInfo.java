@@ -104,7 +104,7 @@ public final class GraphQLGamesInstantPlayStyleInfo extends BaseModelWithTree im
     public GraphQLGamesInstantPlaySupportedOrientation getOrientation() {
         // Missing or unknown values come back as UNSET_OR_UNRECOGNIZED_ENUM_VALUE, so this getter
         // never returns null. The same holds for score strategy and platform version.
-        this.orientation = (GraphQLGamesInstantPlaySupportedOrientation)super.readEnum(this.orientation, -1743567613, GraphQLGamesInstantPlaySupportedOrientation.class, 2, GraphQLGamesInstantPlaySupportedOrientation.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.orientation = super.readEnum(this.orientation, -1743567613, GraphQLGamesInstantPlaySupportedOrientation.class, 2, GraphQLGamesInstantPlaySupportedOrientation.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.orientation;
     }
     
@@ -173,13 +173,13 @@ public final class GraphQLGamesInstantPlayStyleInfo extends BaseModelWithTree im
     
     @FieldOffset
     private GraphQLGamesInstantPlayScoreStrategy getScoreStrategy() {
-        this.scoreStrategy = (GraphQLGamesInstantPlayScoreStrategy)super.readEnum(this.scoreStrategy, 305814125, GraphQLGamesInstantPlayScoreStrategy.class, 12, GraphQLGamesInstantPlayScoreStrategy.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.scoreStrategy = super.readEnum(this.scoreStrategy, 305814125, GraphQLGamesInstantPlayScoreStrategy.class, 12, GraphQLGamesInstantPlayScoreStrategy.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.scoreStrategy;
     }
     
     @FieldOffset
     private GraphQLGamesInstantPlayPlatformVersion getPlatformVersion() {
-        this.platformVersion = (GraphQLGamesInstantPlayPlatformVersion)super.readEnum(this.platformVersion, 1343766969, GraphQLGamesInstantPlayPlatformVersion.class, 13, GraphQLGamesInstantPlayPlatformVersion.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.platformVersion = super.readEnum(this.platformVersion, 1343766969, GraphQLGamesInstantPlayPlatformVersion.class, 13, GraphQLGamesInstantPlayPlatformVersion.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.platformVersion;
     }
     
@@ -187,7 +187,7 @@ public final class GraphQLGamesInstantPlayStyleInfo extends BaseModelWithTree im
     @Nullable
     public GraphQLPage getPage() {
         // Only the exact EMPTY_PAGE instance means "no page" and becomes null.
-        this.page = (GraphQLPage)super.readModel(this.page, 741234612, GraphQLPage.class, 14, GraphQLPage.EMPTY_PAGE);
+        this.page = super.readModel(this.page, 741234612, GraphQLPage.class, 14, GraphQLPage.EMPTY_PAGE);
         return this.page == GraphQLPage.EMPTY_PAGE ? null : this.page;
     }
     
@@ -360,7 +360,7 @@ public final class GraphQLGamesInstantPlayStyleInfo extends BaseModelWithTree im
 
     @FieldOffset
     public final GraphQLGamesInstantPlayNavigationBar getNavigationBar() {
-        this.navigationBar = (GraphQLGamesInstantPlayNavigationBar) super.getEnumField(this.navigationBar, -195556523, GraphQLGamesInstantPlayNavigationBar.class, 21, GraphQLGamesInstantPlayNavigationBar.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.navigationBar = super.getEnumField(this.navigationBar, -195556523, GraphQLGamesInstantPlayNavigationBar.class, 21, GraphQLGamesInstantPlayNavigationBar.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.navigationBar;
     }
 

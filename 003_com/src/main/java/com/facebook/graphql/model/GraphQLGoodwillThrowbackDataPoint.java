@@ -37,7 +37,7 @@ public final class GraphQLGoodwillThrowbackDataPoint extends BaseModelWithTree i
    @FieldOffset
    @Nullable
    private GraphQLImage getImage() {
-      this.image = (GraphQLImage) super.readModel(this.image, 3226745, GraphQLImage.class, 0, GraphQLImage.EMPTY);
+      this.image = super.readModel(this.image, 3226745, GraphQLImage.class, 0, GraphQLImage.EMPTY);
       // GraphQLImage.EMPTY is the fallback handed to readModel, so a missing image comes back as
       // null.
       return this.image == GraphQLImage.EMPTY?null:this.image;
@@ -46,7 +46,7 @@ public final class GraphQLGoodwillThrowbackDataPoint extends BaseModelWithTree i
    @FieldOffset
    @Nullable
    private GraphQLTextWithEntities getText() {
-      this.text = (GraphQLTextWithEntities) super.readModel(this.text, 3556653, GraphQLTextWithEntities.class, 1, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+      this.text = super.readModel(this.text, 3556653, GraphQLTextWithEntities.class, 1, GraphQLTextWithEntities.DEFAULT_INSTANCE);
       // DEFAULT_INSTANCE stands for missing text and is reported as null.
       return this.text == GraphQLTextWithEntities.DEFAULT_INSTANCE?null:this.text;
    }

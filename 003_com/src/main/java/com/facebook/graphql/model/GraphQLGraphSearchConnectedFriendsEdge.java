@@ -37,7 +37,7 @@ public final class GraphQLGraphSearchConnectedFriendsEdge extends BaseModelWithT
    @FieldOffset
    @Nullable
    private GraphQLUser getUser() {
-      this.user = (GraphQLUser) super.readModel(this.user, 3386882, GraphQLUser.class, 0, GraphQLUser.DEFAULT_INSTANCE);
+      this.user = super.readModel(this.user, 3386882, GraphQLUser.class, 0, GraphQLUser.DEFAULT_INSTANCE);
       // GraphQLUser.DEFAULT_INSTANCE is the fallback handed to readModel. Callers get null in its
       // place.
       return this.user == GraphQLUser.DEFAULT_INSTANCE?null:this.user;

@@ -35,7 +35,7 @@ public final class GraphQLGraphSearchHighlightSnippet extends BaseModelWithTree 
   private GraphQLTextWithEntities getText() {
     // Slot 1 is read on the first call and cached in the field. An absent value comes back as the
     // shared default instance.
-    this.text = (GraphQLTextWithEntities) super.a(this.text, 1938088398, GraphQLTextWithEntities.class, 1, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+    this.text = super.a(this.text, 1938088398, GraphQLTextWithEntities.class, 1, GraphQLTextWithEntities.DEFAULT_INSTANCE);
     // Callers never receive the default instance, because it is mapped to null here.
     return this.text == GraphQLTextWithEntities.DEFAULT_INSTANCE ? null : this.text;
   }
@@ -66,7 +66,7 @@ public final class GraphQLGraphSearchHighlightSnippet extends BaseModelWithTree 
     GraphQLTextWithEntities text = getText();
     GraphQLVisitableModel model$text = visitor.b(text);
     if (text != model$text) {
-      defaultInstance = (GraphQLGraphSearchHighlightSnippet) ModelHelper.a(
+      defaultInstance = ModelHelper.a(
           defaultInstance, this);
       defaultInstance.text = (GraphQLTextWithEntities) model$text;
     }

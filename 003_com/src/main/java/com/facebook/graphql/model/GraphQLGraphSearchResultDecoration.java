@@ -54,7 +54,7 @@ public final class GraphQLGraphSearchResultDecoration extends BaseModelWithTree 
     private GraphQLGraphSearchConnectedFriendsConnection getConnectedFriendsConnection() {
         // Slot 1. Indices 0 and 9 are never read or written in this class, so slot numbers are not
         // contiguous.
-        this.connectedFriendsConnection = (GraphQLGraphSearchConnectedFriendsConnection) super.readModel(this.connectedFriendsConnection, -385234337, GraphQLGraphSearchConnectedFriendsConnection.class, 1, GraphQLGraphSearchConnectedFriendsConnection.DEFAULT_INSTANCE);
+        this.connectedFriendsConnection = super.readModel(this.connectedFriendsConnection, -385234337, GraphQLGraphSearchConnectedFriendsConnection.class, 1, GraphQLGraphSearchConnectedFriendsConnection.DEFAULT_INSTANCE);
         return this.connectedFriendsConnection == GraphQLGraphSearchConnectedFriendsConnection.DEFAULT_INSTANCE ? null : this.connectedFriendsConnection;
     }
 
@@ -94,14 +94,14 @@ public final class GraphQLGraphSearchResultDecoration extends BaseModelWithTree 
     @FieldOffset
     @Nullable
     private GraphQLGraphSearchSnippet getHeadlineSnippet() {
-        this.headlineSnippet = (GraphQLGraphSearchSnippet) super.readModel(this.headlineSnippet, 458355275, GraphQLGraphSearchSnippet.class, 7, GraphQLGraphSearchSnippet.defaultInstance);
+        this.headlineSnippet = super.readModel(this.headlineSnippet, 458355275, GraphQLGraphSearchSnippet.class, 7, GraphQLGraphSearchSnippet.defaultInstance);
         return this.headlineSnippet == GraphQLGraphSearchSnippet.defaultInstance ? null : this.headlineSnippet;
     }
 
     @FieldOffset
     @Nullable
     private GraphQLGraphSearchSnippet getSubtitleSnippet() {
-        this.subtitleSnippet = (GraphQLGraphSearchSnippet) super.readModel(this.subtitleSnippet, -977454716, GraphQLGraphSearchSnippet.class, 8, GraphQLGraphSearchSnippet.defaultInstance);
+        this.subtitleSnippet = super.readModel(this.subtitleSnippet, -977454716, GraphQLGraphSearchSnippet.class, 8, GraphQLGraphSearchSnippet.defaultInstance);
         return this.subtitleSnippet == GraphQLGraphSearchSnippet.defaultInstance ? null : this.subtitleSnippet;
     }
 
@@ -154,7 +154,7 @@ public final class GraphQLGraphSearchResultDecoration extends BaseModelWithTree 
         GraphQLVisitableModel visited = graphQLModelMutatingVisitor.visitModel(connectedFriendsConnection);
         if (connectedFriendsConnection != visited) {
             // This is the first possible change, so no copy exists yet and null is passed.
-            copy = (GraphQLGraphSearchResultDecoration) ModelHelper.copyIfNeeded(null, this);
+            copy = ModelHelper.copyIfNeeded(null, this);
             copy.connectedFriendsConnection = (GraphQLGraphSearchConnectedFriendsConnection) visited;
         }
         // A non-null builder means at least one list element was replaced. A null builder leaves
@@ -162,28 +162,28 @@ public final class GraphQLGraphSearchResultDecoration extends BaseModelWithTree 
         ImmutableList.Builder listBuilder = ModelHelper.visitList(getHighlightSnippets(), graphQLModelMutatingVisitor);
         if (listBuilder != null) {
             // Passing the current copy makes later replacements land on that same copy.
-            copy = (GraphQLGraphSearchResultDecoration) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.highlightSnippets = listBuilder.build();
         }
         listBuilder = ModelHelper.visitList(getSnippets(), graphQLModelMutatingVisitor);
         if (listBuilder != null) {
-            copy = (GraphQLGraphSearchResultDecoration) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.snippets = listBuilder.build();
         }
         listBuilder = ModelHelper.visitList(getSecondarySnippets(), graphQLModelMutatingVisitor);
         if (listBuilder != null) {
-            copy = (GraphQLGraphSearchResultDecoration) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.secondarySnippets = listBuilder.build();
         }
         listBuilder = ModelHelper.visitList(getExtraSnippets(), graphQLModelMutatingVisitor);
         if (listBuilder != null) {
-            copy = (GraphQLGraphSearchResultDecoration) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.extraSnippets = listBuilder.build();
         }
         GraphQLVisitableModel headlineSnippet = getHeadlineSnippet();
         GraphQLVisitableModel visitedSnippet = graphQLModelMutatingVisitor.visitModel(headlineSnippet);
         if (headlineSnippet != visitedSnippet) {
-            copy = (GraphQLGraphSearchResultDecoration) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.headlineSnippet = (GraphQLGraphSearchSnippet) visitedSnippet;
         }
         // The headlineSnippet and visitedSnippet locals are reused here for the subtitle snippet.
@@ -191,7 +191,7 @@ public final class GraphQLGraphSearchResultDecoration extends BaseModelWithTree 
         headlineSnippet = getSubtitleSnippet();
         visitedSnippet = graphQLModelMutatingVisitor.visitModel(headlineSnippet);
         if (headlineSnippet != visitedSnippet) {
-            copy = (GraphQLGraphSearchResultDecoration) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.subtitleSnippet = (GraphQLGraphSearchSnippet) visitedSnippet;
         }
         endAccess();

@@ -38,7 +38,7 @@ public final class GraphQLGraphSearchSnippet extends BaseModelWithTree implement
    */
   @FieldOffset
   private GraphQLSearchSnippetDisplayStyle getDisplayStyle() {
-    displayStyle = (GraphQLSearchSnippetDisplayStyle) super.getObjectField(displayStyle, -1466728460, GraphQLSearchSnippetDisplayStyle.class, 2, GraphQLSearchSnippetDisplayStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    displayStyle = super.getObjectField(displayStyle, -1466728460, GraphQLSearchSnippetDisplayStyle.class, 2, GraphQLSearchSnippetDisplayStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return displayStyle;
   }
 
@@ -58,7 +58,7 @@ public final class GraphQLGraphSearchSnippet extends BaseModelWithTree implement
   @FieldOffset
   @Nullable
   private GraphQLTextWithEntities getTitle() {
-    title = (GraphQLTextWithEntities) super.getObjectField(title, 1262736995, GraphQLTextWithEntities.class, 1, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+    title = super.getObjectField(title, 1262736995, GraphQLTextWithEntities.class, 1, GraphQLTextWithEntities.DEFAULT_INSTANCE);
     // the default instance marks an unset value
     return title == GraphQLTextWithEntities.DEFAULT_INSTANCE ? null : title;
   }
@@ -98,7 +98,7 @@ public final class GraphQLGraphSearchSnippet extends BaseModelWithTree implement
     GraphQLTextWithEntities graphQLTextWithEntities = getTitle();
     GraphQLVisitableModel visitedTitle = visitor.visitModel(graphQLTextWithEntities);
     if (graphQLTextWithEntities != visitedTitle) {
-      graphQLGraphSearchSnippet = (GraphQLGraphSearchSnippet) ModelHelper.ensureCopy(graphQLGraphSearchSnippet, this);
+      graphQLGraphSearchSnippet = ModelHelper.ensureCopy(graphQLGraphSearchSnippet, this);
       graphQLGraphSearchSnippet.title = (GraphQLTextWithEntities) visitedTitle;
     }
     // displayStyle is an enum, not a model, so it is never visited.

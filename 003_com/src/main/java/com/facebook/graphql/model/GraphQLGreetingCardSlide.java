@@ -43,7 +43,7 @@ public final class GraphQLGreetingCardSlide extends BaseModelWithTree implements
   @FieldOffset
   @Nullable
   public GraphQLTextWithEntities getCaption() {
-    caption = (GraphQLTextWithEntities) super.getObjectField(caption, 954925063, GraphQLTextWithEntities.class, 0, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+    caption = super.getObjectField(caption, 954925063, GraphQLTextWithEntities.class, 0, GraphQLTextWithEntities.DEFAULT_INSTANCE);
     // the default instance marks an unset value
     return caption == GraphQLTextWithEntities.DEFAULT_INSTANCE ? null : caption;
   }
@@ -55,7 +55,7 @@ public final class GraphQLGreetingCardSlide extends BaseModelWithTree implements
   @FieldOffset
   @Nullable
   public GraphQLGreetingCardSlidePhotosConnection getPhotos() {
-    photos = (GraphQLGreetingCardSlidePhotosConnection) super.getObjectField(photos, -989034367, GraphQLGreetingCardSlidePhotosConnection.class, 1, GraphQLGreetingCardSlidePhotosConnection.defaultInstance);
+    photos = super.getObjectField(photos, -989034367, GraphQLGreetingCardSlidePhotosConnection.class, 1, GraphQLGreetingCardSlidePhotosConnection.defaultInstance);
     return photos == GraphQLGreetingCardSlidePhotosConnection.defaultInstance ? null : photos;
   }
 
@@ -65,7 +65,7 @@ public final class GraphQLGreetingCardSlide extends BaseModelWithTree implements
    */
   @FieldOffset
   public GraphQLGreetingCardSlideType getSlideType() {
-    slideType = (GraphQLGreetingCardSlideType) super.getObjectField(slideType, 1089597704, GraphQLGreetingCardSlideType.class, 2, GraphQLGreetingCardSlideType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    slideType = super.getObjectField(slideType, 1089597704, GraphQLGreetingCardSlideType.class, 2, GraphQLGreetingCardSlideType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return slideType;
   }
 
@@ -75,7 +75,7 @@ public final class GraphQLGreetingCardSlide extends BaseModelWithTree implements
   @FieldOffset
   @Nullable
   public GraphQLTextWithEntities getFooter() {
-    footer = (GraphQLTextWithEntities) super.getObjectField(footer, 110371416, GraphQLTextWithEntities.class, 3, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+    footer = super.getObjectField(footer, 110371416, GraphQLTextWithEntities.class, 3, GraphQLTextWithEntities.DEFAULT_INSTANCE);
     return footer == GraphQLTextWithEntities.DEFAULT_INSTANCE ? null : footer;
   }
 
@@ -112,13 +112,13 @@ public final class GraphQLGreetingCardSlide extends BaseModelWithTree implements
     GraphQLGreetingCardSlidePhotosConnection graphQLGreetingCardSlidePhotosConnection = getPhotos();
     GraphQLVisitableModel visitedPhotos = visitor.visitModel(graphQLGreetingCardSlidePhotosConnection);
     if (graphQLGreetingCardSlidePhotosConnection != visitedPhotos) {
-      graphQLGreetingCardSlide = (GraphQLGreetingCardSlide) ModelHelper.ensureCopy(graphQLGreetingCardSlide, this);
+      graphQLGreetingCardSlide = ModelHelper.ensureCopy(graphQLGreetingCardSlide, this);
       graphQLGreetingCardSlide.photos = (GraphQLGreetingCardSlidePhotosConnection) visitedPhotos;
     }
     GraphQLTextWithEntities graphQLTextWithEntities2 = getFooter();
     GraphQLVisitableModel visitedFooter = visitor.visitModel(graphQLTextWithEntities2);
     if (graphQLTextWithEntities2 != visitedFooter) {
-      graphQLGreetingCardSlide = (GraphQLGreetingCardSlide) ModelHelper.ensureCopy(graphQLGreetingCardSlide, this);
+      graphQLGreetingCardSlide = ModelHelper.ensureCopy(graphQLGreetingCardSlide, this);
       graphQLGreetingCardSlide.footer = (GraphQLTextWithEntities) visitedFooter;
     }
     // slideType is an enum and is not visited.

@@ -129,7 +129,7 @@ public final class GraphQLGroupCommerceProductItem extends BaseModelWithTree imp
      */
     @FieldOffset
     public @Nullable GraphQLTextWithEntities getTitleText() {
-        this.titleText = (GraphQLTextWithEntities) super.getCachedModel(this.titleText, -758757370, GraphQLTextWithEntities.class, 3, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+        this.titleText = super.getCachedModel(this.titleText, -758757370, GraphQLTextWithEntities.class, 3, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         if (this.titleText == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
             return null;
         }
@@ -138,7 +138,7 @@ public final class GraphQLGroupCommerceProductItem extends BaseModelWithTree imp
 
     @FieldOffset
     public @Nullable GraphQLTextWithEntities getSubtitleText() {
-        this.subtitleText = (GraphQLTextWithEntities) super.getCachedModel(this.subtitleText, 852631540, GraphQLTextWithEntities.class, 4, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+        this.subtitleText = super.getCachedModel(this.subtitleText, 852631540, GraphQLTextWithEntities.class, 4, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         if (this.subtitleText == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
             return null;
         }
@@ -198,7 +198,7 @@ public final class GraphQLGroupCommerceProductItem extends BaseModelWithTree imp
      */
     @FieldOffset
     public @Nullable GraphQLCurrencyQuantity getPrice() {
-        this.price = (GraphQLCurrencyQuantity) super.getCachedModel(this.price, -1954826979, GraphQLCurrencyQuantity.class, 10, GraphQLCurrencyQuantity.defaultInstance);
+        this.price = super.getCachedModel(this.price, -1954826979, GraphQLCurrencyQuantity.class, 10, GraphQLCurrencyQuantity.defaultInstance);
         if (this.price == GraphQLCurrencyQuantity.defaultInstance) {
             return null;
         }
@@ -207,7 +207,7 @@ public final class GraphQLGroupCommerceProductItem extends BaseModelWithTree imp
 
     @FieldOffset
     public @Nullable GraphQLLocation getLocation() {
-        this.location = (GraphQLLocation) super.getCachedModel(this.location, 1901043637, GraphQLLocation.class, 11, GraphQLLocation.EMPTY_INSTANCE);
+        this.location = super.getCachedModel(this.location, 1901043637, GraphQLLocation.class, 11, GraphQLLocation.EMPTY_INSTANCE);
         if (this.location == GraphQLLocation.EMPTY_INSTANCE) {
             return null;
         }
@@ -216,7 +216,7 @@ public final class GraphQLGroupCommerceProductItem extends BaseModelWithTree imp
 
     @FieldOffset
     public @Nullable GraphQLGroup getGroup() {
-        this.group = (GraphQLGroup) super.getCachedModel(this.group, 2077004838, GraphQLGroup.class, 12, GraphQLGroup.EMPTY_INSTANCE);
+        this.group = super.getCachedModel(this.group, 2077004838, GraphQLGroup.class, 12, GraphQLGroup.EMPTY_INSTANCE);
         if (this.group == GraphQLGroup.EMPTY_INSTANCE) {
             return null;
         }
@@ -225,7 +225,7 @@ public final class GraphQLGroupCommerceProductItem extends BaseModelWithTree imp
 
     @FieldOffset
     public @Nullable GraphQLProfile getProfile() {
-        this.profile = (GraphQLProfile) super.getCachedModel(this.profile, 319195338, GraphQLProfile.class, 13, GraphQLProfile.DEFAULT_INSTANCE);
+        this.profile = super.getCachedModel(this.profile, 319195338, GraphQLProfile.class, 13, GraphQLProfile.DEFAULT_INSTANCE);
         if (this.profile == GraphQLProfile.DEFAULT_INSTANCE) {
             return null;
         }
@@ -244,7 +244,7 @@ public final class GraphQLGroupCommerceProductItem extends BaseModelWithTree imp
 
     @FieldOffset
     public @Nullable GraphQLTextWithEntities getHeaderText() {
-        this.headerText = (GraphQLTextWithEntities) super.getCachedModel(this.headerText, 159943637, GraphQLTextWithEntities.class, 15, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+        this.headerText = super.getCachedModel(this.headerText, 159943637, GraphQLTextWithEntities.class, 15, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         if (this.headerText == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
             return null;
         }
@@ -257,13 +257,13 @@ public final class GraphQLGroupCommerceProductItem extends BaseModelWithTree imp
      */
     @FieldOffset
     public GraphQLGroupCommercePriceType getPriceType() {
-        this.priceType = (GraphQLGroupCommercePriceType) super.getCachedEnum(this.priceType, -1463157648, GraphQLGroupCommercePriceType.class, 16, GraphQLGroupCommercePriceType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.priceType = super.getCachedEnum(this.priceType, -1463157648, GraphQLGroupCommercePriceType.class, 16, GraphQLGroupCommercePriceType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.priceType;
     }
 
     @FieldOffset
     public @Nullable GraphQLPhoto getPrimaryPhoto() {
-        this.primaryPhoto = (GraphQLPhoto) super.getCachedModel(this.primaryPhoto, -184638027, GraphQLPhoto.class, 17, GraphQLPhoto.EMPTY_INSTANCE);
+        this.primaryPhoto = super.getCachedModel(this.primaryPhoto, -184638027, GraphQLPhoto.class, 17, GraphQLPhoto.EMPTY_INSTANCE);
         if (this.primaryPhoto == GraphQLPhoto.EMPTY_INSTANCE) {
             return null;
         }
@@ -290,7 +290,7 @@ public final class GraphQLGroupCommerceProductItem extends BaseModelWithTree imp
 
     @FieldOffset
     public @Nullable GraphQLStory getStory() {
-        this.story = (GraphQLStory) super.getCachedModel(this.story, 109770997, GraphQLStory.class, 20, GraphQLStory.DEFAULT_INSTANCE);
+        this.story = super.getCachedModel(this.story, 109770997, GraphQLStory.class, 20, GraphQLStory.DEFAULT_INSTANCE);
         if (this.story == GraphQLStory.DEFAULT_INSTANCE) {
             return null;
         }
@@ -308,7 +308,7 @@ public final class GraphQLGroupCommerceProductItem extends BaseModelWithTree imp
 
     @FieldOffset
     public GraphQLGroupCommerceProductCondition getCondition() {
-        this.condition = (GraphQLGroupCommerceProductCondition) super.getCachedEnum(this.condition, -861311717, GraphQLGroupCommerceProductCondition.class, 22, GraphQLGroupCommerceProductCondition.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.condition = super.getCachedEnum(this.condition, -861311717, GraphQLGroupCommerceProductCondition.class, 22, GraphQLGroupCommerceProductCondition.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.condition;
     }
 
@@ -329,7 +329,7 @@ public final class GraphQLGroupCommerceProductItem extends BaseModelWithTree imp
 
     @FieldOffset
     public @Nullable GraphQLTextWithEntities getDescription() {
-        this.description = (GraphQLTextWithEntities) super.getCachedModel(this.description, 1012541412, GraphQLTextWithEntities.class, 25, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+        this.description = super.getCachedModel(this.description, 1012541412, GraphQLTextWithEntities.class, 25, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         if (this.description == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
             return null;
         }
@@ -359,7 +359,7 @@ public final class GraphQLGroupCommerceProductItem extends BaseModelWithTree imp
 
     @FieldOffset
     public @Nullable GraphQLGroupCommerceProductItemToShippingLabelsConnection getShippingLabels() {
-        this.shippingLabels = (GraphQLGroupCommerceProductItemToShippingLabelsConnection) super.getCachedModel(this.shippingLabels, -2020646992, GraphQLGroupCommerceProductItemToShippingLabelsConnection.class, 29, GraphQLGroupCommerceProductItemToShippingLabelsConnection.EMPTY_INSTANCE);
+        this.shippingLabels = super.getCachedModel(this.shippingLabels, -2020646992, GraphQLGroupCommerceProductItemToShippingLabelsConnection.class, 29, GraphQLGroupCommerceProductItemToShippingLabelsConnection.EMPTY_INSTANCE);
         if (this.shippingLabels == GraphQLGroupCommerceProductItemToShippingLabelsConnection.EMPTY_INSTANCE) {
             return null;
         }
@@ -374,7 +374,7 @@ public final class GraphQLGroupCommerceProductItem extends BaseModelWithTree imp
 
     @FieldOffset
     public @Nullable GraphQLActor getSeller() {
-        this.seller = (GraphQLActor) super.getCachedModel(this.seller, 1400838279, GraphQLActor.class, 31, GraphQLActor.DEFAULT_INSTANCE);
+        this.seller = super.getCachedModel(this.seller, 1400838279, GraphQLActor.class, 31, GraphQLActor.DEFAULT_INSTANCE);
         if (this.seller == GraphQLActor.DEFAULT_INSTANCE) {
             return null;
         }
@@ -416,7 +416,7 @@ public final class GraphQLGroupCommerceProductItem extends BaseModelWithTree imp
         visitedModel = graphQLModelMutatingVisitor.visitModel(graphQLTextWithEntities);
         if (graphQLTextWithEntities != visitedModel) {
             // null is passed as the first argument because no copy exists yet at the first child.
-            graphQLGroupCommerceProductItem2 = (GraphQLGroupCommerceProductItem) ModelHelper.copyIfNeeded(null, this);
+            graphQLGroupCommerceProductItem2 = ModelHelper.copyIfNeeded(null, this);
             graphQLGroupCommerceProductItem2.description = (GraphQLTextWithEntities) visitedModel;
             graphQLGroupCommerceProductItem = graphQLGroupCommerceProductItem2;
         }
@@ -425,35 +425,35 @@ public final class GraphQLGroupCommerceProductItem extends BaseModelWithTree imp
         if (graphQLTextWithEntities != visitedModel) {
             // Passing the copy made so far keeps every replacement on one copy and leaves this
             // instance untouched.
-            graphQLGroupCommerceProductItem2 = (GraphQLGroupCommerceProductItem) ModelHelper.copyIfNeeded(graphQLGroupCommerceProductItem, this);
+            graphQLGroupCommerceProductItem2 = ModelHelper.copyIfNeeded(graphQLGroupCommerceProductItem, this);
             graphQLGroupCommerceProductItem2.titleText = (GraphQLTextWithEntities) visitedModel;
             graphQLGroupCommerceProductItem = graphQLGroupCommerceProductItem2;
         }
         graphQLTextWithEntities = getSubtitleText();
         visitedModel = graphQLModelMutatingVisitor.visitModel(graphQLTextWithEntities);
         if (graphQLTextWithEntities != visitedModel) {
-            graphQLGroupCommerceProductItem2 = (GraphQLGroupCommerceProductItem) ModelHelper.copyIfNeeded(graphQLGroupCommerceProductItem, this);
+            graphQLGroupCommerceProductItem2 = ModelHelper.copyIfNeeded(graphQLGroupCommerceProductItem, this);
             graphQLGroupCommerceProductItem2.subtitleText = (GraphQLTextWithEntities) visitedModel;
             graphQLGroupCommerceProductItem = graphQLGroupCommerceProductItem2;
         }
         GraphQLActor graphQLActor = getSeller();
         visitedModel = graphQLModelMutatingVisitor.visitModel(graphQLActor);
         if (graphQLActor != visitedModel) {
-            graphQLGroupCommerceProductItem2 = (GraphQLGroupCommerceProductItem) ModelHelper.copyIfNeeded(graphQLGroupCommerceProductItem, this);
+            graphQLGroupCommerceProductItem2 = ModelHelper.copyIfNeeded(graphQLGroupCommerceProductItem, this);
             graphQLGroupCommerceProductItem2.seller = (GraphQLActor) visitedModel;
             graphQLGroupCommerceProductItem = graphQLGroupCommerceProductItem2;
         }
         GraphQLCurrencyQuantity graphQLCurrencyQuantity = getPrice();
         visitedModel = graphQLModelMutatingVisitor.visitModel(graphQLCurrencyQuantity);
         if (graphQLCurrencyQuantity != visitedModel) {
-            graphQLGroupCommerceProductItem2 = (GraphQLGroupCommerceProductItem) ModelHelper.copyIfNeeded(graphQLGroupCommerceProductItem, this);
+            graphQLGroupCommerceProductItem2 = ModelHelper.copyIfNeeded(graphQLGroupCommerceProductItem, this);
             graphQLGroupCommerceProductItem2.price = (GraphQLCurrencyQuantity) visitedModel;
             graphQLGroupCommerceProductItem = graphQLGroupCommerceProductItem2;
         }
         GraphQLLocation graphQLLocation = getLocation();
         visitedModel = graphQLModelMutatingVisitor.visitModel(graphQLLocation);
         if (graphQLLocation != visitedModel) {
-            graphQLGroupCommerceProductItem2 = (GraphQLGroupCommerceProductItem) ModelHelper.copyIfNeeded(graphQLGroupCommerceProductItem, this);
+            graphQLGroupCommerceProductItem2 = ModelHelper.copyIfNeeded(graphQLGroupCommerceProductItem, this);
             graphQLGroupCommerceProductItem2.location = (GraphQLLocation) visitedModel;
             graphQLGroupCommerceProductItem = graphQLGroupCommerceProductItem2;
         }
@@ -461,69 +461,69 @@ public final class GraphQLGroupCommerceProductItem extends BaseModelWithTree imp
         // least one element was replaced.
         listBuilder = ModelHelper.visitModelList(getShippingServices(), graphQLModelMutatingVisitor);
         if (listBuilder != null) {
-            graphQLGroupCommerceProductItem2 = (GraphQLGroupCommerceProductItem) ModelHelper.copyIfNeeded(graphQLGroupCommerceProductItem, this);
+            graphQLGroupCommerceProductItem2 = ModelHelper.copyIfNeeded(graphQLGroupCommerceProductItem, this);
             graphQLGroupCommerceProductItem2.shippingServices = listBuilder.build();
             graphQLGroupCommerceProductItem = graphQLGroupCommerceProductItem2;
         }
         GraphQLGroup graphQLGroup = getGroup();
         visitedModel = graphQLModelMutatingVisitor.visitModel(graphQLGroup);
         if (graphQLGroup != visitedModel) {
-            graphQLGroupCommerceProductItem2 = (GraphQLGroupCommerceProductItem) ModelHelper.copyIfNeeded(graphQLGroupCommerceProductItem, this);
+            graphQLGroupCommerceProductItem2 = ModelHelper.copyIfNeeded(graphQLGroupCommerceProductItem, this);
             graphQLGroupCommerceProductItem2.group = (GraphQLGroup) visitedModel;
             graphQLGroupCommerceProductItem = graphQLGroupCommerceProductItem2;
         }
         GraphQLProfile graphQLProfile = getProfile();
         visitedModel = graphQLModelMutatingVisitor.visitModel(graphQLProfile);
         if (graphQLProfile != visitedModel) {
-            graphQLGroupCommerceProductItem2 = (GraphQLGroupCommerceProductItem) ModelHelper.copyIfNeeded(graphQLGroupCommerceProductItem, this);
+            graphQLGroupCommerceProductItem2 = ModelHelper.copyIfNeeded(graphQLGroupCommerceProductItem, this);
             graphQLGroupCommerceProductItem2.profile = (GraphQLProfile) visitedModel;
             graphQLGroupCommerceProductItem = graphQLGroupCommerceProductItem2;
         }
         listBuilder = ModelHelper.visitModelList(getPhotos(), graphQLModelMutatingVisitor);
         if (listBuilder != null) {
-            graphQLGroupCommerceProductItem2 = (GraphQLGroupCommerceProductItem) ModelHelper.copyIfNeeded(graphQLGroupCommerceProductItem, this);
+            graphQLGroupCommerceProductItem2 = ModelHelper.copyIfNeeded(graphQLGroupCommerceProductItem, this);
             graphQLGroupCommerceProductItem2.photos = listBuilder.build();
             graphQLGroupCommerceProductItem = graphQLGroupCommerceProductItem2;
         }
         graphQLTextWithEntities = getHeaderText();
         visitedModel = graphQLModelMutatingVisitor.visitModel(graphQLTextWithEntities);
         if (graphQLTextWithEntities != visitedModel) {
-            graphQLGroupCommerceProductItem2 = (GraphQLGroupCommerceProductItem) ModelHelper.copyIfNeeded(graphQLGroupCommerceProductItem, this);
+            graphQLGroupCommerceProductItem2 = ModelHelper.copyIfNeeded(graphQLGroupCommerceProductItem, this);
             graphQLGroupCommerceProductItem2.headerText = (GraphQLTextWithEntities) visitedModel;
             graphQLGroupCommerceProductItem = graphQLGroupCommerceProductItem2;
         }
         GraphQLPhoto graphQLPhoto = getPrimaryPhoto();
         visitedModel = graphQLModelMutatingVisitor.visitModel(graphQLPhoto);
         if (graphQLPhoto != visitedModel) {
-            graphQLGroupCommerceProductItem2 = (GraphQLGroupCommerceProductItem) ModelHelper.copyIfNeeded(graphQLGroupCommerceProductItem, this);
+            graphQLGroupCommerceProductItem2 = ModelHelper.copyIfNeeded(graphQLGroupCommerceProductItem, this);
             graphQLGroupCommerceProductItem2.primaryPhoto = (GraphQLPhoto) visitedModel;
             graphQLGroupCommerceProductItem = graphQLGroupCommerceProductItem2;
         }
         GraphQLGroupCommerceProductItemToShippingLabelsConnection graphQLGroupCommerceProductItemToShippingLabelsConnection = getShippingLabels();
         visitedModel = graphQLModelMutatingVisitor.visitModel(graphQLGroupCommerceProductItemToShippingLabelsConnection);
         if (graphQLGroupCommerceProductItemToShippingLabelsConnection != visitedModel) {
-            graphQLGroupCommerceProductItem2 = (GraphQLGroupCommerceProductItem) ModelHelper.copyIfNeeded(graphQLGroupCommerceProductItem, this);
+            graphQLGroupCommerceProductItem2 = ModelHelper.copyIfNeeded(graphQLGroupCommerceProductItem, this);
             graphQLGroupCommerceProductItem2.shippingLabels = (GraphQLGroupCommerceProductItemToShippingLabelsConnection) visitedModel;
             graphQLGroupCommerceProductItem = graphQLGroupCommerceProductItem2;
         }
         GraphQLStory graphQLStory = getStory();
         visitedModel = graphQLModelMutatingVisitor.visitModel(graphQLStory);
         if (graphQLStory != visitedModel) {
-            graphQLGroupCommerceProductItem2 = (GraphQLGroupCommerceProductItem) ModelHelper.copyIfNeeded(graphQLGroupCommerceProductItem, this);
+            graphQLGroupCommerceProductItem2 = ModelHelper.copyIfNeeded(graphQLGroupCommerceProductItem, this);
             graphQLGroupCommerceProductItem2.story = (GraphQLStory) visitedModel;
             graphQLGroupCommerceProductItem = graphQLGroupCommerceProductItem2;
         }
         GraphQLProductItem graphQLProductItem = getProductItem();
         visitedModel = graphQLModelMutatingVisitor.visitModel(graphQLProductItem);
         if (graphQLProductItem != visitedModel) {
-            graphQLGroupCommerceProductItem2 = (GraphQLGroupCommerceProductItem) ModelHelper.copyIfNeeded(graphQLGroupCommerceProductItem, this);
+            graphQLGroupCommerceProductItem2 = ModelHelper.copyIfNeeded(graphQLGroupCommerceProductItem, this);
             graphQLGroupCommerceProductItem2.productItem = (GraphQLProductItem) visitedModel;
             graphQLGroupCommerceProductItem = graphQLGroupCommerceProductItem2;
         }
         GraphQLCurrencyAmount graphQLCurrencyAmount = getItemCurrencyAmount();
         visitedModel = graphQLModelMutatingVisitor.visitModel(graphQLCurrencyAmount);
         if (graphQLCurrencyAmount != visitedModel) {
-            graphQLGroupCommerceProductItem2 = (GraphQLGroupCommerceProductItem) ModelHelper.copyIfNeeded(graphQLGroupCommerceProductItem, this);
+            graphQLGroupCommerceProductItem2 = ModelHelper.copyIfNeeded(graphQLGroupCommerceProductItem, this);
             graphQLGroupCommerceProductItem2.itemCurrencyAmount = (GraphQLCurrencyAmount) visitedModel;
             graphQLGroupCommerceProductItem = graphQLGroupCommerceProductItem2;
         }

@@ -56,7 +56,7 @@ public final class GraphQLGroupComposerContentTypesConnection extends BaseModelW
         if (listBuilder != null) {
             // null is passed because this is the only point where a copy can be made, so there is
             // never an earlier copy to reuse.
-            GraphQLGroupComposerContentTypesConnection graphQLGroupComposerContentTypesConnection2 = (GraphQLGroupComposerContentTypesConnection) ModelHelper.copyIfNeeded(null, this);
+            GraphQLGroupComposerContentTypesConnection graphQLGroupComposerContentTypesConnection2 = ModelHelper.copyIfNeeded(null, this);
             graphQLGroupComposerContentTypesConnection2.edges = listBuilder.build();
             graphQLGroupComposerContentTypesConnection = graphQLGroupComposerContentTypesConnection2;
         }

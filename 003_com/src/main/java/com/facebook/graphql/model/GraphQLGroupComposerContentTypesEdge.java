@@ -29,7 +29,7 @@ public final class GraphQLGroupComposerContentTypesEdge extends BaseModelWithTre
     private GraphQLGroupComposerContentType getContentType() {
         // A missing or unrecognized value falls back to UNSET_OR_UNRECOGNIZED_ENUM_VALUE. The slot
         // argument 0 must match the index that packInto writes with addEnum.
-        this.contentType = (GraphQLGroupComposerContentType) super.getEnumField(this.contentType, 3386882, GraphQLGroupComposerContentType.class, 0, GraphQLGroupComposerContentType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.contentType = super.getEnumField(this.contentType, 3386882, GraphQLGroupComposerContentType.class, 0, GraphQLGroupComposerContentType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.contentType;
     }
 

@@ -56,7 +56,7 @@ public final class GraphQLGroupPinnedStoriesConnection extends BaseModelWithTree
     @FieldOffset
     @Nullable
     private GraphQLPageInfo getPageInfo() {
-        this.pageInfo = (GraphQLPageInfo) super.getModelField(this.pageInfo, 883555422, GraphQLPageInfo.class, 3, GraphQLPageInfo.defaultInstance);
+        this.pageInfo = super.getModelField(this.pageInfo, 883555422, GraphQLPageInfo.class, 3, GraphQLPageInfo.defaultInstance);
         // Absent page info comes back as the shared empty sentinel, compared by identity and
         // turned into null here.
         return this.pageInfo == GraphQLPageInfo.defaultInstance ? null : this.pageInfo;
@@ -116,7 +116,7 @@ public final class GraphQLGroupPinnedStoriesConnection extends BaseModelWithTree
         // currentPageInfo is null here when no page info is set.
         GraphQLVisitableModel visitChild = visitor.visitModel(currentPageInfo);
         if (currentPageInfo != visitChild) {
-            graphQLGroupPinnedStoriesConnection = (GraphQLGroupPinnedStoriesConnection) ModelHelper.ensureCopy(graphQLGroupPinnedStoriesConnection, this);
+            graphQLGroupPinnedStoriesConnection = ModelHelper.ensureCopy(graphQLGroupPinnedStoriesConnection, this);
             graphQLGroupPinnedStoriesConnection.pageInfo = (GraphQLPageInfo) visitChild;
         }
         endAccess();

@@ -85,7 +85,7 @@ public final class GraphQLGroupPostTag extends BaseModelWithTree implements FBJs
     @FieldOffset
     @Nullable
     public GraphQLGroup getGroup() {
-        this.group = (GraphQLGroup) super.getModelField(this.group, 1266337979, GraphQLGroup.class, 4, GraphQLGroup.EMPTY_INSTANCE);
+        this.group = super.getModelField(this.group, 1266337979, GraphQLGroup.class, 4, GraphQLGroup.EMPTY_INSTANCE);
         return this.group == GraphQLGroup.EMPTY_INSTANCE ? null : this.group;
     }
 

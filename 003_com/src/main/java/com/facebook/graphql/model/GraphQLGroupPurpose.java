@@ -55,7 +55,7 @@ public final class GraphQLGroupPurpose extends BaseModelWithTree implements FBJs
     @FieldOffset
     @Nullable
     public GraphQLFocusedPhoto getPhoto() {
-        this.photo = (GraphQLFocusedPhoto) super.getModelField(this.photo, -740496724, GraphQLFocusedPhoto.class, 0, GraphQLFocusedPhoto.DEFAULT_INSTANCE);
+        this.photo = super.getModelField(this.photo, -740496724, GraphQLFocusedPhoto.class, 0, GraphQLFocusedPhoto.DEFAULT_INSTANCE);
         return this.photo == GraphQLFocusedPhoto.DEFAULT_INSTANCE ? null : this.photo;
     }
 
@@ -77,7 +77,7 @@ public final class GraphQLGroupPurpose extends BaseModelWithTree implements FBJs
     public GraphQLGroupPurposeType getPurposeType() {
         // Falls back to UNSET_OR_UNRECOGNIZED_ENUM_VALUE, so callers test against that marker
         // rather than null.
-        this.purposeType = (GraphQLGroupPurposeType) super.getEnumField(this.purposeType, -1867132030, GraphQLGroupPurposeType.class, 3, GraphQLGroupPurposeType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.purposeType = super.getEnumField(this.purposeType, -1867132030, GraphQLGroupPurposeType.class, 3, GraphQLGroupPurposeType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.purposeType;
     }
 
@@ -86,7 +86,7 @@ public final class GraphQLGroupPurpose extends BaseModelWithTree implements FBJs
     public GraphQLImage getImage() {
         // This type's sentinel is GraphQLImage.EMPTY. The null check must compare against the same
         // object that is passed as the default.
-        this.image = (GraphQLImage) super.getModelField(this.image, -2042873094, GraphQLImage.class, 4, GraphQLImage.EMPTY);
+        this.image = super.getModelField(this.image, -2042873094, GraphQLImage.class, 4, GraphQLImage.EMPTY);
         return this.image == GraphQLImage.EMPTY ? null : this.image;
     }
 
@@ -109,7 +109,7 @@ public final class GraphQLGroupPurpose extends BaseModelWithTree implements FBJs
 
     @FieldOffset
     public GraphQLGroupVisibility getVisibility() {
-        this.visibility = (GraphQLGroupVisibility) super.getEnumField(this.visibility, 1941332754, GraphQLGroupVisibility.class, 7, GraphQLGroupVisibility.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.visibility = super.getEnumField(this.visibility, 1941332754, GraphQLGroupVisibility.class, 7, GraphQLGroupVisibility.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.visibility;
     }
 
@@ -170,7 +170,7 @@ public final class GraphQLGroupPurpose extends BaseModelWithTree implements FBJs
         GraphQLImage currentImage = getImage();
         GraphQLVisitableModel visitImage = visitor.visitModel(currentImage);
         if (currentImage != visitImage) {
-            graphQLGroupPurpose = (GraphQLGroupPurpose) ModelHelper.ensureCopy(graphQLGroupPurpose, this);
+            graphQLGroupPurpose = ModelHelper.ensureCopy(graphQLGroupPurpose, this);
             graphQLGroupPurpose.image = (GraphQLImage) visitImage;
         }
         endAccess();

@@ -59,7 +59,7 @@ public final class GraphQLGroupRecommendedPage extends BaseModelWithTree impleme
     @FieldOffset
     @Nullable
     private GraphQLTextWithEntities getText() {
-        this.text = (GraphQLTextWithEntities) super.readModel(this.text, 1672206178, GraphQLTextWithEntities.class, 2, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+        this.text = super.readModel(this.text, 1672206178, GraphQLTextWithEntities.class, 2, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         // This is an identity check, so only the exact default instance turns into null. A
         // distinct model with the same content is returned as is.
         if (this.text == GraphQLTextWithEntities.DEFAULT_INSTANCE) { return null; }
@@ -86,7 +86,7 @@ public final class GraphQLGroupRecommendedPage extends BaseModelWithTree impleme
     @FieldOffset
     @Nullable
     private GraphQLPage getPage() {
-        this.page = (GraphQLPage) super.readModel(this.page, 3433103, GraphQLPage.class, 4, GraphQLPage.EMPTY_PAGE);
+        this.page = super.readModel(this.page, 3433103, GraphQLPage.class, 4, GraphQLPage.EMPTY_PAGE);
         if (this.page == GraphQLPage.EMPTY_PAGE) { return null; }
         return this.page;
     }
@@ -138,13 +138,13 @@ public final class GraphQLGroupRecommendedPage extends BaseModelWithTree impleme
         GraphQLTextWithEntities currentText = getText();
         GraphQLVisitableModel visitedText = visitor.visitModel(currentText);
         if (currentText != visitedText) {
-            model = (GraphQLGroupRecommendedPage) ModelHelper.ensureCopy(model, this);
+            model = ModelHelper.ensureCopy(model, this);
             model.text = (GraphQLTextWithEntities) visitedText;
         }
         GraphQLPage currentPage = getPage();
         GraphQLVisitableModel visitedPage = visitor.visitModel(currentPage);
         if (currentPage != visitedPage) {
-            model = (GraphQLGroupRecommendedPage) ModelHelper.ensureCopy(model, this);
+            model = ModelHelper.ensureCopy(model, this);
             model.page = (GraphQLPage) visitedPage;
         }
         endAccess();

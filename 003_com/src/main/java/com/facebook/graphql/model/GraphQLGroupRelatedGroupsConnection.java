@@ -49,7 +49,7 @@ public final class GraphQLGroupRelatedGroupsConnection extends BaseModelWithTree
     @FieldOffset
     @Nullable
     private GraphQLPageInfo getPageInfo() {
-        this.pageInfo = (GraphQLPageInfo) super.readModel(this.pageInfo, 883555422, GraphQLPageInfo.class, 2, GraphQLPageInfo.defaultInstance);
+        this.pageInfo = super.readModel(this.pageInfo, 883555422, GraphQLPageInfo.class, 2, GraphQLPageInfo.defaultInstance);
         // Identity check, so only GraphQLPageInfo.defaultInstance itself reads as null.
         if (this.pageInfo == GraphQLPageInfo.defaultInstance) { return null; }
         return this.pageInfo;
@@ -92,7 +92,7 @@ public final class GraphQLGroupRelatedGroupsConnection extends BaseModelWithTree
         GraphQLPageInfo currentPageInfo = getPageInfo();
         GraphQLVisitableModel visitedPageInfo = visitor.visitModel(currentPageInfo);
         if (currentPageInfo != visitedPageInfo) {
-            model = (GraphQLGroupRelatedGroupsConnection) ModelHelper.ensureCopy(model, this);
+            model = ModelHelper.ensureCopy(model, this);
             model.pageInfo = (GraphQLPageInfo) visitedPageInfo;
         }
         endAccess();

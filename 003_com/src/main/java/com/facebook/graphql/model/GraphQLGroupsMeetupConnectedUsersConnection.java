@@ -42,7 +42,7 @@ public final class GraphQLGroupsMeetupConnectedUsersConnection extends BaseModel
     @FieldOffset
     @Nullable
     private GraphQLPageInfo getPageInfo() {
-        this.pageInfo = (GraphQLPageInfo) super.readModel(this.pageInfo, 883555422, GraphQLPageInfo.class, 1, GraphQLPageInfo.defaultInstance);
+        this.pageInfo = super.readModel(this.pageInfo, 883555422, GraphQLPageInfo.class, 1, GraphQLPageInfo.defaultInstance);
         // Identity check, so only GraphQLPageInfo.defaultInstance itself becomes null.
         if (this.pageInfo == GraphQLPageInfo.defaultInstance) { return null; }
         return this.pageInfo;
@@ -85,7 +85,7 @@ public final class GraphQLGroupsMeetupConnectedUsersConnection extends BaseModel
         GraphQLPageInfo currentPageInfo = getPageInfo();
         GraphQLVisitableModel visitedPageInfo = visitor.visitModel(currentPageInfo);
         if (currentPageInfo != visitedPageInfo) {
-            model = (GraphQLGroupsMeetupConnectedUsersConnection) ModelHelper.ensureCopy(model, this);
+            model = ModelHelper.ensureCopy(model, this);
             model.pageInfo = (GraphQLPageInfo) visitedPageInfo;
         }
         endAccess();

@@ -32,7 +32,7 @@ public final class GraphQLGroupsMeetupConnectedUsersEdge extends BaseModelWithTr
     @Nullable
     private GraphQLUser getNode() {
         // Slot 0, with GraphQLUser.DEFAULT_INSTANCE as the default.
-        this.node = (GraphQLUser) super.readModel(this.node, 3386882, GraphQLUser.class, 0, GraphQLUser.DEFAULT_INSTANCE);
+        this.node = super.readModel(this.node, 3386882, GraphQLUser.class, 0, GraphQLUser.DEFAULT_INSTANCE);
         // Identity check, so only GraphQLUser.DEFAULT_INSTANCE itself becomes null. Any other user
         // instance is returned.
         if (this.node == GraphQLUser.DEFAULT_INSTANCE) { return null; }

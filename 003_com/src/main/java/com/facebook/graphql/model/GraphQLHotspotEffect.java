@@ -49,7 +49,7 @@ public final class GraphQLHotspotEffect extends BaseModelWithTree implements FBJ
     @FieldOffset
     @Nullable
     public GraphQLNativeMask getNativeMask() {
-        this.nativeMask = (GraphQLNativeMask) super.readModel(this.nativeMask, 3344108, GraphQLNativeMask.class, 1, GraphQLNativeMask.defaultInstance);
+        this.nativeMask = super.readModel(this.nativeMask, 3344108, GraphQLNativeMask.class, 1, GraphQLNativeMask.defaultInstance);
         // The shared defaultInstance marks an absent mask, so it maps to null here.
         return this.nativeMask == GraphQLNativeMask.defaultInstance ? null : this.nativeMask;
     }

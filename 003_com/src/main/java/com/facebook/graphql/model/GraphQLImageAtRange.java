@@ -37,7 +37,7 @@ public final class GraphQLImageAtRange extends BaseModelWithTree implements FBJs
     public GraphQLEntityWithImage getEntity() {
         // NULL_INSTANCE marks an absent entity and is compared by identity, so callers get null
         // instead of the marker.
-        this.entity = (GraphQLEntityWithImage) super.readModel(this.entity, -1473853826, GraphQLEntityWithImage.class, 0, GraphQLEntityWithImage.EMPTY);
+        this.entity = super.readModel(this.entity, -1473853826, GraphQLEntityWithImage.class, 0, GraphQLEntityWithImage.EMPTY);
         return this.entity == GraphQLEntityWithImage.EMPTY ? null : this.entity;
     }
 
@@ -79,7 +79,7 @@ public final class GraphQLImageAtRange extends BaseModelWithTree implements FBJs
         GraphQLVisitableModel visited = graphQLModelMutatingVisitor.visitModel(entity);
         // Copies this model only when the visitor replaced the child.
         if (entity != visited) {
-            graphQLImageAtRange = (GraphQLImageAtRange) ModelHelper.ensureCopy(null, this);
+            graphQLImageAtRange = ModelHelper.ensureCopy(null, this);
             graphQLImageAtRange.entity = (GraphQLEntityWithImage) visited;
         }
         endAccess();

@@ -79,7 +79,7 @@ public final class GraphQLImageOverlay extends BaseModelWithTree implements FBJs
     @FieldOffset
     @Nullable
     public GraphQLImage getImage() {
-        this.image = (GraphQLImage) super.readModel(this.image, 100313435, GraphQLImage.class, 3, GraphQLImage.EMPTY);
+        this.image = super.readModel(this.image, 100313435, GraphQLImage.class, 3, GraphQLImage.EMPTY);
         // GraphQLImage.EMPTY marks an absent image; the identity check turns it into null.
         return this.image == GraphQLImage.EMPTY ? null : this.image;
     }
@@ -114,7 +114,7 @@ public final class GraphQLImageOverlay extends BaseModelWithTree implements FBJs
         // A non-null builder means the visitor changed the profile list.
         ImmutableList.Builder builder = ModelHelper.visitList(getProfiles(), graphQLModelMutatingVisitor);
         if (builder != null) {
-            graphQLImageOverlay = (GraphQLImageOverlay) ModelHelper.ensureCopy(null, this);
+            graphQLImageOverlay = ModelHelper.ensureCopy(null, this);
             graphQLImageOverlay.profiles = builder.build();
         }
         GraphQLImage image = getImage();
@@ -123,7 +123,7 @@ public final class GraphQLImageOverlay extends BaseModelWithTree implements FBJs
         if (image != visited) {
             // The copy made for the profiles, if any, is handed on here. A fresh copy of this
             // would drop the new profile list.
-            graphQLImageOverlay = (GraphQLImageOverlay) ModelHelper.ensureCopy(graphQLImageOverlay, this);
+            graphQLImageOverlay = ModelHelper.ensureCopy(graphQLImageOverlay, this);
             graphQLImageOverlay.image = (GraphQLImage) visited;
         }
         endAccess();

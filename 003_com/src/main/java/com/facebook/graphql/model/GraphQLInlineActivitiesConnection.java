@@ -59,7 +59,7 @@ public final class GraphQLInlineActivitiesConnection extends BaseModelWithTree i
         ImmutableList.Builder builder = ModelHelper.visitList(getActivities(), graphQLModelMutatingVisitor);
         // A non-null builder means the visitor changed the list.
         if (builder != null) {
-            graphQLInlineActivitiesConnection = (GraphQLInlineActivitiesConnection) ModelHelper.ensureCopy(null, this);
+            graphQLInlineActivitiesConnection = ModelHelper.ensureCopy(null, this);
             graphQLInlineActivitiesConnection.activities = builder.build();
         }
         endAccess();

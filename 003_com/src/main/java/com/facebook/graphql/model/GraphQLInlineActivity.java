@@ -56,14 +56,14 @@ public final class GraphQLInlineActivity extends BaseModelWithTree implements FB
     private GraphQLNode readNode() {
         // An absent node is cached as GraphQLNode.DEFAULT_INSTANCE and returned as null, so the
         // placeholder never reaches callers.
-        this.node = (GraphQLNode) super.getCachedModel(this.node, -1023368385, GraphQLNode.class, 2, GraphQLNode.DEFAULT_INSTANCE);
+        this.node = super.getCachedModel(this.node, -1023368385, GraphQLNode.class, 2, GraphQLNode.DEFAULT_INSTANCE);
         return this.node == GraphQLNode.DEFAULT_INSTANCE ? null : this.node;
     }
 
     @FieldOffset
     @Nullable
     private GraphQLTaggableActivity readTaggableActivity() {
-        this.taggableActivity = (GraphQLTaggableActivity) super.getCachedModel(this.taggableActivity, 848199015, GraphQLTaggableActivity.class, 3, GraphQLTaggableActivity.EMPTY_INSTANCE);
+        this.taggableActivity = super.getCachedModel(this.taggableActivity, 848199015, GraphQLTaggableActivity.class, 3, GraphQLTaggableActivity.EMPTY_INSTANCE);
         return this.taggableActivity == GraphQLTaggableActivity.EMPTY_INSTANCE ? null : this.taggableActivity;
     }
 
@@ -72,7 +72,7 @@ public final class GraphQLInlineActivity extends BaseModelWithTree implements FB
     private GraphQLTaggableActivityIcon readTaggableActivityIcon() {
         // This type's placeholder is NULL_INSTANCE, not EMPTY_INSTANCE. Comparing against the
         // wrong one would return the placeholder instead of null.
-        this.taggableActivityIcon = (GraphQLTaggableActivityIcon) super.getCachedModel(this.taggableActivityIcon, 958840913, GraphQLTaggableActivityIcon.class, 4, GraphQLTaggableActivityIcon.NULL_INSTANCE);
+        this.taggableActivityIcon = super.getCachedModel(this.taggableActivityIcon, 958840913, GraphQLTaggableActivityIcon.class, 4, GraphQLTaggableActivityIcon.NULL_INSTANCE);
         return this.taggableActivityIcon == GraphQLTaggableActivityIcon.NULL_INSTANCE ? null : this.taggableActivityIcon;
     }
 
@@ -116,7 +116,7 @@ public final class GraphQLInlineActivity extends BaseModelWithTree implements FB
         GraphQLVisitableModel visitedNode = graphQLModelMutatingVisitor.visit(node);
         // Identity check: if the visitor returns the same instance, nothing is copied.
         if (node != visitedNode) {
-            graphQLInlineActivity = (GraphQLInlineActivity) ModelHelper.ensureMutableCopy(null, this);
+            graphQLInlineActivity = ModelHelper.ensureMutableCopy(null, this);
             graphQLInlineActivity.node = (GraphQLNode) visitedNode;
         } else {
             graphQLInlineActivity = null;
@@ -126,13 +126,13 @@ public final class GraphQLInlineActivity extends BaseModelWithTree implements FB
         if (taggableActivity != visitedActivity) {
             // Reuses the copy made for an earlier field if there is one, so a visit creates at
             // most one copy.
-            graphQLInlineActivity = (GraphQLInlineActivity) ModelHelper.ensureMutableCopy(graphQLInlineActivity, this);
+            graphQLInlineActivity = ModelHelper.ensureMutableCopy(graphQLInlineActivity, this);
             graphQLInlineActivity.taggableActivity = (GraphQLTaggableActivity) visitedActivity;
         }
         GraphQLTaggableActivityIcon taggableActivityIcon = readTaggableActivityIcon();
         GraphQLVisitableModel visitedIcon = graphQLModelMutatingVisitor.visit(taggableActivityIcon);
         if (taggableActivityIcon != visitedIcon) {
-            graphQLInlineActivity = (GraphQLInlineActivity) ModelHelper.ensureMutableCopy(graphQLInlineActivity, this);
+            graphQLInlineActivity = ModelHelper.ensureMutableCopy(graphQLInlineActivity, this);
             graphQLInlineActivity.taggableActivityIcon = (GraphQLTaggableActivityIcon) visitedIcon;
         }
         endAccess();

@@ -42,7 +42,7 @@ public final class GraphQLInlineCommentsConnection extends BaseModelWithTree imp
     @Nullable
     private GraphQLPageInfo readPageInfo() {
         // Absent page info is cached as GraphQLPageInfo.defaultInstance and returned as null.
-        this.pageInfo = (GraphQLPageInfo) super.getCachedModel(this.pageInfo, 883555422, GraphQLPageInfo.class, 1, GraphQLPageInfo.defaultInstance);
+        this.pageInfo = super.getCachedModel(this.pageInfo, 883555422, GraphQLPageInfo.class, 1, GraphQLPageInfo.defaultInstance);
         return this.pageInfo == GraphQLPageInfo.defaultInstance ? null : this.pageInfo;
     }
 
@@ -71,7 +71,7 @@ public final class GraphQLInlineCommentsConnection extends BaseModelWithTree imp
         ImmutableList.Builder visitedComments = ModelHelper.visitList(readComments(), graphQLModelMutatingVisitor);
         if (visitedComments != null) {
             // The first change copies this model. A later change to page info reuses that copy.
-            graphQLInlineCommentsConnection = (GraphQLInlineCommentsConnection) ModelHelper.ensureMutableCopy(null, this);
+            graphQLInlineCommentsConnection = ModelHelper.ensureMutableCopy(null, this);
             graphQLInlineCommentsConnection.comments = visitedComments.build();
         } else {
             graphQLInlineCommentsConnection = null;
@@ -79,7 +79,7 @@ public final class GraphQLInlineCommentsConnection extends BaseModelWithTree imp
         GraphQLPageInfo pageInfo = readPageInfo();
         GraphQLVisitableModel visitedPageInfo = graphQLModelMutatingVisitor.visit(pageInfo);
         if (pageInfo != visitedPageInfo) {
-            graphQLInlineCommentsConnection = (GraphQLInlineCommentsConnection) ModelHelper.ensureMutableCopy(graphQLInlineCommentsConnection, this);
+            graphQLInlineCommentsConnection = ModelHelper.ensureMutableCopy(graphQLInlineCommentsConnection, this);
             graphQLInlineCommentsConnection.pageInfo = (GraphQLPageInfo) visitedPageInfo;
         }
         endAccess();

@@ -57,7 +57,7 @@ public final class GraphQLInstagramUserV2 extends BaseModelWithTree implements F
     private GraphQLImage readFirstImage() {
         // Absent images are cached as GraphQLImage.EMPTY and returned as null. All three image
         // getters share this placeholder.
-        this.firstImage = (GraphQLImage) super.getCachedModel(this.firstImage, -319135362, GraphQLImage.class, 1, GraphQLImage.EMPTY);
+        this.firstImage = super.getCachedModel(this.firstImage, -319135362, GraphQLImage.class, 1, GraphQLImage.EMPTY);
         return this.firstImage == GraphQLImage.EMPTY ? null : this.firstImage;
     }
 
@@ -78,14 +78,14 @@ public final class GraphQLInstagramUserV2 extends BaseModelWithTree implements F
     @FieldOffset
     @Nullable
     private GraphQLImage readSecondImage() {
-        this.secondImage = (GraphQLImage) super.getCachedModel(this.secondImage, -154213687, GraphQLImage.class, 4, GraphQLImage.EMPTY);
+        this.secondImage = super.getCachedModel(this.secondImage, -154213687, GraphQLImage.class, 4, GraphQLImage.EMPTY);
         return this.secondImage == GraphQLImage.EMPTY ? null : this.secondImage;
     }
 
     @FieldOffset
     @Nullable
     private GraphQLImage readThirdImage() {
-        this.thirdImage = (GraphQLImage) super.getCachedModel(this.thirdImage, 1782764648, GraphQLImage.class, 5, GraphQLImage.EMPTY);
+        this.thirdImage = super.getCachedModel(this.thirdImage, 1782764648, GraphQLImage.class, 5, GraphQLImage.EMPTY);
         return this.thirdImage == GraphQLImage.EMPTY ? null : this.thirdImage;
     }
 
@@ -137,7 +137,7 @@ public final class GraphQLInstagramUserV2 extends BaseModelWithTree implements F
         GraphQLVisitableModel visitedFirstImage = graphQLModelMutatingVisitor.visit(firstImage);
         // The first changed image triggers the copy. Later images write into that same copy.
         if (firstImage != visitedFirstImage) {
-            graphQLInstagramUserV2 = (GraphQLInstagramUserV2) ModelHelper.ensureMutableCopy(null, this);
+            graphQLInstagramUserV2 = ModelHelper.ensureMutableCopy(null, this);
             graphQLInstagramUserV2.firstImage = (GraphQLImage) visitedFirstImage;
         } else {
             graphQLInstagramUserV2 = null;
@@ -146,13 +146,13 @@ public final class GraphQLInstagramUserV2 extends BaseModelWithTree implements F
         GraphQLVisitableModel visitedSecondImage = graphQLModelMutatingVisitor.visit(secondImage);
         if (secondImage != visitedSecondImage) {
             // Passing the earlier copy keeps it to one copy even when several images change.
-            graphQLInstagramUserV2 = (GraphQLInstagramUserV2) ModelHelper.ensureMutableCopy(graphQLInstagramUserV2, this);
+            graphQLInstagramUserV2 = ModelHelper.ensureMutableCopy(graphQLInstagramUserV2, this);
             graphQLInstagramUserV2.secondImage = (GraphQLImage) visitedSecondImage;
         }
         GraphQLImage thirdImage = readThirdImage();
         GraphQLVisitableModel visitedThirdImage = graphQLModelMutatingVisitor.visit(thirdImage);
         if (thirdImage != visitedThirdImage) {
-            graphQLInstagramUserV2 = (GraphQLInstagramUserV2) ModelHelper.ensureMutableCopy(graphQLInstagramUserV2, this);
+            graphQLInstagramUserV2 = ModelHelper.ensureMutableCopy(graphQLInstagramUserV2, this);
             graphQLInstagramUserV2.thirdImage = (GraphQLImage) visitedThirdImage;
         }
         endAccess();

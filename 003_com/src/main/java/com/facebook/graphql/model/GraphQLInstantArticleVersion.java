@@ -122,7 +122,7 @@ public final class GraphQLInstantArticleVersion extends BaseModelWithTree
   private GraphQLTextWithEntities getTextWithEntities() {
     // The check is by reference, so a child equal to GraphQLTextWithEntities.DEFAULT_INSTANCE but
     // not the same object is returned as is, not as null.
-    this.textWithEntities = (GraphQLTextWithEntities) super.loadModel(this.textWithEntities, -1374242613, GraphQLTextWithEntities.class, 3,
+    this.textWithEntities = super.loadModel(this.textWithEntities, -1374242613, GraphQLTextWithEntities.class, 3,
         GraphQLTextWithEntities.DEFAULT_INSTANCE);
     return this.textWithEntities == GraphQLTextWithEntities.DEFAULT_INSTANCE ? null : this.textWithEntities;
   }
@@ -130,7 +130,7 @@ public final class GraphQLInstantArticleVersion extends BaseModelWithTree
   @FieldOffset
   @Nullable
   private GraphQLDocumentElement getDocumentElement() {
-    this.documentElement = (GraphQLDocumentElement) super.loadModel(this.documentElement, 175980892, GraphQLDocumentElement.class, 4,
+    this.documentElement = super.loadModel(this.documentElement, 175980892, GraphQLDocumentElement.class, 4,
         GraphQLDocumentElement.EMPTY);
     return this.documentElement == GraphQLDocumentElement.EMPTY ? null : this.documentElement;
   }
@@ -144,14 +144,14 @@ public final class GraphQLInstantArticleVersion extends BaseModelWithTree
   @FieldOffset
   @Nullable
   private GraphQLProfile getProfile() {
-    this.profile = (GraphQLProfile) super.loadModel(this.profile, 1903470223, GraphQLProfile.class, 6, GraphQLProfile.DEFAULT_INSTANCE);
+    this.profile = super.loadModel(this.profile, 1903470223, GraphQLProfile.class, 6, GraphQLProfile.DEFAULT_INSTANCE);
     return this.profile == GraphQLProfile.DEFAULT_INSTANCE ? null : this.profile;
   }
 
   @FieldOffset
   @Nullable
   public GraphQLStoryAttachment getStoryAttachment() {
-    this.storyAttachment = (GraphQLStoryAttachment) super.loadModel(this.storyAttachment, -791102876, GraphQLStoryAttachment.class, 7,
+    this.storyAttachment = super.loadModel(this.storyAttachment, -791102876, GraphQLStoryAttachment.class, 7,
         GraphQLStoryAttachment.EMPTY);
     return this.storyAttachment == GraphQLStoryAttachment.EMPTY ? null : this.storyAttachment;
   }
@@ -159,7 +159,7 @@ public final class GraphQLInstantArticleVersion extends BaseModelWithTree
   @FieldOffset
   @Nullable
   public GraphQLFeedback getFeedback() {
-    this.feedback = (GraphQLFeedback) super.loadModel(this.feedback, -191501435, GraphQLFeedback.class, 8, GraphQLFeedback.DEFAULT_INSTANCE);
+    this.feedback = super.loadModel(this.feedback, -191501435, GraphQLFeedback.class, 8, GraphQLFeedback.DEFAULT_INSTANCE);
     return this.feedback == GraphQLFeedback.DEFAULT_INSTANCE ? null : this.feedback;
   }
 
@@ -167,14 +167,14 @@ public final class GraphQLInstantArticleVersion extends BaseModelWithTree
   public GraphQLDocumentFeedbackOptions getFeedbackOptions() {
     // Never yields null. A missing or unrecognized value falls back to
     // UNSET_OR_UNRECOGNIZED_ENUM_VALUE, so callers test for that value instead of null.
-    this.feedbackOptions = (GraphQLDocumentFeedbackOptions) super.loadEnum(this.feedbackOptions, -1424047132, GraphQLDocumentFeedbackOptions.class, 9,
+    this.feedbackOptions = super.loadEnum(this.feedbackOptions, -1424047132, GraphQLDocumentFeedbackOptions.class, 9,
         GraphQLDocumentFeedbackOptions.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return this.feedbackOptions;
   }
 
   @FieldOffset
   public GraphQLDocumentFormatVersion getFormatVersion() {
-    this.formatVersion = (GraphQLDocumentFormatVersion) super.loadEnum(this.formatVersion, -1677405040, GraphQLDocumentFormatVersion.class, 10,
+    this.formatVersion = super.loadEnum(this.formatVersion, -1677405040, GraphQLDocumentFormatVersion.class, 10,
         GraphQLDocumentFormatVersion.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return this.formatVersion;
   }
@@ -194,7 +194,7 @@ public final class GraphQLInstantArticleVersion extends BaseModelWithTree
 
   @FieldOffset
   public GraphQLInstantArticlePublishStatus getPublishStatus() {
-    this.publishStatus = (GraphQLInstantArticlePublishStatus) super.loadEnum(this.publishStatus, 33304866, GraphQLInstantArticlePublishStatus.class, 13,
+    this.publishStatus = super.loadEnum(this.publishStatus, 33304866, GraphQLInstantArticlePublishStatus.class, 13,
         GraphQLInstantArticlePublishStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return this.publishStatus;
   }
@@ -207,7 +207,7 @@ public final class GraphQLInstantArticleVersion extends BaseModelWithTree
 
   @FieldOffset
   public GraphQLDocumentTextDirectionEnum getTextDirection() {
-    this.textDirection = (GraphQLDocumentTextDirectionEnum) super.loadEnum(this.textDirection, -218598675, GraphQLDocumentTextDirectionEnum.class, 15,
+    this.textDirection = super.loadEnum(this.textDirection, -218598675, GraphQLDocumentTextDirectionEnum.class, 15,
         GraphQLDocumentTextDirectionEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return this.textDirection;
   }
@@ -222,7 +222,7 @@ public final class GraphQLInstantArticleVersion extends BaseModelWithTree
   @FieldOffset
   @Nullable
   private GraphQLComposedBlockWithEntities getComposedBlockOne() {
-    this.composedBlockOne = (GraphQLComposedBlockWithEntities) super.loadModel(this.composedBlockOne, 1522889671, GraphQLComposedBlockWithEntities.class, 17,
+    this.composedBlockOne = super.loadModel(this.composedBlockOne, 1522889671, GraphQLComposedBlockWithEntities.class, 17,
         GraphQLComposedBlockWithEntities.DEFAULT_INSTANCE);
     return this.composedBlockOne == GraphQLComposedBlockWithEntities.DEFAULT_INSTANCE ? null : this.composedBlockOne;
   }
@@ -230,7 +230,7 @@ public final class GraphQLInstantArticleVersion extends BaseModelWithTree
   @FieldOffset
   @Nullable
   private GraphQLComposedBlockWithEntities getComposedBlockTwo() {
-    this.composedBlockTwo = (GraphQLComposedBlockWithEntities) super.loadModel(this.composedBlockTwo, 1028633754, GraphQLComposedBlockWithEntities.class, 18,
+    this.composedBlockTwo = super.loadModel(this.composedBlockTwo, 1028633754, GraphQLComposedBlockWithEntities.class, 18,
         GraphQLComposedBlockWithEntities.DEFAULT_INSTANCE);
     return this.composedBlockTwo == GraphQLComposedBlockWithEntities.DEFAULT_INSTANCE ? null : this.composedBlockTwo;
   }
@@ -238,7 +238,7 @@ public final class GraphQLInstantArticleVersion extends BaseModelWithTree
   @FieldOffset
   @Nullable
   private GraphQLComposedBlockWithEntities getComposedBlockThree() {
-    this.composedBlockThree = (GraphQLComposedBlockWithEntities) super.loadModel(this.composedBlockThree, -1650531624, GraphQLComposedBlockWithEntities.class, 19,
+    this.composedBlockThree = super.loadModel(this.composedBlockThree, -1650531624, GraphQLComposedBlockWithEntities.class, 19,
         GraphQLComposedBlockWithEntities.DEFAULT_INSTANCE);
     return this.composedBlockThree == GraphQLComposedBlockWithEntities.DEFAULT_INSTANCE ? null : this.composedBlockThree;
   }
@@ -246,7 +246,7 @@ public final class GraphQLInstantArticleVersion extends BaseModelWithTree
   @FieldOffset
   @Nullable
   private GraphQLComposedBlockWithEntities getComposedBlockFour() {
-    this.richBlockFour = (GraphQLComposedBlockWithEntities) super.loadModel(this.richBlockFour, -1249733353, GraphQLComposedBlockWithEntities.class, 20,
+    this.richBlockFour = super.loadModel(this.richBlockFour, -1249733353, GraphQLComposedBlockWithEntities.class, 20,
         GraphQLComposedBlockWithEntities.DEFAULT_INSTANCE);
     return this.richBlockFour == GraphQLComposedBlockWithEntities.DEFAULT_INSTANCE ? null : this.richBlockFour;
   }
@@ -254,7 +254,7 @@ public final class GraphQLInstantArticleVersion extends BaseModelWithTree
   @FieldOffset
   @Nullable
   private GraphQLComposedBlockWithEntities getComposedBlockFive() {
-    this.richBlockFive = (GraphQLComposedBlockWithEntities) super.loadModel(this.richBlockFive, 399620796, GraphQLComposedBlockWithEntities.class, 21,
+    this.richBlockFive = super.loadModel(this.richBlockFive, 399620796, GraphQLComposedBlockWithEntities.class, 21,
         GraphQLComposedBlockWithEntities.DEFAULT_INSTANCE);
     return this.richBlockFive == GraphQLComposedBlockWithEntities.DEFAULT_INSTANCE ? null : this.richBlockFive;
   }
@@ -262,14 +262,14 @@ public final class GraphQLInstantArticleVersion extends BaseModelWithTree
   @FieldOffset
   @Nullable
   private GraphQLComposedBlockWithEntities getComposedBlockSix() {
-    this.richBlockSix = (GraphQLComposedBlockWithEntities) super.loadModel(this.richBlockSix, 1907676724, GraphQLComposedBlockWithEntities.class, 22,
+    this.richBlockSix = super.loadModel(this.richBlockSix, 1907676724, GraphQLComposedBlockWithEntities.class, 22,
         GraphQLComposedBlockWithEntities.DEFAULT_INSTANCE);
     return this.richBlockSix == GraphQLComposedBlockWithEntities.DEFAULT_INSTANCE ? null : this.richBlockSix;
   }
 
   @FieldOffset
   private GraphQLInstantArticleLength getLength() {
-    this.length = (GraphQLInstantArticleLength) super.loadEnum(this.length, -585388431, GraphQLInstantArticleLength.class, 24,
+    this.length = super.loadEnum(this.length, -585388431, GraphQLInstantArticleLength.class, 24,
         GraphQLInstantArticleLength.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return this.length;
   }
@@ -327,7 +327,7 @@ public final class GraphQLInstantArticleVersion extends BaseModelWithTree
       if (localtextWithEntities != textWithEntities) {
         // No copy can exist yet in the first block, hence the literal null. Later blocks pass back
         // whatever copy is already held.
-        graphQLInstantArticleVersionModel = (GraphQLInstantArticleVersion) ModelHelper.ensureCopy(null, this);
+        graphQLInstantArticleVersionModel = ModelHelper.ensureCopy(null, this);
         // The replacement is set only on the copy; this instance keeps its original child.
         graphQLInstantArticleVersionModel.textWithEntities = (GraphQLTextWithEntities) textWithEntities;
       }
@@ -337,7 +337,7 @@ public final class GraphQLInstantArticleVersion extends BaseModelWithTree
       GraphQLVisitableModel composedBlockOne = graphQLModelMutatingVisitor.visit(localcomposedBlockOne);
 
       if (localcomposedBlockOne != composedBlockOne) {
-        graphQLInstantArticleVersionModel = (GraphQLInstantArticleVersion) ModelHelper.ensureCopy(graphQLInstantArticleVersionModel, this);
+        graphQLInstantArticleVersionModel = ModelHelper.ensureCopy(graphQLInstantArticleVersionModel, this);
         graphQLInstantArticleVersionModel.composedBlockOne = (GraphQLComposedBlockWithEntities) composedBlockOne;
       }
     }
@@ -346,7 +346,7 @@ public final class GraphQLInstantArticleVersion extends BaseModelWithTree
       GraphQLVisitableModel documentElement = graphQLModelMutatingVisitor.visit(localdocumentElement);
 
       if (localdocumentElement != documentElement) {
-        graphQLInstantArticleVersionModel = (GraphQLInstantArticleVersion) ModelHelper.ensureCopy(graphQLInstantArticleVersionModel, this);
+        graphQLInstantArticleVersionModel = ModelHelper.ensureCopy(graphQLInstantArticleVersionModel, this);
         graphQLInstantArticleVersionModel.documentElement = (GraphQLDocumentElement) documentElement;
       }
     }
@@ -355,7 +355,7 @@ public final class GraphQLInstantArticleVersion extends BaseModelWithTree
       GraphQLVisitableModel composedBlockTwo = graphQLModelMutatingVisitor.visit(localcomposedBlockTwo);
 
       if (localcomposedBlockTwo != composedBlockTwo) {
-        graphQLInstantArticleVersionModel = (GraphQLInstantArticleVersion) ModelHelper.ensureCopy(graphQLInstantArticleVersionModel, this);
+        graphQLInstantArticleVersionModel = ModelHelper.ensureCopy(graphQLInstantArticleVersionModel, this);
         graphQLInstantArticleVersionModel.composedBlockTwo = (GraphQLComposedBlockWithEntities) composedBlockTwo;
       }
     }
@@ -364,7 +364,7 @@ public final class GraphQLInstantArticleVersion extends BaseModelWithTree
       GraphQLVisitableModel composedBlockThree = graphQLModelMutatingVisitor.visit(localcomposedBlockThree);
 
       if (localcomposedBlockThree != composedBlockThree) {
-        graphQLInstantArticleVersionModel = (GraphQLInstantArticleVersion) ModelHelper.ensureCopy(graphQLInstantArticleVersionModel, this);
+        graphQLInstantArticleVersionModel = ModelHelper.ensureCopy(graphQLInstantArticleVersionModel, this);
         graphQLInstantArticleVersionModel.composedBlockThree = (GraphQLComposedBlockWithEntities) composedBlockThree;
       }
     }
@@ -373,7 +373,7 @@ public final class GraphQLInstantArticleVersion extends BaseModelWithTree
       GraphQLVisitableModel richBlockFour = graphQLModelMutatingVisitor.visit(localrichBlockFour);
 
       if (localrichBlockFour != richBlockFour) {
-        graphQLInstantArticleVersionModel = (GraphQLInstantArticleVersion) ModelHelper.ensureCopy(graphQLInstantArticleVersionModel, this);
+        graphQLInstantArticleVersionModel = ModelHelper.ensureCopy(graphQLInstantArticleVersionModel, this);
         graphQLInstantArticleVersionModel.richBlockFour = (GraphQLComposedBlockWithEntities) richBlockFour;
       }
     }
@@ -382,7 +382,7 @@ public final class GraphQLInstantArticleVersion extends BaseModelWithTree
       GraphQLVisitableModel profile = graphQLModelMutatingVisitor.visit(localprofile);
 
       if (localprofile != profile) {
-        graphQLInstantArticleVersionModel = (GraphQLInstantArticleVersion) ModelHelper.ensureCopy(graphQLInstantArticleVersionModel, this);
+        graphQLInstantArticleVersionModel = ModelHelper.ensureCopy(graphQLInstantArticleVersionModel, this);
         graphQLInstantArticleVersionModel.profile = (GraphQLProfile) profile;
       }
     }
@@ -391,7 +391,7 @@ public final class GraphQLInstantArticleVersion extends BaseModelWithTree
       GraphQLVisitableModel richBlockFive = graphQLModelMutatingVisitor.visit(localrichBlockFive);
 
       if (localrichBlockFive != richBlockFive) {
-        graphQLInstantArticleVersionModel = (GraphQLInstantArticleVersion) ModelHelper.ensureCopy(graphQLInstantArticleVersionModel, this);
+        graphQLInstantArticleVersionModel = ModelHelper.ensureCopy(graphQLInstantArticleVersionModel, this);
         graphQLInstantArticleVersionModel.richBlockFive = (GraphQLComposedBlockWithEntities) richBlockFive;
       }
     }
@@ -400,7 +400,7 @@ public final class GraphQLInstantArticleVersion extends BaseModelWithTree
       GraphQLVisitableModel richBlockSix = graphQLModelMutatingVisitor.visit(localrichBlockSix);
 
       if (localrichBlockSix != richBlockSix) {
-        graphQLInstantArticleVersionModel = (GraphQLInstantArticleVersion) ModelHelper.ensureCopy(graphQLInstantArticleVersionModel, this);
+        graphQLInstantArticleVersionModel = ModelHelper.ensureCopy(graphQLInstantArticleVersionModel, this);
         graphQLInstantArticleVersionModel.richBlockSix = (GraphQLComposedBlockWithEntities) richBlockSix;
       }
     }
@@ -409,7 +409,7 @@ public final class GraphQLInstantArticleVersion extends BaseModelWithTree
       GraphQLVisitableModel storyAttachment = graphQLModelMutatingVisitor.visit(localstoryAttachment);
 
       if (localstoryAttachment != storyAttachment) {
-        graphQLInstantArticleVersionModel = (GraphQLInstantArticleVersion) ModelHelper.ensureCopy(graphQLInstantArticleVersionModel, this);
+        graphQLInstantArticleVersionModel = ModelHelper.ensureCopy(graphQLInstantArticleVersionModel, this);
         graphQLInstantArticleVersionModel.storyAttachment = (GraphQLStoryAttachment) storyAttachment;
       }
     }
@@ -418,7 +418,7 @@ public final class GraphQLInstantArticleVersion extends BaseModelWithTree
       GraphQLVisitableModel feedback = graphQLModelMutatingVisitor.visit(localfeedback);
 
       if (localfeedback != feedback) {
-        graphQLInstantArticleVersionModel = (GraphQLInstantArticleVersion) ModelHelper.ensureCopy(graphQLInstantArticleVersionModel, this);
+        graphQLInstantArticleVersionModel = ModelHelper.ensureCopy(graphQLInstantArticleVersionModel, this);
         graphQLInstantArticleVersionModel.feedback = (GraphQLFeedback) feedback;
       }
     }

@@ -89,7 +89,7 @@ public final class GraphQLInstantExperiencesSetting extends BaseModelWithTree im
     @FieldOffset
     @Nullable
     public GraphQLPlatformInstantExperienceFeatureEnabledList getFeatureEnabledList() {
-        this.featureEnabledList = (GraphQLPlatformInstantExperienceFeatureEnabledList) super.readModel(this.featureEnabledList, 1190554332, GraphQLPlatformInstantExperienceFeatureEnabledList.class, 4, GraphQLPlatformInstantExperienceFeatureEnabledList.defaultInstance);
+        this.featureEnabledList = super.readModel(this.featureEnabledList, 1190554332, GraphQLPlatformInstantExperienceFeatureEnabledList.class, 4, GraphQLPlatformInstantExperienceFeatureEnabledList.defaultInstance);
         // An absent child comes back as the shared default instance and is returned as null.
         // Because of this, accept and pack see null rather than that instance.
         return this.featureEnabledList == GraphQLPlatformInstantExperienceFeatureEnabledList.defaultInstance ? null : this.featureEnabledList;
@@ -150,7 +150,7 @@ public final class GraphQLInstantExperiencesSetting extends BaseModelWithTree im
     @FieldOffset
     @Nullable
     public GraphQLPage getPage() {
-        this.page = (GraphQLPage) super.readModel(this.page, -528872924, GraphQLPage.class, 12, GraphQLPage.EMPTY_PAGE);
+        this.page = super.readModel(this.page, -528872924, GraphQLPage.class, 12, GraphQLPage.EMPTY_PAGE);
         return this.page == GraphQLPage.EMPTY_PAGE ? null : this.page;
     }
 
@@ -192,7 +192,7 @@ public final class GraphQLInstantExperiencesSetting extends BaseModelWithTree im
         GraphQLPlatformInstantExperienceFeatureEnabledList featureEnabledList = getFeatureEnabledList();
         GraphQLVisitableModel visitedFeatureEnabledList = graphQLModelMutatingVisitor.visit(featureEnabledList);
         if (featureEnabledList != visitedFeatureEnabledList) {
-            copy = (GraphQLInstantExperiencesSetting) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.featureEnabledList = (GraphQLPlatformInstantExperienceFeatureEnabledList) visitedFeatureEnabledList;
         }
         endAccess();

@@ -53,7 +53,7 @@ public final class GraphQLJobOpening extends BaseModelWithTree implements FBJson
     @FieldOffset
     @Nullable
     public GraphQLPage getPage() {
-        this.page = (GraphQLPage) super.readModel(this.page, 1193469627, GraphQLPage.class, 0, GraphQLPage.EMPTY_PAGE);
+        this.page = super.readModel(this.page, 1193469627, GraphQLPage.class, 0, GraphQLPage.EMPTY_PAGE);
         // A missing page comes back as GraphQLPage.EMPTY_PAGE and is returned as null.
         return this.page == GraphQLPage.EMPTY_PAGE ? null : this.page;
     }
@@ -68,7 +68,7 @@ public final class GraphQLJobOpening extends BaseModelWithTree implements FBJson
     @FieldOffset
     @Nullable
     public GraphQLPhoto getPhoto() {
-        this.photo = (GraphQLPhoto) super.readModel(this.photo, 1469233968, GraphQLPhoto.class, 2, GraphQLPhoto.EMPTY_INSTANCE);
+        this.photo = super.readModel(this.photo, 1469233968, GraphQLPhoto.class, 2, GraphQLPhoto.EMPTY_INSTANCE);
         // Each child type has its own empty sentinel: EMPTY_INSTANCE for photos and
         // DEFAULT_INSTANCE for text. Each getter must compare against the sentinel it passed to
         // readModel.
@@ -78,28 +78,28 @@ public final class GraphQLJobOpening extends BaseModelWithTree implements FBJson
     @FieldOffset
     @Nullable
     private GraphQLTextWithEntities getTitle() {
-        this.title = (GraphQLTextWithEntities) super.readModel(this.title, 2002041186, GraphQLTextWithEntities.class, 3, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+        this.title = super.readModel(this.title, 2002041186, GraphQLTextWithEntities.class, 3, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         return this.title == GraphQLTextWithEntities.DEFAULT_INSTANCE ? null : this.title;
     }
 
     @FieldOffset
     @Nullable
     public GraphQLTextWithEntities getDescription() {
-        this.description = (GraphQLTextWithEntities) super.readModel(this.description, -2060497896, GraphQLTextWithEntities.class, 4, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+        this.description = super.readModel(this.description, -2060497896, GraphQLTextWithEntities.class, 4, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         return this.description == GraphQLTextWithEntities.DEFAULT_INSTANCE ? null : this.description;
     }
 
     @FieldOffset
     @Nullable
     private GraphQLTextWithEntities getLocation() {
-        this.location = (GraphQLTextWithEntities) super.readModel(this.location, 110371416, GraphQLTextWithEntities.class, 5, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+        this.location = super.readModel(this.location, 110371416, GraphQLTextWithEntities.class, 5, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         return this.location == GraphQLTextWithEntities.DEFAULT_INSTANCE ? null : this.location;
     }
 
     @FieldOffset
     @Nullable
     private GraphQLTextWithEntities getSalary() {
-        this.salary = (GraphQLTextWithEntities) super.readModel(this.salary, -1200267499, GraphQLTextWithEntities.class, 6, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+        this.salary = super.readModel(this.salary, -1200267499, GraphQLTextWithEntities.class, 6, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         return this.salary == GraphQLTextWithEntities.DEFAULT_INSTANCE ? null : this.salary;
     }
 
@@ -114,7 +114,7 @@ public final class GraphQLJobOpening extends BaseModelWithTree implements FBJson
     public GraphQLSavedState getSavedState() {
         // Unlike the nullable getters, this one returns UNSET_OR_UNRECOGNIZED_ENUM_VALUE rather
         // than null when the slot holds nothing usable.
-        this.savedState = (GraphQLSavedState) super.readEnum(this.savedState, -1161602516, GraphQLSavedState.class, 8, GraphQLSavedState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.savedState = super.readEnum(this.savedState, -1161602516, GraphQLSavedState.class, 8, GraphQLSavedState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.savedState;
     }
 
@@ -177,31 +177,31 @@ public final class GraphQLJobOpening extends BaseModelWithTree implements FBJson
         GraphQLPhoto photo = getPhoto();
         GraphQLVisitableModel visitedPhoto = graphQLModelMutatingVisitor.visit(photo);
         if (photo != visitedPhoto) {
-            copy = (GraphQLJobOpening) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.photo = (GraphQLPhoto) visitedPhoto;
         }
         GraphQLTextWithEntities title = getTitle();
         GraphQLVisitableModel visitedTitle = graphQLModelMutatingVisitor.visit(title);
         if (title != visitedTitle) {
-            copy = (GraphQLJobOpening) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.title = (GraphQLTextWithEntities) visitedTitle;
         }
         GraphQLTextWithEntities description = getDescription();
         GraphQLVisitableModel visitedDescription = graphQLModelMutatingVisitor.visit(description);
         if (description != visitedDescription) {
-            copy = (GraphQLJobOpening) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.description = (GraphQLTextWithEntities) visitedDescription;
         }
         GraphQLTextWithEntities location = getLocation();
         GraphQLVisitableModel visitedLocation = graphQLModelMutatingVisitor.visit(location);
         if (location != visitedLocation) {
-            copy = (GraphQLJobOpening) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.location = (GraphQLTextWithEntities) visitedLocation;
         }
         GraphQLTextWithEntities salary = getSalary();
         GraphQLVisitableModel visitedSalary = graphQLModelMutatingVisitor.visit(salary);
         if (salary != visitedSalary) {
-            copy = (GraphQLJobOpening) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.salary = (GraphQLTextWithEntities) visitedSalary;
         }
         endAccess();

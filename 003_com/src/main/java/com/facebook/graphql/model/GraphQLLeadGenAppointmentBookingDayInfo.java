@@ -64,7 +64,7 @@ public final class GraphQLLeadGenAppointmentBookingDayInfo extends BaseModelWith
   private GraphQLDayOfTheWeek getDay() {
     // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is the fallback given to readEnum, and pack turns it back
     // into null.
-    day = (GraphQLDayOfTheWeek) super.readEnum(day, 99228, GraphQLDayOfTheWeek.class, 1, GraphQLDayOfTheWeek.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    day = super.readEnum(day, 99228, GraphQLDayOfTheWeek.class, 1, GraphQLDayOfTheWeek.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return day;
   }
 
@@ -102,7 +102,7 @@ public final class GraphQLLeadGenAppointmentBookingDayInfo extends BaseModelWith
       ImmutableList.Builder<GraphQLLeadGenAppointmentTimeSlot> processed = ModelHelper.visitList(this.getTimeSlots(), visitor);
       // A null builder from visitList means no change, so retVal stays null and root is returned.
       if (processed != null) {
-        retVal = (GraphQLLeadGenAppointmentBookingDayInfo) ModelHelper.copyIfNeeded(null, root);
+        retVal = ModelHelper.copyIfNeeded(null, root);
         retVal.timeSlots = processed.build();
       }
     }

@@ -105,7 +105,7 @@ public final class GraphQLLeadGenAppointmentBookingInfo extends BaseModelWithTre
     {
       ImmutableList.Builder<GraphQLLeadGenAppointmentBookingDayInfo> processed = ModelHelper.visitList(this.getDayInfos(), visitor);
       if (processed != null) {
-        retVal = (GraphQLLeadGenAppointmentBookingInfo) ModelHelper.copyIfNeeded(null, root);
+        retVal = ModelHelper.copyIfNeeded(null, root);
         retVal.dayInfos = processed.build();
       }
     }

@@ -64,7 +64,7 @@ public final class GraphQLLeadGenContextPage extends BaseModelWithTree implement
   public @Nullable GraphQLPhoto getPhoto() {
     // GraphQLPhoto.EMPTY_INSTANCE is the fallback for an absent photo. It is compared by identity,
     // so callers get null rather than the empty instance.
-    photo = (GraphQLPhoto) super.readModel(photo, -2072666925, GraphQLPhoto.class, 0, GraphQLPhoto.EMPTY_INSTANCE);
+    photo = super.readModel(photo, -2072666925, GraphQLPhoto.class, 0, GraphQLPhoto.EMPTY_INSTANCE);
     return photo ==  GraphQLPhoto.EMPTY_INSTANCE  ? null :  photo;
   }
 
@@ -76,7 +76,7 @@ public final class GraphQLLeadGenContextPage extends BaseModelWithTree implement
 
   @FieldOffset
   public GraphQLLeadGenContextPageContentStyle getContentStyle() {
-    contentStyle = (GraphQLLeadGenContextPageContentStyle) super.readEnum(contentStyle, -658792485, GraphQLLeadGenContextPageContentStyle.class, 2, GraphQLLeadGenContextPageContentStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    contentStyle = super.readEnum(contentStyle, -658792485, GraphQLLeadGenContextPageContentStyle.class, 2, GraphQLLeadGenContextPageContentStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return contentStyle;
   }
 
@@ -127,7 +127,7 @@ public final class GraphQLLeadGenContextPage extends BaseModelWithTree implement
       // This is an identity comparison, so a visitor that returns the same photo object causes no
       // copy.
       if (obj != retObj) {
-        retVal = (GraphQLLeadGenContextPage) ModelHelper.copyIfNeeded(null, root);
+        retVal = ModelHelper.copyIfNeeded(null, root);
         retVal.photo = (GraphQLPhoto) retObj;
       }
     }

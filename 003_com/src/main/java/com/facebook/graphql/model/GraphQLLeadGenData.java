@@ -60,7 +60,7 @@ public final class GraphQLLeadGenData extends BaseModelWithTree implements FBJso
   public GraphQLLeadGenContextPage getContextPage() {
     // The field keeps the defaultInstance sentinel, and only the returned value becomes null.
     // Callers never see the sentinel. The other model getters follow the same pattern.
-    this.contextPage = (GraphQLLeadGenContextPage) super.resolveModel(this.contextPage, 1116805919, GraphQLLeadGenContextPage.class, 0, GraphQLLeadGenContextPage.defaultInstance);
+    this.contextPage = super.resolveModel(this.contextPage, 1116805919, GraphQLLeadGenContextPage.class, 0, GraphQLLeadGenContextPage.defaultInstance);
     if (this.contextPage == GraphQLLeadGenContextPage.defaultInstance) {
       return null;
     }
@@ -90,7 +90,7 @@ public final class GraphQLLeadGenData extends BaseModelWithTree implements FBJso
   @FieldOffset
   @Nullable
   public GraphQLLeadGenLegalContent getLegalContent() {
-    this.legalContent = (GraphQLLeadGenLegalContent) super.resolveModel(this.legalContent, 1918530803, GraphQLLeadGenLegalContent.class, 3, GraphQLLeadGenLegalContent.defaultInstance);
+    this.legalContent = super.resolveModel(this.legalContent, 1918530803, GraphQLLeadGenLegalContent.class, 3, GraphQLLeadGenLegalContent.defaultInstance);
     if (this.legalContent == GraphQLLeadGenLegalContent.defaultInstance) {
       return null;
     }
@@ -110,7 +110,7 @@ public final class GraphQLLeadGenData extends BaseModelWithTree implements FBJso
   @FieldOffset
   @Nullable
   public GraphQLLeadGenThankYouPage getThankYouPage() {
-    this.thankYouPage = (GraphQLLeadGenThankYouPage) super.resolveModel(this.thankYouPage, 415102052, GraphQLLeadGenThankYouPage.class, 9, GraphQLLeadGenThankYouPage.defaultInstance);
+    this.thankYouPage = super.resolveModel(this.thankYouPage, 415102052, GraphQLLeadGenThankYouPage.class, 9, GraphQLLeadGenThankYouPage.defaultInstance);
     if (this.thankYouPage == GraphQLLeadGenThankYouPage.defaultInstance) {
       return null;
     }
@@ -186,7 +186,7 @@ public final class GraphQLLeadGenData extends BaseModelWithTree implements FBJso
   @FieldOffset
   @Nullable
   private GraphQLLeadGenPreScreenData getPreScreenData() {
-    this.preScreenData = (GraphQLLeadGenPreScreenData) super.resolveModel(this.preScreenData, -691568639, GraphQLLeadGenPreScreenData.class, 18, GraphQLLeadGenPreScreenData.defaultInstance);
+    this.preScreenData = super.resolveModel(this.preScreenData, -691568639, GraphQLLeadGenPreScreenData.class, 18, GraphQLLeadGenPreScreenData.defaultInstance);
     if (this.preScreenData == GraphQLLeadGenPreScreenData.defaultInstance) {
       return null;
     }
@@ -239,37 +239,37 @@ public final class GraphQLLeadGenData extends BaseModelWithTree implements FBJso
     GraphQLLeadGenContextPage contextPage = getContextPage();
     GraphQLVisitableModel visitedContextPage = graphQLModelMutatingVisitor.visit(contextPage);
     if (contextPage != visitedContextPage) {
-      graphQLLeadGenData = (GraphQLLeadGenData) ModelHelper.cloneIfNeeded(null, this);
+      graphQLLeadGenData = ModelHelper.cloneIfNeeded(null, this);
       graphQLLeadGenData.contextPage = (GraphQLLeadGenContextPage) visitedContextPage;
     }
     // A non-null builder is taken as a changed list, and the clone gets the rebuilt list. With
     // null, the current list is kept.
     ImmutableList.Builder infoFieldsBuilder = ModelHelper.visitList(getInfoFields(), graphQLModelMutatingVisitor);
     if (infoFieldsBuilder != null) {
-      graphQLLeadGenData = (GraphQLLeadGenData) ModelHelper.cloneIfNeeded(graphQLLeadGenData, this);
+      graphQLLeadGenData = ModelHelper.cloneIfNeeded(graphQLLeadGenData, this);
       graphQLLeadGenData.infoFields = infoFieldsBuilder.build();
     }
     GraphQLLeadGenLegalContent legalContent = getLegalContent();
     GraphQLVisitableModel visitedLegalContent = graphQLModelMutatingVisitor.visit(legalContent);
     if (legalContent != visitedLegalContent) {
-      graphQLLeadGenData = (GraphQLLeadGenData) ModelHelper.cloneIfNeeded(graphQLLeadGenData, this);
+      graphQLLeadGenData = ModelHelper.cloneIfNeeded(graphQLLeadGenData, this);
       graphQLLeadGenData.legalContent = (GraphQLLeadGenLegalContent) visitedLegalContent;
     }
     ImmutableList.Builder exemptionsBuilder = ModelHelper.visitList(getPhoneNumberExemptions(), graphQLModelMutatingVisitor);
     if (exemptionsBuilder != null) {
-      graphQLLeadGenData = (GraphQLLeadGenData) ModelHelper.cloneIfNeeded(graphQLLeadGenData, this);
+      graphQLLeadGenData = ModelHelper.cloneIfNeeded(graphQLLeadGenData, this);
       graphQLLeadGenData.phoneNumberExemptions = exemptionsBuilder.build();
     }
     GraphQLLeadGenPreScreenData preScreenData = getPreScreenData();
     GraphQLVisitableModel visitedPreScreenData = graphQLModelMutatingVisitor.visit(preScreenData);
     if (preScreenData != visitedPreScreenData) {
-      graphQLLeadGenData = (GraphQLLeadGenData) ModelHelper.cloneIfNeeded(graphQLLeadGenData, this);
+      graphQLLeadGenData = ModelHelper.cloneIfNeeded(graphQLLeadGenData, this);
       graphQLLeadGenData.preScreenData = (GraphQLLeadGenPreScreenData) visitedPreScreenData;
     }
     GraphQLLeadGenThankYouPage thankYouPage = getThankYouPage();
     GraphQLVisitableModel visitedThankYouPage = graphQLModelMutatingVisitor.visit(thankYouPage);
     if (thankYouPage != visitedThankYouPage) {
-      graphQLLeadGenData = (GraphQLLeadGenData) ModelHelper.cloneIfNeeded(graphQLLeadGenData, this);
+      graphQLLeadGenData = ModelHelper.cloneIfNeeded(graphQLLeadGenData, this);
       graphQLLeadGenData.thankYouPage = (GraphQLLeadGenThankYouPage) visitedThankYouPage;
     }
     endModelAccess();

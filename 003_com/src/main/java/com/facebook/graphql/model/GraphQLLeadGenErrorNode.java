@@ -49,7 +49,7 @@ public final class GraphQLLeadGenErrorNode extends BaseModelWithTree implements 
   public GraphQLLeadGenInfoFieldInputType getInputType() {
     // Resolved with UNSET_OR_UNRECOGNIZED_ENUM_VALUE as the fallback. Unlike getMessage, this
     // getter maps nothing to null.
-    this.inputType = (GraphQLLeadGenInfoFieldInputType) super.resolveEnum(this.inputType, 1386692239, GraphQLLeadGenInfoFieldInputType.class, 1, GraphQLLeadGenInfoFieldInputType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    this.inputType = super.resolveEnum(this.inputType, 1386692239, GraphQLLeadGenInfoFieldInputType.class, 1, GraphQLLeadGenInfoFieldInputType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return this.inputType;
   }
 

@@ -116,7 +116,7 @@ public final class GraphQLLeadGenFieldOption extends BaseModelWithTree implement
   @FieldOffset
   @Nullable
   public GraphQLLocation getLocation() {
-    location = (GraphQLLocation) super.a(location, -1440574626, GraphQLLocation.class, 7, GraphQLLocation.defaultInstance);
+    location = super.a(location, -1440574626, GraphQLLocation.class, 7, GraphQLLocation.defaultInstance);
     // The shared GraphQLLocation.defaultInstance stands for an absent location and is returned as
     // null.
     return location == GraphQLLocation.defaultInstance ? null : location;

@@ -75,13 +75,13 @@ public final class GraphQLLeadGenInfoFieldData extends BaseModelWithTree impleme
   public GraphQLLeadGenInfoFieldInputDomain getInputDomain() {
     // The UNSET_OR_UNRECOGNIZED_ENUM_VALUE given here is the same value pack tests for before
     // writing slot 2. The other enums follow the same rule for slots 3, 15 and 17.
-    inputDomain = (GraphQLLeadGenInfoFieldInputDomain) super.a(inputDomain, 703988441, GraphQLLeadGenInfoFieldInputDomain.class, 2, GraphQLLeadGenInfoFieldInputDomain.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    inputDomain = super.a(inputDomain, 703988441, GraphQLLeadGenInfoFieldInputDomain.class, 2, GraphQLLeadGenInfoFieldInputDomain.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return inputDomain;
   }
 
   @FieldOffset
   public GraphQLLeadGenInfoFieldInputType getInputType() {
-    inputType = (GraphQLLeadGenInfoFieldInputType) super.a(inputType, 1386692239, GraphQLLeadGenInfoFieldInputType.class, 3, GraphQLLeadGenInfoFieldInputType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    inputType = super.a(inputType, 1386692239, GraphQLLeadGenInfoFieldInputType.class, 3, GraphQLLeadGenInfoFieldInputType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return inputType;
   }
 
@@ -128,7 +128,7 @@ public final class GraphQLLeadGenInfoFieldData extends BaseModelWithTree impleme
   @FieldOffset
   @Nullable
   public GraphQLLeadGenQuestionValidationSpec getValidationSpec() {
-    validationSpec = (GraphQLLeadGenQuestionValidationSpec) super.a(validationSpec, -70202431, GraphQLLeadGenQuestionValidationSpec.class, 10, GraphQLLeadGenQuestionValidationSpec.defaultInstance);
+    validationSpec = super.a(validationSpec, -70202431, GraphQLLeadGenQuestionValidationSpec.class, 10, GraphQLLeadGenQuestionValidationSpec.defaultInstance);
     // Returns null when the base hands back the shared
     // GraphQLLeadGenQuestionValidationSpec.defaultInstance.
     return validationSpec == GraphQLLeadGenQuestionValidationSpec.defaultInstance ? null : validationSpec;
@@ -163,7 +163,7 @@ public final class GraphQLLeadGenInfoFieldData extends BaseModelWithTree impleme
 
   @FieldOffset
   public GraphQLLeadGenContextProviderType getContextProviderType() {
-    contextProviderType = (GraphQLLeadGenContextProviderType) super.a(contextProviderType, -771081672, GraphQLLeadGenContextProviderType.class, 15, GraphQLLeadGenContextProviderType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    contextProviderType = super.a(contextProviderType, -771081672, GraphQLLeadGenContextProviderType.class, 15, GraphQLLeadGenContextProviderType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return contextProviderType;
   }
 
@@ -175,7 +175,7 @@ public final class GraphQLLeadGenInfoFieldData extends BaseModelWithTree impleme
 
   @FieldOffset
   public GraphQLLeadGenInfoField getInfoField() {
-    infoField = (GraphQLLeadGenInfoField) super.a(infoField, 576861023, GraphQLLeadGenInfoField.class, 17, GraphQLLeadGenInfoField.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    infoField = super.a(infoField, 576861023, GraphQLLeadGenInfoField.class, 17, GraphQLLeadGenInfoField.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return infoField;
   }
 

@@ -53,7 +53,7 @@ public final class GraphQLLeadGenLegalContentCheckbox extends BaseModelWithTree 
     @FieldOffset
     @Nullable
     public GraphQLTextWithEntities getText() {
-        this.text = (GraphQLTextWithEntities) super.readModelField(this.text, 306690206, GraphQLTextWithEntities.class, 1, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+        this.text = super.readModelField(this.text, 306690206, GraphQLTextWithEntities.class, 1, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         // When the field is absent, the base read yields GraphQLTextWithEntities.DEFAULT_INSTANCE.
         // That marker stays in the field but is never handed to callers.
         if (this.text == GraphQLTextWithEntities.DEFAULT_INSTANCE) return null;
@@ -127,7 +127,7 @@ public final class GraphQLLeadGenLegalContentCheckbox extends BaseModelWithTree 
         GraphQLTextWithEntities currentText = this.getText();
         GraphQLVisitableModel visitedText = visitor.visitModel(currentText);
         if (currentText != visitedText) {
-            copy = (GraphQLLeadGenLegalContentCheckbox) ModelHelper.ensureCopy(null, this);
+            copy = ModelHelper.ensureCopy(null, this);
             copy.text = (GraphQLTextWithEntities) visitedText;
         }
         this.endAccess();

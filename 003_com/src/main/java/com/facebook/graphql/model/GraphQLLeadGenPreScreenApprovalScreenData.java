@@ -87,7 +87,7 @@ public final class GraphQLLeadGenPreScreenApprovalScreenData extends BaseModelWi
     @FieldOffset
     @Nullable
     private GraphQLTextWithEntities getDisclaimer() {
-        this.disclaimer = (GraphQLTextWithEntities) super.readModelField(this.disclaimer, -766516930, GraphQLTextWithEntities.class, 5, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+        this.disclaimer = super.readModelField(this.disclaimer, -766516930, GraphQLTextWithEntities.class, 5, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         // An absent disclaimer comes back as DEFAULT_INSTANCE. That instance stays in the field
         // but is turned into null for callers.
         if (this.disclaimer == GraphQLTextWithEntities.DEFAULT_INSTANCE) return null;
@@ -122,7 +122,7 @@ public final class GraphQLLeadGenPreScreenApprovalScreenData extends BaseModelWi
         GraphQLTextWithEntities currentDisclaimer = this.getDisclaimer();
         GraphQLVisitableModel visitedDisclaimer = visitor.visitModel(currentDisclaimer);
         if (currentDisclaimer != visitedDisclaimer) {
-            copy = (GraphQLLeadGenPreScreenApprovalScreenData) ModelHelper.ensureCopy(null, this);
+            copy = ModelHelper.ensureCopy(null, this);
             copy.disclaimer = (GraphQLTextWithEntities) visitedDisclaimer;
         }
         this.endAccess();

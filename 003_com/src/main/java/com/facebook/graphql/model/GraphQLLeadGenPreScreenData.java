@@ -92,7 +92,7 @@ public final class GraphQLLeadGenPreScreenData extends BaseModelWithTree impleme
     @FieldOffset
     @Nullable
     private GraphQLPhoto getPhoto() {
-        this.photo = (GraphQLPhoto) super.readModelField(this.photo, 772804155, GraphQLPhoto.class, 1, GraphQLPhoto.EMPTY_INSTANCE);
+        this.photo = super.readModelField(this.photo, 772804155, GraphQLPhoto.class, 1, GraphQLPhoto.EMPTY_INSTANCE);
         // The photo's absent marker is GraphQLPhoto.EMPTY_INSTANCE, not a DEFAULT_INSTANCE.
         // Comparing against the wrong object would let the marker reach callers.
         if (this.photo == GraphQLPhoto.EMPTY_INSTANCE) return null;
@@ -212,7 +212,7 @@ public final class GraphQLLeadGenPreScreenData extends BaseModelWithTree impleme
     @FieldOffset
     @Nullable
     private GraphQLTextWithEntities getDescription() {
-        this.description = (GraphQLTextWithEntities) super.readModelField(this.description, 926873033, GraphQLTextWithEntities.class, 16, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+        this.description = super.readModelField(this.description, 926873033, GraphQLTextWithEntities.class, 16, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         // An absent description comes back as GraphQLTextWithEntities.DEFAULT_INSTANCE, which is
         // mapped to null here.
         if (this.description == GraphQLTextWithEntities.DEFAULT_INSTANCE) return null;
@@ -265,7 +265,7 @@ public final class GraphQLLeadGenPreScreenData extends BaseModelWithTree impleme
         // The absent marker is the approval-screen class's own defaultInstance. Because the
         // comparison is by identity, a present but empty approval screen is still returned as a
         // non-null object.
-        this.approvalScreen = (GraphQLLeadGenPreScreenApprovalScreenData) super.readModelField(this.approvalScreen, 954226152, GraphQLLeadGenPreScreenApprovalScreenData.class, 22, GraphQLLeadGenPreScreenApprovalScreenData.defaultInstance);
+        this.approvalScreen = super.readModelField(this.approvalScreen, 954226152, GraphQLLeadGenPreScreenApprovalScreenData.class, 22, GraphQLLeadGenPreScreenApprovalScreenData.defaultInstance);
         if (this.approvalScreen == GraphQLLeadGenPreScreenApprovalScreenData.defaultInstance) return null;
         return this.approvalScreen;
     }
@@ -307,7 +307,7 @@ public final class GraphQLLeadGenPreScreenData extends BaseModelWithTree impleme
         if (currentApprovalScreen != visitedApprovalScreen) {
             // The first change creates the copy from null, so this instance itself is never
             // modified.
-            copy = (GraphQLLeadGenPreScreenData) ModelHelper.ensureCopy(null, this);
+            copy = ModelHelper.ensureCopy(null, this);
             copy.approvalScreen = (GraphQLLeadGenPreScreenApprovalScreenData) visitedApprovalScreen;
         }
         GraphQLPhoto currentPhoto = this.getPhoto();
@@ -315,13 +315,13 @@ public final class GraphQLLeadGenPreScreenData extends BaseModelWithTree impleme
         if (currentPhoto != visitedPhoto) {
             // Passing the existing copy means a replacement approval screen from the step above is
             // kept. A new copy here would drop it.
-            copy = (GraphQLLeadGenPreScreenData) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.photo = (GraphQLPhoto) visitedPhoto;
         }
         GraphQLTextWithEntities currentDescription = this.getDescription();
         GraphQLVisitableModel visitedDescription = visitor.visitModel(currentDescription);
         if (currentDescription != visitedDescription) {
-            copy = (GraphQLLeadGenPreScreenData) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.description = (GraphQLTextWithEntities) visitedDescription;
         }
         // When no visit returned a different object, the original is returned and no copy is made.

@@ -47,14 +47,14 @@ public final class GraphQLLeadGenPreScreenResult extends BaseModelWithTree imple
     private GraphQLNativeTemplateView getHeaderTemplate() {
         // DEFAULT_INSTANCE is passed as the fallback and then compared by identity, so an empty
         // slot reaches callers as null.
-        this.headerTemplate = (GraphQLNativeTemplateView) super.readModel(this.headerTemplate, 1534092721, GraphQLNativeTemplateView.class, 3, GraphQLNativeTemplateView.DEFAULT_INSTANCE);
+        this.headerTemplate = super.readModel(this.headerTemplate, 1534092721, GraphQLNativeTemplateView.class, 3, GraphQLNativeTemplateView.DEFAULT_INSTANCE);
         return this.headerTemplate == GraphQLNativeTemplateView.DEFAULT_INSTANCE ? null : this.headerTemplate;
     }
 
     @FieldOffset
     @Nullable
     private GraphQLNativeTemplateView getFooterTemplate() {
-        this.footerTemplate = (GraphQLNativeTemplateView) super.readModel(this.footerTemplate, 455322175, GraphQLNativeTemplateView.class, 4, GraphQLNativeTemplateView.DEFAULT_INSTANCE);
+        this.footerTemplate = super.readModel(this.footerTemplate, 455322175, GraphQLNativeTemplateView.class, 4, GraphQLNativeTemplateView.DEFAULT_INSTANCE);
         return this.footerTemplate == GraphQLNativeTemplateView.DEFAULT_INSTANCE ? null : this.footerTemplate;
     }
 
@@ -90,7 +90,7 @@ public final class GraphQLLeadGenPreScreenResult extends BaseModelWithTree imple
         GraphQLVisitableModel visitedModel = graphQLModelMutatingVisitor.visitModel(headerTemplate);
         if (headerTemplate != visitedModel) {
             // This is the first possible change, so there is no earlier copy to reuse.
-            graphQLLeadGenPreScreenResult = (GraphQLLeadGenPreScreenResult) ModelHelper.ensureCopy(null, this);
+            graphQLLeadGenPreScreenResult = ModelHelper.ensureCopy(null, this);
             graphQLLeadGenPreScreenResult.headerTemplate = (GraphQLNativeTemplateView) visitedModel;
         } else {
             graphQLLeadGenPreScreenResult = null;
@@ -100,7 +100,7 @@ public final class GraphQLLeadGenPreScreenResult extends BaseModelWithTree imple
         headerTemplate = getFooterTemplate();
         visitedModel = graphQLModelMutatingVisitor.visitModel(headerTemplate);
         if (headerTemplate != visitedModel) {
-            graphQLLeadGenPreScreenResult = (GraphQLLeadGenPreScreenResult) ModelHelper.ensureCopy(graphQLLeadGenPreScreenResult, this);
+            graphQLLeadGenPreScreenResult = ModelHelper.ensureCopy(graphQLLeadGenPreScreenResult, this);
             graphQLLeadGenPreScreenResult.footerTemplate = (GraphQLNativeTemplateView) visitedModel;
         }
         endAccess();

@@ -62,13 +62,13 @@ public final class GraphQLLeadGenQuestionValidationSpec extends BaseModelWithTre
     public final GraphQLLeadGenQuestionValidationCondition getCondition() {
         // The last argument is the fallback for an absent or unrecognized value. Unlike the string
         // getters, it is returned as is rather than turned into null.
-        this.condition = (GraphQLLeadGenQuestionValidationCondition) super.readEnum(this.condition, -823120683, GraphQLLeadGenQuestionValidationCondition.class, 3, GraphQLLeadGenQuestionValidationCondition.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.condition = super.readEnum(this.condition, -823120683, GraphQLLeadGenQuestionValidationCondition.class, 3, GraphQLLeadGenQuestionValidationCondition.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.condition;
     }
 
     @FieldOffset
     public final GraphQLLeadGenQuestionValidationType getValidationType() {
-        this.validationType = (GraphQLLeadGenQuestionValidationType) super.readEnum(this.validationType, -70163648, GraphQLLeadGenQuestionValidationType.class, 4, GraphQLLeadGenQuestionValidationType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.validationType = super.readEnum(this.validationType, -70163648, GraphQLLeadGenQuestionValidationType.class, 4, GraphQLLeadGenQuestionValidationType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.validationType;
     }
 

@@ -82,7 +82,7 @@ public final class GraphQLLearningCourseModule extends BaseModelWithTree impleme
     public GraphQLNativeTemplateView getTemplate() {
         // DEFAULT_INSTANCE is passed as the fallback and then compared by identity, so an empty
         // slot reaches callers as null.
-        this.template = (GraphQLNativeTemplateView) super.readModel(this.template, -801074910, GraphQLNativeTemplateView.class, 3, GraphQLNativeTemplateView.DEFAULT_INSTANCE);
+        this.template = super.readModel(this.template, -801074910, GraphQLNativeTemplateView.class, 3, GraphQLNativeTemplateView.DEFAULT_INSTANCE);
         return this.template == GraphQLNativeTemplateView.DEFAULT_INSTANCE ? null : this.template;
     }
 
@@ -135,7 +135,7 @@ public final class GraphQLLearningCourseModule extends BaseModelWithTree impleme
         // this model uncopied.
         if (getTemplate() != visitedModel) {
             // The template is the only visited child, so there is never an earlier copy to reuse.
-            graphQLLearningCourseModule = (GraphQLLearningCourseModule) ModelHelper.ensureCopy(null, this);
+            graphQLLearningCourseModule = ModelHelper.ensureCopy(null, this);
             graphQLLearningCourseModule.template = (GraphQLNativeTemplateView) visitedModel;
         } else {
             graphQLLearningCourseModule = null;

@@ -65,14 +65,14 @@ public final class GraphQLMaskEffect extends BaseModelWithTree implements FBJson
         // A child model identical to its DEFAULT_INSTANCE means the field is missing and is
         // returned as null. The other model getters use EMPTY, EMPTY_PAGE or defaultInstance the
         // same way.
-        this.title = (GraphQLTextWithEntities) super.readModel(this.title, 115008749, GraphQLTextWithEntities.class, 0, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+        this.title = super.readModel(this.title, 115008749, GraphQLTextWithEntities.class, 0, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         return this.title == GraphQLTextWithEntities.DEFAULT_INSTANCE ? null : this.title;
     }
 
     @FieldOffset
     @Nullable
     public GraphQLImage getThumbnail() {
-        this.thumbnail = (GraphQLImage) super.readModel(this.thumbnail, 1767344428, GraphQLImage.class, 1, GraphQLImage.EMPTY);
+        this.thumbnail = super.readModel(this.thumbnail, 1767344428, GraphQLImage.class, 1, GraphQLImage.EMPTY);
         return this.thumbnail == GraphQLImage.EMPTY ? null : this.thumbnail;
     }
 
@@ -94,7 +94,7 @@ public final class GraphQLMaskEffect extends BaseModelWithTree implements FBJson
     @FieldOffset
     @Nullable
     public GraphQLMediaEffectInstruction getInstruction() {
-        this.instruction = (GraphQLMediaEffectInstruction) super.readModel(this.instruction, 757376421, GraphQLMediaEffectInstruction.class, 5, GraphQLMediaEffectInstruction.DEFAULT_INSTANCE);
+        this.instruction = super.readModel(this.instruction, 757376421, GraphQLMediaEffectInstruction.class, 5, GraphQLMediaEffectInstruction.DEFAULT_INSTANCE);
         return this.instruction == GraphQLMediaEffectInstruction.DEFAULT_INSTANCE ? null : this.instruction;
     }
 
@@ -114,7 +114,7 @@ public final class GraphQLMaskEffect extends BaseModelWithTree implements FBJson
     @FieldOffset
     @Nullable
     public GraphQLImage getIcon() {
-        this.icon = (GraphQLImage) super.readModel(this.icon, 2074606664, GraphQLImage.class, 8, GraphQLImage.EMPTY);
+        this.icon = super.readModel(this.icon, 2074606664, GraphQLImage.class, 8, GraphQLImage.EMPTY);
         return this.icon == GraphQLImage.EMPTY ? null : this.icon;
     }
 
@@ -128,7 +128,7 @@ public final class GraphQLMaskEffect extends BaseModelWithTree implements FBJson
     @FieldOffset
     @Nullable
     public GraphQLApplication getApplication() {
-        this.application = (GraphQLApplication) super.readModel(this.application, 1554253136, GraphQLApplication.class, 10, GraphQLApplication.DEFAULT_INSTANCE);
+        this.application = super.readModel(this.application, 1554253136, GraphQLApplication.class, 10, GraphQLApplication.DEFAULT_INSTANCE);
         return this.application == GraphQLApplication.DEFAULT_INSTANCE ? null : this.application;
     }
 
@@ -157,7 +157,7 @@ public final class GraphQLMaskEffect extends BaseModelWithTree implements FBJson
     @FieldOffset
     @Nullable
     public GraphQLPage getPage() {
-        this.page = (GraphQLPage) super.readModel(this.page, 3433103, GraphQLPage.class, 15, GraphQLPage.EMPTY_PAGE);
+        this.page = super.readModel(this.page, 3433103, GraphQLPage.class, 15, GraphQLPage.EMPTY_PAGE);
         return this.page == GraphQLPage.EMPTY_PAGE ? null : this.page;
     }
 
@@ -184,7 +184,7 @@ public final class GraphQLMaskEffect extends BaseModelWithTree implements FBJson
     @FieldOffset
     @Nullable
     public GraphQLNativeMask getNativeMask() {
-        this.nativeMask = (GraphQLNativeMask) super.readModel(this.nativeMask, 348785034, GraphQLNativeMask.class, 20, GraphQLNativeMask.defaultInstance);
+        this.nativeMask = super.readModel(this.nativeMask, 348785034, GraphQLNativeMask.class, 20, GraphQLNativeMask.defaultInstance);
         return this.nativeMask == GraphQLNativeMask.defaultInstance ? null : this.nativeMask;
     }
 
@@ -239,37 +239,37 @@ public final class GraphQLMaskEffect extends BaseModelWithTree implements FBJson
         GraphQLTextWithEntities title = getTitle();
         GraphQLVisitableModel visitedTitle = graphQLModelMutatingVisitor.visit(title);
         if (title != visitedTitle) {
-            copy = (GraphQLMaskEffect) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.title = (GraphQLTextWithEntities) visitedTitle;
         }
         GraphQLImage thumbnail = getThumbnail();
         GraphQLVisitableModel visitedThumbnail = graphQLModelMutatingVisitor.visit(thumbnail);
         if (thumbnail != visitedThumbnail) {
-            copy = (GraphQLMaskEffect) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.thumbnail = (GraphQLImage) visitedThumbnail;
         }
         GraphQLNativeMask nativeMask = getNativeMask();
         GraphQLVisitableModel visitedNativeMask = graphQLModelMutatingVisitor.visit(nativeMask);
         if (nativeMask != visitedNativeMask) {
-            copy = (GraphQLMaskEffect) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.nativeMask = (GraphQLNativeMask) visitedNativeMask;
         }
         GraphQLMediaEffectInstruction instruction = getInstruction();
         GraphQLVisitableModel visitedInstruction = graphQLModelMutatingVisitor.visit(instruction);
         if (instruction != visitedInstruction) {
-            copy = (GraphQLMaskEffect) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.instruction = (GraphQLMediaEffectInstruction) visitedInstruction;
         }
         GraphQLPage page = getPage();
         GraphQLVisitableModel visitedPage = graphQLModelMutatingVisitor.visit(page);
         if (page != visitedPage) {
-            copy = (GraphQLMaskEffect) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.page = (GraphQLPage) visitedPage;
         }
         GraphQLImage icon = getIcon();
         GraphQLVisitableModel visitedIcon = graphQLModelMutatingVisitor.visit(icon);
         if (icon != visitedIcon) {
-            copy = (GraphQLMaskEffect) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.icon = (GraphQLImage) visitedIcon;
         }
         endAccess();

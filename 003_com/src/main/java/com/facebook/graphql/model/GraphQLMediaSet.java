@@ -80,7 +80,7 @@ public final class GraphQLMediaSet extends BaseModelWithTree implements FBJsonDe
     @FieldOffset
     @Nullable
     private GraphQLMediaSetMediaConnection getMediaConnection() {
-        this.mediaConnection = (GraphQLMediaSetMediaConnection) super.readObjectField(this.mediaConnection, 103772132, GraphQLMediaSetMediaConnection.class, 2, GraphQLMediaSetMediaConnection.defaultInstance);
+        this.mediaConnection = super.readObjectField(this.mediaConnection, 103772132, GraphQLMediaSetMediaConnection.class, 2, GraphQLMediaSetMediaConnection.defaultInstance);
         if (this.mediaConnection == GraphQLMediaSetMediaConnection.defaultInstance) {
             return null;
         }
@@ -90,7 +90,7 @@ public final class GraphQLMediaSet extends BaseModelWithTree implements FBJsonDe
     @FieldOffset
     @Nullable
     private GraphQLMediaSetMediaConnection getRelatedMediaConnection() {
-        this.relatedMediaConnection = (GraphQLMediaSetMediaConnection) super.readObjectField(this.relatedMediaConnection, 1939621913, GraphQLMediaSetMediaConnection.class, 3, GraphQLMediaSetMediaConnection.defaultInstance);
+        this.relatedMediaConnection = super.readObjectField(this.relatedMediaConnection, 1939621913, GraphQLMediaSetMediaConnection.class, 3, GraphQLMediaSetMediaConnection.defaultInstance);
         if (this.relatedMediaConnection == GraphQLMediaSetMediaConnection.defaultInstance) {
             return null;
         }
@@ -100,7 +100,7 @@ public final class GraphQLMediaSet extends BaseModelWithTree implements FBJsonDe
     @FieldOffset
     @Nullable
     private GraphQLTextWithEntities getTitleText() {
-        this.titleText = (GraphQLTextWithEntities) super.readObjectField(this.titleText, 110371416, GraphQLTextWithEntities.class, 4, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+        this.titleText = super.readObjectField(this.titleText, 110371416, GraphQLTextWithEntities.class, 4, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         if (this.titleText == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
             return null;
         }
@@ -111,14 +111,14 @@ public final class GraphQLMediaSet extends BaseModelWithTree implements FBJsonDe
     private GraphQLMediaSetType getMediaSetType() {
         // Unlike the object getters, the sentinel is returned as is instead of being mapped to
         // null. pack turns it back into an absent slot.
-        this.mediaSetType = (GraphQLMediaSetType) super.readObjectField(this.mediaSetType, 1105943282, GraphQLMediaSetType.class, 5, GraphQLMediaSetType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.mediaSetType = super.readObjectField(this.mediaSetType, 1105943282, GraphQLMediaSetType.class, 5, GraphQLMediaSetType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.mediaSetType;
     }
 
     @FieldOffset
     @Nullable
     private GraphQLPhoto getPhoto() {
-        this.photo = (GraphQLPhoto) super.readObjectField(this.photo, -717715428, GraphQLPhoto.class, 6, GraphQLPhoto.EMPTY_INSTANCE);
+        this.photo = super.readObjectField(this.photo, -717715428, GraphQLPhoto.class, 6, GraphQLPhoto.EMPTY_INSTANCE);
         if (this.photo == GraphQLPhoto.EMPTY_INSTANCE) {
             return null;
         }
@@ -128,7 +128,7 @@ public final class GraphQLMediaSet extends BaseModelWithTree implements FBJsonDe
     @FieldOffset
     @Nullable
     private GraphQLFocusedImage getFocusedImage() {
-        this.focusedImage = (GraphQLFocusedImage) super.readObjectField(this.focusedImage, -501728709, GraphQLFocusedImage.class, 7, GraphQLFocusedImage.DEFAULT_INSTANCE);
+        this.focusedImage = super.readObjectField(this.focusedImage, -501728709, GraphQLFocusedImage.class, 7, GraphQLFocusedImage.DEFAULT_INSTANCE);
         if (this.focusedImage == GraphQLFocusedImage.DEFAULT_INSTANCE) {
             return null;
         }
@@ -169,31 +169,31 @@ public final class GraphQLMediaSet extends BaseModelWithTree implements FBJsonDe
         if (focusedImage != visited) {
             // The first change starts the copy from null. Later branches pass the existing copy so
             // every replacement lands on the same instance.
-            graphQLVisitableModel = (GraphQLMediaSet) ModelHelper.ensureMutableCopy(null, this);
+            graphQLVisitableModel = ModelHelper.ensureMutableCopy(null, this);
             graphQLVisitableModel.focusedImage = (GraphQLFocusedImage) visited;
         }
         GraphQLMediaSetMediaConnection mediaConnection = getMediaConnection();
         visited = graphQLModelMutatingVisitor.visit(mediaConnection);
         if (mediaConnection != visited) {
-            graphQLVisitableModel = (GraphQLMediaSet) ModelHelper.ensureMutableCopy(graphQLVisitableModel, this);
+            graphQLVisitableModel = ModelHelper.ensureMutableCopy(graphQLVisitableModel, this);
             graphQLVisitableModel.mediaConnection = (GraphQLMediaSetMediaConnection) visited;
         }
         GraphQLMediaSetMediaConnection relatedMediaConnection = getRelatedMediaConnection();
         visited = graphQLModelMutatingVisitor.visit(relatedMediaConnection);
         if (relatedMediaConnection != visited) {
-            graphQLVisitableModel = (GraphQLMediaSet) ModelHelper.ensureMutableCopy(graphQLVisitableModel, this);
+            graphQLVisitableModel = ModelHelper.ensureMutableCopy(graphQLVisitableModel, this);
             graphQLVisitableModel.relatedMediaConnection = (GraphQLMediaSetMediaConnection) visited;
         }
         GraphQLPhoto photo = getPhoto();
         visited = graphQLModelMutatingVisitor.visit(photo);
         if (photo != visited) {
-            graphQLVisitableModel = (GraphQLMediaSet) ModelHelper.ensureMutableCopy(graphQLVisitableModel, this);
+            graphQLVisitableModel = ModelHelper.ensureMutableCopy(graphQLVisitableModel, this);
             graphQLVisitableModel.photo = (GraphQLPhoto) visited;
         }
         GraphQLTextWithEntities titleText = getTitleText();
         visited = graphQLModelMutatingVisitor.visit(titleText);
         if (titleText != visited) {
-            graphQLVisitableModel = (GraphQLMediaSet) ModelHelper.ensureMutableCopy(graphQLVisitableModel, this);
+            graphQLVisitableModel = ModelHelper.ensureMutableCopy(graphQLVisitableModel, this);
             graphQLVisitableModel.titleText = (GraphQLTextWithEntities) visited;
         }
         endAccess();

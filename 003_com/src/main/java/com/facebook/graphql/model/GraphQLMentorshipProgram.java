@@ -65,7 +65,7 @@ public final class GraphQLMentorshipProgram extends BaseModelWithTree implements
   public GraphQLMentorshipProgramRole getRole() {
     // Slot 1. Never returns null: an absent or unknown value comes back as
     // UNSET_OR_UNRECOGNIZED_ENUM_VALUE.
-    this.role = (GraphQLMentorshipProgramRole) super.getEnum(this.role, 1384005371, GraphQLMentorshipProgramRole.class, 1, GraphQLMentorshipProgramRole.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    this.role = super.getEnum(this.role, 1384005371, GraphQLMentorshipProgramRole.class, 1, GraphQLMentorshipProgramRole.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return this.role;
   }
 
@@ -73,19 +73,19 @@ public final class GraphQLMentorshipProgram extends BaseModelWithTree implements
   public @Nullable GraphQLMentorshipProgramToMenteesConnection getMenteesConnection() {
     // Slot 2. An absent connection comes back as the shared DEFAULT_INSTANCE, which is turned into
     // null below. Slots 3, 4 and 6 follow the same pattern.
-    this.menteesConnection = (GraphQLMentorshipProgramToMenteesConnection) super.getModel(this.menteesConnection, 950341045, GraphQLMentorshipProgramToMenteesConnection.class, 2, GraphQLMentorshipProgramToMenteesConnection.DEFAULT_INSTANCE);
+    this.menteesConnection = super.getModel(this.menteesConnection, 950341045, GraphQLMentorshipProgramToMenteesConnection.class, 2, GraphQLMentorshipProgramToMenteesConnection.DEFAULT_INSTANCE);
     return this.menteesConnection == GraphQLMentorshipProgramToMenteesConnection.DEFAULT_INSTANCE ? null : this.menteesConnection;
   }
 
   @com.facebook.dracula.api.FieldOffset
   public @Nullable GraphQLMentorshipProgramToMentorsConnection getMentorsConnection() {
-    this.mentorsConnection = (GraphQLMentorshipProgramToMentorsConnection) super.getModel(this.mentorsConnection, 950351058, GraphQLMentorshipProgramToMentorsConnection.class, 3, GraphQLMentorshipProgramToMentorsConnection.DEFAULT_INSTANCE);
+    this.mentorsConnection = super.getModel(this.mentorsConnection, 950351058, GraphQLMentorshipProgramToMentorsConnection.class, 3, GraphQLMentorshipProgramToMentorsConnection.DEFAULT_INSTANCE);
     return this.mentorsConnection == GraphQLMentorshipProgramToMentorsConnection.DEFAULT_INSTANCE ? null : this.mentorsConnection;
   }
 
   @com.facebook.dracula.api.FieldOffset
   public @Nullable GraphQLGroup getGroup() {
-    this.group = (GraphQLGroup) super.getModel(this.group, -1542202051, GraphQLGroup.class, 4, GraphQLGroup.DEFAULT_INSTANCE);
+    this.group = super.getModel(this.group, -1542202051, GraphQLGroup.class, 4, GraphQLGroup.DEFAULT_INSTANCE);
     return this.group == GraphQLGroup.DEFAULT_INSTANCE ? null : this.group;
   }
 
@@ -98,7 +98,7 @@ public final class GraphQLMentorshipProgram extends BaseModelWithTree implements
 
   @com.facebook.dracula.api.FieldOffset
   public @Nullable GraphQLNativeTemplateView getNativeTemplateView() {
-    this.nativeTemplateView = (GraphQLNativeTemplateView) super.getModel(this.nativeTemplateView, 1547098855, GraphQLNativeTemplateView.class, 6, GraphQLNativeTemplateView.DEFAULT_INSTANCE);
+    this.nativeTemplateView = super.getModel(this.nativeTemplateView, 1547098855, GraphQLNativeTemplateView.class, 6, GraphQLNativeTemplateView.DEFAULT_INSTANCE);
     return this.nativeTemplateView == GraphQLNativeTemplateView.DEFAULT_INSTANCE ? null : this.nativeTemplateView;
   }
 
@@ -106,7 +106,7 @@ public final class GraphQLMentorshipProgram extends BaseModelWithTree implements
   public @Nullable GraphQLPage getPage() {
     // Slot 7 uses EMPTY_PAGE, not DEFAULT_INSTANCE, as its absent marker. The fallback passed in
     // and the identity check below must name the same object.
-    this.page = (GraphQLPage) super.getModel(this.page, 3433103, GraphQLPage.class, 7, GraphQLPage.EMPTY_PAGE);
+    this.page = super.getModel(this.page, 3433103, GraphQLPage.class, 7, GraphQLPage.EMPTY_PAGE);
     return this.page == GraphQLPage.EMPTY_PAGE ? null : this.page;
   }
 
@@ -180,32 +180,32 @@ public final class GraphQLMentorshipProgram extends BaseModelWithTree implements
     if (mentees != visitedMentees) {
       // ensureCopy is given the copy made so far, so later changed children are set on that same
       // copy.
-      model = (GraphQLMentorshipProgram) ModelHelper.ensureCopy(model, this);
-      ((GraphQLMentorshipProgram) model).menteesConnection = (GraphQLMentorshipProgramToMenteesConnection) visitedMentees;
+      model = ModelHelper.ensureCopy(model, this);
+      model.menteesConnection = (GraphQLMentorshipProgramToMenteesConnection) visitedMentees;
     }
     GraphQLMentorshipProgramToMentorsConnection mentors = getMentorsConnection();
     GraphQLVisitableModel visitedMentors = graphQLModelMutatingVisitor.visitModel(mentors);
     if (mentors != visitedMentors) {
-      model = (GraphQLMentorshipProgram) ModelHelper.ensureCopy(model, this);
-      ((GraphQLMentorshipProgram) model).mentorsConnection = (GraphQLMentorshipProgramToMentorsConnection) visitedMentors;
+      model = ModelHelper.ensureCopy(model, this);
+      model.mentorsConnection = (GraphQLMentorshipProgramToMentorsConnection) visitedMentors;
     }
     GraphQLGroup currentGroup = getGroup();
     GraphQLVisitableModel visitedGroup = graphQLModelMutatingVisitor.visitModel(currentGroup);
     if (currentGroup != visitedGroup) {
-      model = (GraphQLMentorshipProgram) ModelHelper.ensureCopy(model, this);
-      ((GraphQLMentorshipProgram) model).group = (GraphQLGroup) visitedGroup;
+      model = ModelHelper.ensureCopy(model, this);
+      model.group = (GraphQLGroup) visitedGroup;
     }
     GraphQLNativeTemplateView templateView = getNativeTemplateView();
     GraphQLVisitableModel visitedTemplateView = graphQLModelMutatingVisitor.visitModel(templateView);
     if (templateView != visitedTemplateView) {
-      model = (GraphQLMentorshipProgram) ModelHelper.ensureCopy(model, this);
-      ((GraphQLMentorshipProgram) model).nativeTemplateView = (GraphQLNativeTemplateView) visitedTemplateView;
+      model = ModelHelper.ensureCopy(model, this);
+      model.nativeTemplateView = (GraphQLNativeTemplateView) visitedTemplateView;
     }
     GraphQLPage currentPage = getPage();
     GraphQLVisitableModel visitedPage = graphQLModelMutatingVisitor.visitModel(currentPage);
     if (currentPage != visitedPage) {
-      model = (GraphQLMentorshipProgram) ModelHelper.ensureCopy(model, this);
-      ((GraphQLMentorshipProgram) model).page = (GraphQLPage) visitedPage;
+      model = ModelHelper.ensureCopy(model, this);
+      model.page = (GraphQLPage) visitedPage;
     }
     endAccess();
     return model == null ? this : model;
@@ -305,7 +305,7 @@ public final class GraphQLMentorshipProgram extends BaseModelWithTree implements
 
   @FieldOffset
   public final GraphQLMentorshipProgramRole getPendingMemberRole() {
-    this.pendingMemberRole = (GraphQLMentorshipProgramRole) super.getCachedEnum(this.pendingMemberRole, 1518238803, GraphQLMentorshipProgramRole.class, 10, GraphQLMentorshipProgramRole.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    this.pendingMemberRole = super.getCachedEnum(this.pendingMemberRole, 1518238803, GraphQLMentorshipProgramRole.class, 10, GraphQLMentorshipProgramRole.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return this.pendingMemberRole;
   }
 

@@ -109,7 +109,7 @@ public final class GraphQLMessengerGlobalGroupThread extends BaseModelWithTree i
     @FieldOffset
     @Nullable
     private GraphQLImage getThreadImage() {
-        this.threadImage = (GraphQLImage) super.getCachedModel(this.threadImage, 100313435, GraphQLImage.class, 7, GraphQLImage.EMPTY);
+        this.threadImage = super.getCachedModel(this.threadImage, 100313435, GraphQLImage.class, 7, GraphQLImage.EMPTY);
         // GraphQLImage.EMPTY marks a missing image and is turned into null by identity, so a real
         // image must never be that shared instance.
         return this.threadImage == GraphQLImage.EMPTY ? null : this.threadImage;
@@ -213,7 +213,7 @@ public final class GraphQLMessengerGlobalGroupThread extends BaseModelWithTree i
         if (participantsBuilder != null) {
             // Passing the existing copy keeps a replaced image and a replaced list on one copy
             // instead of two.
-            copy = (GraphQLMessengerGlobalGroupThread) ModelHelper.ensureMutableCopy(copy, this);
+            copy = ModelHelper.ensureMutableCopy(copy, this);
             copy.participants = participantsBuilder.build();
         }
         endAccess();

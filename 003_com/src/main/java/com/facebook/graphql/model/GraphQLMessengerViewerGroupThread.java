@@ -41,7 +41,7 @@ public final class GraphQLMessengerViewerGroupThread extends BaseModelWithTree i
     @FieldOffset
     @Nullable
     public GraphQLMessageThreadKey getThreadKey() {
-        this.threadKey = (GraphQLMessageThreadKey) super.getCachedModel(this.threadKey, 241987690, GraphQLMessageThreadKey.class, 0, GraphQLMessageThreadKey.nullInstance);
+        this.threadKey = super.getCachedModel(this.threadKey, 241987690, GraphQLMessageThreadKey.class, 0, GraphQLMessageThreadKey.nullInstance);
         // nullInstance marks a missing key. It is matched by identity and reported as null.
         return this.threadKey == GraphQLMessageThreadKey.nullInstance ? null : this.threadKey;
     }
@@ -56,7 +56,7 @@ public final class GraphQLMessengerViewerGroupThread extends BaseModelWithTree i
     @FieldOffset
     @Nullable
     public GraphQLImage getImage() {
-        this.image = (GraphQLImage) super.getCachedModel(this.image, 100313435, GraphQLImage.class, 2, GraphQLImage.EMPTY);
+        this.image = super.getCachedModel(this.image, 100313435, GraphQLImage.class, 2, GraphQLImage.EMPTY);
         // GraphQLImage.EMPTY plays the same role for the image.
         return this.image == GraphQLImage.EMPTY ? null : this.image;
     }
@@ -117,7 +117,7 @@ public final class GraphQLMessengerViewerGroupThread extends BaseModelWithTree i
         GraphQLVisitableModel visitedImage = graphQLModelMutatingVisitor.visit(currentImage);
         if (currentImage != visitedImage) {
             // The copy may already hold a replaced key; reusing it keeps that change.
-            copy = (GraphQLMessengerViewerGroupThread) ModelHelper.ensureMutableCopy(copy, this);
+            copy = ModelHelper.ensureMutableCopy(copy, this);
             copy.image = (GraphQLImage) visitedImage;
         }
         endAccess();

@@ -36,7 +36,7 @@ public final class GraphQLMultilingualPostTranslation extends BaseModelWithTree 
     @FieldOffset
     @Nullable
     public GraphQLLanguageDialect getLanguageDialect() {
-        this.languageDialect = (GraphQLLanguageDialect) super.getCachedModel(this.languageDialect, 1655014950, GraphQLLanguageDialect.class, 0, GraphQLLanguageDialect.defaultInstance);
+        this.languageDialect = super.getCachedModel(this.languageDialect, 1655014950, GraphQLLanguageDialect.class, 0, GraphQLLanguageDialect.defaultInstance);
         // The shared GraphQLLanguageDialect.defaultInstance doubles as the absent marker, so a
         // dialect that is that very instance is reported as null.
         return this.languageDialect == GraphQLLanguageDialect.defaultInstance ? null : this.languageDialect;
@@ -45,7 +45,7 @@ public final class GraphQLMultilingualPostTranslation extends BaseModelWithTree 
     @FieldOffset
     @Nullable
     public GraphQLTextWithEntities getText() {
-        this.text = (GraphQLTextWithEntities) super.getCachedModel(this.text, 954925063, GraphQLTextWithEntities.class, 1, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+        this.text = super.getCachedModel(this.text, 954925063, GraphQLTextWithEntities.class, 1, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         // GraphQLTextWithEntities.DEFAULT_INSTANCE plays the same role for the text, again by
         // identity.
         return this.text == GraphQLTextWithEntities.DEFAULT_INSTANCE ? null : this.text;
@@ -85,7 +85,7 @@ public final class GraphQLMultilingualPostTranslation extends BaseModelWithTree 
         GraphQLVisitableModel visitedEntities = graphQLModelMutatingVisitor.visit(entities);
         if (entities != visitedEntities) {
             // Reusing the copy keeps a dialect replaced just above.
-            copy = (GraphQLMultilingualPostTranslation) ModelHelper.ensureMutableCopy(copy, this);
+            copy = ModelHelper.ensureMutableCopy(copy, this);
             copy.text = (GraphQLTextWithEntities) visitedEntities;
         }
         endAccess();

@@ -30,7 +30,7 @@ public final class GraphQLNTCSGQLObjectAttribute extends BaseModelWithTree imple
     @FieldOffset
     @Nullable
     private GraphQLPhoto getPhoto() {
-        this.photo = (GraphQLPhoto) super.readModel(this.photo, -873652032, GraphQLPhoto.class, 0, GraphQLPhoto.EMPTY_INSTANCE);
+        this.photo = super.readModel(this.photo, -873652032, GraphQLPhoto.class, 0, GraphQLPhoto.EMPTY_INSTANCE);
         // The default instance marks a missing value.
         if (this.photo == GraphQLPhoto.EMPTY_INSTANCE) {
             return null;
@@ -64,7 +64,7 @@ public final class GraphQLNTCSGQLObjectAttribute extends BaseModelWithTree imple
         // instance is returned unchanged otherwise.
         GraphQLVisitableModel visited = graphQLModelMutatingVisitor.visitModel(photo);
         if (photo != visited) {
-            graphQLNTCSGQLObjectAttribute = (GraphQLNTCSGQLObjectAttribute) ModelHelper.ensureCopy(null, this);
+            graphQLNTCSGQLObjectAttribute = ModelHelper.ensureCopy(null, this);
             graphQLNTCSGQLObjectAttribute.photo = (GraphQLPhoto) visited;
         }
         endAccess();

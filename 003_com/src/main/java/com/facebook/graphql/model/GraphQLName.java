@@ -59,7 +59,7 @@ public final class GraphQLName extends BaseModelWithTree implements FBJsonDeseri
     public GraphQLName getNestedName() {
         // The absent marker is this class's own default instance. A nested name that is that
         // instance therefore reads as none.
-        this.nestedName = (GraphQLName) super.readModel(this.nestedName, -234190070, GraphQLName.class, 2, defaultInstance);
+        this.nestedName = super.readModel(this.nestedName, -234190070, GraphQLName.class, 2, defaultInstance);
         // The default instance marks a missing value.
         if (this.nestedName == defaultInstance) {
             return null;
@@ -102,7 +102,7 @@ public final class GraphQLName extends BaseModelWithTree implements FBJsonDeseri
         // instance is left unchanged.
         ImmutableList.Builder partsBuilder = ModelHelper.visitList(getNameParts(), graphQLModelMutatingVisitor);
         if (partsBuilder != null) {
-            GraphQLName copy = (GraphQLName) ModelHelper.ensureCopy(null, this);
+            GraphQLName copy = ModelHelper.ensureCopy(null, this);
             copy.parts = partsBuilder.build();
             graphQLName = copy;
         }
@@ -111,7 +111,7 @@ public final class GraphQLName extends BaseModelWithTree implements FBJsonDeseri
         GraphQLName nestedName = getNestedName();
         GraphQLVisitableModel visited = graphQLModelMutatingVisitor.visitModel(nestedName);
         if (nestedName != visited) {
-            graphQLName = (GraphQLName) ModelHelper.ensureCopy(graphQLName, this);
+            graphQLName = ModelHelper.ensureCopy(graphQLName, this);
             graphQLName.nestedName = (GraphQLName) visited;
         }
         endAccess();

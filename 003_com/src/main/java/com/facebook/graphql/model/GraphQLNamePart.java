@@ -47,7 +47,7 @@ public final class GraphQLNamePart extends BaseModelWithTree implements FBJsonDe
     public final GraphQLStructuredNamePart getPartType() {
         // An absent slot falls back to UNSET_OR_UNRECOGNIZED_ENUM_VALUE. Because pack() writes
         // that value as absent, it survives a round trip.
-        this.partType = (GraphQLStructuredNamePart) super.readEnum(this.partType, 3433459, GraphQLStructuredNamePart.class, 2, GraphQLStructuredNamePart.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.partType = super.readEnum(this.partType, 3433459, GraphQLStructuredNamePart.class, 2, GraphQLStructuredNamePart.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.partType;
     }
 

@@ -113,7 +113,7 @@ public final class GraphQLNativeComponentFlowBookingRequest extends BaseModelWit
     public GraphQLPagesPlatformNativeBookingStatus getBookingStatus() {
         // Unrecognized values come back as UNSET_OR_UNRECOGNIZED_ENUM_VALUE, not null. Pack turns
         // that value back into null before writing it.
-        this.bookingStatus = (GraphQLPagesPlatformNativeBookingStatus) super.readEnum(this.bookingStatus, -1833804136, GraphQLPagesPlatformNativeBookingStatus.class, 0, GraphQLPagesPlatformNativeBookingStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.bookingStatus = super.readEnum(this.bookingStatus, -1833804136, GraphQLPagesPlatformNativeBookingStatus.class, 0, GraphQLPagesPlatformNativeBookingStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.bookingStatus;
     }
 
@@ -136,7 +136,7 @@ public final class GraphQLNativeComponentFlowBookingRequest extends BaseModelWit
     @FieldOffset
     @Nullable
     public GraphQLPage getPage() {
-        this.page = (GraphQLPage) super.readModel(this.page, 3433103, GraphQLPage.class, 2, GraphQLPage.EMPTY_PAGE);
+        this.page = super.readModel(this.page, 3433103, GraphQLPage.class, 2, GraphQLPage.EMPTY_PAGE);
         // EMPTY_PAGE marks an absent page and is returned to callers as null. The field itself
         // keeps the placeholder.
         return this.page == GraphQLPage.EMPTY_PAGE ? null : this.page;
@@ -145,7 +145,7 @@ public final class GraphQLNativeComponentFlowBookingRequest extends BaseModelWit
     @FieldOffset
     @Nullable
     public GraphQLProductItem getProductItem() {
-        this.productItem = (GraphQLProductItem) super.readModel(this.productItem, 1014244451, GraphQLProductItem.class, 3, GraphQLProductItem.EMPTY);
+        this.productItem = super.readModel(this.productItem, 1014244451, GraphQLProductItem.class, 3, GraphQLProductItem.EMPTY);
         return this.productItem == GraphQLProductItem.EMPTY ? null : this.productItem;
     }
 
@@ -194,7 +194,7 @@ public final class GraphQLNativeComponentFlowBookingRequest extends BaseModelWit
     @FieldOffset
     @Nullable
     public GraphQLUser getUser() {
-        this.user = (GraphQLUser) super.readModel(this.user, 3599307, GraphQLUser.class, 11, GraphQLUser.DEFAULT_INSTANCE);
+        this.user = super.readModel(this.user, 3599307, GraphQLUser.class, 11, GraphQLUser.DEFAULT_INSTANCE);
         // defaultInstance marks an absent user and is returned as null.
         return this.user == GraphQLUser.DEFAULT_INSTANCE ? null : this.user;
     }
@@ -208,7 +208,7 @@ public final class GraphQLNativeComponentFlowBookingRequest extends BaseModelWit
 
     @FieldOffset
     public GraphQLServicesCalendarSyncType getCalendarSyncType() {
-        this.calendarSyncType = (GraphQLServicesCalendarSyncType) super.readEnum(this.calendarSyncType, 1732253341, GraphQLServicesCalendarSyncType.class, 13, GraphQLServicesCalendarSyncType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.calendarSyncType = super.readEnum(this.calendarSyncType, 1732253341, GraphQLServicesCalendarSyncType.class, 13, GraphQLServicesCalendarSyncType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.calendarSyncType;
     }
 
@@ -222,13 +222,13 @@ public final class GraphQLNativeComponentFlowBookingRequest extends BaseModelWit
 
     @FieldOffset
     public GraphQLServicesBookingRequestAdminApprovalType getAdminApprovalType() {
-        this.adminApprovalType = (GraphQLServicesBookingRequestAdminApprovalType) super.readEnum(this.adminApprovalType, -994421482, GraphQLServicesBookingRequestAdminApprovalType.class, 15, GraphQLServicesBookingRequestAdminApprovalType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.adminApprovalType = super.readEnum(this.adminApprovalType, -994421482, GraphQLServicesBookingRequestAdminApprovalType.class, 15, GraphQLServicesBookingRequestAdminApprovalType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.adminApprovalType;
     }
 
     @FieldOffset
     public GraphQLServicesBookingRequestFlowType getFlowType() {
-        this.flowType = (GraphQLServicesBookingRequestFlowType) super.readEnum(this.flowType, 576854523, GraphQLServicesBookingRequestFlowType.class, 16, GraphQLServicesBookingRequestFlowType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.flowType = super.readEnum(this.flowType, 576854523, GraphQLServicesBookingRequestFlowType.class, 16, GraphQLServicesBookingRequestFlowType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.flowType;
     }
 
@@ -253,7 +253,7 @@ public final class GraphQLNativeComponentFlowBookingRequest extends BaseModelWit
 
     @FieldOffset
     public GraphQLPagesPlatformNativeBookingAppointmentType getAppointmentType() {
-        this.appointmentType = (GraphQLPagesPlatformNativeBookingAppointmentType) super.readEnum(this.appointmentType, 2060408794, GraphQLPagesPlatformNativeBookingAppointmentType.class, 20, GraphQLPagesPlatformNativeBookingAppointmentType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.appointmentType = super.readEnum(this.appointmentType, 2060408794, GraphQLPagesPlatformNativeBookingAppointmentType.class, 20, GraphQLPagesPlatformNativeBookingAppointmentType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.appointmentType;
     }
 
@@ -277,13 +277,13 @@ public final class GraphQLNativeComponentFlowBookingRequest extends BaseModelWit
         GraphQLProductItem graphQLProductItem = getProductItem();
         GraphQLVisitableModel visitedProductItem = graphQLModelMutatingVisitor.visit(graphQLProductItem);
         if (graphQLProductItem != visitedProductItem) {
-            copy = (GraphQLNativeComponentFlowBookingRequest) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.productItem = (GraphQLProductItem) visitedProductItem;
         }
         GraphQLUser graphQLUser = getUser();
         GraphQLVisitableModel visitedUser = graphQLModelMutatingVisitor.visit(graphQLUser);
         if (graphQLUser != visitedUser) {
-            copy = (GraphQLNativeComponentFlowBookingRequest) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.user = (GraphQLUser) visitedUser;
         }
         endAccess();

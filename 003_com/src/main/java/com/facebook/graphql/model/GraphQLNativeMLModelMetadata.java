@@ -112,7 +112,7 @@ public final class GraphQLNativeMLModelMetadata extends BaseModelWithTree implem
         }
         ImmutableList.Builder pairsBuilder = ModelHelper.visitList(getPairs(), graphQLModelMutatingVisitor);
         if (pairsBuilder != null) {
-            copy = (GraphQLNativeMLModelMetadata) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.pairs = pairsBuilder.build();
         }
         endAccess();

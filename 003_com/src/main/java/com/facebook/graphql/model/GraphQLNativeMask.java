@@ -109,7 +109,7 @@ public final class GraphQLNativeMask extends BaseModelWithTree implements FBJson
     @FieldOffset
     @Nullable
     public GraphQLMask3DAsset getPrimaryAsset() {
-        this.primaryAsset = (GraphQLMask3DAsset) super.readModel(this.primaryAsset, 2066854973, GraphQLMask3DAsset.class, 3, GraphQLMask3DAsset.DEFAULT_INSTANCE);
+        this.primaryAsset = super.readModel(this.primaryAsset, 2066854973, GraphQLMask3DAsset.class, 3, GraphQLMask3DAsset.DEFAULT_INSTANCE);
         // An absent child is cached as the shared GraphQLMask3DAsset.DEFAULT_INSTANCE. Callers get
         // null, never that shared object.
         return this.primaryAsset == GraphQLMask3DAsset.DEFAULT_INSTANCE ? null : this.primaryAsset;
@@ -164,7 +164,7 @@ public final class GraphQLNativeMask extends BaseModelWithTree implements FBJson
     @FieldOffset
     @Nullable
     public GraphQLMask3DAsset getCameraAsset() {
-        this.cameraAsset = (GraphQLMask3DAsset) super.readModel(this.cameraAsset, 3143036, GraphQLMask3DAsset.class, 11, GraphQLMask3DAsset.DEFAULT_INSTANCE);
+        this.cameraAsset = super.readModel(this.cameraAsset, 3143036, GraphQLMask3DAsset.class, 11, GraphQLMask3DAsset.DEFAULT_INSTANCE);
         return this.cameraAsset == GraphQLMask3DAsset.DEFAULT_INSTANCE ? null : this.cameraAsset;
     }
 
@@ -179,7 +179,7 @@ public final class GraphQLNativeMask extends BaseModelWithTree implements FBJson
     public GraphQLPlanarCameraConfig getCameraConfig() {
         // This child uses GraphQLPlanarCameraConfig.EMPTY_INSTANCE as its absent marker, not a
         // defaultInstance. The read and the identity check below must name the same object.
-        this.cameraConfig = (GraphQLPlanarCameraConfig) super.readModel(this.cameraConfig, 433807033, GraphQLPlanarCameraConfig.class, 13, GraphQLPlanarCameraConfig.EMPTY_INSTANCE);
+        this.cameraConfig = super.readModel(this.cameraConfig, 433807033, GraphQLPlanarCameraConfig.class, 13, GraphQLPlanarCameraConfig.EMPTY_INSTANCE);
         return this.cameraConfig == GraphQLPlanarCameraConfig.EMPTY_INSTANCE ? null : this.cameraConfig;
     }
 
@@ -261,12 +261,12 @@ public final class GraphQLNativeMask extends BaseModelWithTree implements FBJson
         // null builder leaves that list as it is; otherwise the rebuilt list goes into the copy.
         ImmutableList.Builder listBuilder = ModelHelper.visitList(getLightAssets(), graphQLModelMutatingVisitor);
         if (listBuilder != null) {
-            graphQLNativeMask = (GraphQLNativeMask) ModelHelper.copyForMutation(null, this);
+            graphQLNativeMask = ModelHelper.copyForMutation(null, this);
             graphQLNativeMask.lightAssets = listBuilder.build();
         }
         listBuilder = ModelHelper.visitList(getBonusAssets(), graphQLModelMutatingVisitor);
         if (listBuilder != null) {
-            graphQLNativeMask = (GraphQLNativeMask) ModelHelper.copyForMutation(graphQLNativeMask, this);
+            graphQLNativeMask = ModelHelper.copyForMutation(graphQLNativeMask, this);
             graphQLNativeMask.bonusAssets = listBuilder.build();
         }
         // Single children are visited even when absent, since the getter then yields null. The
@@ -275,39 +275,39 @@ public final class GraphQLNativeMask extends BaseModelWithTree implements FBJson
         GraphQLPlanarCameraConfig config = getCameraConfig();
         GraphQLVisitableModel visited = graphQLModelMutatingVisitor.visit(config);
         if (config != visited) {
-            graphQLNativeMask = (GraphQLNativeMask) ModelHelper.copyForMutation(graphQLNativeMask, this);
+            graphQLNativeMask = ModelHelper.copyForMutation(graphQLNativeMask, this);
             graphQLNativeMask.cameraConfig = (GraphQLPlanarCameraConfig) visited;
         }
         listBuilder = ModelHelper.visitList(getSceneAssets(), graphQLModelMutatingVisitor);
         if (listBuilder != null) {
-            graphQLNativeMask = (GraphQLNativeMask) ModelHelper.copyForMutation(graphQLNativeMask, this);
+            graphQLNativeMask = ModelHelper.copyForMutation(graphQLNativeMask, this);
             graphQLNativeMask.sceneAssets = listBuilder.build();
         }
         GraphQLMask3DAsset asset = getCameraAsset();
         visited = graphQLModelMutatingVisitor.visit(asset);
         if (asset != visited) {
-            graphQLNativeMask = (GraphQLNativeMask) ModelHelper.copyForMutation(graphQLNativeMask, this);
+            graphQLNativeMask = ModelHelper.copyForMutation(graphQLNativeMask, this);
             graphQLNativeMask.cameraAsset = (GraphQLMask3DAsset) visited;
         }
         listBuilder = ModelHelper.visitList(getOverlayAssets(), graphQLModelMutatingVisitor);
         if (listBuilder != null) {
-            graphQLNativeMask = (GraphQLNativeMask) ModelHelper.copyForMutation(graphQLNativeMask, this);
+            graphQLNativeMask = ModelHelper.copyForMutation(graphQLNativeMask, this);
             graphQLNativeMask.overlayAssets = listBuilder.build();
         }
         GraphQLMask3DAsset primary = getPrimaryAsset();
         visited = graphQLModelMutatingVisitor.visit(primary);
         if (primary != visited) {
-            graphQLNativeMask = (GraphQLNativeMask) ModelHelper.copyForMutation(graphQLNativeMask, this);
+            graphQLNativeMask = ModelHelper.copyForMutation(graphQLNativeMask, this);
             graphQLNativeMask.primaryAsset = (GraphQLMask3DAsset) visited;
         }
         listBuilder = ModelHelper.visitList(getMeshAssets(), graphQLModelMutatingVisitor);
         if (listBuilder != null) {
-            graphQLNativeMask = (GraphQLNativeMask) ModelHelper.copyForMutation(graphQLNativeMask, this);
+            graphQLNativeMask = ModelHelper.copyForMutation(graphQLNativeMask, this);
             graphQLNativeMask.meshAssets = listBuilder.build();
         }
         listBuilder = ModelHelper.visitList(getExtraAssets(), graphQLModelMutatingVisitor);
         if (listBuilder != null) {
-            graphQLNativeMask = (GraphQLNativeMask) ModelHelper.copyForMutation(graphQLNativeMask, this);
+            graphQLNativeMask = ModelHelper.copyForMutation(graphQLNativeMask, this);
             graphQLNativeMask.extraAssets = listBuilder.build();
         }
         endAccess();

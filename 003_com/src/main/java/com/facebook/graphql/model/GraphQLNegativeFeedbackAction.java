@@ -149,7 +149,7 @@ public final class GraphQLNegativeFeedbackAction extends BaseModelWithTree imple
         GraphQLTextWithEntities title = getTitle();
         GraphQLVisitableModel visited = graphQLModelMutatingVisitor.visit(title);
         if (title != visited) {
-            graphQLNegativeFeedbackAction = (GraphQLNegativeFeedbackAction) ModelHelper.getOrCreateCopy(null, this);
+            graphQLNegativeFeedbackAction = ModelHelper.getOrCreateCopy(null, this);
             graphQLNegativeFeedbackAction.title = (GraphQLTextWithEntities) visited;
         }
         title = getSubtitle();
@@ -157,25 +157,25 @@ public final class GraphQLNegativeFeedbackAction extends BaseModelWithTree imple
         if (title != visited) {
             // The copy made so far, or null, is passed back in each time, so several changed
             // fields go to one model.
-            graphQLNegativeFeedbackAction = (GraphQLNegativeFeedbackAction) ModelHelper.getOrCreateCopy(graphQLNegativeFeedbackAction, this);
+            graphQLNegativeFeedbackAction = ModelHelper.getOrCreateCopy(graphQLNegativeFeedbackAction, this);
             graphQLNegativeFeedbackAction.subtitle = (GraphQLTextWithEntities) visited;
         }
         title = getFooter();
         visited = graphQLModelMutatingVisitor.visit(title);
         if (title != visited) {
-            graphQLNegativeFeedbackAction = (GraphQLNegativeFeedbackAction) ModelHelper.getOrCreateCopy(graphQLNegativeFeedbackAction, this);
+            graphQLNegativeFeedbackAction = ModelHelper.getOrCreateCopy(graphQLNegativeFeedbackAction, this);
             graphQLNegativeFeedbackAction.footer = (GraphQLTextWithEntities) visited;
         }
         // A null builder means no tag changed.
         ImmutableList.Builder tagsBuilder = ModelHelper.visitModelList(getTags(), graphQLModelMutatingVisitor);
         if (tagsBuilder != null) {
-            graphQLNegativeFeedbackAction = (GraphQLNegativeFeedbackAction) ModelHelper.getOrCreateCopy(graphQLNegativeFeedbackAction, this);
+            graphQLNegativeFeedbackAction = ModelHelper.getOrCreateCopy(graphQLNegativeFeedbackAction, this);
             graphQLNegativeFeedbackAction.tags = tagsBuilder.build();
         }
         title = getDescription();
         visited = graphQLModelMutatingVisitor.visit(title);
         if (title != visited) {
-            graphQLNegativeFeedbackAction = (GraphQLNegativeFeedbackAction) ModelHelper.getOrCreateCopy(graphQLNegativeFeedbackAction, this);
+            graphQLNegativeFeedbackAction = ModelHelper.getOrCreateCopy(graphQLNegativeFeedbackAction, this);
             graphQLNegativeFeedbackAction.description = (GraphQLTextWithEntities) visited;
         }
         GraphQLProfile actor = getActor();
@@ -183,19 +183,19 @@ public final class GraphQLNegativeFeedbackAction extends BaseModelWithTree imple
         // ClassCastException.
         GraphQLVisitableModel visitedActor = graphQLModelMutatingVisitor.visit(actor);
         if (actor != visitedActor) {
-            graphQLNegativeFeedbackAction = (GraphQLNegativeFeedbackAction) ModelHelper.getOrCreateCopy(graphQLNegativeFeedbackAction, this);
+            graphQLNegativeFeedbackAction = ModelHelper.getOrCreateCopy(graphQLNegativeFeedbackAction, this);
             graphQLNegativeFeedbackAction.actor = (GraphQLProfile) visitedActor;
         }
         title = getConfirmationText();
         visited = graphQLModelMutatingVisitor.visit(title);
         if (title != visited) {
-            graphQLNegativeFeedbackAction = (GraphQLNegativeFeedbackAction) ModelHelper.getOrCreateCopy(graphQLNegativeFeedbackAction, this);
+            graphQLNegativeFeedbackAction = ModelHelper.getOrCreateCopy(graphQLNegativeFeedbackAction, this);
             graphQLNegativeFeedbackAction.confirmationText = (GraphQLTextWithEntities) visited;
         }
         title = getUndoText();
         visited = graphQLModelMutatingVisitor.visit(title);
         if (title != visited) {
-            graphQLNegativeFeedbackAction = (GraphQLNegativeFeedbackAction) ModelHelper.getOrCreateCopy(graphQLNegativeFeedbackAction, this);
+            graphQLNegativeFeedbackAction = ModelHelper.getOrCreateCopy(graphQLNegativeFeedbackAction, this);
             graphQLNegativeFeedbackAction.undoText = (GraphQLTextWithEntities) visited;
         }
         endModelAccess();
@@ -213,7 +213,7 @@ public final class GraphQLNegativeFeedbackAction extends BaseModelWithTree imple
     public GraphQLTextWithEntities getTitle() {
         // DEFAULT_INSTANCE marks an absent title and is returned as null, so callers never get the
         // shared empty instance.
-        this.title = (GraphQLTextWithEntities) super.readModelField(this.title, -294884468, GraphQLTextWithEntities.class, 2, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+        this.title = super.readModelField(this.title, -294884468, GraphQLTextWithEntities.class, 2, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         if (this.title == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
             return null;
         }
@@ -223,7 +223,7 @@ public final class GraphQLNegativeFeedbackAction extends BaseModelWithTree imple
     @FieldOffset
     @Nullable
     public GraphQLTextWithEntities getSubtitle() {
-        this.subtitle = (GraphQLTextWithEntities) super.readModelField(this.subtitle, 1232361316, GraphQLTextWithEntities.class, 3, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+        this.subtitle = super.readModelField(this.subtitle, 1232361316, GraphQLTextWithEntities.class, 3, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         if (this.subtitle == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
             return null;
         }
@@ -242,14 +242,14 @@ public final class GraphQLNegativeFeedbackAction extends BaseModelWithTree imple
     public GraphQLNegativeFeedbackActionType getActionType() {
         // Passes UNSET_OR_UNRECOGNIZED_ENUM_VALUE as the fallback. pack turns that value back into
         // an empty slot.
-        this.actionType = (GraphQLNegativeFeedbackActionType) super.readEnumField(this.actionType, -501377101, GraphQLNegativeFeedbackActionType.class, 7, GraphQLNegativeFeedbackActionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.actionType = super.readEnumField(this.actionType, -501377101, GraphQLNegativeFeedbackActionType.class, 7, GraphQLNegativeFeedbackActionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.actionType;
     }
 
     @FieldOffset
     @Nullable
     public GraphQLTextWithEntities getDescription() {
-        this.description = (GraphQLTextWithEntities) super.readModelField(this.description, -2060497896, GraphQLTextWithEntities.class, 8, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+        this.description = super.readModelField(this.description, -2060497896, GraphQLTextWithEntities.class, 8, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         if (this.description == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
             return null;
         }
@@ -260,7 +260,7 @@ public final class GraphQLNegativeFeedbackAction extends BaseModelWithTree imple
     @Nullable
     public GraphQLProfile getActor() {
         // Same absent-to-null mapping as for the text fields.
-        this.actor = (GraphQLProfile) super.readModelField(this.actor, 2049489489, GraphQLProfile.class, 9, GraphQLProfile.DEFAULT_INSTANCE);
+        this.actor = super.readModelField(this.actor, 2049489489, GraphQLProfile.class, 9, GraphQLProfile.DEFAULT_INSTANCE);
         if (this.actor == GraphQLProfile.DEFAULT_INSTANCE) {
             return null;
         }
@@ -269,14 +269,14 @@ public final class GraphQLNegativeFeedbackAction extends BaseModelWithTree imple
 
     @FieldOffset
     public GraphQLNegativeFeedbackTargetType getTargetType() {
-        this.targetType = (GraphQLNegativeFeedbackTargetType) super.readEnumField(this.targetType, -1813686168, GraphQLNegativeFeedbackTargetType.class, 10, GraphQLNegativeFeedbackTargetType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.targetType = super.readEnumField(this.targetType, -1813686168, GraphQLNegativeFeedbackTargetType.class, 10, GraphQLNegativeFeedbackTargetType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.targetType;
     }
 
     @FieldOffset
     @Nullable
     public GraphQLTextWithEntities getConfirmationText() {
-        this.confirmationText = (GraphQLTextWithEntities) super.readModelField(this.confirmationText, 110371416, GraphQLTextWithEntities.class, 11, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+        this.confirmationText = super.readModelField(this.confirmationText, 110371416, GraphQLTextWithEntities.class, 11, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         if (this.confirmationText == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
             return null;
         }
@@ -286,7 +286,7 @@ public final class GraphQLNegativeFeedbackAction extends BaseModelWithTree imple
     @FieldOffset
     @Nullable
     public GraphQLTextWithEntities getUndoText() {
-        this.undoText = (GraphQLTextWithEntities) super.readModelField(this.undoText, -1200267499, GraphQLTextWithEntities.class, 12, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+        this.undoText = super.readModelField(this.undoText, -1200267499, GraphQLTextWithEntities.class, 12, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         if (this.undoText == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
             return null;
         }
@@ -303,7 +303,7 @@ public final class GraphQLNegativeFeedbackAction extends BaseModelWithTree imple
     @FieldOffset
     @Nullable
     public GraphQLTextWithEntities getFooter() {
-        this.footer = (GraphQLTextWithEntities) super.readModelField(this.footer, 537622385, GraphQLTextWithEntities.class, 14, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+        this.footer = super.readModelField(this.footer, 537622385, GraphQLTextWithEntities.class, 14, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         if (this.footer == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
             return null;
         }

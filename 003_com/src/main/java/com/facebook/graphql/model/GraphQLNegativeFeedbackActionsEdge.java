@@ -68,7 +68,7 @@ public final class GraphQLNegativeFeedbackActionsEdge extends BaseModelWithTree 
         // GraphQLNegativeFeedbackAction or null, or the cast below throws.
         GraphQLVisitableModel visited = graphQLModelMutatingVisitor.visit(node);
         if (node != visited) {
-            graphQLNegativeFeedbackActionsEdge = (GraphQLNegativeFeedbackActionsEdge) ModelHelper.getOrCreateCopy(null, this);
+            graphQLNegativeFeedbackActionsEdge = ModelHelper.getOrCreateCopy(null, this);
             graphQLNegativeFeedbackActionsEdge.node = (GraphQLNegativeFeedbackAction) visited;
         }
         endModelAccess();
@@ -78,7 +78,7 @@ public final class GraphQLNegativeFeedbackActionsEdge extends BaseModelWithTree 
     @FieldOffset
     @Nullable
     public GraphQLNegativeFeedbackAction getNode() {
-        this.node = (GraphQLNegativeFeedbackAction) super.readModelField(this.node, 3386882, GraphQLNegativeFeedbackAction.class, 0, GraphQLNegativeFeedbackAction.DEFAULT_INSTANCE);
+        this.node = super.readModelField(this.node, 3386882, GraphQLNegativeFeedbackAction.class, 0, GraphQLNegativeFeedbackAction.DEFAULT_INSTANCE);
         // DEFAULT_INSTANCE marks an absent node. It is returned as null, so the shared empty
         // action is never handed out.
         if (this.node == GraphQLNegativeFeedbackAction.DEFAULT_INSTANCE) {

@@ -65,7 +65,7 @@ public final class GraphQLNegativeFeedbackTag extends BaseModelWithTree implemen
     @FieldOffset
     @Nullable
     public final GraphQLTextWithEntities getText() {
-        this.text = (GraphQLTextWithEntities) super.readModelField(this.text, 110371416, GraphQLTextWithEntities.class, 2, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+        this.text = super.readModelField(this.text, 110371416, GraphQLTextWithEntities.class, 2, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         // A missing text is cached as DEFAULT_INSTANCE and reported as null, so callers and accept
         // see null rather than the shared default.
         return this.text == GraphQLTextWithEntities.DEFAULT_INSTANCE ? null : this.text;
@@ -87,7 +87,7 @@ public final class GraphQLNegativeFeedbackTag extends BaseModelWithTree implemen
     @FieldOffset
     @Nullable
     public GraphQLTextWithEntities getSubtitle() {
-        this.subtitle = (GraphQLTextWithEntities) super.readModelField(this.subtitle, -1035029999, GraphQLTextWithEntities.class, 5, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+        this.subtitle = super.readModelField(this.subtitle, -1035029999, GraphQLTextWithEntities.class, 5, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         return this.subtitle == GraphQLTextWithEntities.DEFAULT_INSTANCE ? null : this.subtitle;
     }
 
@@ -95,14 +95,14 @@ public final class GraphQLNegativeFeedbackTag extends BaseModelWithTree implemen
     private GraphQLRRTagAdditionalInputType getAdditionalInputType() {
         // The default passed here stands for an absent or unknown value, and writeTo writes null
         // in its place.
-        this.additionalInputType = (GraphQLRRTagAdditionalInputType) super.readEnumField(this.additionalInputType, 628210098, GraphQLRRTagAdditionalInputType.class, 6, GraphQLRRTagAdditionalInputType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.additionalInputType = super.readEnumField(this.additionalInputType, 628210098, GraphQLRRTagAdditionalInputType.class, 6, GraphQLRRTagAdditionalInputType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.additionalInputType;
     }
 
     @FieldOffset
     @Nullable
     public GraphQLTextWithEntities getTitle() {
-        this.title = (GraphQLTextWithEntities) super.readModelField(this.title, 1581822347, GraphQLTextWithEntities.class, 7, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+        this.title = super.readModelField(this.title, 1581822347, GraphQLTextWithEntities.class, 7, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         return this.title == GraphQLTextWithEntities.DEFAULT_INSTANCE ? null : this.title;
     }
 
@@ -151,7 +151,7 @@ public final class GraphQLNegativeFeedbackTag extends BaseModelWithTree implemen
         if (title != visitedTitle) {
             // The first change passes null so that a copy is made. Later changes pass that copy
             // back in, so every visited value lands on the same object.
-            graphQLVisitableModel = (GraphQLNegativeFeedbackTag) ModelHelper.copyIfNeeded(null, this);
+            graphQLVisitableModel = ModelHelper.copyIfNeeded(null, this);
             graphQLVisitableModel.title = (GraphQLTextWithEntities) visitedTitle;
         } else {
             graphQLVisitableModel = null;
@@ -160,24 +160,24 @@ public final class GraphQLNegativeFeedbackTag extends BaseModelWithTree implemen
         // children on the copy.
         ImmutableList.Builder visitedChildren = ModelHelper.visitModelList(getChildren(), graphQLModelMutatingVisitor);
         if (visitedChildren != null) {
-            graphQLVisitableModel = (GraphQLNegativeFeedbackTag) ModelHelper.copyIfNeeded(graphQLVisitableModel, this);
+            graphQLVisitableModel = ModelHelper.copyIfNeeded(graphQLVisitableModel, this);
             graphQLVisitableModel.children = visitedChildren.build();
         }
         ImmutableList.Builder visitedDetails = ModelHelper.visitModelList(getDetails(), graphQLModelMutatingVisitor);
         if (visitedDetails != null) {
-            graphQLVisitableModel = (GraphQLNegativeFeedbackTag) ModelHelper.copyIfNeeded(graphQLVisitableModel, this);
+            graphQLVisitableModel = ModelHelper.copyIfNeeded(graphQLVisitableModel, this);
             graphQLVisitableModel.details = visitedDetails.build();
         }
         GraphQLTextWithEntities subtitle = getSubtitle();
         GraphQLVisitableModel visitedSubtitle = graphQLModelMutatingVisitor.visit(subtitle);
         if (subtitle != visitedSubtitle) {
-            graphQLVisitableModel = (GraphQLNegativeFeedbackTag) ModelHelper.copyIfNeeded(graphQLVisitableModel, this);
+            graphQLVisitableModel = ModelHelper.copyIfNeeded(graphQLVisitableModel, this);
             graphQLVisitableModel.subtitle = (GraphQLTextWithEntities) visitedSubtitle;
         }
         GraphQLTextWithEntities text = getText();
         GraphQLVisitableModel visitedText = graphQLModelMutatingVisitor.visit(text);
         if (text != visitedText) {
-            graphQLVisitableModel = (GraphQLNegativeFeedbackTag) ModelHelper.copyIfNeeded(graphQLVisitableModel, this);
+            graphQLVisitableModel = ModelHelper.copyIfNeeded(graphQLVisitableModel, this);
             graphQLVisitableModel.text = (GraphQLTextWithEntities) visitedText;
         }
         endModelAccess();

@@ -61,7 +61,7 @@ public final class GraphQLNewsFeedConnection extends BaseModelWithTree implement
     @FieldOffset
     @Nullable
     public GraphQLPageInfo getPageInfo() {
-        this.pageInfo = (GraphQLPageInfo) super.readModelField(this.pageInfo, 883555422, GraphQLPageInfo.class, 4, GraphQLPageInfo.defaultInstance);
+        this.pageInfo = super.readModelField(this.pageInfo, 883555422, GraphQLPageInfo.class, 4, GraphQLPageInfo.defaultInstance);
         // Absent page info is cached as GraphQLPageInfo.defaultInstance and reported as null.
         return this.pageInfo == GraphQLPageInfo.defaultInstance ? null : this.pageInfo;
     }
@@ -69,7 +69,7 @@ public final class GraphQLNewsFeedConnection extends BaseModelWithTree implement
     @FieldOffset
     @Nullable
     private GraphQLPromotionUnitAtTop getPromotion() {
-        this.promotion = (GraphQLPromotionUnitAtTop) super.readModelField(this.promotion, 214978760, GraphQLPromotionUnitAtTop.class, 5, GraphQLPromotionUnitAtTop.emptyInstance);
+        this.promotion = super.readModelField(this.promotion, 214978760, GraphQLPromotionUnitAtTop.class, 5, GraphQLPromotionUnitAtTop.emptyInstance);
         // This field uses emptyInstance rather than defaultInstance as its absent marker. The
         // comparison must use the same object that is passed to readModelField.
         return this.promotion == GraphQLPromotionUnitAtTop.emptyInstance ? null : this.promotion;
@@ -105,26 +105,26 @@ public final class GraphQLNewsFeedConnection extends BaseModelWithTree implement
         ImmutableList.Builder visitedEdges = ModelHelper.visitModelList(getEdges(), graphQLModelMutatingVisitor);
         if (visitedEdges != null) {
             // The first change copies with null, and later changes reuse that copy.
-            graphQLVisitableModel = (GraphQLNewsFeedConnection) ModelHelper.copyIfNeeded(null, this);
+            graphQLVisitableModel = ModelHelper.copyIfNeeded(null, this);
             graphQLVisitableModel.edges = visitedEdges.build();
         } else {
             graphQLVisitableModel = null;
         }
         ImmutableList.Builder visitedFeedUnits = ModelHelper.visitModelList(getFeedUnits(), graphQLModelMutatingVisitor);
         if (visitedFeedUnits != null) {
-            graphQLVisitableModel = (GraphQLNewsFeedConnection) ModelHelper.copyIfNeeded(graphQLVisitableModel, this);
+            graphQLVisitableModel = ModelHelper.copyIfNeeded(graphQLVisitableModel, this);
             graphQLVisitableModel.feedUnits = visitedFeedUnits.build();
         }
         GraphQLPageInfo pageInfo = getPageInfo();
         GraphQLVisitableModel visitedPageInfo = graphQLModelMutatingVisitor.visit(pageInfo);
         if (pageInfo != visitedPageInfo) {
-            graphQLVisitableModel = (GraphQLNewsFeedConnection) ModelHelper.copyIfNeeded(graphQLVisitableModel, this);
+            graphQLVisitableModel = ModelHelper.copyIfNeeded(graphQLVisitableModel, this);
             graphQLVisitableModel.pageInfo = (GraphQLPageInfo) visitedPageInfo;
         }
         GraphQLPromotionUnitAtTop promotion = getPromotion();
         GraphQLVisitableModel visitedPromotion = graphQLModelMutatingVisitor.visit(promotion);
         if (promotion != visitedPromotion) {
-            graphQLVisitableModel = (GraphQLNewsFeedConnection) ModelHelper.copyIfNeeded(graphQLVisitableModel, this);
+            graphQLVisitableModel = ModelHelper.copyIfNeeded(graphQLVisitableModel, this);
             graphQLVisitableModel.promotion = (GraphQLPromotionUnitAtTop) visitedPromotion;
         }
         endModelAccess();

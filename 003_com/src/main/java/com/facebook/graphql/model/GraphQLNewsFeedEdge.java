@@ -64,7 +64,7 @@ public final class GraphQLNewsFeedEdge extends BaseModelWithTree implements FBJs
     @FieldOffset
     public GraphQLBumpReason getBumpReason() {
         // Slot 0. The unset value passed here is written back as null by writeTo.
-        this.bumpReason = (GraphQLBumpReason) super.readEnumField(this.bumpReason, -1569090195, GraphQLBumpReason.class, 0, GraphQLBumpReason.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.bumpReason = super.readEnumField(this.bumpReason, -1569090195, GraphQLBumpReason.class, 0, GraphQLBumpReason.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.bumpReason;
     }
 
@@ -108,7 +108,7 @@ public final class GraphQLNewsFeedEdge extends BaseModelWithTree implements FBJs
         // The feed unit is a virtual model resolved through VirtualFlattenableResolverImpl, and
         // writeTo must use the same resolver. FeedUnit.DEFAULT_STORY marks an absent unit and is
         // turned into null here.
-        this.feedUnit = (FeedUnit) super.readVirtualModelField(this.feedUnit, 3386882, 6, FeedUnit.DEFAULT_STORY, VirtualFlattenableResolverImpl.INSTANCE);
+        this.feedUnit = super.readVirtualModelField(this.feedUnit, 3386882, 6, FeedUnit.DEFAULT_STORY, VirtualFlattenableResolverImpl.INSTANCE);
         return this.feedUnit == FeedUnit.DEFAULT_STORY ? null : this.feedUnit;
     }
 
@@ -162,7 +162,7 @@ public final class GraphQLNewsFeedEdge extends BaseModelWithTree implements FBJs
 
     @FieldOffset
     public GraphQLFeedStoryCategory getStoryCategory() {
-        this.storyCategory = (GraphQLFeedStoryCategory) super.readEnumField(this.storyCategory, 50511102, GraphQLFeedStoryCategory.class, 14, GraphQLFeedStoryCategory.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.storyCategory = super.readEnumField(this.storyCategory, 50511102, GraphQLFeedStoryCategory.class, 14, GraphQLFeedStoryCategory.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.storyCategory;
     }
 
@@ -184,7 +184,7 @@ public final class GraphQLNewsFeedEdge extends BaseModelWithTree implements FBJs
     @Nullable
     public GraphQLFeedBackendData getBackendData() {
         // Absent backend data is cached as defaultInstance and reported as null.
-        this.backendData = (GraphQLFeedBackendData) super.readModelField(this.backendData, -2020953226, GraphQLFeedBackendData.class, 17, GraphQLFeedBackendData.DEFAULT_INSTANCE);
+        this.backendData = super.readModelField(this.backendData, -2020953226, GraphQLFeedBackendData.class, 17, GraphQLFeedBackendData.DEFAULT_INSTANCE);
         return this.backendData == GraphQLFeedBackendData.DEFAULT_INSTANCE ? null : this.backendData;
     }
 
@@ -198,7 +198,7 @@ public final class GraphQLNewsFeedEdge extends BaseModelWithTree implements FBJs
     @FieldOffset
     @Nullable
     public GraphQLFeedProductData getProductData() {
-        this.productData = (GraphQLFeedProductData) super.readModelField(this.productData, -1887457797, GraphQLFeedProductData.class, 19, GraphQLFeedProductData.DEFAULT_INSTANCE);
+        this.productData = super.readModelField(this.productData, -1887457797, GraphQLFeedProductData.class, 19, GraphQLFeedProductData.DEFAULT_INSTANCE);
         return this.productData == GraphQLFeedProductData.DEFAULT_INSTANCE ? null : this.productData;
     }
 
@@ -239,7 +239,7 @@ public final class GraphQLNewsFeedEdge extends BaseModelWithTree implements FBJs
         if (backendData != visitedBackendData) {
             // The first change copies with null. Later changes pass that copy in, so all of them
             // land on the same object.
-            graphQLVisitableModel = (GraphQLNewsFeedEdge) ModelHelper.copyIfNeeded(null, this);
+            graphQLVisitableModel = ModelHelper.copyIfNeeded(null, this);
             graphQLVisitableModel.backendData = (GraphQLFeedBackendData) visitedBackendData;
         } else {
             graphQLVisitableModel = null;
@@ -247,13 +247,13 @@ public final class GraphQLNewsFeedEdge extends BaseModelWithTree implements FBJs
         GraphQLFeedProductData productData = getProductData();
         GraphQLVisitableModel visitedProductData = graphQLModelMutatingVisitor.visit(productData);
         if (productData != visitedProductData) {
-            graphQLVisitableModel = (GraphQLNewsFeedEdge) ModelHelper.copyIfNeeded(graphQLVisitableModel, this);
+            graphQLVisitableModel = ModelHelper.copyIfNeeded(graphQLVisitableModel, this);
             graphQLVisitableModel.productData = (GraphQLFeedProductData) visitedProductData;
         }
         FeedUnit feedUnit = getFeedUnit();
         GraphQLVisitableModel visitedFeedUnit = graphQLModelMutatingVisitor.visit(feedUnit);
         if (feedUnit != visitedFeedUnit) {
-            graphQLVisitableModel = (GraphQLNewsFeedEdge) ModelHelper.copyIfNeeded(graphQLVisitableModel, this);
+            graphQLVisitableModel = ModelHelper.copyIfNeeded(graphQLVisitableModel, this);
             graphQLVisitableModel.feedUnit = (FeedUnit) visitedFeedUnit;
         }
         endModelAccess();

@@ -66,7 +66,7 @@ public final class GraphQLObjectWithAsset3D extends BaseModelWithTree implements
   @FieldOffset
   @javax.annotation.Nullable
   private GraphQLWithAsset3DToAsset3DEncodingsConnection getAsset3DEncodingsConnection() {
-    this.asset3DEncodingsConnection = (GraphQLWithAsset3DToAsset3DEncodingsConnection) super.readModel(asset3DEncodingsConnection, 624246850, GraphQLWithAsset3DToAsset3DEncodingsConnection.class, 1, GraphQLWithAsset3DToAsset3DEncodingsConnection.EMPTY);
+    this.asset3DEncodingsConnection = super.readModel(asset3DEncodingsConnection, 624246850, GraphQLWithAsset3DToAsset3DEncodingsConnection.class, 1, GraphQLWithAsset3DToAsset3DEncodingsConnection.EMPTY);
     // readModel hands back the EMPTY instance when nothing is stored. The identity check turns
     // exactly that instance into null.
     return this.asset3DEncodingsConnection == GraphQLWithAsset3DToAsset3DEncodingsConnection.EMPTY ? null : this.asset3DEncodingsConnection;
@@ -90,7 +90,7 @@ public final class GraphQLObjectWithAsset3D extends BaseModelWithTree implements
   @FieldOffset
   @javax.annotation.Nullable
   private GraphQLImage getThumbnail() {
-    this.thumbnail = (GraphQLImage) super.readModel(thumbnail, 1376069383, GraphQLImage.class, 3, GraphQLImage.EMPTY);
+    this.thumbnail = super.readModel(thumbnail, 1376069383, GraphQLImage.class, 3, GraphQLImage.EMPTY);
     return this.thumbnail == GraphQLImage.EMPTY ? null : this.thumbnail;
   }
 
@@ -110,7 +110,7 @@ public final class GraphQLObjectWithAsset3D extends BaseModelWithTree implements
   @FieldOffset
   @javax.annotation.Nullable
   private GraphQLImage getPreviewImage() {
-    this.previewImage = (GraphQLImage) super.readModel(previewImage, -338885627, GraphQLImage.class, 5, GraphQLImage.EMPTY);
+    this.previewImage = super.readModel(previewImage, -338885627, GraphQLImage.class, 5, GraphQLImage.EMPTY);
     return this.previewImage == GraphQLImage.EMPTY ? null : this.previewImage;
   }
 
@@ -118,7 +118,7 @@ public final class GraphQLObjectWithAsset3D extends BaseModelWithTree implements
 
   @FieldOffset
   public GraphQLAsset3DCategory getCategory() {
-    this.category = (GraphQLAsset3DCategory) super.readEnum(category, 21993980, GraphQLAsset3DCategory.class, 6, GraphQLAsset3DCategory.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    this.category = super.readEnum(category, 21993980, GraphQLAsset3DCategory.class, 6, GraphQLAsset3DCategory.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     // Unlike the other getters, the enum is not mapped to null. Callers see
     // UNSET_OR_UNRECOGNIZED_ENUM_VALUE when it is absent or unknown.
     return this.category;
@@ -185,13 +185,13 @@ public final class GraphQLObjectWithAsset3D extends BaseModelWithTree implements
     GraphQLVisitableModel thumbnail2 = visitor.visitModel(thumbnail);
     if (thumbnail != thumbnail2) {
       // The copy made so far, if any, is passed on, so several changes can land on one result.
-      copy = (GraphQLObjectWithAsset3D) ModelHelper.copyIfNeeded(copy, this);
+      copy = ModelHelper.copyIfNeeded(copy, this);
       copy.thumbnail = (GraphQLImage) thumbnail2;
     }
     GraphQLImage previewImage = getPreviewImage();
     GraphQLVisitableModel previewImage2 = visitor.visitModel(previewImage);
     if (previewImage != previewImage2) {
-      copy = (GraphQLObjectWithAsset3D) ModelHelper.copyIfNeeded(copy, this);
+      copy = ModelHelper.copyIfNeeded(copy, this);
       copy.previewImage = (GraphQLImage) previewImage2;
     }
     endModelAccess();
@@ -272,7 +272,7 @@ public final class GraphQLObjectWithAsset3D extends BaseModelWithTree implements
 
     @FieldOffset
     public final GraphQLSavedState getSavedState() {
-        this.savedState = (GraphQLSavedState) super.readEnum(this.savedState, -1161602516, GraphQLSavedState.class, 11, GraphQLSavedState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.savedState = super.readEnum(this.savedState, -1161602516, GraphQLSavedState.class, 11, GraphQLSavedState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.savedState;
     }
 

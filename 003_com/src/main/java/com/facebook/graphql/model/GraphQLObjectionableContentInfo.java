@@ -34,7 +34,7 @@ public final class GraphQLObjectionableContentInfo extends BaseModelWithTree imp
   @FieldOffset
   @javax.annotation.Nullable
   public GraphQLObjectionableContentWarningScreenText getWarningScreenText() {
-    this.warningScreenText = (GraphQLObjectionableContentWarningScreenText) super.readModel(warningScreenText, -1881759102, GraphQLObjectionableContentWarningScreenText.class, 0, GraphQLObjectionableContentWarningScreenText.DEFAULT_INSTANCE);
+    this.warningScreenText = super.readModel(warningScreenText, -1881759102, GraphQLObjectionableContentWarningScreenText.class, 0, GraphQLObjectionableContentWarningScreenText.DEFAULT_INSTANCE);
     // The sentinel here is DEFAULT_INSTANCE rather than an EMPTY instance. Only that exact
     // instance is treated as absent and returned as null.
     return this.warningScreenText == GraphQLObjectionableContentWarningScreenText.DEFAULT_INSTANCE ? null : this.warningScreenText;
@@ -54,7 +54,7 @@ public final class GraphQLObjectionableContentInfo extends BaseModelWithTree imp
 
   @FieldOffset
   private GraphQLObjectionableContentReportFPAction getReportAction() {
-    this.reportAction = (GraphQLObjectionableContentReportFPAction) super.readEnum(reportAction, 1802225826, GraphQLObjectionableContentReportFPAction.class, 3, GraphQLObjectionableContentReportFPAction.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    this.reportAction = super.readEnum(reportAction, 1802225826, GraphQLObjectionableContentReportFPAction.class, 3, GraphQLObjectionableContentReportFPAction.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return this.reportAction;
   }
 

@@ -77,7 +77,7 @@ public final class GraphQLOffer extends BaseModelWithTree implements FBJsonDeser
   public GraphQLPhoto getPhoto() {
     // The sentinel here is GraphQLPhoto.EMPTY_INSTANCE rather than a DEFAULT_INSTANCE as for the
     // actor. Only that exact instance maps to null.
-    this.photo = (GraphQLPhoto) super.getCachedModel(this.photo, 1059067486, GraphQLPhoto.class, 6, GraphQLPhoto.EMPTY_INSTANCE);
+    this.photo = super.getCachedModel(this.photo, 1059067486, GraphQLPhoto.class, 6, GraphQLPhoto.EMPTY_INSTANCE);
     return this.photo == GraphQLPhoto.EMPTY_INSTANCE ? null : this.photo;
   }
   @FieldOffset
@@ -112,7 +112,7 @@ public final class GraphQLOffer extends BaseModelWithTree implements FBJsonDeser
   @FieldOffset
   @Nullable
   public GraphQLActor getActor() {
-    this.actor = (GraphQLActor) super.getCachedModel(this.actor, 106164915, GraphQLActor.class, 12, GraphQLActor.DEFAULT_INSTANCE);
+    this.actor = super.getCachedModel(this.actor, 106164915, GraphQLActor.class, 12, GraphQLActor.DEFAULT_INSTANCE);
     return this.actor == GraphQLActor.DEFAULT_INSTANCE ? null : this.actor;
   }
   @FieldOffset
@@ -178,7 +178,7 @@ public final class GraphQLOffer extends BaseModelWithTree implements FBJsonDeser
   }
   @Override
   public final GraphQLVisitableModel accept(GraphQLModelMutatingVisitor visitor) {
-    GraphQLOffer result = (GraphQLOffer) this;
+    GraphQLOffer result = this;
     GraphQLOffer newModel = null;
     // Changes go only to newModel. Passing newModel back into ensureCopy makes later changes land
     // on the same copy. Only the photo, the actor and the two lists are offered to the visitor.

@@ -45,7 +45,7 @@ public final class GraphQLOfferView extends BaseModelWithTree implements FBJsonD
   @FieldOffset
   @Nullable
   public GraphQLOffer getOffer() {
-    this.offer = (GraphQLOffer) super.getCachedModel(this.offer, 105650780, GraphQLOffer.class, 2, GraphQLOffer.DEFAULT_INSTANCE);
+    this.offer = super.getCachedModel(this.offer, 105650780, GraphQLOffer.class, 2, GraphQLOffer.DEFAULT_INSTANCE);
     // Only GraphQLOffer.DEFAULT_INSTANCE, compared by identity, maps to null. An offer whose
     // fields are merely empty is still returned.
     return this.offer == GraphQLOffer.DEFAULT_INSTANCE ? null : this.offer;
@@ -58,7 +58,7 @@ public final class GraphQLOfferView extends BaseModelWithTree implements FBJsonD
   @FieldOffset
   @Nullable
   public GraphQLStory getStory() {
-    this.story = (GraphQLStory) super.getCachedModel(this.story, 1590731960, GraphQLStory.class, 4, GraphQLStory.DEFAULT_INSTANCE);
+    this.story = super.getCachedModel(this.story, 1590731960, GraphQLStory.class, 4, GraphQLStory.DEFAULT_INSTANCE);
     return this.story == GraphQLStory.DEFAULT_INSTANCE ? null : this.story;
   }
   @FieldOffset
@@ -87,7 +87,7 @@ public final class GraphQLOfferView extends BaseModelWithTree implements FBJsonD
   public GraphQLSavedState getSavedState() {
     // This getter has no null mapping. An unset value shows as UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
     // which pack writes back as absent.
-    this.savedState = (GraphQLSavedState) super.getCachedEnum(this.savedState, -1161602516, GraphQLSavedState.class, 10, GraphQLSavedState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    this.savedState = super.getCachedEnum(this.savedState, -1161602516, GraphQLSavedState.class, 10, GraphQLSavedState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return this.savedState;
   }
   @FieldOffset
@@ -124,7 +124,7 @@ public final class GraphQLOfferView extends BaseModelWithTree implements FBJsonD
   }
   @Override
   public final GraphQLVisitableModel accept(GraphQLModelMutatingVisitor visitor) {
-    GraphQLOfferView result = (GraphQLOfferView) this;
+    GraphQLOfferView result = this;
     GraphQLOfferView newModel = null;
     // Only the offer, photos, story and videos are offered to the visitor. Strings, primitives and
     // the enum are carried over untouched by this method.

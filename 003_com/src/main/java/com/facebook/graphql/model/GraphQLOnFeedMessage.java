@@ -32,13 +32,13 @@ public final class GraphQLOnFeedMessage extends BaseModelWithTree implements FBJ
   @FieldOffset
   @Nullable
   private GraphQLOnFeedMessageExtensibleAttachment getAttachment() {
-    this.attachment = (GraphQLOnFeedMessageExtensibleAttachment) super.getCachedModel(this.attachment, 244603111, GraphQLOnFeedMessageExtensibleAttachment.class, 0, GraphQLOnFeedMessageExtensibleAttachment.DEFAULT_INSTANCE);
+    this.attachment = super.getCachedModel(this.attachment, 244603111, GraphQLOnFeedMessageExtensibleAttachment.class, 0, GraphQLOnFeedMessageExtensibleAttachment.DEFAULT_INSTANCE);
     // Only the attachment's DEFAULT_INSTANCE, compared by identity, maps to null.
     return this.attachment == GraphQLOnFeedMessageExtensibleAttachment.DEFAULT_INSTANCE ? null : this.attachment;
   }
   @FieldOffset
   public GraphQLMessengerAdsOnFeedMessageMessageType getMessageType() {
-    this.messageType = (GraphQLMessengerAdsOnFeedMessageMessageType) super.getCachedEnum(this.messageType, -1286065038, GraphQLMessengerAdsOnFeedMessageMessageType.class, 1, GraphQLMessengerAdsOnFeedMessageMessageType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    this.messageType = super.getCachedEnum(this.messageType, -1286065038, GraphQLMessengerAdsOnFeedMessageMessageType.class, 1, GraphQLMessengerAdsOnFeedMessageMessageType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     // This getter has no null mapping. An unset value shows as UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
     // which pack writes back as absent.
     return this.messageType;
@@ -71,7 +71,7 @@ public final class GraphQLOnFeedMessage extends BaseModelWithTree implements FBJ
   }
   @Override
   public final GraphQLVisitableModel accept(GraphQLModelMutatingVisitor visitor) {
-    GraphQLOnFeedMessage result = (GraphQLOnFeedMessage) this;
+    GraphQLOnFeedMessage result = this;
     GraphQLOnFeedMessage newModel = null;
     // Only the attachment is offered to the visitor. It must return a
     // GraphQLOnFeedMessageExtensibleAttachment or null, or the cast throws. If nothing changed,

@@ -58,7 +58,7 @@ public final class GraphQLOnFeedMessageExtensibleAttachment extends BaseModelWit
   }
   @Override
   public final GraphQLVisitableModel accept(GraphQLModelMutatingVisitor visitor) {
-    GraphQLOnFeedMessageExtensibleAttachment result = (GraphQLOnFeedMessageExtensibleAttachment) this;
+    GraphQLOnFeedMessageExtensibleAttachment result = this;
     GraphQLOnFeedMessageExtensibleAttachment newModel = null;
     // The list is the only field offered to the visitor. A null builder from visitList keeps the
     // list, and this instance is returned.

@@ -62,7 +62,7 @@ public final class GraphQLOpenGraphAction extends BaseModelWithTree implements F
     public GraphQLApplication getApplication() {
         // A result equal to the shared default instance means the application is absent, so it is
         // reported as null.
-        this.application = (GraphQLApplication) super.readModel(this.application, 1554253136, GraphQLApplication.class, 2, GraphQLApplication.DEFAULT_INSTANCE);
+        this.application = super.readModel(this.application, 1554253136, GraphQLApplication.class, 2, GraphQLApplication.DEFAULT_INSTANCE);
         if (this.application == GraphQLApplication.DEFAULT_INSTANCE) {
             return null;
         }
@@ -73,7 +73,7 @@ public final class GraphQLOpenGraphAction extends BaseModelWithTree implements F
     @FieldOffset
     @Nullable
     public GraphQLFeedback getFeedback() {
-        this.feedback = (GraphQLFeedback) super.readModel(this.feedback, -191501435, GraphQLFeedback.class, 3, GraphQLFeedback.DEFAULT_INSTANCE);
+        this.feedback = super.readModel(this.feedback, -191501435, GraphQLFeedback.class, 3, GraphQLFeedback.DEFAULT_INSTANCE);
         if (this.feedback == GraphQLFeedback.DEFAULT_INSTANCE) {
             return null;
         }
@@ -95,7 +95,7 @@ public final class GraphQLOpenGraphAction extends BaseModelWithTree implements F
     @FieldOffset
     @Nullable
     public GraphQLNode getNode() {
-        this.node = (GraphQLNode) super.readModel(this.node, -1880658875, GraphQLNode.class, 5, GraphQLNode.DEFAULT_INSTANCE);
+        this.node = super.readModel(this.node, -1880658875, GraphQLNode.class, 5, GraphQLNode.DEFAULT_INSTANCE);
         if (this.node == GraphQLNode.DEFAULT_INSTANCE) {
             return null;
         }
@@ -148,7 +148,7 @@ public final class GraphQLOpenGraphAction extends BaseModelWithTree implements F
         GraphQLVisitableModel visitedApplication = visitor.visit(graphQLApplication);
         // Only child models are visited; the action types, action id and url carry over unchanged.
         if (graphQLApplication != visitedApplication) {
-            model = (GraphQLOpenGraphAction) ModelHelper.ensureCopy(null, this);
+            model = ModelHelper.ensureCopy(null, this);
             model.application = (GraphQLApplication) visitedApplication;
         }
         GraphQLFeedback graphQLFeedback = getFeedback();
@@ -156,13 +156,13 @@ public final class GraphQLOpenGraphAction extends BaseModelWithTree implements F
         if (graphQLFeedback != visitedFeedback) {
             // Passing the existing copy back makes later changes land in the same copy rather than
             // in a new one.
-            model = (GraphQLOpenGraphAction) ModelHelper.ensureCopy(model, this);
+            model = ModelHelper.ensureCopy(model, this);
             model.feedback = (GraphQLFeedback) visitedFeedback;
         }
         GraphQLNode graphQLNode = getNode();
         GraphQLVisitableModel visitedNode = visitor.visit(graphQLNode);
         if (graphQLNode != visitedNode) {
-            model = (GraphQLOpenGraphAction) ModelHelper.ensureCopy(model, this);
+            model = ModelHelper.ensureCopy(model, this);
             model.node = (GraphQLNode) visitedNode;
         }
         endAccess();

@@ -143,7 +143,7 @@ public final class GraphQLOpenGraphObject extends BaseModelWithTree
     @FieldOffset
     @Nullable
     public GraphQLApplication getApplication() {
-        this.application = (GraphQLApplication) super.readModel(this.application, 1554253136, GraphQLApplication.class, 2, GraphQLApplication.DEFAULT_INSTANCE);
+        this.application = super.readModel(this.application, 1554253136, GraphQLApplication.class, 2, GraphQLApplication.DEFAULT_INSTANCE);
         return this.application == GraphQLApplication.DEFAULT_INSTANCE ? null : this.application;
     }
 
@@ -162,7 +162,7 @@ public final class GraphQLOpenGraphObject extends BaseModelWithTree
     @FieldOffset
     @Nullable
     public GraphQLImage getImageAt4() {
-        this.imageAt4 = (GraphQLImage) super.readModel(this.imageAt4, 338536218, GraphQLImage.class, 4, GraphQLImage.EMPTY);
+        this.imageAt4 = super.readModel(this.imageAt4, 338536218, GraphQLImage.class, 4, GraphQLImage.EMPTY);
         return this.imageAt4 == GraphQLImage.EMPTY ? null : this.imageAt4;
     }
 
@@ -186,21 +186,21 @@ public final class GraphQLOpenGraphObject extends BaseModelWithTree
     @FieldOffset
     @Nullable
     public GraphQLImage getImageAt8() {
-        this.imageAt8 = (GraphQLImage) super.readModel(this.imageAt8, -1493465133, GraphQLImage.class, 8, GraphQLImage.EMPTY);
+        this.imageAt8 = super.readModel(this.imageAt8, -1493465133, GraphQLImage.class, 8, GraphQLImage.EMPTY);
         return this.imageAt8 == GraphQLImage.EMPTY ? null : this.imageAt8;
     }
 
     @FieldOffset
     @Nullable
     public GraphQLFeedback getFeedback() {
-        this.feedback = (GraphQLFeedback) super.readModel(this.feedback, -191501435, GraphQLFeedback.class, 9, GraphQLFeedback.DEFAULT_INSTANCE);
+        this.feedback = super.readModel(this.feedback, -191501435, GraphQLFeedback.class, 9, GraphQLFeedback.DEFAULT_INSTANCE);
         return this.feedback == GraphQLFeedback.DEFAULT_INSTANCE ? null : this.feedback;
     }
 
     @FieldOffset
     @Nullable
     public GraphQLExternalUrl getExternalUrl() {
-        this.externalUrl = (GraphQLExternalUrl) super.readModel(this.externalUrl, -317444029, GraphQLExternalUrl.class, 10, GraphQLExternalUrl.DEFAULT_INSTANCE);
+        this.externalUrl = super.readModel(this.externalUrl, -317444029, GraphQLExternalUrl.class, 10, GraphQLExternalUrl.DEFAULT_INSTANCE);
         return this.externalUrl == GraphQLExternalUrl.DEFAULT_INSTANCE ? null : this.externalUrl;
     }
 
@@ -223,7 +223,7 @@ public final class GraphQLOpenGraphObject extends BaseModelWithTree
     @FieldOffset
     @Nullable
     public GraphQLImage getImageAt13() {
-        this.imageAt13 = (GraphQLImage) super.readModel(this.imageAt13, -319135362, GraphQLImage.class, 13, GraphQLImage.EMPTY);
+        this.imageAt13 = super.readModel(this.imageAt13, -319135362, GraphQLImage.class, 13, GraphQLImage.EMPTY);
         return this.imageAt13 == GraphQLImage.EMPTY ? null : this.imageAt13;
     }
 
@@ -237,7 +237,7 @@ public final class GraphQLOpenGraphObject extends BaseModelWithTree
     @FieldOffset
     @Nullable
     public GraphQLLocation getLocation() {
-        this.location = (GraphQLLocation) super.readModel(this.location, 1901043637, GraphQLLocation.class, 15, GraphQLLocation.DEFAULT_INSTANCE);
+        this.location = super.readModel(this.location, 1901043637, GraphQLLocation.class, 15, GraphQLLocation.DEFAULT_INSTANCE);
         return this.location == GraphQLLocation.DEFAULT_INSTANCE ? null : this.location;
     }
 
@@ -258,7 +258,7 @@ public final class GraphQLOpenGraphObject extends BaseModelWithTree
     public GraphQLMusicType getMusicType() {
         // An absent or unknown enum value comes back as UNSET_OR_UNRECOGNIZED_ENUM_VALUE, never
         // null. writeToBuilder turns that value back into an absent slot.
-        this.musicType = (GraphQLMusicType) super.readEnum(this.musicType, -779982572, GraphQLMusicType.class, 19,
+        this.musicType = super.readEnum(this.musicType, -779982572, GraphQLMusicType.class, 19,
                 GraphQLMusicType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.musicType;
     }
@@ -282,14 +282,14 @@ public final class GraphQLOpenGraphObject extends BaseModelWithTree
     @FieldOffset
     @Nullable
     public GraphQLStoryAttachment getStoryAttachment() {
-        this.storyAttachment = (GraphQLStoryAttachment) super.readModel(this.storyAttachment, -1232201713, GraphQLStoryAttachment.class, 22, GraphQLStoryAttachment.EMPTY);
+        this.storyAttachment = super.readModel(this.storyAttachment, -1232201713, GraphQLStoryAttachment.class, 22, GraphQLStoryAttachment.EMPTY);
         return this.storyAttachment == GraphQLStoryAttachment.EMPTY ? null : this.storyAttachment;
     }
 
     @FieldOffset
     @Nullable
     public GraphQLOpenGraphMetadata getMetadataAt23() {
-        this.metadataAt23 = (GraphQLOpenGraphMetadata) super.readModel(this.metadataAt23, -1842532971, GraphQLOpenGraphMetadata.class, 23,
+        this.metadataAt23 = super.readModel(this.metadataAt23, -1842532971, GraphQLOpenGraphMetadata.class, 23,
                 GraphQLOpenGraphMetadata.defaultInstance);
         return this.metadataAt23 == GraphQLOpenGraphMetadata.defaultInstance ? null : this.metadataAt23;
     }
@@ -297,7 +297,7 @@ public final class GraphQLOpenGraphObject extends BaseModelWithTree
     @FieldOffset
     @Nullable
     public GraphQLImage getImageAt24() {
-        this.imageAt24 = (GraphQLImage) super.readModel(this.imageAt24, -1747404804, GraphQLImage.class, 24, GraphQLImage.EMPTY);
+        this.imageAt24 = super.readModel(this.imageAt24, -1747404804, GraphQLImage.class, 24, GraphQLImage.EMPTY);
         return this.imageAt24 == GraphQLImage.EMPTY ? null : this.imageAt24;
     }
 
@@ -310,7 +310,7 @@ public final class GraphQLOpenGraphObject extends BaseModelWithTree
 
     @FieldOffset
     public GraphQLPlaceType getPlaceType() {
-        this.placeType = (GraphQLPlaceType) super.readEnum(this.placeType, -265946254, GraphQLPlaceType.class, 26,
+        this.placeType = super.readEnum(this.placeType, -265946254, GraphQLPlaceType.class, 26,
                 GraphQLPlaceType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.placeType;
     }
@@ -324,35 +324,35 @@ public final class GraphQLOpenGraphObject extends BaseModelWithTree
     @FieldOffset
     @Nullable
     public GraphQLImage getMediumImage() {
-        this.mediumImage = (GraphQLImage) super.readModel(this.mediumImage, 915832944, GraphQLImage.class, 30, GraphQLImage.EMPTY);
+        this.mediumImage = super.readModel(this.mediumImage, 915832944, GraphQLImage.class, 30, GraphQLImage.EMPTY);
         return this.mediumImage == GraphQLImage.EMPTY ? null : this.mediumImage;
     }
 
     @FieldOffset
     @Nullable
     public GraphQLImage getLargeImage() {
-        this.largeImage = (GraphQLImage) super.readModel(this.largeImage, -154213687, GraphQLImage.class, 31, GraphQLImage.EMPTY);
+        this.largeImage = super.readModel(this.largeImage, -154213687, GraphQLImage.class, 31, GraphQLImage.EMPTY);
         return this.largeImage == GraphQLImage.EMPTY ? null : this.largeImage;
     }
 
     @FieldOffset
     @Nullable
     public GraphQLImage getImageAt32() {
-        this.imageAt32 = (GraphQLImage) super.readModel(this.imageAt32, 1969784102, GraphQLImage.class, 32, GraphQLImage.EMPTY);
+        this.imageAt32 = super.readModel(this.imageAt32, 1969784102, GraphQLImage.class, 32, GraphQLImage.EMPTY);
         return this.imageAt32 == GraphQLImage.EMPTY ? null : this.imageAt32;
     }
 
     @FieldOffset
     @Nullable
     public GraphQLPhoto getPhoto() {
-        this.photo = (GraphQLPhoto) super.readModel(this.photo, -717715428, GraphQLPhoto.class, 33, GraphQLPhoto.EMPTY_INSTANCE);
+        this.photo = super.readModel(this.photo, -717715428, GraphQLPhoto.class, 33, GraphQLPhoto.EMPTY_INSTANCE);
         return this.photo == GraphQLPhoto.EMPTY_INSTANCE ? null : this.photo;
     }
 
     @FieldOffset
     @Nullable
     public GraphQLImage getImageAt34() {
-        this.imageAt34 = (GraphQLImage) super.readModel(this.imageAt34, 1782764648, GraphQLImage.class, 34, GraphQLImage.EMPTY);
+        this.imageAt34 = super.readModel(this.imageAt34, 1782764648, GraphQLImage.class, 34, GraphQLImage.EMPTY);
         return this.imageAt34 == GraphQLImage.EMPTY ? null : this.imageAt34;
     }
 
@@ -366,7 +366,7 @@ public final class GraphQLOpenGraphObject extends BaseModelWithTree
     @FieldOffset
     @Nullable
     public GraphQLTimelineAppCollection getTimelineCollection() {
-        this.timelineCollection = (GraphQLTimelineAppCollection) super.readModel(this.timelineCollection, 1896811350, GraphQLTimelineAppCollection.class, 36,
+        this.timelineCollection = super.readModel(this.timelineCollection, 1896811350, GraphQLTimelineAppCollection.class, 36,
                 GraphQLTimelineAppCollection.defaultInstance);
         return this.timelineCollection == GraphQLTimelineAppCollection.defaultInstance ? null : this.timelineCollection;
     }
@@ -374,21 +374,21 @@ public final class GraphQLOpenGraphObject extends BaseModelWithTree
     @FieldOffset
     @Nullable
     public GraphQLStreamingImage getStreamingImage() {
-        this.streamingImage = (GraphQLStreamingImage) super.readModel(this.streamingImage, 2053848715, GraphQLStreamingImage.class, 37, GraphQLStreamingImage.DEFAULT_INSTANCE);
+        this.streamingImage = super.readModel(this.streamingImage, 2053848715, GraphQLStreamingImage.class, 37, GraphQLStreamingImage.DEFAULT_INSTANCE);
         return this.streamingImage == GraphQLStreamingImage.DEFAULT_INSTANCE ? null : this.streamingImage;
     }
 
     @FieldOffset
     @Nullable
     public GraphQLImage getImageAt38() {
-        this.imageAt38 = (GraphQLImage) super.readModel(this.imageAt38, 1224867776, GraphQLImage.class, 38, GraphQLImage.EMPTY);
+        this.imageAt38 = super.readModel(this.imageAt38, 1224867776, GraphQLImage.class, 38, GraphQLImage.EMPTY);
         return this.imageAt38 == GraphQLImage.EMPTY ? null : this.imageAt38;
     }
 
     @FieldOffset
     @Nullable
     public GraphQLOpenGraphMetadata getMetadataAt39() {
-        this.metadataAt39 = (GraphQLOpenGraphMetadata) super.readModel(this.metadataAt39, 1983566900, GraphQLOpenGraphMetadata.class, 39,
+        this.metadataAt39 = super.readModel(this.metadataAt39, 1983566900, GraphQLOpenGraphMetadata.class, 39,
                 GraphQLOpenGraphMetadata.defaultInstance);
         return this.metadataAt39 == GraphQLOpenGraphMetadata.defaultInstance ? null : this.metadataAt39;
     }
@@ -402,7 +402,7 @@ public final class GraphQLOpenGraphObject extends BaseModelWithTree
 
     @FieldOffset
     public GraphQLSavedState getSavedState() {
-        this.savedState = (GraphQLSavedState) super.readEnum(this.savedState, -1161602516, GraphQLSavedState.class, 41,
+        this.savedState = super.readEnum(this.savedState, -1161602516, GraphQLSavedState.class, 41,
                 GraphQLSavedState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.savedState;
     }
@@ -429,56 +429,56 @@ public final class GraphQLOpenGraphObject extends BaseModelWithTree
     @FieldOffset
     @Nullable
     public GraphQLImage getImageAt46() {
-        this.imageAt46 = (GraphQLImage) super.readModel(this.imageAt46, -1673953356, GraphQLImage.class, 46, GraphQLImage.EMPTY);
+        this.imageAt46 = super.readModel(this.imageAt46, -1673953356, GraphQLImage.class, 46, GraphQLImage.EMPTY);
         return this.imageAt46 == GraphQLImage.EMPTY ? null : this.imageAt46;
     }
 
     @FieldOffset
     @Nullable
     public GraphQLImage getImageAt47() {
-        this.imageAt47 = (GraphQLImage) super.readModel(this.imageAt47, -1854259646, GraphQLImage.class, 47, GraphQLImage.EMPTY);
+        this.imageAt47 = super.readModel(this.imageAt47, -1854259646, GraphQLImage.class, 47, GraphQLImage.EMPTY);
         return this.imageAt47 == GraphQLImage.EMPTY ? null : this.imageAt47;
     }
 
     @FieldOffset
     @Nullable
     public GraphQLProfileVideo getProfileVideo() {
-        this.profileVideo = (GraphQLProfileVideo) super.readModel(this.profileVideo, -712155547, GraphQLProfileVideo.class, 49, GraphQLProfileVideo.emptyInstance);
+        this.profileVideo = super.readModel(this.profileVideo, -712155547, GraphQLProfileVideo.class, 49, GraphQLProfileVideo.emptyInstance);
         return this.profileVideo == GraphQLProfileVideo.emptyInstance ? null : this.profileVideo;
     }
 
     @FieldOffset
     @Nullable
     public GraphQLImage getImageAt50() {
-        this.imageAt50 = (GraphQLImage) super.readModel(this.imageAt50, -1998221310, GraphQLImage.class, 50, GraphQLImage.EMPTY);
+        this.imageAt50 = super.readModel(this.imageAt50, -1998221310, GraphQLImage.class, 50, GraphQLImage.EMPTY);
         return this.imageAt50 == GraphQLImage.EMPTY ? null : this.imageAt50;
     }
 
     @FieldOffset
     @Nullable
     public GraphQLImage getImageAt51() {
-        this.imageAt51 = (GraphQLImage) super.readModel(this.imageAt51, -1815128087, GraphQLImage.class, 51, GraphQLImage.EMPTY);
+        this.imageAt51 = super.readModel(this.imageAt51, -1815128087, GraphQLImage.class, 51, GraphQLImage.EMPTY);
         return this.imageAt51 == GraphQLImage.EMPTY ? null : this.imageAt51;
     }
 
     @FieldOffset
     @Nullable
     public GraphQLImage getImageAt52() {
-        this.imageAt52 = (GraphQLImage) super.readModel(this.imageAt52, -424480887, GraphQLImage.class, 52, GraphQLImage.EMPTY);
+        this.imageAt52 = super.readModel(this.imageAt52, -424480887, GraphQLImage.class, 52, GraphQLImage.EMPTY);
         return this.imageAt52 == GraphQLImage.EMPTY ? null : this.imageAt52;
     }
 
     @FieldOffset
     @Nullable
     public GraphQLImage getImageAt54() {
-        this.imageAt54 = (GraphQLImage) super.readModel(this.imageAt54, 915832884, GraphQLImage.class, 54, GraphQLImage.EMPTY);
+        this.imageAt54 = super.readModel(this.imageAt54, 915832884, GraphQLImage.class, 54, GraphQLImage.EMPTY);
         return this.imageAt54 == GraphQLImage.EMPTY ? null : this.imageAt54;
     }
 
     @FieldOffset
     @Nullable
     public GraphQLImage getImageAt55() {
-        this.imageAt55 = (GraphQLImage) super.readModel(this.imageAt55, -288643287, GraphQLImage.class, 55, GraphQLImage.EMPTY);
+        this.imageAt55 = super.readModel(this.imageAt55, -288643287, GraphQLImage.class, 55, GraphQLImage.EMPTY);
         return this.imageAt55 == GraphQLImage.EMPTY ? null : this.imageAt55;
     }
 
@@ -544,185 +544,185 @@ public final class GraphQLOpenGraphObject extends BaseModelWithTree
         if (imageAt55 != visitedImageAt55) {
             // From here on ensureMutableCopy receives the existing copy, so at most one copy is
             // made however many children change.
-            copy = (GraphQLOpenGraphObject) ModelHelper.ensureMutableCopy(copy, this);
+            copy = ModelHelper.ensureMutableCopy(copy, this);
             copy.imageAt55 = (GraphQLImage) visitedImageAt55;
         }
         GraphQLImage imageAt4 = getImageAt4();
         GraphQLVisitableModel visitedImageAt4 = visitor.visitModel(imageAt4);
         if (imageAt4 != visitedImageAt4) {
-            copy = (GraphQLOpenGraphObject) ModelHelper.ensureMutableCopy(copy, this);
+            copy = ModelHelper.ensureMutableCopy(copy, this);
             copy.imageAt4 = (GraphQLImage) visitedImageAt4;
         }
         GraphQLImage imageAt8 = getImageAt8();
         GraphQLVisitableModel visitedImageAt8 = visitor.visitModel(imageAt8);
         if (imageAt8 != visitedImageAt8) {
-            copy = (GraphQLOpenGraphObject) ModelHelper.ensureMutableCopy(copy, this);
+            copy = ModelHelper.ensureMutableCopy(copy, this);
             copy.imageAt8 = (GraphQLImage) visitedImageAt8;
         }
         GraphQLFeedback feedback = getFeedback();
         GraphQLVisitableModel visitedFeedback = visitor.visitModel(feedback);
         if (feedback != visitedFeedback) {
-            copy = (GraphQLOpenGraphObject) ModelHelper.ensureMutableCopy(copy, this);
+            copy = ModelHelper.ensureMutableCopy(copy, this);
             copy.feedback = (GraphQLFeedback) visitedFeedback;
         }
         GraphQLExternalUrl externalUrl = getExternalUrl();
         GraphQLVisitableModel visitedExternalUrl = visitor.visitModel(externalUrl);
         if (externalUrl != visitedExternalUrl) {
-            copy = (GraphQLOpenGraphObject) ModelHelper.ensureMutableCopy(copy, this);
+            copy = ModelHelper.ensureMutableCopy(copy, this);
             copy.externalUrl = (GraphQLExternalUrl) visitedExternalUrl;
         }
         GraphQLImage imageAt13 = getImageAt13();
         GraphQLVisitableModel visitedImageAt13 = visitor.visitModel(imageAt13);
         if (imageAt13 != visitedImageAt13) {
-            copy = (GraphQLOpenGraphObject) ModelHelper.ensureMutableCopy(copy, this);
+            copy = ModelHelper.ensureMutableCopy(copy, this);
             copy.imageAt13 = (GraphQLImage) visitedImageAt13;
         }
         GraphQLLocation location = getLocation();
         GraphQLVisitableModel visitedLocation = visitor.visitModel(location);
         if (location != visitedLocation) {
-            copy = (GraphQLOpenGraphObject) ModelHelper.ensureMutableCopy(copy, this);
+            copy = ModelHelper.ensureMutableCopy(copy, this);
             copy.location = (GraphQLLocation) visitedLocation;
         }
         // A non-null builder means the visitor replaced at least one element. The whole list on
         // the copy is then rebuilt; a null builder leaves the list as it is.
         ImmutableList.Builder locationsBuilder = ModelHelper.visitList(getLocations(), visitor);
         if (locationsBuilder != null) {
-            copy = (GraphQLOpenGraphObject) ModelHelper.ensureMutableCopy(copy, this);
+            copy = ModelHelper.ensureMutableCopy(copy, this);
             copy.locations = locationsBuilder.build();
         }
         // This deprecated list is still visited, so nested objects of this type are rewritten too.
         ImmutableList.Builder openGraphObjectsBuilder = ModelHelper.visitList(getOpenGraphObjects(), visitor);
         if (openGraphObjectsBuilder != null) {
-            copy = (GraphQLOpenGraphObject) ModelHelper.ensureMutableCopy(copy, this);
+            copy = ModelHelper.ensureMutableCopy(copy, this);
             copy.openGraphObjects = openGraphObjectsBuilder.build();
         }
         GraphQLStoryAttachment storyAttachment = getStoryAttachment();
         GraphQLVisitableModel visitedStoryAttachment = visitor.visitModel(storyAttachment);
         if (storyAttachment != visitedStoryAttachment) {
-            copy = (GraphQLOpenGraphObject) ModelHelper.ensureMutableCopy(copy, this);
+            copy = ModelHelper.ensureMutableCopy(copy, this);
             copy.storyAttachment = (GraphQLStoryAttachment) visitedStoryAttachment;
         }
         GraphQLOpenGraphMetadata metadataAt23 = getMetadataAt23();
         GraphQLVisitableModel visitedMetadataAt23 = visitor.visitModel(metadataAt23);
         if (metadataAt23 != visitedMetadataAt23) {
-            copy = (GraphQLOpenGraphObject) ModelHelper.ensureMutableCopy(copy, this);
+            copy = ModelHelper.ensureMutableCopy(copy, this);
             copy.metadataAt23 = (GraphQLOpenGraphMetadata) visitedMetadataAt23;
         }
         GraphQLImage imageAt24 = getImageAt24();
         GraphQLVisitableModel visitedImageAt24 = visitor.visitModel(imageAt24);
         if (imageAt24 != visitedImageAt24) {
-            copy = (GraphQLOpenGraphObject) ModelHelper.ensureMutableCopy(copy, this);
+            copy = ModelHelper.ensureMutableCopy(copy, this);
             copy.imageAt24 = (GraphQLImage) visitedImageAt24;
         }
         ImmutableList.Builder audiosBuilder = ModelHelper.visitList(getAudios(), visitor);
         if (audiosBuilder != null) {
-            copy = (GraphQLOpenGraphObject) ModelHelper.ensureMutableCopy(copy, this);
+            copy = ModelHelper.ensureMutableCopy(copy, this);
             copy.audios = audiosBuilder.build();
         }
         GraphQLImage imageAt46 = getImageAt46();
         GraphQLVisitableModel visitedImageAt46 = visitor.visitModel(imageAt46);
         if (imageAt46 != visitedImageAt46) {
-            copy = (GraphQLOpenGraphObject) ModelHelper.ensureMutableCopy(copy, this);
+            copy = ModelHelper.ensureMutableCopy(copy, this);
             copy.imageAt46 = (GraphQLImage) visitedImageAt46;
         }
         GraphQLImage imageAt54 = getImageAt54();
         GraphQLVisitableModel visitedImageAt54 = visitor.visitModel(imageAt54);
         if (imageAt54 != visitedImageAt54) {
-            copy = (GraphQLOpenGraphObject) ModelHelper.ensureMutableCopy(copy, this);
+            copy = ModelHelper.ensureMutableCopy(copy, this);
             copy.imageAt54 = (GraphQLImage) visitedImageAt54;
         }
         GraphQLImage mediumImage = getMediumImage();
         GraphQLVisitableModel visitedMediumImage = visitor.visitModel(mediumImage);
         if (mediumImage != visitedMediumImage) {
-            copy = (GraphQLOpenGraphObject) ModelHelper.ensureMutableCopy(copy, this);
+            copy = ModelHelper.ensureMutableCopy(copy, this);
             copy.mediumImage = (GraphQLImage) visitedMediumImage;
         }
         GraphQLImage largeImage = getLargeImage();
         GraphQLVisitableModel visitedLargeImage = visitor.visitModel(largeImage);
         if (largeImage != visitedLargeImage) {
-            copy = (GraphQLOpenGraphObject) ModelHelper.ensureMutableCopy(copy, this);
+            copy = ModelHelper.ensureMutableCopy(copy, this);
             copy.largeImage = (GraphQLImage) visitedLargeImage;
         }
         GraphQLImage imageAt32 = getImageAt32();
         GraphQLVisitableModel visitedImageAt32 = visitor.visitModel(imageAt32);
         if (imageAt32 != visitedImageAt32) {
-            copy = (GraphQLOpenGraphObject) ModelHelper.ensureMutableCopy(copy, this);
+            copy = ModelHelper.ensureMutableCopy(copy, this);
             copy.imageAt32 = (GraphQLImage) visitedImageAt32;
         }
         GraphQLPhoto photo = getPhoto();
         GraphQLVisitableModel visitedPhoto = visitor.visitModel(photo);
         if (photo != visitedPhoto) {
-            copy = (GraphQLOpenGraphObject) ModelHelper.ensureMutableCopy(copy, this);
+            copy = ModelHelper.ensureMutableCopy(copy, this);
             copy.photo = (GraphQLPhoto) visitedPhoto;
         }
         GraphQLImage imageAt34 = getImageAt34();
         GraphQLVisitableModel visitedImageAt34 = visitor.visitModel(imageAt34);
         if (imageAt34 != visitedImageAt34) {
-            copy = (GraphQLOpenGraphObject) ModelHelper.ensureMutableCopy(copy, this);
+            copy = ModelHelper.ensureMutableCopy(copy, this);
             copy.imageAt34 = (GraphQLImage) visitedImageAt34;
         }
         GraphQLProfileVideo profileVideo = getProfileVideo();
         GraphQLVisitableModel visitedProfileVideo = visitor.visitModel(profileVideo);
         if (profileVideo != visitedProfileVideo) {
-            copy = (GraphQLOpenGraphObject) ModelHelper.ensureMutableCopy(copy, this);
+            copy = ModelHelper.ensureMutableCopy(copy, this);
             copy.profileVideo = (GraphQLProfileVideo) visitedProfileVideo;
         }
         GraphQLImage imageAt47 = getImageAt47();
         GraphQLVisitableModel visitedImageAt47 = visitor.visitModel(imageAt47);
         if (imageAt47 != visitedImageAt47) {
-            copy = (GraphQLOpenGraphObject) ModelHelper.ensureMutableCopy(copy, this);
+            copy = ModelHelper.ensureMutableCopy(copy, this);
             copy.imageAt47 = (GraphQLImage) visitedImageAt47;
         }
         GraphQLTimelineAppCollection timelineCollection = getTimelineCollection();
         GraphQLVisitableModel visitedTimelineCollection = visitor.visitModel(timelineCollection);
         if (timelineCollection != visitedTimelineCollection) {
-            copy = (GraphQLOpenGraphObject) ModelHelper.ensureMutableCopy(copy, this);
+            copy = ModelHelper.ensureMutableCopy(copy, this);
             copy.timelineCollection = (GraphQLTimelineAppCollection) visitedTimelineCollection;
         }
         GraphQLImage imageAt50 = getImageAt50();
         GraphQLVisitableModel visitedImageAt50 = visitor.visitModel(imageAt50);
         if (imageAt50 != visitedImageAt50) {
-            copy = (GraphQLOpenGraphObject) ModelHelper.ensureMutableCopy(copy, this);
+            copy = ModelHelper.ensureMutableCopy(copy, this);
             copy.imageAt50 = (GraphQLImage) visitedImageAt50;
         }
         GraphQLImage imageAt51 = getImageAt51();
         GraphQLVisitableModel visitedImageAt51 = visitor.visitModel(imageAt51);
         if (imageAt51 != visitedImageAt51) {
-            copy = (GraphQLOpenGraphObject) ModelHelper.ensureMutableCopy(copy, this);
+            copy = ModelHelper.ensureMutableCopy(copy, this);
             copy.imageAt51 = (GraphQLImage) visitedImageAt51;
         }
         GraphQLImage imageAt52 = getImageAt52();
         GraphQLVisitableModel visitedImageAt52 = visitor.visitModel(imageAt52);
         if (imageAt52 != visitedImageAt52) {
-            copy = (GraphQLOpenGraphObject) ModelHelper.ensureMutableCopy(copy, this);
+            copy = ModelHelper.ensureMutableCopy(copy, this);
             copy.imageAt52 = (GraphQLImage) visitedImageAt52;
         }
         GraphQLStreamingImage streamingImage = getStreamingImage();
         GraphQLVisitableModel visitedStreamingImage = visitor.visitModel(streamingImage);
         if (streamingImage != visitedStreamingImage) {
-            copy = (GraphQLOpenGraphObject) ModelHelper.ensureMutableCopy(copy, this);
+            copy = ModelHelper.ensureMutableCopy(copy, this);
             copy.streamingImage = (GraphQLStreamingImage) visitedStreamingImage;
         }
         GraphQLImage imageAt38 = getImageAt38();
         GraphQLVisitableModel visitedImageAt38 = visitor.visitModel(imageAt38);
         if (imageAt38 != visitedImageAt38) {
-            copy = (GraphQLOpenGraphObject) ModelHelper.ensureMutableCopy(copy, this);
+            copy = ModelHelper.ensureMutableCopy(copy, this);
             copy.imageAt38 = (GraphQLImage) visitedImageAt38;
         }
         GraphQLOpenGraphMetadata metadataAt39 = getMetadataAt39();
         GraphQLVisitableModel visitedMetadataAt39 = visitor.visitModel(metadataAt39);
         if (metadataAt39 != visitedMetadataAt39) {
-            copy = (GraphQLOpenGraphObject) ModelHelper.ensureMutableCopy(copy, this);
+            copy = ModelHelper.ensureMutableCopy(copy, this);
             copy.metadataAt39 = (GraphQLOpenGraphMetadata) visitedMetadataAt39;
         }
         ImmutableList.Builder timelineCollectionsAt42Builder = ModelHelper.visitList(getTimelineCollectionsAt42(), visitor);
         if (timelineCollectionsAt42Builder != null) {
-            copy = (GraphQLOpenGraphObject) ModelHelper.ensureMutableCopy(copy, this);
+            copy = ModelHelper.ensureMutableCopy(copy, this);
             copy.timelineCollectionsAt42 = timelineCollectionsAt42Builder.build();
         }
         ImmutableList.Builder timelineCollectionsAt43Builder = ModelHelper.visitList(getTimelineCollectionsAt43(), visitor);
         if (timelineCollectionsAt43Builder != null) {
-            copy = (GraphQLOpenGraphObject) ModelHelper.ensureMutableCopy(copy, this);
+            copy = ModelHelper.ensureMutableCopy(copy, this);
             copy.timelineCollectionsAt43 = timelineCollectionsAt43Builder.build();
         }
         // Access ends before returning so the bracket opened by beginAccess is always closed.

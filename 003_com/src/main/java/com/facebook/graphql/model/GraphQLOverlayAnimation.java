@@ -108,7 +108,7 @@ public final class GraphQLOverlayAnimation extends BaseModelWithTree implements 
     @FieldOffset
     @Nullable
     public GraphQLImage getImage() {
-        this.image = (GraphQLImage) super.readModel(this.image, -135528862, GraphQLImage.class, 6, GraphQLImage.EMPTY);
+        this.image = super.readModel(this.image, -135528862, GraphQLImage.class, 6, GraphQLImage.EMPTY);
         // The empty image means there is no image, so it is returned as null.
         if (this.image == GraphQLImage.EMPTY) {
             return null;
@@ -231,7 +231,7 @@ public final class GraphQLOverlayAnimation extends BaseModelWithTree implements 
     @FieldOffset
     public GraphQLOverlayAnimationRepeatType getRepeatType() {
         // The default passed here is the unset value, which pack writes back as no value at all.
-        this.repeatType = (GraphQLOverlayAnimationRepeatType) super.readEnum(this.repeatType, 1597530974, GraphQLOverlayAnimationRepeatType.class, 25, GraphQLOverlayAnimationRepeatType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.repeatType = super.readEnum(this.repeatType, 1597530974, GraphQLOverlayAnimationRepeatType.class, 25, GraphQLOverlayAnimationRepeatType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.repeatType;
     }
 
@@ -274,7 +274,7 @@ public final class GraphQLOverlayAnimation extends BaseModelWithTree implements 
         // are left as they are.
         GraphQLVisitableModel visitedImage = visitor.visit(graphQLImage);
         if (graphQLImage != visitedImage) {
-            model = (GraphQLOverlayAnimation) ModelHelper.ensureCopy(null, this);
+            model = ModelHelper.ensureCopy(null, this);
             model.image = (GraphQLImage) visitedImage;
         }
         endAccess();

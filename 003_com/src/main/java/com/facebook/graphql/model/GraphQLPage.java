@@ -530,7 +530,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
     @FieldOffset
     @Nullable
     public final GraphQLTextWithEntities getDescriptionText() {
-        this.descriptionText = (GraphQLTextWithEntities) super.populateConsistencyTuple(this.descriptionText, 92611469, GraphQLTextWithEntities.class, 1, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+        this.descriptionText = super.populateConsistencyTuple(this.descriptionText, 92611469, GraphQLTextWithEntities.class, 1, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         if (this.descriptionText == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
             return null;
         }
@@ -543,7 +543,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
     @FieldOffset
     @Nullable
     public final GraphQLStreetAddress getStreetAddress() {
-        this.streetAddress = (GraphQLStreetAddress) super.populateConsistencyTuple(this.streetAddress, -1147692044, GraphQLStreetAddress.class, 4, GraphQLStreetAddress.EMPTY_INSTANCE);
+        this.streetAddress = super.populateConsistencyTuple(this.streetAddress, -1147692044, GraphQLStreetAddress.class, 4, GraphQLStreetAddress.EMPTY_INSTANCE);
         if (this.streetAddress == GraphQLStreetAddress.EMPTY_INSTANCE) {
             return null;
         }
@@ -556,7 +556,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
     @FieldOffset
     @Nullable
     public final GraphQLAlbumsConnection getAlbums() {
-        this.albums = (GraphQLAlbumsConnection) super.populateConsistencyTuple(this.albums, -1415163932, GraphQLAlbumsConnection.class, 6, GraphQLAlbumsConnection.defaultInstance);
+        this.albums = super.populateConsistencyTuple(this.albums, -1415163932, GraphQLAlbumsConnection.class, 6, GraphQLAlbumsConnection.defaultInstance);
         if (this.albums == GraphQLAlbumsConnection.defaultInstance) {
             return null;
         }
@@ -608,7 +608,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
     @FieldOffset
     @Nullable
     public final GraphQLTextWithEntities getSummaryText() {
-        this.summaryText = (GraphQLTextWithEntities) super.populateConsistencyTuple(this.summaryText, -880131551, GraphQLTextWithEntities.class, 11, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+        this.summaryText = super.populateConsistencyTuple(this.summaryText, -880131551, GraphQLTextWithEntities.class, 11, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         if (this.summaryText == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
             return null;
         }
@@ -709,7 +709,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
     @FieldOffset
     @Nullable
     public final GraphQLImage getCoverImage() {
-        this.coverImage = (GraphQLImage) super.populateConsistencyTuple(this.coverImage, 338536218, GraphQLImage.class, 23, GraphQLImage.EMPTY);
+        this.coverImage = super.populateConsistencyTuple(this.coverImage, 338536218, GraphQLImage.class, 23, GraphQLImage.EMPTY);
         if (this.coverImage == GraphQLImage.EMPTY) {
             return null;
         }
@@ -732,7 +732,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
     @FieldOffset
     @Nullable
     public final GraphQLPage getParentPage() {
-        this.parentPage = (GraphQLPage) super.populateConsistencyTuple(this.parentPage, 3053931, GraphQLPage.class, 26, EMPTY_PAGE);
+        this.parentPage = super.populateConsistencyTuple(this.parentPage, 3053931, GraphQLPage.class, 26, EMPTY_PAGE);
         if (this.parentPage == EMPTY_PAGE) {
             return null;
         }
@@ -755,7 +755,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
      */
     @FieldOffset
     public final GraphQLCommercePageType getCommercePageType() {
-        this.commercePageType = (GraphQLCommercePageType) super.populateConsistencyTuple(this.commercePageType, 844134022, GraphQLCommercePageType.class, 28, GraphQLCommercePageType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.commercePageType = super.populateConsistencyTuple(this.commercePageType, 844134022, GraphQLCommercePageType.class, 28, GraphQLCommercePageType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.commercePageType;
     }
 
@@ -775,7 +775,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
     @FieldOffset
     @Nullable
     public final GraphQLFocusedPhoto getFocusedPhoto() {
-        this.focusedPhoto = (GraphQLFocusedPhoto) super.populateConsistencyTuple(this.focusedPhoto, 178851754, GraphQLFocusedPhoto.class, 31, GraphQLFocusedPhoto.DEFAULT_INSTANCE);
+        this.focusedPhoto = super.populateConsistencyTuple(this.focusedPhoto, 178851754, GraphQLFocusedPhoto.class, 31, GraphQLFocusedPhoto.DEFAULT_INSTANCE);
         if (this.focusedPhoto == GraphQLFocusedPhoto.DEFAULT_INSTANCE) {
             return null;
         }
@@ -829,7 +829,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
     @FieldOffset
     @Nullable
     public final GraphQLTextWithEntities getBioText() {
-        this.bioText = (GraphQLTextWithEntities) super.populateConsistencyTuple(this.bioText, -704044789, GraphQLTextWithEntities.class, 35, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+        this.bioText = super.populateConsistencyTuple(this.bioText, -704044789, GraphQLTextWithEntities.class, 35, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         if (this.bioText == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
             return null;
         }
@@ -851,7 +851,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
     @FieldOffset
     @Nullable
     public final GraphQLVideo getPromoVideo() {
-        this.promoVideo = (GraphQLVideo) super.populateConsistencyTuple(this.promoVideo, 1956446506, GraphQLVideo.class, 42, GraphQLVideo.DEFAULT_INSTANCE);
+        this.promoVideo = super.populateConsistencyTuple(this.promoVideo, 1956446506, GraphQLVideo.class, 42, GraphQLVideo.DEFAULT_INSTANCE);
         if (this.promoVideo == GraphQLVideo.DEFAULT_INSTANCE) {
             return null;
         }
@@ -864,7 +864,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
     @FieldOffset
     @Nullable
     public final GraphQLImage getProfilePicture() {
-        this.profilePicture = (GraphQLImage) super.populateConsistencyTuple(this.profilePicture, -1493465133, GraphQLImage.class, 43, GraphQLImage.EMPTY);
+        this.profilePicture = super.populateConsistencyTuple(this.profilePicture, -1493465133, GraphQLImage.class, 43, GraphQLImage.EMPTY);
         if (this.profilePicture == GraphQLImage.EMPTY) {
             return null;
         }
@@ -877,7 +877,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
     @FieldOffset
     @Nullable
     public final GraphQLTimelineSectionsConnection getTimelineSections() {
-        this.timelineSections = (GraphQLTimelineSectionsConnection) super.populateConsistencyTuple(this.timelineSections, 1891098133, GraphQLTimelineSectionsConnection.class, 44, GraphQLTimelineSectionsConnection.defaultInstance);
+        this.timelineSections = super.populateConsistencyTuple(this.timelineSections, 1891098133, GraphQLTimelineSectionsConnection.class, 44, GraphQLTimelineSectionsConnection.defaultInstance);
         if (this.timelineSections == GraphQLTimelineSectionsConnection.defaultInstance) {
             return null;
         }
@@ -890,7 +890,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
     @FieldOffset
     @Nullable
     public final GraphQLFollowUpFeedUnitsConnection getFollowUpFeed() {
-        this.followUpFeed = (GraphQLFollowUpFeedUnitsConnection) super.populateConsistencyTuple(this.followUpFeed, 366290337, GraphQLFollowUpFeedUnitsConnection.class, 45, GraphQLFollowUpFeedUnitsConnection.DEFAULT_INSTANCE);
+        this.followUpFeed = super.populateConsistencyTuple(this.followUpFeed, 366290337, GraphQLFollowUpFeedUnitsConnection.class, 45, GraphQLFollowUpFeedUnitsConnection.DEFAULT_INSTANCE);
         if (this.followUpFeed == GraphQLFollowUpFeedUnitsConnection.DEFAULT_INSTANCE) {
             return null;
         }
@@ -923,7 +923,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
     @FieldOffset
     @Nullable
     public GraphQLImage getCoverThumbnail() {
-        this.coverThumbnail = (GraphQLImage) super.populateConsistencyTuple(this.coverThumbnail, -319135362, GraphQLImage.class, 49, GraphQLImage.EMPTY);
+        this.coverThumbnail = super.populateConsistencyTuple(this.coverThumbnail, -319135362, GraphQLImage.class, 49, GraphQLImage.EMPTY);
         if (this.coverThumbnail == GraphQLImage.EMPTY) {
             return null;
         }
@@ -1113,7 +1113,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
      */
     @FieldOffset
     public final GraphQLLiveVideoSubscriptionStatus getLiveVideoSubscriptionStatus() {
-        this.liveVideoSubscriptionStatus = (GraphQLLiveVideoSubscriptionStatus) super.populateConsistencyTuple(this.liveVideoSubscriptionStatus, 1145436669, GraphQLLiveVideoSubscriptionStatus.class, 71, GraphQLLiveVideoSubscriptionStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.liveVideoSubscriptionStatus = super.populateConsistencyTuple(this.liveVideoSubscriptionStatus, 1145436669, GraphQLLiveVideoSubscriptionStatus.class, 71, GraphQLLiveVideoSubscriptionStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.liveVideoSubscriptionStatus;
     }
 
@@ -1123,7 +1123,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
     @FieldOffset
     @Nullable
     public final GraphQLLocation getLocation() {
-        this.location = (GraphQLLocation) super.populateConsistencyTuple(this.location, 1901043637, GraphQLLocation.class, 73, GraphQLLocation.DEFAULT_INSTANCE);
+        this.location = super.populateConsistencyTuple(this.location, 1901043637, GraphQLLocation.class, 73, GraphQLLocation.DEFAULT_INSTANCE);
         if (this.location == GraphQLLocation.DEFAULT_INSTANCE) {
             return null;
         }
@@ -1136,7 +1136,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
     @FieldOffset
     @Nullable
     public final GraphQLTextWithEntities getStatusText() {
-        this.statusText = (GraphQLTextWithEntities) super.populateConsistencyTuple(this.statusText, -1747792199, GraphQLTextWithEntities.class, 74, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+        this.statusText = super.populateConsistencyTuple(this.statusText, -1747792199, GraphQLTextWithEntities.class, 74, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         if (this.statusText == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
             return null;
         }
@@ -1149,7 +1149,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
     @FieldOffset
     @Nullable
     public final GraphQLGeoRectangle getViewport() {
-        this.viewport = (GraphQLGeoRectangle) super.populateConsistencyTuple(this.viewport, 1325046451, GraphQLGeoRectangle.class, 75, GraphQLGeoRectangle.DEFAULT_INSTANCE);
+        this.viewport = super.populateConsistencyTuple(this.viewport, 1325046451, GraphQLGeoRectangle.class, 75, GraphQLGeoRectangle.DEFAULT_INSTANCE);
         if (this.viewport == GraphQLGeoRectangle.DEFAULT_INSTANCE) {
             return null;
         }
@@ -1201,7 +1201,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
     @FieldOffset
     @Nullable
     public final GraphQLOpenGraphObject getOpenGraphObject() {
-        this.openGraphObject = (GraphQLOpenGraphObject) super.populateConsistencyTuple(this.openGraphObject, 1891462809, GraphQLOpenGraphObject.class, 81, GraphQLOpenGraphObject.DEFAULT_INSTANCE);
+        this.openGraphObject = super.populateConsistencyTuple(this.openGraphObject, 1891462809, GraphQLOpenGraphObject.class, 81, GraphQLOpenGraphObject.DEFAULT_INSTANCE);
         if (this.openGraphObject == GraphQLOpenGraphObject.DEFAULT_INSTANCE) {
             return null;
         }
@@ -1252,7 +1252,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
     @FieldOffset
     @Nullable
     public final GraphQLStoryAttachment getStoryAttachment() {
-        this.storyAttachment = (GraphQLStoryAttachment) super.populateConsistencyTuple(this.storyAttachment, -1232201713, GraphQLStoryAttachment.class, 86, GraphQLStoryAttachment.EMPTY);
+        this.storyAttachment = super.populateConsistencyTuple(this.storyAttachment, -1232201713, GraphQLStoryAttachment.class, 86, GraphQLStoryAttachment.EMPTY);
         if (this.storyAttachment == GraphQLStoryAttachment.EMPTY) {
             return null;
         }
@@ -1275,7 +1275,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
     @FieldOffset
     @Nullable
     public final GraphQLRating getRating() {
-        this.rating = (GraphQLRating) super.populateConsistencyTuple(this.rating, 1270658872, GraphQLRating.class, 88, GraphQLRating.NULL_RATING);
+        this.rating = super.populateConsistencyTuple(this.rating, 1270658872, GraphQLRating.class, 88, GraphQLRating.NULL_RATING);
         if (this.rating == GraphQLRating.NULL_RATING) {
             return null;
         }
@@ -1288,7 +1288,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
     @FieldOffset
     @Nullable
     public GraphQLImage getLogo() {
-        this.logo = (GraphQLImage) super.populateConsistencyTuple(this.logo, 903672708, GraphQLImage.class, 90, GraphQLImage.EMPTY);
+        this.logo = super.populateConsistencyTuple(this.logo, 903672708, GraphQLImage.class, 90, GraphQLImage.EMPTY);
         if (this.logo == GraphQLImage.EMPTY) {
             return null;
         }
@@ -1301,7 +1301,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
     @FieldOffset
     @Nullable
     public final GraphQLPageLikersConnection getLikers() {
-        this.likers = (GraphQLPageLikersConnection) super.populateConsistencyTuple(this.likers, -1225351224, GraphQLPageLikersConnection.class, 92, GraphQLPageLikersConnection.defaultInstance);
+        this.likers = super.populateConsistencyTuple(this.likers, -1225351224, GraphQLPageLikersConnection.class, 92, GraphQLPageLikersConnection.defaultInstance);
         if (this.likers == GraphQLPageLikersConnection.defaultInstance) {
             return null;
         }
@@ -1314,7 +1314,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
     @FieldOffset
     @Nullable
     public final GraphQLImage getHeaderImage() {
-        this.headerImage = (GraphQLImage) super.populateConsistencyTuple(this.headerImage, 883645787, GraphQLImage.class, 93, GraphQLImage.EMPTY);
+        this.headerImage = super.populateConsistencyTuple(this.headerImage, 883645787, GraphQLImage.class, 93, GraphQLImage.EMPTY);
         if (this.headerImage == GraphQLImage.EMPTY) {
             return null;
         }
@@ -1336,7 +1336,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
     @FieldOffset
     @Nullable
     public final GraphQLImage getBannerImage() {
-        this.bannerImage = (GraphQLImage) super.populateConsistencyTuple(this.bannerImage, 59768297, GraphQLImage.class, 96, GraphQLImage.EMPTY);
+        this.bannerImage = super.populateConsistencyTuple(this.bannerImage, 59768297, GraphQLImage.class, 96, GraphQLImage.EMPTY);
         if (this.bannerImage == GraphQLImage.EMPTY) {
             return null;
         }
@@ -1349,7 +1349,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
     @FieldOffset
     @Nullable
     public final GraphQLPageVisitsConnection getPageVisits() {
-        this.pageVisits = (GraphQLPageVisitsConnection) super.populateConsistencyTuple(this.pageVisits, -938817480, GraphQLPageVisitsConnection.class, 97, GraphQLPageVisitsConnection.EMPTY);
+        this.pageVisits = super.populateConsistencyTuple(this.pageVisits, -938817480, GraphQLPageVisitsConnection.class, 97, GraphQLPageVisitsConnection.EMPTY);
         if (this.pageVisits == GraphQLPageVisitsConnection.EMPTY) {
             return null;
         }
@@ -1370,7 +1370,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
      */
     @FieldOffset
     public final GraphQLPermanentlyClosedStatus getPermanentlyClosedStatus() {
-        this.permanentlyClosedStatus = (GraphQLPermanentlyClosedStatus) super.populateConsistencyTuple(this.permanentlyClosedStatus, -1029072991, GraphQLPermanentlyClosedStatus.class, 99, GraphQLPermanentlyClosedStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.permanentlyClosedStatus = super.populateConsistencyTuple(this.permanentlyClosedStatus, -1029072991, GraphQLPermanentlyClosedStatus.class, 99, GraphQLPermanentlyClosedStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.permanentlyClosedStatus;
     }
 
@@ -1380,7 +1380,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
     @FieldOffset
     @Nullable
     public final GraphQLImage getMenuImage() {
-        this.menuImage = (GraphQLImage) super.populateConsistencyTuple(this.menuImage, -1747404804, GraphQLImage.class, 101, GraphQLImage.EMPTY);
+        this.menuImage = super.populateConsistencyTuple(this.menuImage, -1747404804, GraphQLImage.class, 101, GraphQLImage.EMPTY);
         if (this.menuImage == GraphQLImage.EMPTY) {
             return null;
         }
@@ -1393,7 +1393,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
     @FieldOffset
     @Nullable
     public final GraphQLTextWithEntities getHoursText() {
-        this.hoursText = (GraphQLTextWithEntities) super.populateConsistencyTuple(this.hoursText, -894778289, GraphQLTextWithEntities.class, 102, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+        this.hoursText = super.populateConsistencyTuple(this.hoursText, -894778289, GraphQLTextWithEntities.class, 102, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         if (this.hoursText == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
             return null;
         }
@@ -1405,7 +1405,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
      */
     @FieldOffset
     public final GraphQLPageOpenHoursDisplayDecisionEnum getOpenHoursDisplayDecision() {
-        this.openHoursDisplayDecision = (GraphQLPageOpenHoursDisplayDecisionEnum) super.populateConsistencyTuple(this.openHoursDisplayDecision, 1370479914, GraphQLPageOpenHoursDisplayDecisionEnum.class, 103, GraphQLPageOpenHoursDisplayDecisionEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.openHoursDisplayDecision = super.populateConsistencyTuple(this.openHoursDisplayDecision, 1370479914, GraphQLPageOpenHoursDisplayDecisionEnum.class, 103, GraphQLPageOpenHoursDisplayDecisionEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.openHoursDisplayDecision;
     }
 
@@ -1424,7 +1424,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
      */
     @FieldOffset
     public final GraphQLPlaceType getPlaceType() {
-        this.placeType = (GraphQLPlaceType) super.populateConsistencyTuple(this.placeType, -265946254, GraphQLPlaceType.class, 105, GraphQLPlaceType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.placeType = super.populateConsistencyTuple(this.placeType, -265946254, GraphQLPlaceType.class, 105, GraphQLPlaceType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.placeType;
     }
 
@@ -1434,7 +1434,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
     @FieldOffset
     @Nullable
     public final GraphQLPrivacyScope getPrivacyScope() {
-        this.privacyScope = (GraphQLPrivacyScope) super.populateConsistencyTuple(this.privacyScope, -585573967, GraphQLPrivacyScope.class, 106, GraphQLPrivacyScope.EMPTY_INSTANCE);
+        this.privacyScope = super.populateConsistencyTuple(this.privacyScope, -585573967, GraphQLPrivacyScope.class, 106, GraphQLPrivacyScope.EMPTY_INSTANCE);
         if (this.privacyScope == GraphQLPrivacyScope.EMPTY_INSTANCE) {
             return null;
         }
@@ -1457,7 +1457,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
     @FieldOffset
     @Nullable
     public final GraphQLPrivacyOption getPrivacyOption() {
-        this.privacyOption = (GraphQLPrivacyOption) super.populateConsistencyTuple(this.privacyOption, 899406092, GraphQLPrivacyOption.class, 108, GraphQLPrivacyOption.emptyInstance);
+        this.privacyOption = super.populateConsistencyTuple(this.privacyOption, 899406092, GraphQLPrivacyOption.class, 108, GraphQLPrivacyOption.emptyInstance);
         if (this.privacyOption == GraphQLPrivacyOption.emptyInstance) {
             return null;
         }
@@ -1470,7 +1470,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
     @FieldOffset
     @Nullable
     public final GraphQLImage getSquareImage() {
-        this.squareImage = (GraphQLImage) super.populateConsistencyTuple(this.squareImage, -1562918155, GraphQLImage.class, 110, GraphQLImage.EMPTY);
+        this.squareImage = super.populateConsistencyTuple(this.squareImage, -1562918155, GraphQLImage.class, 110, GraphQLImage.EMPTY);
         if (this.squareImage == GraphQLImage.EMPTY) {
             return null;
         }
@@ -1483,7 +1483,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
     @FieldOffset
     @Nullable
     public final GraphQLImage getSmallImage() {
-        this.smallImage = (GraphQLImage) super.populateConsistencyTuple(this.smallImage, 915832884, GraphQLImage.class, 111, GraphQLImage.EMPTY);
+        this.smallImage = super.populateConsistencyTuple(this.smallImage, 915832884, GraphQLImage.class, 111, GraphQLImage.EMPTY);
         if (this.smallImage == GraphQLImage.EMPTY) {
             return null;
         }
@@ -1496,7 +1496,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
     @FieldOffset
     @Nullable
     public final GraphQLImage getMediumImage() {
-        this.mediumImage = (GraphQLImage) super.populateConsistencyTuple(this.mediumImage, 915832944, GraphQLImage.class, 112, GraphQLImage.EMPTY);
+        this.mediumImage = super.populateConsistencyTuple(this.mediumImage, 915832944, GraphQLImage.class, 112, GraphQLImage.EMPTY);
         if (this.mediumImage == GraphQLImage.EMPTY) {
             return null;
         }
@@ -1509,7 +1509,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
     @FieldOffset
     @Nullable
     public final GraphQLImage getLargeImage() {
-        this.largeImage = (GraphQLImage) super.populateConsistencyTuple(this.largeImage, 915832975, GraphQLImage.class, 113, GraphQLImage.EMPTY);
+        this.largeImage = super.populateConsistencyTuple(this.largeImage, 915832975, GraphQLImage.class, 113, GraphQLImage.EMPTY);
         if (this.largeImage == GraphQLImage.EMPTY) {
             return null;
         }
@@ -1522,7 +1522,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
     @FieldOffset
     @Nullable
     public final GraphQLImage getXLargeImage() {
-        this.xLargeImage = (GraphQLImage) super.populateConsistencyTuple(this.xLargeImage, 915833010, GraphQLImage.class, 114, GraphQLImage.EMPTY);
+        this.xLargeImage = super.populateConsistencyTuple(this.xLargeImage, 915833010, GraphQLImage.class, 114, GraphQLImage.EMPTY);
         if (this.xLargeImage == GraphQLImage.EMPTY) {
             return null;
         }
@@ -1535,7 +1535,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
     @FieldOffset
     @Nullable
     public GraphQLImage getHugeImage() {
-        this.hugeImage = (GraphQLImage) super.populateConsistencyTuple(this.hugeImage, -1818484272, GraphQLImage.class, 115, GraphQLImage.EMPTY);
+        this.hugeImage = super.populateConsistencyTuple(this.hugeImage, -1818484272, GraphQLImage.class, 115, GraphQLImage.EMPTY);
         if (this.hugeImage == GraphQLImage.EMPTY) {
             return null;
         }
@@ -1548,7 +1548,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
     @FieldOffset
     @Nullable
     public final GraphQLImage getOriginalImage() {
-        this.originalImage = (GraphQLImage) super.populateConsistencyTuple(this.originalImage, -154213687, GraphQLImage.class, 116, GraphQLImage.EMPTY);
+        this.originalImage = super.populateConsistencyTuple(this.originalImage, -154213687, GraphQLImage.class, 116, GraphQLImage.EMPTY);
         if (this.originalImage == GraphQLImage.EMPTY) {
             return null;
         }
@@ -1561,7 +1561,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
     @FieldOffset
     @Nullable
     public GraphQLImage getMainImage() {
-        this.mainImage = (GraphQLImage) super.populateConsistencyTuple(this.mainImage, 1969784102, GraphQLImage.class, 117, GraphQLImage.EMPTY);
+        this.mainImage = super.populateConsistencyTuple(this.mainImage, 1969784102, GraphQLImage.class, 117, GraphQLImage.EMPTY);
         if (this.mainImage == GraphQLImage.EMPTY) {
             return null;
         }
@@ -1574,7 +1574,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
     @FieldOffset
     @Nullable
     public final GraphQLPhoto getCoverPhoto() {
-        this.coverPhoto = (GraphQLPhoto) super.populateConsistencyTuple(this.coverPhoto, -717715428, GraphQLPhoto.class, 118, GraphQLPhoto.EMPTY_INSTANCE);
+        this.coverPhoto = super.populateConsistencyTuple(this.coverPhoto, -717715428, GraphQLPhoto.class, 118, GraphQLPhoto.EMPTY_INSTANCE);
         if (this.coverPhoto == GraphQLPhoto.EMPTY_INSTANCE) {
             return null;
         }
@@ -1587,7 +1587,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
     @FieldOffset
     @Nullable
     public final GraphQLImage getHeroImage() {
-        this.heroImage = (GraphQLImage) super.populateConsistencyTuple(this.heroImage, -1065138896, GraphQLImage.class, 119, GraphQLImage.EMPTY);
+        this.heroImage = super.populateConsistencyTuple(this.heroImage, -1065138896, GraphQLImage.class, 119, GraphQLImage.EMPTY);
         if (this.heroImage == GraphQLImage.EMPTY) {
             return null;
         }
@@ -1600,7 +1600,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
     @FieldOffset
     @Nullable
     public final GraphQLImage getPromoImage() {
-        this.promoImage = (GraphQLImage) super.populateConsistencyTuple(this.promoImage, 1372341280, GraphQLImage.class, 120, GraphQLImage.EMPTY);
+        this.promoImage = super.populateConsistencyTuple(this.promoImage, 1372341280, GraphQLImage.class, 120, GraphQLImage.EMPTY);
         if (this.promoImage == GraphQLImage.EMPTY) {
             return null;
         }
@@ -1613,7 +1613,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
     @FieldOffset
     @Nullable
     public final GraphQLImage getSplashImage() {
-        this.splashImage = (GraphQLImage) super.populateConsistencyTuple(this.splashImage, -1058332932, GraphQLImage.class, 121, GraphQLImage.EMPTY);
+        this.splashImage = super.populateConsistencyTuple(this.splashImage, -1058332932, GraphQLImage.class, 121, GraphQLImage.EMPTY);
         if (this.splashImage == GraphQLImage.EMPTY) {
             return null;
         }
@@ -1626,7 +1626,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
     @FieldOffset
     @Nullable
     public final GraphQLImage getIconImage() {
-        this.iconImage = (GraphQLImage) super.populateConsistencyTuple(this.iconImage, 1782764648, GraphQLImage.class, 122, GraphQLImage.EMPTY);
+        this.iconImage = super.populateConsistencyTuple(this.iconImage, 1782764648, GraphQLImage.class, 122, GraphQLImage.EMPTY);
         if (this.iconImage == GraphQLImage.EMPTY) {
             return null;
         }
@@ -1648,7 +1648,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
     @FieldOffset
     @Nullable
     public final GraphQLProfileVideo getProfileVideo() {
-        this.profileVideo = (GraphQLProfileVideo) super.populateConsistencyTuple(this.profileVideo, -712155547, GraphQLProfileVideo.class, 124, GraphQLProfileVideo.emptyInstance);
+        this.profileVideo = super.populateConsistencyTuple(this.profileVideo, -712155547, GraphQLProfileVideo.class, 124, GraphQLProfileVideo.emptyInstance);
         if (this.profileVideo == GraphQLProfileVideo.emptyInstance) {
             return null;
         }
@@ -1670,7 +1670,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
     @FieldOffset
     @Nullable
     public final GraphQLImage getTimelineImage() {
-        this.timelineImage = (GraphQLImage) super.populateConsistencyTuple(this.timelineImage, -1288848985, GraphQLImage.class, 127, GraphQLImage.EMPTY);
+        this.timelineImage = super.populateConsistencyTuple(this.timelineImage, -1288848985, GraphQLImage.class, 127, GraphQLImage.EMPTY);
         if (this.timelineImage == GraphQLImage.EMPTY) {
             return null;
         }
@@ -1711,7 +1711,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
     @FieldOffset
     @Nullable
     public final GraphQLTextWithEntities getCategoryDescription() {
-        this.categoryDescription = (GraphQLTextWithEntities) super.populateConsistencyTuple(this.categoryDescription, 1580530632, GraphQLTextWithEntities.class, 133, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+        this.categoryDescription = super.populateConsistencyTuple(this.categoryDescription, 1580530632, GraphQLTextWithEntities.class, 133, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         if (this.categoryDescription == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
             return null;
         }
@@ -1724,7 +1724,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
     @FieldOffset
     @Nullable
     public final GraphQLContactRecommendationField getContactRecommendation() {
-        this.contactRecommendation = (GraphQLContactRecommendationField) super.populateConsistencyTuple(this.contactRecommendation, -792366770, GraphQLContactRecommendationField.class, 134, GraphQLContactRecommendationField.defaultInstance);
+        this.contactRecommendation = super.populateConsistencyTuple(this.contactRecommendation, -792366770, GraphQLContactRecommendationField.class, 134, GraphQLContactRecommendationField.defaultInstance);
         if (this.contactRecommendation == GraphQLContactRecommendationField.defaultInstance) {
             return null;
         }
@@ -1737,7 +1737,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
     @FieldOffset
     @Nullable
     public final GraphQLTimelineAppCollection getAppCollection() {
-        this.appCollection = (GraphQLTimelineAppCollection) super.populateConsistencyTuple(this.appCollection, 1896811350, GraphQLTimelineAppCollection.class, 135, GraphQLTimelineAppCollection.defaultInstance);
+        this.appCollection = super.populateConsistencyTuple(this.appCollection, 1896811350, GraphQLTimelineAppCollection.class, 135, GraphQLTimelineAppCollection.defaultInstance);
         if (this.appCollection == GraphQLTimelineAppCollection.defaultInstance) {
             return null;
         }
@@ -1749,7 +1749,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
      */
     @FieldOffset
     public final GraphQLSecondarySubscribeStatus getSecondarySubscribeStatus() {
-        this.secondarySubscribeStatus = (GraphQLSecondarySubscribeStatus) super.populateConsistencyTuple(this.secondarySubscribeStatus, 749850610, GraphQLSecondarySubscribeStatus.class, 136, GraphQLSecondarySubscribeStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.secondarySubscribeStatus = super.populateConsistencyTuple(this.secondarySubscribeStatus, 749850610, GraphQLSecondarySubscribeStatus.class, 136, GraphQLSecondarySubscribeStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.secondarySubscribeStatus;
     }
 
@@ -1860,7 +1860,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
     @FieldOffset
     @Nullable
     public final GraphQLSinglePublisherVideoChannelsConnection getVideoChannels() {
-        this.videoChannels = (GraphQLSinglePublisherVideoChannelsConnection) super.populateConsistencyTuple(this.videoChannels, 344989646, GraphQLSinglePublisherVideoChannelsConnection.class, 148, GraphQLSinglePublisherVideoChannelsConnection.defaultInstance);
+        this.videoChannels = super.populateConsistencyTuple(this.videoChannels, 344989646, GraphQLSinglePublisherVideoChannelsConnection.class, 148, GraphQLSinglePublisherVideoChannelsConnection.defaultInstance);
         if (this.videoChannels == GraphQLSinglePublisherVideoChannelsConnection.defaultInstance) {
             return null;
         }
@@ -1873,7 +1873,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
     @FieldOffset
     @Nullable
     public final GraphQLSportsDataMatchData getSportsMatchData() {
-        this.sportsMatchData = (GraphQLSportsDataMatchData) super.populateConsistencyTuple(this.sportsMatchData, -1355326812, GraphQLSportsDataMatchData.class, 149, GraphQLSportsDataMatchData.DEFAULT_INSTANCE);
+        this.sportsMatchData = super.populateConsistencyTuple(this.sportsMatchData, -1355326812, GraphQLSportsDataMatchData.class, 149, GraphQLSportsDataMatchData.DEFAULT_INSTANCE);
         if (this.sportsMatchData == GraphQLSportsDataMatchData.DEFAULT_INSTANCE) {
             return null;
         }
@@ -1895,7 +1895,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
     @FieldOffset
     @Nullable
     public final GraphQLTextWithEntities getTagline() {
-        this.tagline = (GraphQLTextWithEntities) super.populateConsistencyTuple(this.tagline, 1410607945, GraphQLTextWithEntities.class, 151, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+        this.tagline = super.populateConsistencyTuple(this.tagline, 1410607945, GraphQLTextWithEntities.class, 151, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         if (this.tagline == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
             return null;
         }
@@ -1908,7 +1908,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
     @FieldOffset
     @Nullable
     public final GraphQLImage getAvatarImage() {
-        this.avatarImage = (GraphQLImage) super.populateConsistencyTuple(this.avatarImage, -1998221310, GraphQLImage.class, 152, GraphQLImage.EMPTY);
+        this.avatarImage = super.populateConsistencyTuple(this.avatarImage, -1998221310, GraphQLImage.class, 152, GraphQLImage.EMPTY);
         if (this.avatarImage == GraphQLImage.EMPTY) {
             return null;
         }
@@ -1921,7 +1921,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
     @FieldOffset
     @Nullable
     public final GraphQLImage getBackgroundImage() {
-        this.backgroundImage = (GraphQLImage) super.populateConsistencyTuple(this.backgroundImage, -1815128087, GraphQLImage.class, 153, GraphQLImage.EMPTY);
+        this.backgroundImage = super.populateConsistencyTuple(this.backgroundImage, -1815128087, GraphQLImage.class, 153, GraphQLImage.EMPTY);
         if (this.backgroundImage == GraphQLImage.EMPTY) {
             return null;
         }
@@ -1934,7 +1934,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
     @FieldOffset
     @Nullable
     public final GraphQLImage getAlternateImage() {
-        this.alternateImage = (GraphQLImage) super.populateConsistencyTuple(this.alternateImage, -424480887, GraphQLImage.class, 154, GraphQLImage.EMPTY);
+        this.alternateImage = super.populateConsistencyTuple(this.alternateImage, -424480887, GraphQLImage.class, 154, GraphQLImage.EMPTY);
         if (this.alternateImage == GraphQLImage.EMPTY) {
             return null;
         }
@@ -1947,7 +1947,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
     @FieldOffset
     @Nullable
     public final GraphQLStreamingImage getStreamingCover() {
-        this.streamingCover = (GraphQLStreamingImage) super.populateConsistencyTuple(this.streamingCover, 2053848715, GraphQLStreamingImage.class, 155, GraphQLStreamingImage.DEFAULT_INSTANCE);
+        this.streamingCover = super.populateConsistencyTuple(this.streamingCover, 2053848715, GraphQLStreamingImage.class, 155, GraphQLStreamingImage.DEFAULT_INSTANCE);
         if (this.streamingCover == GraphQLStreamingImage.DEFAULT_INSTANCE) {
             return null;
         }
@@ -1959,7 +1959,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
      */
     @FieldOffset
     public final GraphQLSubscribeStatus getSubscribeStatus() {
-        this.subscribeStatus = (GraphQLSubscribeStatus) super.populateConsistencyTuple(this.subscribeStatus, -1518188409, GraphQLSubscribeStatus.class, 156, GraphQLSubscribeStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.subscribeStatus = super.populateConsistencyTuple(this.subscribeStatus, -1518188409, GraphQLSubscribeStatus.class, 156, GraphQLSubscribeStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.subscribeStatus;
     }
 
@@ -1979,7 +1979,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
      */
     @FieldOffset
     public final GraphQLPageSuperCategoryType getSuperCategoryType() {
-        this.superCategoryType = (GraphQLPageSuperCategoryType) super.populateConsistencyTuple(this.superCategoryType, 1816791063, GraphQLPageSuperCategoryType.class, 157, GraphQLPageSuperCategoryType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.superCategoryType = super.populateConsistencyTuple(this.superCategoryType, 1816791063, GraphQLPageSuperCategoryType.class, 157, GraphQLPageSuperCategoryType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.superCategoryType;
     }
 
@@ -1989,7 +1989,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
     @FieldOffset
     @Nullable
     public final GraphQLImage getSuperCategoryImage() {
-        this.superCategoryImage = (GraphQLImage) super.populateConsistencyTuple(this.superCategoryImage, 1224867776, GraphQLImage.class, 158, GraphQLImage.EMPTY);
+        this.superCategoryImage = super.populateConsistencyTuple(this.superCategoryImage, 1224867776, GraphQLImage.class, 158, GraphQLImage.EMPTY);
         if (this.superCategoryImage == GraphQLImage.EMPTY) {
             return null;
         }
@@ -2002,7 +2002,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
     @FieldOffset
     @Nullable
     public final GraphQLStory getPinnedStory() {
-        this.pinnedStory = (GraphQLStory) super.populateConsistencyTuple(this.pinnedStory, 420347533, GraphQLStory.class, 159, GraphQLStory.DEFAULT_INSTANCE);
+        this.pinnedStory = super.populateConsistencyTuple(this.pinnedStory, 420347533, GraphQLStory.class, 159, GraphQLStory.DEFAULT_INSTANCE);
         if (this.pinnedStory == GraphQLStory.DEFAULT_INSTANCE) {
             return null;
         }
@@ -2015,7 +2015,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
     @FieldOffset
     @Nullable
     public final GraphQLTimelineSectionsConnection getFeedSections() {
-        this.feedSections = (GraphQLTimelineSectionsConnection) super.populateConsistencyTuple(this.feedSections, -788466580, GraphQLTimelineSectionsConnection.class, 160, GraphQLTimelineSectionsConnection.defaultInstance);
+        this.feedSections = super.populateConsistencyTuple(this.feedSections, -788466580, GraphQLTimelineSectionsConnection.class, 160, GraphQLTimelineSectionsConnection.defaultInstance);
         if (this.feedSections == GraphQLTimelineSectionsConnection.defaultInstance) {
             return null;
         }
@@ -2026,7 +2026,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
     @FieldOffset
     @Nullable
     private GraphQLTimelineStoriesConnection getTimelineStories() {
-        this.timelineStories = (GraphQLTimelineStoriesConnection) super.populateConsistencyTuple(this.timelineStories, 969214549, GraphQLTimelineStoriesConnection.class, 161, GraphQLTimelineStoriesConnection.defaultInstance);
+        this.timelineStories = super.populateConsistencyTuple(this.timelineStories, 969214549, GraphQLTimelineStoriesConnection.class, 161, GraphQLTimelineStoriesConnection.defaultInstance);
         if (this.timelineStories == GraphQLTimelineStoriesConnection.defaultInstance) {
             return null;
         }
@@ -2049,7 +2049,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
     @FieldOffset
     @Nullable
     private GraphQLNode getNode() {
-        this.node = (GraphQLNode) super.populateConsistencyTuple(this.node, -2099287776, GraphQLNode.class, 163, GraphQLNode.DEFAULT_INSTANCE);
+        this.node = super.populateConsistencyTuple(this.node, -2099287776, GraphQLNode.class, 163, GraphQLNode.DEFAULT_INSTANCE);
         if (this.node == GraphQLNode.DEFAULT_INSTANCE) {
             return null;
         }
@@ -2062,7 +2062,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
     @FieldOffset
     @Nullable
     private GraphQLImage getNodeImage() {
-        this.nodeImage = (GraphQLImage) super.populateConsistencyTuple(this.nodeImage, -102434229, GraphQLImage.class, 164, GraphQLImage.EMPTY);
+        this.nodeImage = super.populateConsistencyTuple(this.nodeImage, -102434229, GraphQLImage.class, 164, GraphQLImage.EMPTY);
         if (this.nodeImage == GraphQLImage.EMPTY) {
             return null;
         }
@@ -2123,7 +2123,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
      */
     @FieldOffset
     public final GraphQLPageVerificationBadge getVerificationBadge() {
-        this.verificationBadge = (GraphQLPageVerificationBadge) super.populateConsistencyTuple(this.verificationBadge, 1700459158, GraphQLPageVerificationBadge.class, 171, GraphQLPageVerificationBadge.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.verificationBadge = super.populateConsistencyTuple(this.verificationBadge, 1700459158, GraphQLPageVerificationBadge.class, 171, GraphQLPageVerificationBadge.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.verificationBadge;
     }
 
@@ -2151,7 +2151,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
     @FieldOffset
     @Nullable
     public final GraphQLProfile getProfile() {
-        this.profile = (GraphQLProfile) super.populateConsistencyTuple(this.profile, 301857536, GraphQLProfile.class, 174, GraphQLProfile.DEFAULT_INSTANCE);
+        this.profile = super.populateConsistencyTuple(this.profile, 301857536, GraphQLProfile.class, 174, GraphQLProfile.DEFAULT_INSTANCE);
         if (this.profile == GraphQLProfile.DEFAULT_INSTANCE) {
             return null;
         }
@@ -2240,7 +2240,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
     @FieldOffset
     @Nullable
     public final GraphQLTextWithEntities getSecondaryText() {
-        this.secondaryText = (GraphQLTextWithEntities) super.populateConsistencyTuple(this.secondaryText, 1780311832, GraphQLTextWithEntities.class, 181, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+        this.secondaryText = super.populateConsistencyTuple(this.secondaryText, 1780311832, GraphQLTextWithEntities.class, 181, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         if (this.secondaryText == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
             return null;
         }
@@ -2253,7 +2253,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
     @FieldOffset
     @Nullable
     public final GraphQLTextWithEntities getTertiaryText() {
-        this.tertiaryText = (GraphQLTextWithEntities) super.populateConsistencyTuple(this.tertiaryText, 517203800, GraphQLTextWithEntities.class, 182, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+        this.tertiaryText = super.populateConsistencyTuple(this.tertiaryText, 517203800, GraphQLTextWithEntities.class, 182, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         if (this.tertiaryText == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
             return null;
         }
@@ -2275,7 +2275,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
     @FieldOffset
     @Nullable
     public final GraphQLContactRecommendationField getPeopleYouMayKnow() {
-        this.peopleYouMayKnow = (GraphQLContactRecommendationField) super.populateConsistencyTuple(this.peopleYouMayKnow, -1258236538, GraphQLContactRecommendationField.class, 185, GraphQLContactRecommendationField.defaultInstance);
+        this.peopleYouMayKnow = super.populateConsistencyTuple(this.peopleYouMayKnow, -1258236538, GraphQLContactRecommendationField.class, 185, GraphQLContactRecommendationField.defaultInstance);
         if (this.peopleYouMayKnow == GraphQLContactRecommendationField.defaultInstance) {
             return null;
         }
@@ -2287,7 +2287,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
      */
     @FieldOffset
     public final GraphQLSavedState getSavedState() {
-        this.savedState = (GraphQLSavedState) super.populateConsistencyTuple(this.savedState, -1161602516, GraphQLSavedState.class, 186, GraphQLSavedState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.savedState = super.populateConsistencyTuple(this.savedState, -1161602516, GraphQLSavedState.class, 186, GraphQLSavedState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.savedState;
     }
 
@@ -2297,7 +2297,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
     @FieldOffset
     @Nullable
     public final GraphQLRating getCurrentRating() {
-        this.currentRating = (GraphQLRating) super.populateConsistencyTuple(this.currentRating, 267931005, GraphQLRating.class, 187, GraphQLRating.NULL_RATING);
+        this.currentRating = super.populateConsistencyTuple(this.currentRating, 267931005, GraphQLRating.class, 187, GraphQLRating.NULL_RATING);
         if (this.currentRating == GraphQLRating.NULL_RATING) {
             return null;
         }
@@ -2328,7 +2328,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
     @FieldOffset
     @Nullable
     public final GraphQLViewerVisitsConnection getViewerVisits() {
-        this.viewerVisits = (GraphQLViewerVisitsConnection) super.populateConsistencyTuple(this.viewerVisits, -1766912171, GraphQLViewerVisitsConnection.class, 190, GraphQLViewerVisitsConnection.EMPTY);
+        this.viewerVisits = super.populateConsistencyTuple(this.viewerVisits, -1766912171, GraphQLViewerVisitsConnection.class, 190, GraphQLViewerVisitsConnection.EMPTY);
         if (this.viewerVisits == GraphQLViewerVisitsConnection.EMPTY) {
             return null;
         }
@@ -2376,7 +2376,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
     @FieldOffset
     @Nullable
     public final GraphQLAYMTChannel getAymtChannel() {
-        this.aymtChannel = (GraphQLAYMTChannel) super.populateConsistencyTuple(this.aymtChannel, -80116832, GraphQLAYMTChannel.class, 211, GraphQLAYMTChannel.DEFAULT_INSTANCE);
+        this.aymtChannel = super.populateConsistencyTuple(this.aymtChannel, -80116832, GraphQLAYMTChannel.class, 211, GraphQLAYMTChannel.DEFAULT_INSTANCE);
         if (this.aymtChannel == GraphQLAYMTChannel.DEFAULT_INSTANCE) {
             return null;
         }
@@ -2399,7 +2399,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
     @FieldOffset
     @Nullable
     public final GraphQLTextWithEntities getDescriptionHtml() {
-        this.descriptionHtml = (GraphQLTextWithEntities) super.populateConsistencyTuple(this.descriptionHtml, -235258472, GraphQLTextWithEntities.class, 219, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+        this.descriptionHtml = super.populateConsistencyTuple(this.descriptionHtml, -235258472, GraphQLTextWithEntities.class, 219, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         if (this.descriptionHtml == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
             return null;
         }
@@ -2412,7 +2412,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
     @FieldOffset
     @Nullable
     public final GraphQLImage getWideImage() {
-        this.wideImage = (GraphQLImage) super.populateConsistencyTuple(this.wideImage, -1673953356, GraphQLImage.class, 221, GraphQLImage.EMPTY);
+        this.wideImage = super.populateConsistencyTuple(this.wideImage, -1673953356, GraphQLImage.class, 221, GraphQLImage.EMPTY);
         if (this.wideImage == GraphQLImage.EMPTY) {
             return null;
         }
@@ -2445,7 +2445,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
     @FieldOffset
     @Nullable
     public final GraphQLImage getPageBadgeImage() {
-        this.pageBadgeImage = (GraphQLImage) super.populateConsistencyTuple(this.pageBadgeImage, -1854259646, GraphQLImage.class, 224, GraphQLImage.EMPTY);
+        this.pageBadgeImage = super.populateConsistencyTuple(this.pageBadgeImage, -1854259646, GraphQLImage.class, 224, GraphQLImage.EMPTY);
         if (this.pageBadgeImage == GraphQLImage.EMPTY) {
             return null;
         }
@@ -2469,7 +2469,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
     @FieldOffset
     @Nullable
     private GraphQLTarotPublisherInfo getTarotPublisherInfo() {
-        this.tarotPublisherInfo = (GraphQLTarotPublisherInfo) super.populateConsistencyTuple(this.tarotPublisherInfo, 814707110, GraphQLTarotPublisherInfo.class, 228, GraphQLTarotPublisherInfo.NULL_INSTANCE);
+        this.tarotPublisherInfo = super.populateConsistencyTuple(this.tarotPublisherInfo, 814707110, GraphQLTarotPublisherInfo.class, 228, GraphQLTarotPublisherInfo.NULL_INSTANCE);
         if (this.tarotPublisherInfo == GraphQLTarotPublisherInfo.NULL_INSTANCE) {
             return null;
         }
@@ -2489,7 +2489,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
     @FieldOffset
     @Nullable
     public final GraphQLNode getLegacyNode() {
-        this.legacyNode = (GraphQLNode) super.populateConsistencyTuple(this.legacyNode, 1250345110, GraphQLNode.class, 230, GraphQLNode.DEFAULT_INSTANCE);
+        this.legacyNode = super.populateConsistencyTuple(this.legacyNode, 1250345110, GraphQLNode.class, 230, GraphQLNode.DEFAULT_INSTANCE);
         if (this.legacyNode == GraphQLNode.DEFAULT_INSTANCE) {
             return null;
         }
@@ -2538,7 +2538,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
     @FieldOffset
     @Nullable
     public final GraphQLImage getPreviewImage() {
-        this.previewImage = (GraphQLImage) super.populateConsistencyTuple(this.previewImage, 1014659856, GraphQLImage.class, 242, GraphQLImage.EMPTY);
+        this.previewImage = super.populateConsistencyTuple(this.previewImage, 1014659856, GraphQLImage.class, 242, GraphQLImage.EMPTY);
         if (this.previewImage == GraphQLImage.EMPTY) {
             return null;
         }
@@ -2561,7 +2561,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
     @FieldOffset
     @Nullable
     public final GraphQLRating getLegacyRating() {
-        this.legacyRating = (GraphQLRating) super.populateConsistencyTuple(this.legacyRating, -1753021389, GraphQLRating.class, 245, GraphQLRating.NULL_RATING);
+        this.legacyRating = super.populateConsistencyTuple(this.legacyRating, -1753021389, GraphQLRating.class, 245, GraphQLRating.NULL_RATING);
         if (this.legacyRating == GraphQLRating.NULL_RATING) {
             return null;
         }
@@ -2583,7 +2583,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
     @FieldOffset
     @Nullable
     public final GraphQLVideo getVideo() {
-        this.video = (GraphQLVideo) super.populateConsistencyTuple(this.video, 184411635, GraphQLVideo.class, 248, GraphQLVideo.DEFAULT_INSTANCE);
+        this.video = super.populateConsistencyTuple(this.video, 184411635, GraphQLVideo.class, 248, GraphQLVideo.DEFAULT_INSTANCE);
         if (this.video == GraphQLVideo.DEFAULT_INSTANCE) {
             return null;
         }
@@ -2634,7 +2634,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
     @FieldOffset
     @Nullable
     public final GraphQLImage getFullImage() {
-        this.fullImage = (GraphQLImage) super.populateConsistencyTuple(this.fullImage, -367839033, GraphQLImage.class, 254, GraphQLImage.EMPTY);
+        this.fullImage = super.populateConsistencyTuple(this.fullImage, -367839033, GraphQLImage.class, 254, GraphQLImage.EMPTY);
         if (this.fullImage == GraphQLImage.EMPTY) {
             return null;
         }
@@ -2647,7 +2647,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
     @FieldOffset
     @Nullable
     public final GraphQLImage getFullSizeImage() {
-        this.fullSizeImage = (GraphQLImage) super.populateConsistencyTuple(this.fullSizeImage, 915832983, GraphQLImage.class, 255, GraphQLImage.EMPTY);
+        this.fullSizeImage = super.populateConsistencyTuple(this.fullSizeImage, 915832983, GraphQLImage.class, 255, GraphQLImage.EMPTY);
         if (this.fullSizeImage == GraphQLImage.EMPTY) {
             return null;
         }
@@ -2660,7 +2660,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
     @FieldOffset
     @Nullable
     public final GraphQLImage getOriginalFullImage() {
-        this.originalFullImage = (GraphQLImage) super.populateConsistencyTuple(this.originalFullImage, 2042251018, GraphQLImage.class, 256, GraphQLImage.EMPTY);
+        this.originalFullImage = super.populateConsistencyTuple(this.originalFullImage, 2042251018, GraphQLImage.class, 256, GraphQLImage.EMPTY);
         if (this.originalFullImage == GraphQLImage.EMPTY) {
             return null;
         }
@@ -2673,7 +2673,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
     @FieldOffset
     @Nullable
     public final GraphQLFocusedPhoto getFocusedCover() {
-        this.focusedCover = (GraphQLFocusedPhoto) super.populateConsistencyTuple(this.focusedCover, -939045718, GraphQLFocusedPhoto.class, 257, GraphQLFocusedPhoto.DEFAULT_INSTANCE);
+        this.focusedCover = super.populateConsistencyTuple(this.focusedCover, -939045718, GraphQLFocusedPhoto.class, 257, GraphQLFocusedPhoto.DEFAULT_INSTANCE);
         if (this.focusedCover == GraphQLFocusedPhoto.DEFAULT_INSTANCE) {
             return null;
         }
@@ -2686,7 +2686,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
     @FieldOffset
     @Nullable
     public final GraphQLPhoto getPhotoCover() {
-        this.photoCover = (GraphQLPhoto) super.populateConsistencyTuple(this.photoCover, 130530872, GraphQLPhoto.class, 258, GraphQLPhoto.EMPTY_INSTANCE);
+        this.photoCover = super.populateConsistencyTuple(this.photoCover, 130530872, GraphQLPhoto.class, 258, GraphQLPhoto.EMPTY_INSTANCE);
         if (this.photoCover == GraphQLPhoto.EMPTY_INSTANCE) {
             return null;
         }
@@ -2709,7 +2709,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
     @FieldOffset
     @Nullable
     public final GraphQLImage getFirstImage() {
-        this.firstImage = (GraphQLImage) super.populateConsistencyTuple(this.firstImage, 2006057137, GraphQLImage.class, 260, GraphQLImage.EMPTY);
+        this.firstImage = super.populateConsistencyTuple(this.firstImage, 2006057137, GraphQLImage.class, 260, GraphQLImage.EMPTY);
         if (this.firstImage == GraphQLImage.EMPTY) {
             return null;
         }
@@ -2722,7 +2722,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
     @FieldOffset
     @Nullable
     public GraphQLImage getSecondImage() {
-        this.secondImage = (GraphQLImage) super.populateConsistencyTuple(this.secondImage, 295369720, GraphQLImage.class, 261, GraphQLImage.EMPTY);
+        this.secondImage = super.populateConsistencyTuple(this.secondImage, 295369720, GraphQLImage.class, 261, GraphQLImage.EMPTY);
         if (this.secondImage == GraphQLImage.EMPTY) {
             return null;
         }
@@ -2733,7 +2733,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
     @FieldOffset
     @Nullable
     public GraphQLAYMTChannel getLegacyAymtChannel() {
-        this.legacyAymtChannel = (GraphQLAYMTChannel) super.populateConsistencyTuple(this.legacyAymtChannel, 400403515, GraphQLAYMTChannel.class, 262, GraphQLAYMTChannel.DEFAULT_INSTANCE);
+        this.legacyAymtChannel = super.populateConsistencyTuple(this.legacyAymtChannel, 400403515, GraphQLAYMTChannel.class, 262, GraphQLAYMTChannel.DEFAULT_INSTANCE);
         if (this.legacyAymtChannel == GraphQLAYMTChannel.DEFAULT_INSTANCE) {
             return null;
         }
@@ -2755,7 +2755,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
     @FieldOffset
     @Nullable
     public final GraphQLNativeTemplateView getNativeTemplateView() {
-        this.nativeTemplateView = (GraphQLNativeTemplateView) super.populateConsistencyTuple(this.nativeTemplateView, -754626018, GraphQLNativeTemplateView.class, 265, GraphQLNativeTemplateView.DEFAULT_INSTANCE);
+        this.nativeTemplateView = super.populateConsistencyTuple(this.nativeTemplateView, -754626018, GraphQLNativeTemplateView.class, 265, GraphQLNativeTemplateView.DEFAULT_INSTANCE);
         if (this.nativeTemplateView == GraphQLNativeTemplateView.DEFAULT_INSTANCE) {
             return null;
         }
@@ -2804,7 +2804,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
     @FieldOffset
     @Nullable
     public final GraphQLImage getAboutImage() {
-        this.aboutImage = (GraphQLImage) super.populateConsistencyTuple(this.aboutImage, 1170423710, GraphQLImage.class, 271, GraphQLImage.EMPTY);
+        this.aboutImage = super.populateConsistencyTuple(this.aboutImage, 1170423710, GraphQLImage.class, 271, GraphQLImage.EMPTY);
         if (this.aboutImage == GraphQLImage.EMPTY) {
             return null;
         }
@@ -2817,7 +2817,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
     @FieldOffset
     @Nullable
     public final GraphQLImage getContactImage() {
-        this.contactImage = (GraphQLImage) super.populateConsistencyTuple(this.contactImage, -1421371672, GraphQLImage.class, 272, GraphQLImage.EMPTY);
+        this.contactImage = super.populateConsistencyTuple(this.contactImage, -1421371672, GraphQLImage.class, 272, GraphQLImage.EMPTY);
         if (this.contactImage == GraphQLImage.EMPTY) {
             return null;
         }
@@ -2830,7 +2830,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
     @FieldOffset
     @Nullable
     public final GraphQLImage getFeedImage() {
-        this.feedImage = (GraphQLImage) super.populateConsistencyTuple(this.feedImage, 966094511, GraphQLImage.class, 273, GraphQLImage.EMPTY);
+        this.feedImage = super.populateConsistencyTuple(this.feedImage, 966094511, GraphQLImage.class, 273, GraphQLImage.EMPTY);
         if (this.feedImage == GraphQLImage.EMPTY) {
             return null;
         }
@@ -2843,7 +2843,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
     @FieldOffset
     @Nullable
     private GraphQLPageSalesPromosAndOffersConnection getSalesPromos() {
-        this.salesPromos = (GraphQLPageSalesPromosAndOffersConnection) super.populateConsistencyTuple(this.salesPromos, -1825761689, GraphQLPageSalesPromosAndOffersConnection.class, 274, GraphQLPageSalesPromosAndOffersConnection.DEFAULT_INSTANCE);
+        this.salesPromos = super.populateConsistencyTuple(this.salesPromos, -1825761689, GraphQLPageSalesPromosAndOffersConnection.class, 274, GraphQLPageSalesPromosAndOffersConnection.DEFAULT_INSTANCE);
         if (this.salesPromos == GraphQLPageSalesPromosAndOffersConnection.DEFAULT_INSTANCE) {
             return null;
         }
@@ -2865,7 +2865,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
     @FieldOffset
     @Nullable
     public final GraphQLImage getStripImage() {
-        this.stripImage = (GraphQLImage) super.populateConsistencyTuple(this.stripImage, 1676255845, GraphQLImage.class, 276, GraphQLImage.EMPTY);
+        this.stripImage = super.populateConsistencyTuple(this.stripImage, 1676255845, GraphQLImage.class, 276, GraphQLImage.EMPTY);
         if (this.stripImage == GraphQLImage.EMPTY) {
             return null;
         }
@@ -2878,7 +2878,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
     @FieldOffset
     @Nullable
     public GraphQLPage getParentPageRef() {
-        this.parentPageRef = (GraphQLPage) super.populateConsistencyTuple(this.parentPageRef, -156112700, GraphQLPage.class, 277, EMPTY_PAGE);
+        this.parentPageRef = super.populateConsistencyTuple(this.parentPageRef, -156112700, GraphQLPage.class, 277, EMPTY_PAGE);
         if (this.parentPageRef == EMPTY_PAGE) {
             return null;
         }
@@ -2911,7 +2911,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
     @FieldOffset
     @Nullable
     public final GraphQLImage getOverlayImage() {
-        this.overlayImage = (GraphQLImage) super.populateConsistencyTuple(this.overlayImage, 1167822946, GraphQLImage.class, 280, GraphQLImage.EMPTY);
+        this.overlayImage = super.populateConsistencyTuple(this.overlayImage, 1167822946, GraphQLImage.class, 280, GraphQLImage.EMPTY);
         if (this.overlayImage == GraphQLImage.EMPTY) {
             return null;
         }
@@ -2924,7 +2924,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
     @FieldOffset
     @Nullable
     public final GraphQLNativeTemplateView getNativeTemplate() {
-        this.nativeTemplate = (GraphQLNativeTemplateView) super.populateConsistencyTuple(this.nativeTemplate, -1298846892, GraphQLNativeTemplateView.class, 281, GraphQLNativeTemplateView.DEFAULT_INSTANCE);
+        this.nativeTemplate = super.populateConsistencyTuple(this.nativeTemplate, -1298846892, GraphQLNativeTemplateView.class, 281, GraphQLNativeTemplateView.DEFAULT_INSTANCE);
         if (this.nativeTemplate == GraphQLNativeTemplateView.DEFAULT_INSTANCE) {
             return null;
         }
@@ -2936,7 +2936,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
      */
     @FieldOffset
     public final GraphQLServicesCalendarSyncType getCalendarSyncType() {
-        this.calendarSyncType = (GraphQLServicesCalendarSyncType) super.populateConsistencyTuple(this.calendarSyncType, 1732253341, GraphQLServicesCalendarSyncType.class, 282, GraphQLServicesCalendarSyncType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.calendarSyncType = super.populateConsistencyTuple(this.calendarSyncType, 1732253341, GraphQLServicesCalendarSyncType.class, 282, GraphQLServicesCalendarSyncType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.calendarSyncType;
     }
 
@@ -2946,7 +2946,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
     @FieldOffset
     @Nullable
     public final GraphQLTextWithEntities getFootnoteText() {
-        this.footnoteText = (GraphQLTextWithEntities) super.populateConsistencyTuple(this.footnoteText, 420042024, GraphQLTextWithEntities.class, 283, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+        this.footnoteText = super.populateConsistencyTuple(this.footnoteText, 420042024, GraphQLTextWithEntities.class, 283, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         if (this.footnoteText == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
             return null;
         }
@@ -2959,7 +2959,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
     @FieldOffset
     @Nullable
     public final GraphQLImage getIntroImage() {
-        this.introImage = (GraphQLImage) super.populateConsistencyTuple(this.introImage, -456945942, GraphQLImage.class, 284, GraphQLImage.EMPTY);
+        this.introImage = super.populateConsistencyTuple(this.introImage, -456945942, GraphQLImage.class, 284, GraphQLImage.EMPTY);
         if (this.introImage == GraphQLImage.EMPTY) {
             return null;
         }
@@ -3037,7 +3037,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
     @FieldOffset
     @Nullable
     public GraphQLImage getMutedImage() {
-        this.mutedImage = (GraphQLImage) super.populateConsistencyTuple(this.mutedImage, 881777884, GraphQLImage.class, 293, GraphQLImage.EMPTY);
+        this.mutedImage = super.populateConsistencyTuple(this.mutedImage, 881777884, GraphQLImage.class, 293, GraphQLImage.EMPTY);
         if (this.mutedImage == GraphQLImage.EMPTY) {
             return null;
         }
@@ -3060,7 +3060,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
     @FieldOffset
     @Nullable
     private GraphQLImage getPremiumImage() {
-        this.premiumImage = (GraphQLImage) super.populateConsistencyTuple(this.premiumImage, -1667119145, GraphQLImage.class, 296, GraphQLImage.EMPTY);
+        this.premiumImage = super.populateConsistencyTuple(this.premiumImage, -1667119145, GraphQLImage.class, 296, GraphQLImage.EMPTY);
         if (this.premiumImage == GraphQLImage.EMPTY) {
             return null;
         }
@@ -3100,7 +3100,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
     @FieldOffset
     @Nullable
     public final GraphQLPageRecommendationsConnection getPageRecommendations() {
-        this.pageRecommendations = (GraphQLPageRecommendationsConnection) super.populateConsistencyTuple(this.pageRecommendations, -1822967846, GraphQLPageRecommendationsConnection.class, 300, GraphQLPageRecommendationsConnection.DEFAULT_INSTANCE);
+        this.pageRecommendations = super.populateConsistencyTuple(this.pageRecommendations, -1822967846, GraphQLPageRecommendationsConnection.class, 300, GraphQLPageRecommendationsConnection.DEFAULT_INSTANCE);
         if (this.pageRecommendations == GraphQLPageRecommendationsConnection.DEFAULT_INSTANCE) {
             return null;
         }
@@ -3113,7 +3113,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
     @FieldOffset
     @Nullable
     public final GraphQLPageRecommendationsConnection getRecommendationsAlt() {
-        this.recommendationsAlt = (GraphQLPageRecommendationsConnection) super.populateConsistencyTuple(this.recommendationsAlt, 1358483666, GraphQLPageRecommendationsConnection.class, 301, GraphQLPageRecommendationsConnection.DEFAULT_INSTANCE);
+        this.recommendationsAlt = super.populateConsistencyTuple(this.recommendationsAlt, 1358483666, GraphQLPageRecommendationsConnection.class, 301, GraphQLPageRecommendationsConnection.DEFAULT_INSTANCE);
         if (this.recommendationsAlt == GraphQLPageRecommendationsConnection.DEFAULT_INSTANCE) {
             return null;
         }
@@ -3126,7 +3126,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
     @FieldOffset
     @Nullable
     public final GraphQLTimelineFeedUnitsConnection getFeedUnits() {
-        this.feedUnits = (GraphQLTimelineFeedUnitsConnection) super.populateConsistencyTuple(this.feedUnits, -1652723636, GraphQLTimelineFeedUnitsConnection.class, 302, GraphQLTimelineFeedUnitsConnection.defaultInstance);
+        this.feedUnits = super.populateConsistencyTuple(this.feedUnits, -1652723636, GraphQLTimelineFeedUnitsConnection.class, 302, GraphQLTimelineFeedUnitsConnection.defaultInstance);
         if (this.feedUnits == GraphQLTimelineFeedUnitsConnection.defaultInstance) {
             return null;
         }
@@ -3139,7 +3139,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
     @FieldOffset
     @Nullable
     public final GraphQLEntGKCheck getGkCheck() {
-        this.gkCheck = (GraphQLEntGKCheck) super.populateConsistencyTuple(this.gkCheck, -310728793, GraphQLEntGKCheck.class, 304, GraphQLEntGKCheck.EMPTY);
+        this.gkCheck = super.populateConsistencyTuple(this.gkCheck, -310728793, GraphQLEntGKCheck.class, 304, GraphQLEntGKCheck.EMPTY);
         if (this.gkCheck == GraphQLEntGKCheck.EMPTY) {
             return null;
         }
@@ -3152,7 +3152,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
     @FieldOffset
     @Nullable
     public final GraphQLEntGKCheck getGkCheckAlt() {
-        this.gkCheckAlt = (GraphQLEntGKCheck) super.populateConsistencyTuple(this.gkCheckAlt, -1924533143, GraphQLEntGKCheck.class, 305, GraphQLEntGKCheck.EMPTY);
+        this.gkCheckAlt = super.populateConsistencyTuple(this.gkCheckAlt, -1924533143, GraphQLEntGKCheck.class, 305, GraphQLEntGKCheck.EMPTY);
         if (this.gkCheckAlt == GraphQLEntGKCheck.EMPTY) {
             return null;
         }
@@ -3192,7 +3192,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
     @FieldOffset
     @Nullable
     public GraphQLTextWithEntities getPromoText() {
-        this.promoText = (GraphQLTextWithEntities) super.populateConsistencyTuple(this.promoText, 1869408138, GraphQLTextWithEntities.class, 310, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+        this.promoText = super.populateConsistencyTuple(this.promoText, 1869408138, GraphQLTextWithEntities.class, 310, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         if (this.promoText == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
             return null;
         }
@@ -3214,7 +3214,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
     @FieldOffset
     @Nullable
     public final GraphQLImage getSideImage() {
-        this.sideImage = (GraphQLImage) super.populateConsistencyTuple(this.sideImage, 190462477, GraphQLImage.class, 312, GraphQLImage.EMPTY);
+        this.sideImage = super.populateConsistencyTuple(this.sideImage, 190462477, GraphQLImage.class, 312, GraphQLImage.EMPTY);
         if (this.sideImage == GraphQLImage.EMPTY) {
             return null;
         }
@@ -3273,7 +3273,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
     @FieldOffset
     @Nullable
     public final GraphQLFriendsWhoRecommendedConnection getFriendsWhoRecommended() {
-        this.friendsWhoRecommended = (GraphQLFriendsWhoRecommendedConnection) super.populateConsistencyTuple(this.friendsWhoRecommended, 1091711152, GraphQLFriendsWhoRecommendedConnection.class, 318, GraphQLFriendsWhoRecommendedConnection.DEFAULT_INSTANCE);
+        this.friendsWhoRecommended = super.populateConsistencyTuple(this.friendsWhoRecommended, 1091711152, GraphQLFriendsWhoRecommendedConnection.class, 318, GraphQLFriendsWhoRecommendedConnection.DEFAULT_INSTANCE);
         if (this.friendsWhoRecommended == GraphQLFriendsWhoRecommendedConnection.DEFAULT_INSTANCE) {
             return null;
         }
@@ -3286,7 +3286,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
     @FieldOffset
     @Nullable
     public final GraphQLAggregatedRexSocialContextTextEntity getSocialContextEntity() {
-        this.socialContextEntity = (GraphQLAggregatedRexSocialContextTextEntity) super.populateConsistencyTuple(this.socialContextEntity, 1319324275, GraphQLAggregatedRexSocialContextTextEntity.class, 319, GraphQLAggregatedRexSocialContextTextEntity.defaultInstance);
+        this.socialContextEntity = super.populateConsistencyTuple(this.socialContextEntity, 1319324275, GraphQLAggregatedRexSocialContextTextEntity.class, 319, GraphQLAggregatedRexSocialContextTextEntity.defaultInstance);
         if (this.socialContextEntity == GraphQLAggregatedRexSocialContextTextEntity.defaultInstance) {
             return null;
         }
@@ -3299,7 +3299,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
     @FieldOffset
     @Nullable
     private GraphQLPagesUpdateBanner getUpdateBanner() {
-        this.updateBanner = (GraphQLPagesUpdateBanner) super.populateConsistencyTuple(this.updateBanner, -1452844505, GraphQLPagesUpdateBanner.class, 320, GraphQLPagesUpdateBanner.EMPTY);
+        this.updateBanner = super.populateConsistencyTuple(this.updateBanner, -1452844505, GraphQLPagesUpdateBanner.class, 320, GraphQLPagesUpdateBanner.EMPTY);
         if (this.updateBanner == GraphQLPagesUpdateBanner.EMPTY) {
             return null;
         }
@@ -3397,7 +3397,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
     @FieldOffset
     @Nullable
     private GraphQLPagesMessageMobilePromptContext getMessagePromptContext() {
-        this.messagePromptContext = (GraphQLPagesMessageMobilePromptContext) super.populateConsistencyTuple(this.messagePromptContext, -1362118871, GraphQLPagesMessageMobilePromptContext.class, 332, GraphQLPagesMessageMobilePromptContext.EMPTY);
+        this.messagePromptContext = super.populateConsistencyTuple(this.messagePromptContext, -1362118871, GraphQLPagesMessageMobilePromptContext.class, 332, GraphQLPagesMessageMobilePromptContext.EMPTY);
         if (this.messagePromptContext == GraphQLPagesMessageMobilePromptContext.EMPTY) {
             return null;
         }
@@ -3419,7 +3419,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
     @FieldOffset
     @Nullable
     public final GraphQLEntGKCheck getMessageGate() {
-        this.messageGate = (GraphQLEntGKCheck) super.populateConsistencyTuple(this.messageGate, 249079844, GraphQLEntGKCheck.class, 335, GraphQLEntGKCheck.EMPTY);
+        this.messageGate = super.populateConsistencyTuple(this.messageGate, 249079844, GraphQLEntGKCheck.class, 335, GraphQLEntGKCheck.EMPTY);
         if (this.messageGate == GraphQLEntGKCheck.EMPTY) {
             return null;
         }
@@ -3432,7 +3432,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
     @FieldOffset
     @Nullable
     public GraphQLImage getMessageImage() {
-        this.messageImage = (GraphQLImage) super.populateConsistencyTuple(this.messageImage, 715066537, GraphQLImage.class, 337, GraphQLImage.EMPTY);
+        this.messageImage = super.populateConsistencyTuple(this.messageImage, 715066537, GraphQLImage.class, 337, GraphQLImage.EMPTY);
         if (this.messageImage == GraphQLImage.EMPTY) {
             return null;
         }
@@ -3454,7 +3454,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
      */
     @FieldOffset
     public final GraphQLPageU2OPendingPageStatusEnum getU2oPendingStatus() {
-        this.u2oPendingStatus = (GraphQLPageU2OPendingPageStatusEnum) super.populateConsistencyTuple(this.u2oPendingStatus, 1836215389, GraphQLPageU2OPendingPageStatusEnum.class, 340, GraphQLPageU2OPendingPageStatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.u2oPendingStatus = super.populateConsistencyTuple(this.u2oPendingStatus, 1836215389, GraphQLPageU2OPendingPageStatusEnum.class, 340, GraphQLPageU2OPendingPageStatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.u2oPendingStatus;
     }
 
@@ -3464,7 +3464,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
     @FieldOffset
     @Nullable
     public final GraphQLVideo getIntroVideo() {
-        this.introVideo = (GraphQLVideo) super.populateConsistencyTuple(this.introVideo, 120268049, GraphQLVideo.class, 342, GraphQLVideo.DEFAULT_INSTANCE);
+        this.introVideo = super.populateConsistencyTuple(this.introVideo, 120268049, GraphQLVideo.class, 342, GraphQLVideo.DEFAULT_INSTANCE);
         if (this.introVideo == GraphQLVideo.DEFAULT_INSTANCE) {
             return null;
         }
@@ -3486,7 +3486,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
     @FieldOffset
     @Nullable
     public final GraphQLImage getBottomImage() {
-        this.bottomImage = (GraphQLImage) super.populateConsistencyTuple(this.bottomImage, -923194396, GraphQLImage.class, 344, GraphQLImage.EMPTY);
+        this.bottomImage = super.populateConsistencyTuple(this.bottomImage, -923194396, GraphQLImage.class, 344, GraphQLImage.EMPTY);
         if (this.bottomImage == GraphQLImage.EMPTY) {
             return null;
         }
@@ -3499,7 +3499,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
     @FieldOffset
     @Nullable
     public final GraphQLQECheck getQeCheckA() {
-        this.qeCheckA = (GraphQLQECheck) super.populateConsistencyTuple(this.qeCheckA, 1314309554, GraphQLQECheck.class, 346, GraphQLQECheck.emptyInstance);
+        this.qeCheckA = super.populateConsistencyTuple(this.qeCheckA, 1314309554, GraphQLQECheck.class, 346, GraphQLQECheck.emptyInstance);
         if (this.qeCheckA == GraphQLQECheck.emptyInstance) {
             return null;
         }
@@ -3512,7 +3512,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
     @FieldOffset
     @Nullable
     public final GraphQLQECheck getQeCheckB() {
-        this.qeCheckB = (GraphQLQECheck) super.populateConsistencyTuple(this.qeCheckB, 1831564447, GraphQLQECheck.class, 347, GraphQLQECheck.emptyInstance);
+        this.qeCheckB = super.populateConsistencyTuple(this.qeCheckB, 1831564447, GraphQLQECheck.class, 347, GraphQLQECheck.emptyInstance);
         if (this.qeCheckB == GraphQLQECheck.emptyInstance) {
             return null;
         }
@@ -3525,7 +3525,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
     @FieldOffset
     @Nullable
     public final GraphQLQECheck getQeCheckC() {
-        this.qeCheckC = (GraphQLQECheck) super.populateConsistencyTuple(this.qeCheckC, 1627027229, GraphQLQECheck.class, 348, GraphQLQECheck.emptyInstance);
+        this.qeCheckC = super.populateConsistencyTuple(this.qeCheckC, 1627027229, GraphQLQECheck.class, 348, GraphQLQECheck.emptyInstance);
         if (this.qeCheckC == GraphQLQECheck.emptyInstance) {
             return null;
         }
@@ -3538,7 +3538,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
     @FieldOffset
     @Nullable
     public final GraphQLTextWithEntities getHeaderText() {
-        this.headerText = (GraphQLTextWithEntities) super.populateConsistencyTuple(this.headerText, -1928594869, GraphQLTextWithEntities.class, 349, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+        this.headerText = super.populateConsistencyTuple(this.headerText, -1928594869, GraphQLTextWithEntities.class, 349, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         if (this.headerText == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
             return null;
         }
@@ -3551,7 +3551,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
     @FieldOffset
     @Nullable
     public final GraphQLEntGKCheck getGkCheckB() {
-        this.gkCheckB = (GraphQLEntGKCheck) super.populateConsistencyTuple(this.gkCheckB, 571825943, GraphQLEntGKCheck.class, 350, GraphQLEntGKCheck.EMPTY);
+        this.gkCheckB = super.populateConsistencyTuple(this.gkCheckB, 571825943, GraphQLEntGKCheck.class, 350, GraphQLEntGKCheck.EMPTY);
         if (this.gkCheckB == GraphQLEntGKCheck.EMPTY) {
             return null;
         }
@@ -3609,7 +3609,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
     @FieldOffset
     @Nullable
     public final GraphQLLiveVideoLiveWithEligibility getLiveEligibility() {
-        this.liveEligibility = (GraphQLLiveVideoLiveWithEligibility) super.populateConsistencyTuple(this.liveEligibility, 838901895, GraphQLLiveVideoLiveWithEligibility.class, 356, GraphQLLiveVideoLiveWithEligibility.EMPTY);
+        this.liveEligibility = super.populateConsistencyTuple(this.liveEligibility, 838901895, GraphQLLiveVideoLiveWithEligibility.class, 356, GraphQLLiveVideoLiveWithEligibility.EMPTY);
         if (this.liveEligibility == GraphQLLiveVideoLiveWithEligibility.EMPTY) {
             return null;
         }
@@ -3622,7 +3622,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
     @FieldOffset
     @Nullable
     public final GraphQLNativeTemplateView getNativeTemplateAlt() {
-        this.nativeTemplateAlt = (GraphQLNativeTemplateView) super.populateConsistencyTuple(this.nativeTemplateAlt, -992128966, GraphQLNativeTemplateView.class, 357, GraphQLNativeTemplateView.DEFAULT_INSTANCE);
+        this.nativeTemplateAlt = super.populateConsistencyTuple(this.nativeTemplateAlt, -992128966, GraphQLNativeTemplateView.class, 357, GraphQLNativeTemplateView.DEFAULT_INSTANCE);
         if (this.nativeTemplateAlt == GraphQLNativeTemplateView.DEFAULT_INSTANCE) {
             return null;
         }
@@ -3644,7 +3644,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
     @FieldOffset
     @Nullable
     public final GraphQLImage getEventImage() {
-        this.eventImage = (GraphQLImage) super.populateConsistencyTuple(this.eventImage, 2047971013, GraphQLImage.class, 359, GraphQLImage.EMPTY);
+        this.eventImage = super.populateConsistencyTuple(this.eventImage, 2047971013, GraphQLImage.class, 359, GraphQLImage.EMPTY);
         if (this.eventImage == GraphQLImage.EMPTY) {
             return null;
         }
@@ -3657,7 +3657,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
     @FieldOffset
     @Nullable
     public final GraphQLTextWithEntities getEventText() {
-        this.eventText = (GraphQLTextWithEntities) super.populateConsistencyTuple(this.eventText, -106793362, GraphQLTextWithEntities.class, 360, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+        this.eventText = super.populateConsistencyTuple(this.eventText, -106793362, GraphQLTextWithEntities.class, 360, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         if (this.eventText == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
             return null;
         }
@@ -3670,7 +3670,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
     @FieldOffset
     @Nullable
     public final GraphQLTextWithEntities getEventSubtitle() {
-        this.eventSubtitle = (GraphQLTextWithEntities) super.populateConsistencyTuple(this.eventSubtitle, 2058028994, GraphQLTextWithEntities.class, 361, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+        this.eventSubtitle = super.populateConsistencyTuple(this.eventSubtitle, 2058028994, GraphQLTextWithEntities.class, 361, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         if (this.eventSubtitle == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
             return null;
         }
@@ -3683,7 +3683,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
     @FieldOffset
     @Nullable
     public final GraphQLPageRecommendationsTagsInfo getTagsInfo() {
-        this.tagsInfo = (GraphQLPageRecommendationsTagsInfo) super.populateConsistencyTuple(this.tagsInfo, 1099682111, GraphQLPageRecommendationsTagsInfo.class, 362, GraphQLPageRecommendationsTagsInfo.DEFAULT_INSTANCE);
+        this.tagsInfo = super.populateConsistencyTuple(this.tagsInfo, 1099682111, GraphQLPageRecommendationsTagsInfo.class, 362, GraphQLPageRecommendationsTagsInfo.DEFAULT_INSTANCE);
         if (this.tagsInfo == GraphQLPageRecommendationsTagsInfo.DEFAULT_INSTANCE) {
             return null;
         }
@@ -3704,7 +3704,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
      */
     @FieldOffset
     public final GraphQLTopFollowerBadgeFanOptInStatus getTopFollowerBadge() {
-        this.topFollowerBadge = (GraphQLTopFollowerBadgeFanOptInStatus) super.populateConsistencyTuple(this.topFollowerBadge, 409098852, GraphQLTopFollowerBadgeFanOptInStatus.class, 365, GraphQLTopFollowerBadgeFanOptInStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.topFollowerBadge = super.populateConsistencyTuple(this.topFollowerBadge, 409098852, GraphQLTopFollowerBadgeFanOptInStatus.class, 365, GraphQLTopFollowerBadgeFanOptInStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.topFollowerBadge;
     }
 
@@ -3723,7 +3723,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
     @FieldOffset
     @Nullable
     public final GraphQLEntGKCheck getGkCheckC() {
-        this.gkCheckC = (GraphQLEntGKCheck) super.populateConsistencyTuple(this.gkCheckC, 997424659, GraphQLEntGKCheck.class, 367, GraphQLEntGKCheck.EMPTY);
+        this.gkCheckC = super.populateConsistencyTuple(this.gkCheckC, 997424659, GraphQLEntGKCheck.class, 367, GraphQLEntGKCheck.EMPTY);
         if (this.gkCheckC == GraphQLEntGKCheck.EMPTY) {
             return null;
         }
@@ -3736,7 +3736,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
     @FieldOffset
     @Nullable
     public final GraphQLImage getSecondaryCover() {
-        this.secondaryCover = (GraphQLImage) super.populateConsistencyTuple(this.secondaryCover, -288643287, GraphQLImage.class, 368, GraphQLImage.EMPTY);
+        this.secondaryCover = super.populateConsistencyTuple(this.secondaryCover, -288643287, GraphQLImage.class, 368, GraphQLImage.EMPTY);
         if (this.secondaryCover == GraphQLImage.EMPTY) {
             return null;
         }
@@ -3749,7 +3749,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
     @FieldOffset
     @Nullable
     private GraphQLQECheck getQeCheckD() {
-        this.qeCheckD = (GraphQLQECheck) super.populateConsistencyTuple(this.qeCheckD, 1819427706, GraphQLQECheck.class, 369, GraphQLQECheck.emptyInstance);
+        this.qeCheckD = super.populateConsistencyTuple(this.qeCheckD, 1819427706, GraphQLQECheck.class, 369, GraphQLQECheck.emptyInstance);
         if (this.qeCheckD == GraphQLQECheck.emptyInstance) {
             return null;
         }
@@ -3762,7 +3762,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
     @FieldOffset
     @Nullable
     private GraphQLQECheck getQeCheckE() {
-        this.qeCheckE = (GraphQLQECheck) super.populateConsistencyTuple(this.qeCheckE, -1266394180, GraphQLQECheck.class, 370, GraphQLQECheck.emptyInstance);
+        this.qeCheckE = super.populateConsistencyTuple(this.qeCheckE, -1266394180, GraphQLQECheck.class, 370, GraphQLQECheck.emptyInstance);
         if (this.qeCheckE == GraphQLQECheck.emptyInstance) {
             return null;
         }
@@ -3776,7 +3776,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
     @FieldOffset
     @Nullable
     private GraphQLWoodhengeCreatorInfo getWoodhengeInfo() {
-        this.woodhengeInfo = (GraphQLWoodhengeCreatorInfo) super.populateConsistencyTuple(this.woodhengeInfo, -975786786, GraphQLWoodhengeCreatorInfo.class, 371, GraphQLWoodhengeCreatorInfo.EMPTY);
+        this.woodhengeInfo = super.populateConsistencyTuple(this.woodhengeInfo, -975786786, GraphQLWoodhengeCreatorInfo.class, 371, GraphQLWoodhengeCreatorInfo.EMPTY);
         if (this.woodhengeInfo == GraphQLWoodhengeCreatorInfo.EMPTY) {
             return null;
         }
@@ -3789,7 +3789,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
     @FieldOffset
     @Nullable
     private GraphQLNativeTemplateView getNativeView() {
-        this.nativeView = (GraphQLNativeTemplateView) super.populateConsistencyTuple(this.nativeView, 2063092988, GraphQLNativeTemplateView.class, 372, GraphQLNativeTemplateView.DEFAULT_INSTANCE);
+        this.nativeView = super.populateConsistencyTuple(this.nativeView, 2063092988, GraphQLNativeTemplateView.class, 372, GraphQLNativeTemplateView.DEFAULT_INSTANCE);
         if (this.nativeView == GraphQLNativeTemplateView.DEFAULT_INSTANCE) {
             return null;
         }
@@ -3802,7 +3802,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
     @FieldOffset
     @Nullable
     private GraphQLQECheck getQeCheckF() {
-        this.qeCheckF = (GraphQLQECheck) super.populateConsistencyTuple(this.qeCheckF, -2008201403, GraphQLQECheck.class, 373, GraphQLQECheck.emptyInstance);
+        this.qeCheckF = super.populateConsistencyTuple(this.qeCheckF, -2008201403, GraphQLQECheck.class, 373, GraphQLQECheck.emptyInstance);
         if (this.qeCheckF == GraphQLQECheck.emptyInstance) {
             return null;
         }
@@ -3815,7 +3815,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
     @FieldOffset
     @Nullable
     public final GraphQLGroup getOwnerGroup() {
-        this.ownerGroup = (GraphQLGroup) super.populateConsistencyTuple(this.ownerGroup, -1638629410, GraphQLGroup.class, 374, GraphQLGroup.DEFAULT_INSTANCE);
+        this.ownerGroup = super.populateConsistencyTuple(this.ownerGroup, -1638629410, GraphQLGroup.class, 374, GraphQLGroup.DEFAULT_INSTANCE);
         if (this.ownerGroup == GraphQLGroup.DEFAULT_INSTANCE) {
             return null;
         }
@@ -3828,7 +3828,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
     @FieldOffset
     @Nullable
     private GraphQLQECheck getQeCheckG() {
-        this.qeCheckG = (GraphQLQECheck) super.populateConsistencyTuple(this.qeCheckG, -1019555864, GraphQLQECheck.class, 375, GraphQLQECheck.emptyInstance);
+        this.qeCheckG = super.populateConsistencyTuple(this.qeCheckG, -1019555864, GraphQLQECheck.class, 375, GraphQLQECheck.emptyInstance);
         if (this.qeCheckG == GraphQLQECheck.emptyInstance) {
             return null;
         }
@@ -3841,7 +3841,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
     @FieldOffset
     @Nullable
     public final GraphQLImage getCardImage() {
-        this.cardImage = (GraphQLImage) super.populateConsistencyTuple(this.cardImage, -1673953604, GraphQLImage.class, 376, GraphQLImage.EMPTY);
+        this.cardImage = super.populateConsistencyTuple(this.cardImage, -1673953604, GraphQLImage.class, 376, GraphQLImage.EMPTY);
         if (this.cardImage == GraphQLImage.EMPTY) {
             return null;
         }
@@ -3912,818 +3912,818 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
         GraphQLTextWithEntities descriptionText = getDescriptionText();
         visited = graphQLModelMutatingVisitor.b(descriptionText);
         if (descriptionText != visited) {
-            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.a(graphQLPage, this);
             graphQLPage.descriptionText = (GraphQLTextWithEntities) visited;
         }
         GraphQLStreetAddress streetAddress = getStreetAddress();
         visited = graphQLModelMutatingVisitor.b(streetAddress);
         if (streetAddress != visited) {
-            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.a(graphQLPage, this);
             graphQLPage.streetAddress = (GraphQLStreetAddress) visited;
         }
         GraphQLAlbumsConnection albums = getAlbums();
         visited = graphQLModelMutatingVisitor.b(albums);
         if (albums != visited) {
-            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.a(graphQLPage, this);
             graphQLPage.albums = (GraphQLAlbumsConnection) visited;
         }
         // Lists signal a change by returning a non-null builder instead of a different reference.
         // The built list then replaces the field.
         ImmutableList.Builder builder = ModelHelper.a(getComponentConfigs(), graphQLModelMutatingVisitor);
         if (builder != null) {
-            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.a(graphQLPage, this);
             graphQLPage.componentConfigs = builder.build();
         }
         builder = ModelHelper.a(getAttributions(), graphQLModelMutatingVisitor);
         if (builder != null) {
-            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.a(graphQLPage, this);
             graphQLPage.attributions = builder.build();
         }
         GraphQLAYMTChannel aymtChannel = getAymtChannel();
         visited = graphQLModelMutatingVisitor.b(aymtChannel);
         if (aymtChannel != visited) {
-            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.a(graphQLPage, this);
             graphQLPage.aymtChannel = (GraphQLAYMTChannel) visited;
         }
         GraphQLImage originalFullImage = getOriginalFullImage();
         visited = graphQLModelMutatingVisitor.b(originalFullImage);
         if (originalFullImage != visited) {
-            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.a(graphQLPage, this);
             graphQLPage.originalFullImage = (GraphQLImage) visited;
         }
         GraphQLTextWithEntities summaryText = getSummaryText();
         visited = graphQLModelMutatingVisitor.b(summaryText);
         if (summaryText != visited) {
-            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.a(graphQLPage, this);
             graphQLPage.summaryText = (GraphQLTextWithEntities) visited;
         }
         GraphQLImage firstImage = getFirstImage();
         visited = graphQLModelMutatingVisitor.b(firstImage);
         if (firstImage != visited) {
-            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.a(graphQLPage, this);
             graphQLPage.firstImage = (GraphQLImage) visited;
         }
         GraphQLImage secondaryCover = getSecondaryCover();
         visited = graphQLModelMutatingVisitor.b(secondaryCover);
         if (secondaryCover != visited) {
-            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.a(graphQLPage, this);
             graphQLPage.secondaryCover = (GraphQLImage) visited;
         }
         GraphQLQECheck qeCheckD = getQeCheckD();
         visited = graphQLModelMutatingVisitor.b(qeCheckD);
         if (qeCheckD != visited) {
-            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.a(graphQLPage, this);
             graphQLPage.qeCheckD = (GraphQLQECheck) visited;
         }
         GraphQLQECheck qeCheckA = getQeCheckA();
         visited = graphQLModelMutatingVisitor.b(qeCheckA);
         if (qeCheckA != visited) {
-            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.a(graphQLPage, this);
             graphQLPage.qeCheckA = (GraphQLQECheck) visited;
         }
         GraphQLImage coverImage = getCoverImage();
         visited = graphQLModelMutatingVisitor.b(coverImage);
         if (coverImage != visited) {
-            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.a(graphQLPage, this);
             graphQLPage.coverImage = (GraphQLImage) visited;
         }
         GraphQLPage parentPage = getParentPage();
         visited = graphQLModelMutatingVisitor.b(parentPage);
         if (parentPage != visited) {
-            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.a(graphQLPage, this);
             graphQLPage.parentPage = (GraphQLPage) visited;
         }
         GraphQLNativeTemplateView nativeTemplate = getNativeTemplate();
         visited = graphQLModelMutatingVisitor.b(nativeTemplate);
         if (nativeTemplate != visited) {
-            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.a(graphQLPage, this);
             graphQLPage.nativeTemplate = (GraphQLNativeTemplateView) visited;
         }
         GraphQLFocusedPhoto focusedPhoto = getFocusedPhoto();
         visited = graphQLModelMutatingVisitor.b(focusedPhoto);
         if (focusedPhoto != visited) {
-            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.a(graphQLPage, this);
             graphQLPage.focusedPhoto = (GraphQLFocusedPhoto) visited;
         }
         GraphQLImage premiumImage = getPremiumImage();
         visited = graphQLModelMutatingVisitor.b(premiumImage);
         if (premiumImage != visited) {
-            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.a(graphQLPage, this);
             graphQLPage.premiumImage = (GraphQLImage) visited;
         }
         GraphQLVideo video = getVideo();
         visited = graphQLModelMutatingVisitor.b(video);
         if (video != visited) {
-            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.a(graphQLPage, this);
             graphQLPage.video = (GraphQLVideo) visited;
         }
         GraphQLTextWithEntities bioText = getBioText();
         visited = graphQLModelMutatingVisitor.b(bioText);
         if (bioText != visited) {
-            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.a(graphQLPage, this);
             graphQLPage.bioText = (GraphQLTextWithEntities) visited;
         }
         builder = ModelHelper.a(getEventCategories(), graphQLModelMutatingVisitor);
         if (builder != null) {
-            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.a(graphQLPage, this);
             graphQLPage.eventCategories = builder.build();
         }
         GraphQLImage eventImage = getEventImage();
         visited = graphQLModelMutatingVisitor.b(eventImage);
         if (eventImage != visited) {
-            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.a(graphQLPage, this);
             graphQLPage.eventImage = (GraphQLImage) visited;
         }
         GraphQLTextWithEntities eventText = getEventText();
         visited = graphQLModelMutatingVisitor.b(eventText);
         if (eventText != visited) {
-            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.a(graphQLPage, this);
             graphQLPage.eventText = (GraphQLTextWithEntities) visited;
         }
         GraphQLTextWithEntities eventSubtitle = getEventSubtitle();
         visited = graphQLModelMutatingVisitor.b(eventSubtitle);
         if (eventSubtitle != visited) {
-            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.a(graphQLPage, this);
             graphQLPage.eventSubtitle = (GraphQLTextWithEntities) visited;
         }
         GraphQLVideo promoVideo = getPromoVideo();
         visited = graphQLModelMutatingVisitor.b(promoVideo);
         if (promoVideo != visited) {
-            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.a(graphQLPage, this);
             graphQLPage.promoVideo = (GraphQLVideo) visited;
         }
         GraphQLImage profilePicture = getProfilePicture();
         visited = graphQLModelMutatingVisitor.b(profilePicture);
         if (profilePicture != visited) {
-            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.a(graphQLPage, this);
             graphQLPage.profilePicture = (GraphQLImage) visited;
         }
         GraphQLTimelineSectionsConnection timelineSections = getTimelineSections();
         visited = graphQLModelMutatingVisitor.b(timelineSections);
         if (timelineSections != visited) {
-            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.a(graphQLPage, this);
             graphQLPage.timelineSections = (GraphQLTimelineSectionsConnection) visited;
         }
         GraphQLFollowUpFeedUnitsConnection followUpFeed = getFollowUpFeed();
         visited = graphQLModelMutatingVisitor.b(followUpFeed);
         if (followUpFeed != visited) {
-            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.a(graphQLPage, this);
             graphQLPage.followUpFeed = (GraphQLFollowUpFeedUnitsConnection) visited;
         }
         GraphQLFriendsWhoRecommendedConnection friendsWhoRecommended = getFriendsWhoRecommended();
         visited = graphQLModelMutatingVisitor.b(friendsWhoRecommended);
         if (friendsWhoRecommended != visited) {
-            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.a(graphQLPage, this);
             graphQLPage.friendsWhoRecommended = (GraphQLFriendsWhoRecommendedConnection) visited;
         }
         GraphQLImage aboutImage = getAboutImage();
         visited = graphQLModelMutatingVisitor.b(aboutImage);
         if (aboutImage != visited) {
-            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.a(graphQLPage, this);
             graphQLPage.aboutImage = (GraphQLImage) visited;
         }
         GraphQLImage coverThumbnail = getCoverThumbnail();
         visited = graphQLModelMutatingVisitor.b(coverThumbnail);
         if (coverThumbnail != visited) {
-            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.a(graphQLPage, this);
             graphQLPage.coverThumbnail = (GraphQLImage) visited;
         }
         GraphQLEntGKCheck gkCheckC = getGkCheckC();
         visited = graphQLModelMutatingVisitor.b(gkCheckC);
         if (gkCheckC != visited) {
-            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.a(graphQLPage, this);
             graphQLPage.gkCheckC = (GraphQLEntGKCheck) visited;
         }
         GraphQLLiveVideoLiveWithEligibility liveEligibility = getLiveEligibility();
         visited = graphQLModelMutatingVisitor.b(liveEligibility);
         if (liveEligibility != visited) {
-            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.a(graphQLPage, this);
             graphQLPage.liveEligibility = (GraphQLLiveVideoLiveWithEligibility) visited;
         }
         GraphQLLocation location = getLocation();
         visited = graphQLModelMutatingVisitor.b(location);
         if (location != visited) {
-            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.a(graphQLPage, this);
             graphQLPage.location = (GraphQLLocation) visited;
         }
         GraphQLImage fullImage = getFullImage();
         visited = graphQLModelMutatingVisitor.b(fullImage);
         if (fullImage != visited) {
-            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.a(graphQLPage, this);
             graphQLPage.fullImage = (GraphQLImage) visited;
         }
         GraphQLTextWithEntities statusText = getStatusText();
         visited = graphQLModelMutatingVisitor.b(statusText);
         if (statusText != visited) {
-            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.a(graphQLPage, this);
             graphQLPage.statusText = (GraphQLTextWithEntities) visited;
         }
         GraphQLGeoRectangle viewport = getViewport();
         visited = graphQLModelMutatingVisitor.b(viewport);
         if (viewport != visited) {
-            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.a(graphQLPage, this);
             graphQLPage.viewport = (GraphQLGeoRectangle) visited;
         }
         GraphQLRating legacyRating = getLegacyRating();
         visited = graphQLModelMutatingVisitor.b(legacyRating);
         if (legacyRating != visited) {
-            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.a(graphQLPage, this);
             graphQLPage.legacyRating = (GraphQLRating) visited;
         }
         GraphQLImage sideImage = getSideImage();
         visited = graphQLModelMutatingVisitor.b(sideImage);
         if (sideImage != visited) {
-            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.a(graphQLPage, this);
             graphQLPage.sideImage = (GraphQLImage) visited;
         }
         GraphQLImage stripImage = getStripImage();
         visited = graphQLModelMutatingVisitor.b(stripImage);
         if (stripImage != visited) {
-            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.a(graphQLPage, this);
             graphQLPage.stripImage = (GraphQLImage) visited;
         }
         GraphQLQECheck qeCheckE = getQeCheckE();
         visited = graphQLModelMutatingVisitor.b(qeCheckE);
         if (qeCheckE != visited) {
-            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.a(graphQLPage, this);
             graphQLPage.qeCheckE = (GraphQLQECheck) visited;
         }
         GraphQLOpenGraphObject openGraphObject = getOpenGraphObject();
         visited = graphQLModelMutatingVisitor.b(openGraphObject);
         if (openGraphObject != visited) {
-            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.a(graphQLPage, this);
             graphQLPage.openGraphObject = (GraphQLOpenGraphObject) visited;
         }
         GraphQLStoryAttachment storyAttachment = getStoryAttachment();
         visited = graphQLModelMutatingVisitor.b(storyAttachment);
         if (storyAttachment != visited) {
-            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.a(graphQLPage, this);
             graphQLPage.storyAttachment = (GraphQLStoryAttachment) visited;
         }
         GraphQLRating rating = getRating();
         visited = graphQLModelMutatingVisitor.b(rating);
         if (rating != visited) {
-            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.a(graphQLPage, this);
             graphQLPage.rating = (GraphQLRating) visited;
         }
         GraphQLFocusedPhoto focusedCover = getFocusedCover();
         visited = graphQLModelMutatingVisitor.b(focusedCover);
         if (focusedCover != visited) {
-            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.a(graphQLPage, this);
             graphQLPage.focusedCover = (GraphQLFocusedPhoto) visited;
         }
         GraphQLPhoto photoCover = getPhotoCover();
         visited = graphQLModelMutatingVisitor.b(photoCover);
         if (photoCover != visited) {
-            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.a(graphQLPage, this);
             graphQLPage.photoCover = (GraphQLPhoto) visited;
         }
         GraphQLImage previewImage = getPreviewImage();
         visited = graphQLModelMutatingVisitor.b(previewImage);
         if (previewImage != visited) {
-            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.a(graphQLPage, this);
             graphQLPage.previewImage = (GraphQLImage) visited;
         }
         GraphQLImage logo = getLogo();
         visited = graphQLModelMutatingVisitor.b(logo);
         if (logo != visited) {
-            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.a(graphQLPage, this);
             graphQLPage.logo = (GraphQLImage) visited;
         }
         GraphQLPageLikersConnection likers = getLikers();
         visited = graphQLModelMutatingVisitor.b(likers);
         if (likers != visited) {
-            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.a(graphQLPage, this);
             graphQLPage.likers = (GraphQLPageLikersConnection) visited;
         }
         GraphQLImage headerImage = getHeaderImage();
         visited = graphQLModelMutatingVisitor.b(headerImage);
         if (headerImage != visited) {
-            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.a(graphQLPage, this);
             graphQLPage.headerImage = (GraphQLImage) visited;
         }
         GraphQLPagesMessageMobilePromptContext messagePromptContext = getMessagePromptContext();
         visited = graphQLModelMutatingVisitor.b(messagePromptContext);
         if (messagePromptContext != visited) {
-            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.a(graphQLPage, this);
             graphQLPage.messagePromptContext = (GraphQLPagesMessageMobilePromptContext) visited;
         }
         GraphQLImage overlayImage = getOverlayImage();
         visited = graphQLModelMutatingVisitor.b(overlayImage);
         if (overlayImage != visited) {
-            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.a(graphQLPage, this);
             graphQLPage.overlayImage = (GraphQLImage) visited;
         }
         GraphQLAggregatedRexSocialContextTextEntity socialContextEntity = getSocialContextEntity();
         visited = graphQLModelMutatingVisitor.b(socialContextEntity);
         if (socialContextEntity != visited) {
-            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.a(graphQLPage, this);
             graphQLPage.socialContextEntity = (GraphQLAggregatedRexSocialContextTextEntity) visited;
         }
         GraphQLPageRecommendationsTagsInfo tagsInfo = getTagsInfo();
         visited = graphQLModelMutatingVisitor.b(tagsInfo);
         if (tagsInfo != visited) {
-            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.a(graphQLPage, this);
             graphQLPage.tagsInfo = (GraphQLPageRecommendationsTagsInfo) visited;
         }
         GraphQLImage bannerImage = getBannerImage();
         visited = graphQLModelMutatingVisitor.b(bannerImage);
         if (bannerImage != visited) {
-            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.a(graphQLPage, this);
             graphQLPage.bannerImage = (GraphQLImage) visited;
         }
         GraphQLPageVisitsConnection pageVisits = getPageVisits();
         visited = graphQLModelMutatingVisitor.b(pageVisits);
         if (pageVisits != visited) {
-            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.a(graphQLPage, this);
             graphQLPage.pageVisits = (GraphQLPageVisitsConnection) visited;
         }
         GraphQLNativeTemplateView nativeTemplateView = getNativeTemplateView();
         visited = graphQLModelMutatingVisitor.b(nativeTemplateView);
         if (nativeTemplateView != visited) {
-            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.a(graphQLPage, this);
             graphQLPage.nativeTemplateView = (GraphQLNativeTemplateView) visited;
         }
         GraphQLEntGKCheck messageGate = getMessageGate();
         visited = graphQLModelMutatingVisitor.b(messageGate);
         if (messageGate != visited) {
-            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.a(graphQLPage, this);
             graphQLPage.messageGate = (GraphQLEntGKCheck) visited;
         }
         GraphQLEntGKCheck gkCheckB = getGkCheckB();
         visited = graphQLModelMutatingVisitor.b(gkCheckB);
         if (gkCheckB != visited) {
-            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.a(graphQLPage, this);
             graphQLPage.gkCheckB = (GraphQLEntGKCheck) visited;
         }
         GraphQLNativeTemplateView nativeView = getNativeView();
         visited = graphQLModelMutatingVisitor.b(nativeView);
         if (nativeView != visited) {
-            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.a(graphQLPage, this);
             graphQLPage.nativeView = (GraphQLNativeTemplateView) visited;
         }
         GraphQLPagesUpdateBanner updateBanner = getUpdateBanner();
         visited = graphQLModelMutatingVisitor.b(updateBanner);
         if (updateBanner != visited) {
-            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.a(graphQLPage, this);
             graphQLPage.updateBanner = (GraphQLPagesUpdateBanner) visited;
         }
         GraphQLImage menuImage = getMenuImage();
         visited = graphQLModelMutatingVisitor.b(menuImage);
         if (menuImage != visited) {
-            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.a(graphQLPage, this);
             graphQLPage.menuImage = (GraphQLImage) visited;
         }
         GraphQLTextWithEntities descriptionHtml = getDescriptionHtml();
         visited = graphQLModelMutatingVisitor.b(descriptionHtml);
         if (descriptionHtml != visited) {
-            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.a(graphQLPage, this);
             graphQLPage.descriptionHtml = (GraphQLTextWithEntities) visited;
         }
         GraphQLTextWithEntities hoursText = getHoursText();
         visited = graphQLModelMutatingVisitor.b(hoursText);
         if (hoursText != visited) {
-            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.a(graphQLPage, this);
             graphQLPage.hoursText = (GraphQLTextWithEntities) visited;
         }
         GraphQLAYMTChannel legacyAymtChannel = getLegacyAymtChannel();
         visited = graphQLModelMutatingVisitor.b(legacyAymtChannel);
         if (legacyAymtChannel != visited) {
-            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.a(graphQLPage, this);
             graphQLPage.legacyAymtChannel = (GraphQLAYMTChannel) visited;
         }
         GraphQLEntGKCheck gkCheck = getGkCheck();
         visited = graphQLModelMutatingVisitor.b(gkCheck);
         if (gkCheck != visited) {
-            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.a(graphQLPage, this);
             graphQLPage.gkCheck = (GraphQLEntGKCheck) visited;
         }
         GraphQLQECheck qeCheckB = getQeCheckB();
         visited = graphQLModelMutatingVisitor.b(qeCheckB);
         if (qeCheckB != visited) {
-            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.a(graphQLPage, this);
             graphQLPage.qeCheckB = (GraphQLQECheck) visited;
         }
         GraphQLPrivacyScope privacyScope = getPrivacyScope();
         visited = graphQLModelMutatingVisitor.b(privacyScope);
         if (privacyScope != visited) {
-            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.a(graphQLPage, this);
             graphQLPage.privacyScope = (GraphQLPrivacyScope) visited;
         }
         GraphQLPrivacyOption privacyOption = getPrivacyOption();
         visited = graphQLModelMutatingVisitor.b(privacyOption);
         if (privacyOption != visited) {
-            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.a(graphQLPage, this);
             graphQLPage.privacyOption = (GraphQLPrivacyOption) visited;
         }
         GraphQLImage squareImage = getSquareImage();
         visited = graphQLModelMutatingVisitor.b(squareImage);
         if (squareImage != visited) {
-            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.a(graphQLPage, this);
             graphQLPage.squareImage = (GraphQLImage) visited;
         }
         GraphQLImage cardImage = getCardImage();
         visited = graphQLModelMutatingVisitor.b(cardImage);
         if (cardImage != visited) {
-            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.a(graphQLPage, this);
             graphQLPage.cardImage = (GraphQLImage) visited;
         }
         GraphQLImage wideImage = getWideImage();
         visited = graphQLModelMutatingVisitor.b(wideImage);
         if (wideImage != visited) {
-            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.a(graphQLPage, this);
             graphQLPage.wideImage = (GraphQLImage) visited;
         }
         GraphQLImage smallImage = getSmallImage();
         visited = graphQLModelMutatingVisitor.b(smallImage);
         if (smallImage != visited) {
-            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.a(graphQLPage, this);
             graphQLPage.smallImage = (GraphQLImage) visited;
         }
         GraphQLImage mediumImage = getMediumImage();
         visited = graphQLModelMutatingVisitor.b(mediumImage);
         if (mediumImage != visited) {
-            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.a(graphQLPage, this);
             graphQLPage.mediumImage = (GraphQLImage) visited;
         }
         GraphQLImage largeImage = getLargeImage();
         visited = graphQLModelMutatingVisitor.b(largeImage);
         if (largeImage != visited) {
-            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.a(graphQLPage, this);
             graphQLPage.largeImage = (GraphQLImage) visited;
         }
         GraphQLImage fullSizeImage = getFullSizeImage();
         visited = graphQLModelMutatingVisitor.b(fullSizeImage);
         if (fullSizeImage != visited) {
-            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.a(graphQLPage, this);
             graphQLPage.fullSizeImage = (GraphQLImage) visited;
         }
         GraphQLImage xLargeImage = getXLargeImage();
         visited = graphQLModelMutatingVisitor.b(xLargeImage);
         if (xLargeImage != visited) {
-            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.a(graphQLPage, this);
             graphQLPage.xLargeImage = (GraphQLImage) visited;
         }
         GraphQLImage hugeImage = getHugeImage();
         visited = graphQLModelMutatingVisitor.b(hugeImage);
         if (hugeImage != visited) {
-            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.a(graphQLPage, this);
             graphQLPage.hugeImage = (GraphQLImage) visited;
         }
         GraphQLImage originalImage = getOriginalImage();
         visited = graphQLModelMutatingVisitor.b(originalImage);
         if (originalImage != visited) {
-            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.a(graphQLPage, this);
             graphQLPage.originalImage = (GraphQLImage) visited;
         }
         GraphQLImage mainImage = getMainImage();
         visited = graphQLModelMutatingVisitor.b(mainImage);
         if (mainImage != visited) {
-            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.a(graphQLPage, this);
             graphQLPage.mainImage = (GraphQLImage) visited;
         }
         GraphQLPhoto coverPhoto = getCoverPhoto();
         visited = graphQLModelMutatingVisitor.b(coverPhoto);
         if (coverPhoto != visited) {
-            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.a(graphQLPage, this);
             graphQLPage.coverPhoto = (GraphQLPhoto) visited;
         }
         GraphQLImage heroImage = getHeroImage();
         visited = graphQLModelMutatingVisitor.b(heroImage);
         if (heroImage != visited) {
-            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.a(graphQLPage, this);
             graphQLPage.heroImage = (GraphQLImage) visited;
         }
         GraphQLImage promoImage = getPromoImage();
         visited = graphQLModelMutatingVisitor.b(promoImage);
         if (promoImage != visited) {
-            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.a(graphQLPage, this);
             graphQLPage.promoImage = (GraphQLImage) visited;
         }
         GraphQLImage splashImage = getSplashImage();
         visited = graphQLModelMutatingVisitor.b(splashImage);
         if (splashImage != visited) {
-            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.a(graphQLPage, this);
             graphQLPage.splashImage = (GraphQLImage) visited;
         }
         GraphQLImage iconImage = getIconImage();
         visited = graphQLModelMutatingVisitor.b(iconImage);
         if (iconImage != visited) {
-            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.a(graphQLPage, this);
             graphQLPage.iconImage = (GraphQLImage) visited;
         }
         GraphQLImage messageImage = getMessageImage();
         visited = graphQLModelMutatingVisitor.b(messageImage);
         if (messageImage != visited) {
-            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.a(graphQLPage, this);
             graphQLPage.messageImage = (GraphQLImage) visited;
         }
         GraphQLTextWithEntities footnoteText = getFootnoteText();
         visited = graphQLModelMutatingVisitor.b(footnoteText);
         if (footnoteText != visited) {
-            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.a(graphQLPage, this);
             graphQLPage.footnoteText = (GraphQLTextWithEntities) visited;
         }
         GraphQLProfileVideo profileVideo = getProfileVideo();
         visited = graphQLModelMutatingVisitor.b(profileVideo);
         if (profileVideo != visited) {
-            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.a(graphQLPage, this);
             graphQLPage.profileVideo = (GraphQLProfileVideo) visited;
         }
         GraphQLImage pageBadgeImage = getPageBadgeImage();
         visited = graphQLModelMutatingVisitor.b(pageBadgeImage);
         if (pageBadgeImage != visited) {
-            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.a(graphQLPage, this);
             graphQLPage.pageBadgeImage = (GraphQLImage) visited;
         }
         GraphQLQECheck qeCheckC = getQeCheckC();
         visited = graphQLModelMutatingVisitor.b(qeCheckC);
         if (qeCheckC != visited) {
-            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.a(graphQLPage, this);
             graphQLPage.qeCheckC = (GraphQLQECheck) visited;
         }
         GraphQLPageRecommendationsConnection pageRecommendations = getPageRecommendations();
         visited = graphQLModelMutatingVisitor.b(pageRecommendations);
         if (pageRecommendations != visited) {
-            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.a(graphQLPage, this);
             graphQLPage.pageRecommendations = (GraphQLPageRecommendationsConnection) visited;
         }
         GraphQLPageRecommendationsConnection recommendationsAlt = getRecommendationsAlt();
         visited = graphQLModelMutatingVisitor.b(recommendationsAlt);
         if (recommendationsAlt != visited) {
-            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.a(graphQLPage, this);
             graphQLPage.recommendationsAlt = (GraphQLPageRecommendationsConnection) visited;
         }
         GraphQLImage timelineImage = getTimelineImage();
         visited = graphQLModelMutatingVisitor.b(timelineImage);
         if (timelineImage != visited) {
-            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.a(graphQLPage, this);
             graphQLPage.timelineImage = (GraphQLImage) visited;
         }
         builder = ModelHelper.a(getRedirections(), graphQLModelMutatingVisitor);
         if (builder != null) {
-            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.a(graphQLPage, this);
             graphQLPage.redirections = builder.build();
         }
         builder = ModelHelper.a(getPhotos(), graphQLModelMutatingVisitor);
         if (builder != null) {
-            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.a(graphQLPage, this);
             graphQLPage.photos = builder.build();
         }
         GraphQLTextWithEntities categoryDescription = getCategoryDescription();
         visited = graphQLModelMutatingVisitor.b(categoryDescription);
         if (categoryDescription != visited) {
-            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.a(graphQLPage, this);
             graphQLPage.categoryDescription = (GraphQLTextWithEntities) visited;
         }
         GraphQLContactRecommendationField contactRecommendation = getContactRecommendation();
         visited = graphQLModelMutatingVisitor.b(contactRecommendation);
         if (contactRecommendation != visited) {
-            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.a(graphQLPage, this);
             graphQLPage.contactRecommendation = (GraphQLContactRecommendationField) visited;
         }
         GraphQLImage feedImage = getFeedImage();
         visited = graphQLModelMutatingVisitor.b(feedImage);
         if (feedImage != visited) {
-            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.a(graphQLPage, this);
             graphQLPage.feedImage = (GraphQLImage) visited;
         }
         GraphQLPageSalesPromosAndOffersConnection salesPromos = getSalesPromos();
         visited = graphQLModelMutatingVisitor.b(salesPromos);
         if (salesPromos != visited) {
-            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.a(graphQLPage, this);
             graphQLPage.salesPromos = (GraphQLPageSalesPromosAndOffersConnection) visited;
         }
         GraphQLTimelineAppCollection appCollection = getAppCollection();
         visited = graphQLModelMutatingVisitor.b(appCollection);
         if (appCollection != visited) {
-            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.a(graphQLPage, this);
             graphQLPage.appCollection = (GraphQLTimelineAppCollection) visited;
         }
         GraphQLImage introImage = getIntroImage();
         visited = graphQLModelMutatingVisitor.b(introImage);
         if (introImage != visited) {
-            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.a(graphQLPage, this);
             graphQLPage.introImage = (GraphQLImage) visited;
         }
         GraphQLGroup ownerGroup = getOwnerGroup();
         visited = graphQLModelMutatingVisitor.b(ownerGroup);
         if (ownerGroup != visited) {
-            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.a(graphQLPage, this);
             graphQLPage.ownerGroup = (GraphQLGroup) visited;
         }
         GraphQLImage bottomImage = getBottomImage();
         visited = graphQLModelMutatingVisitor.b(bottomImage);
         if (bottomImage != visited) {
-            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.a(graphQLPage, this);
             graphQLPage.bottomImage = (GraphQLImage) visited;
         }
         GraphQLQECheck qeCheckF = getQeCheckF();
         visited = graphQLModelMutatingVisitor.b(qeCheckF);
         if (qeCheckF != visited) {
-            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.a(graphQLPage, this);
             graphQLPage.qeCheckF = (GraphQLQECheck) visited;
         }
         GraphQLPage parentPageRef = getParentPageRef();
         visited = graphQLModelMutatingVisitor.b(parentPageRef);
         if (parentPageRef != visited) {
-            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.a(graphQLPage, this);
             graphQLPage.parentPageRef = (GraphQLPage) visited;
         }
         GraphQLTextWithEntities headerText = getHeaderText();
         visited = graphQLModelMutatingVisitor.b(headerText);
         if (headerText != visited) {
-            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.a(graphQLPage, this);
             graphQLPage.headerText = (GraphQLTextWithEntities) visited;
         }
         GraphQLNativeTemplateView nativeTemplateAlt = getNativeTemplateAlt();
         visited = graphQLModelMutatingVisitor.b(nativeTemplateAlt);
         if (nativeTemplateAlt != visited) {
-            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.a(graphQLPage, this);
             graphQLPage.nativeTemplateAlt = (GraphQLNativeTemplateView) visited;
         }
         GraphQLSinglePublisherVideoChannelsConnection videoChannels = getVideoChannels();
         visited = graphQLModelMutatingVisitor.b(videoChannels);
         if (videoChannels != visited) {
-            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.a(graphQLPage, this);
             graphQLPage.videoChannels = (GraphQLSinglePublisherVideoChannelsConnection) visited;
         }
         GraphQLImage secondImage = getSecondImage();
         visited = graphQLModelMutatingVisitor.b(secondImage);
         if (secondImage != visited) {
-            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.a(graphQLPage, this);
             graphQLPage.secondImage = (GraphQLImage) visited;
         }
         GraphQLTextWithEntities promoText = getPromoText();
         visited = graphQLModelMutatingVisitor.b(promoText);
         if (promoText != visited) {
-            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.a(graphQLPage, this);
             graphQLPage.promoText = (GraphQLTextWithEntities) visited;
         }
         GraphQLSportsDataMatchData sportsMatchData = getSportsMatchData();
         visited = graphQLModelMutatingVisitor.b(sportsMatchData);
         if (sportsMatchData != visited) {
-            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.a(graphQLPage, this);
             graphQLPage.sportsMatchData = (GraphQLSportsDataMatchData) visited;
         }
         GraphQLTextWithEntities tagline = getTagline();
         visited = graphQLModelMutatingVisitor.b(tagline);
         if (tagline != visited) {
-            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.a(graphQLPage, this);
             graphQLPage.tagline = (GraphQLTextWithEntities) visited;
         }
         GraphQLImage avatarImage = getAvatarImage();
         visited = graphQLModelMutatingVisitor.b(avatarImage);
         if (avatarImage != visited) {
-            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.a(graphQLPage, this);
             graphQLPage.avatarImage = (GraphQLImage) visited;
         }
         GraphQLImage backgroundImage = getBackgroundImage();
         visited = graphQLModelMutatingVisitor.b(backgroundImage);
         if (backgroundImage != visited) {
-            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.a(graphQLPage, this);
             graphQLPage.backgroundImage = (GraphQLImage) visited;
         }
         GraphQLImage alternateImage = getAlternateImage();
         visited = graphQLModelMutatingVisitor.b(alternateImage);
         if (alternateImage != visited) {
-            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.a(graphQLPage, this);
             graphQLPage.alternateImage = (GraphQLImage) visited;
         }
         GraphQLStreamingImage streamingCover = getStreamingCover();
         visited = graphQLModelMutatingVisitor.b(streamingCover);
         if (streamingCover != visited) {
-            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.a(graphQLPage, this);
             graphQLPage.streamingCover = (GraphQLStreamingImage) visited;
         }
         GraphQLQECheck qeCheckG = getQeCheckG();
         visited = graphQLModelMutatingVisitor.b(qeCheckG);
         if (qeCheckG != visited) {
-            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.a(graphQLPage, this);
             graphQLPage.qeCheckG = (GraphQLQECheck) visited;
         }
         GraphQLImage superCategoryImage = getSuperCategoryImage();
         visited = graphQLModelMutatingVisitor.b(superCategoryImage);
         if (superCategoryImage != visited) {
-            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.a(graphQLPage, this);
             graphQLPage.superCategoryImage = (GraphQLImage) visited;
         }
         GraphQLTarotPublisherInfo tarotPublisherInfo = getTarotPublisherInfo();
         visited = graphQLModelMutatingVisitor.b(tarotPublisherInfo);
         if (tarotPublisherInfo != visited) {
-            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.a(graphQLPage, this);
             graphQLPage.tarotPublisherInfo = (GraphQLTarotPublisherInfo) visited;
         }
         GraphQLEntGKCheck gkCheckAlt = getGkCheckAlt();
         visited = graphQLModelMutatingVisitor.b(gkCheckAlt);
         if (gkCheckAlt != visited) {
-            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.a(graphQLPage, this);
             graphQLPage.gkCheckAlt = (GraphQLEntGKCheck) visited;
         }
         GraphQLTimelineFeedUnitsConnection feedUnits = getFeedUnits();
         visited = graphQLModelMutatingVisitor.b(feedUnits);
         if (feedUnits != visited) {
-            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.a(graphQLPage, this);
             graphQLPage.feedUnits = (GraphQLTimelineFeedUnitsConnection) visited;
         }
         GraphQLStory pinnedStory = getPinnedStory();
         visited = graphQLModelMutatingVisitor.b(pinnedStory);
         if (pinnedStory != visited) {
-            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.a(graphQLPage, this);
             graphQLPage.pinnedStory = (GraphQLStory) visited;
         }
         GraphQLTimelineSectionsConnection feedSections = getFeedSections();
         visited = graphQLModelMutatingVisitor.b(feedSections);
         if (feedSections != visited) {
-            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.a(graphQLPage, this);
             graphQLPage.feedSections = (GraphQLTimelineSectionsConnection) visited;
         }
         GraphQLTimelineStoriesConnection timelineStories = getTimelineStories();
         visited = graphQLModelMutatingVisitor.b(timelineStories);
         if (timelineStories != visited) {
-            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.a(graphQLPage, this);
             graphQLPage.timelineStories = (GraphQLTimelineStoriesConnection) visited;
         }
         GraphQLNode node = getNode();
         visited = graphQLModelMutatingVisitor.b(node);
         if (node != visited) {
-            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.a(graphQLPage, this);
             graphQLPage.node = (GraphQLNode) visited;
         }
         GraphQLVideo introVideo = getIntroVideo();
         visited = graphQLModelMutatingVisitor.b(introVideo);
         if (introVideo != visited) {
-            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.a(graphQLPage, this);
             graphQLPage.introVideo = (GraphQLVideo) visited;
         }
         GraphQLImage nodeImage = getNodeImage();
         visited = graphQLModelMutatingVisitor.b(nodeImage);
         if (nodeImage != visited) {
-            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.a(graphQLPage, this);
             graphQLPage.nodeImage = (GraphQLImage) visited;
         }
         GraphQLNode legacyNode = getLegacyNode();
         visited = graphQLModelMutatingVisitor.b(legacyNode);
         if (legacyNode != visited) {
-            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.a(graphQLPage, this);
             graphQLPage.legacyNode = (GraphQLNode) visited;
         }
         GraphQLProfile profile = getProfile();
         visited = graphQLModelMutatingVisitor.b(profile);
         if (profile != visited) {
-            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.a(graphQLPage, this);
             graphQLPage.profile = (GraphQLProfile) visited;
         }
         GraphQLTextWithEntities secondaryText = getSecondaryText();
         visited = graphQLModelMutatingVisitor.b(secondaryText);
         if (secondaryText != visited) {
-            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.a(graphQLPage, this);
             graphQLPage.secondaryText = (GraphQLTextWithEntities) visited;
         }
         GraphQLTextWithEntities tertiaryText = getTertiaryText();
         visited = graphQLModelMutatingVisitor.b(tertiaryText);
         if (tertiaryText != visited) {
-            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.a(graphQLPage, this);
             graphQLPage.tertiaryText = (GraphQLTextWithEntities) visited;
         }
         GraphQLContactRecommendationField peopleYouMayKnow = getPeopleYouMayKnow();
         visited = graphQLModelMutatingVisitor.b(peopleYouMayKnow);
         if (peopleYouMayKnow != visited) {
-            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.a(graphQLPage, this);
             graphQLPage.peopleYouMayKnow = (GraphQLContactRecommendationField) visited;
         }
         GraphQLRating currentRating = getCurrentRating();
         visited = graphQLModelMutatingVisitor.b(currentRating);
         if (currentRating != visited) {
-            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.a(graphQLPage, this);
             graphQLPage.currentRating = (GraphQLRating) visited;
         }
         builder = ModelHelper.a(getAppCollections(), graphQLModelMutatingVisitor);
         if (builder != null) {
-            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.a(graphQLPage, this);
             graphQLPage.appCollections = builder.build();
         }
         builder = ModelHelper.a(getAppCollectionsAll(), graphQLModelMutatingVisitor);
         if (builder != null) {
-            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.a(graphQLPage, this);
             graphQLPage.appCollectionsAll = builder.build();
         }
         GraphQLViewerVisitsConnection viewerVisits = getViewerVisits();
         visited = graphQLModelMutatingVisitor.b(viewerVisits);
         if (viewerVisits != visited) {
-            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.a(graphQLPage, this);
             graphQLPage.viewerVisits = (GraphQLViewerVisitsConnection) visited;
         }
         GraphQLImage contactImage = getContactImage();
         visited = graphQLModelMutatingVisitor.b(contactImage);
         if (contactImage != visited) {
-            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.a(graphQLPage, this);
             graphQLPage.contactImage = (GraphQLImage) visited;
         }
         GraphQLWoodhengeCreatorInfo woodhengeInfo = getWoodhengeInfo();
         visited = graphQLModelMutatingVisitor.b(woodhengeInfo);
         if (woodhengeInfo != visited) {
-            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.a(graphQLPage, this);
             graphQLPage.woodhengeInfo = (GraphQLWoodhengeCreatorInfo) visited;
         }
         g();

@@ -30,7 +30,7 @@ public final class GraphQLPageExclusivePostInfo extends BaseModelWithTree implem
 
     @FieldOffset
     public final GraphQLPagePostStyle getPostStyle() {
-        this.postStyle = (GraphQLPagePostStyle) super.readEnum(this.postStyle, -1700580094, GraphQLPagePostStyle.class, 0, GraphQLPagePostStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.postStyle = super.readEnum(this.postStyle, -1700580094, GraphQLPagePostStyle.class, 0, GraphQLPagePostStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.postStyle;
     }
 

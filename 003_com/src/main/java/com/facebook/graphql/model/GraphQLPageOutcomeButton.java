@@ -37,14 +37,14 @@ public final class GraphQLPageOutcomeButton extends BaseModelWithTree implements
     @FieldOffset
     @Nullable
     public final GraphQLEntityCardContextItemIcon getIcon() {
-        this.icon = (GraphQLEntityCardContextItemIcon) super.resolveModel(this.icon, -119708350, GraphQLEntityCardContextItemIcon.class, 1, GraphQLEntityCardContextItemIcon.EMPTY);
+        this.icon = super.resolveModel(this.icon, -119708350, GraphQLEntityCardContextItemIcon.class, 1, GraphQLEntityCardContextItemIcon.EMPTY);
         // NULL_INSTANCE marks an absent icon and is turned into null for callers.
         return this.icon == GraphQLEntityCardContextItemIcon.EMPTY ? null : this.icon;
     }
 
     @FieldOffset
     public final GraphQLPageCallToActionType getCallToActionType() {
-        this.callToActionType = (GraphQLPageCallToActionType) super.resolveModel(this.callToActionType, -1759391705, GraphQLPageCallToActionType.class, 2, GraphQLPageCallToActionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.callToActionType = super.resolveModel(this.callToActionType, -1759391705, GraphQLPageCallToActionType.class, 2, GraphQLPageCallToActionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         // Unlike the nullable getters, this one returns an unset or unknown value as
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE, never as null.
         return this.callToActionType;
@@ -59,7 +59,7 @@ public final class GraphQLPageOutcomeButton extends BaseModelWithTree implements
 
     @FieldOffset
     public final GraphQLPageOutcomeButtonRenderType getRenderType() {
-        this.renderType = (GraphQLPageOutcomeButtonRenderType) super.resolveModel(this.renderType, -1627548605, GraphQLPageOutcomeButtonRenderType.class, 5, GraphQLPageOutcomeButtonRenderType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.renderType = super.resolveModel(this.renderType, -1627548605, GraphQLPageOutcomeButtonRenderType.class, 5, GraphQLPageOutcomeButtonRenderType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.renderType;
     }
 

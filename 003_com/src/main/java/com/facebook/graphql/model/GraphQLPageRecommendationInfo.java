@@ -47,7 +47,7 @@ public final class GraphQLPageRecommendationInfo extends BaseModelWithTree imple
     @FieldOffset
     @Nullable
     public final GraphQLPage getPage() {
-        this.page = (GraphQLPage) super.resolveModel(this.page, 3433103, GraphQLPage.class, 1, GraphQLPage.EMPTY_PAGE);
+        this.page = super.resolveModel(this.page, 3433103, GraphQLPage.class, 1, GraphQLPage.EMPTY_PAGE);
         // EMPTY_PAGE marks an absent page and is returned as null.
         return this.page == GraphQLPage.EMPTY_PAGE ? null : this.page;
     }
@@ -61,14 +61,14 @@ public final class GraphQLPageRecommendationInfo extends BaseModelWithTree imple
 
     @FieldOffset
     public final GraphQLPageRecommendationsProductionFlowType getProductionFlowType() {
-        this.productionFlowType = (GraphQLPageRecommendationsProductionFlowType) super.resolveModel(this.productionFlowType, -813930103, GraphQLPageRecommendationsProductionFlowType.class, 3, GraphQLPageRecommendationsProductionFlowType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.productionFlowType = super.resolveModel(this.productionFlowType, -813930103, GraphQLPageRecommendationsProductionFlowType.class, 3, GraphQLPageRecommendationsProductionFlowType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.productionFlowType;
     }
 
     @FieldOffset
     @Nullable
     public final GraphQLPageRecommendationInfoToPageRexTagsConnection getRexTags() {
-        this.rexTags = (GraphQLPageRecommendationInfoToPageRexTagsConnection) super.resolveModel(this.rexTags, -59419180, GraphQLPageRecommendationInfoToPageRexTagsConnection.class, 4, GraphQLPageRecommendationInfoToPageRexTagsConnection.DEFAULT_INSTANCE);
+        this.rexTags = super.resolveModel(this.rexTags, -59419180, GraphQLPageRecommendationInfoToPageRexTagsConnection.class, 4, GraphQLPageRecommendationInfoToPageRexTagsConnection.DEFAULT_INSTANCE);
         // The connection class's own defaultInstance, compared by reference, marks absent tags.
         return this.rexTags == GraphQLPageRecommendationInfoToPageRexTagsConnection.DEFAULT_INSTANCE ? null : this.rexTags;
     }
@@ -113,7 +113,7 @@ public final class GraphQLPageRecommendationInfo extends BaseModelWithTree imple
         if (pageValue != visitedPage) {
             // Passing the copy from the rex tags step keeps both replacements on one copy when the
             // visitor changes both children.
-            copy = (GraphQLPageRecommendationInfo) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.page = (GraphQLPage) visitedPage;
         }
         endModelAccess();

@@ -58,14 +58,14 @@ public final class GraphQLPageRecommendationsTag extends BaseModelWithTree imple
     public final GraphQLPageRecommendationsTagSentiment getSentiment() {
         // A missing or unknown value reads as UNSET_OR_UNRECOGNIZED_ENUM_VALUE, never null, so
         // callers can compare without a null check.
-        sentiment = (GraphQLPageRecommendationsTagSentiment) super.readEnum(sentiment, 9215221, GraphQLPageRecommendationsTagSentiment.class,
+        sentiment = super.readEnum(sentiment, 9215221, GraphQLPageRecommendationsTagSentiment.class,
                 2, GraphQLPageRecommendationsTagSentiment.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return sentiment;
     }
 
     @FieldOffset
     public final GraphQLPageRecommendationsTagSource getSource() {
-        source = (GraphQLPageRecommendationsTagSource) super.readEnum(source, -261453419, GraphQLPageRecommendationsTagSource.class, 3,
+        source = super.readEnum(source, -261453419, GraphQLPageRecommendationsTagSource.class, 3,
                 GraphQLPageRecommendationsTagSource.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return source;
     }

@@ -42,7 +42,7 @@ public final class GraphQLPageRecommendationsTagsConnection extends BaseModelWit
     @FieldOffset
     @Nullable
     public final GraphQLPageInfo getPageInfo() {
-        pageInfo = (GraphQLPageInfo) super.readModel(pageInfo, 883555422, GraphQLPageInfo.class, 1, GraphQLPageInfo.defaultInstance);
+        pageInfo = super.readModel(pageInfo, 883555422, GraphQLPageInfo.class, 1, GraphQLPageInfo.defaultInstance);
         // DEFAULT_INSTANCE marks an unset page info and is compared by identity, so callers get
         // null instead of the shared empty object.
         return pageInfo == GraphQLPageInfo.defaultInstance ? null : pageInfo;
@@ -90,7 +90,7 @@ public final class GraphQLPageRecommendationsTagsConnection extends BaseModelWit
         if (info != model) {
             // The copy from the tags step, if any, is passed in. A change to both fields then
             // lands on one copy instead of losing the tags change.
-            copy = (GraphQLPageRecommendationsTagsConnection) ModelHelper.copyOnWrite(copy, this);
+            copy = ModelHelper.copyOnWrite(copy, this);
             copy.pageInfo = (GraphQLPageInfo) model;
         }
         endAccess();

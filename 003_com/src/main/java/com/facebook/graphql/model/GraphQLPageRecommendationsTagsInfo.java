@@ -33,7 +33,7 @@ public final class GraphQLPageRecommendationsTagsInfo extends BaseModelWithTree 
     @FieldOffset
     @Nullable
     public final GraphQLPageRecommendationsTagsConnection getTagsConnection() {
-        tagsConnection = (GraphQLPageRecommendationsTagsConnection) super.readModel(tagsConnection, -1769519858,
+        tagsConnection = super.readModel(tagsConnection, -1769519858,
                 GraphQLPageRecommendationsTagsConnection.class, 0, GraphQLPageRecommendationsTagsConnection.DEFAULT_INSTANCE);
         // An unset connection reads as the shared DEFAULT_INSTANCE. It is compared by identity and
         // handed out as null.

@@ -43,7 +43,7 @@ public final class GraphQLPageSalesPromosAndOffersConnection extends BaseModelWi
     @FieldOffset
     @Nullable
     private GraphQLPageInfo getPageInfo() {
-        pageInfo = (GraphQLPageInfo) super.readModel(pageInfo, 883555422, GraphQLPageInfo.class, 1, GraphQLPageInfo.defaultInstance);
+        pageInfo = super.readModel(pageInfo, 883555422, GraphQLPageInfo.class, 1, GraphQLPageInfo.defaultInstance);
         // An unset page info reads as GraphQLPageInfo.defaultInstance and is mapped to null by
         // identity.
         return pageInfo == GraphQLPageInfo.defaultInstance ? null : pageInfo;
@@ -82,7 +82,7 @@ public final class GraphQLPageSalesPromosAndOffersConnection extends BaseModelWi
         if (info != model) {
             // The copy from the offers step, if any, is passed in, so changes to both fields end
             // up on one returned instance.
-            copy = (GraphQLPageSalesPromosAndOffersConnection) ModelHelper.copyOnWrite(copy, this);
+            copy = ModelHelper.copyOnWrite(copy, this);
             copy.pageInfo = (GraphQLPageInfo) model;
         }
         endAccess();

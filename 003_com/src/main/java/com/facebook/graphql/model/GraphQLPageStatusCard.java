@@ -40,7 +40,7 @@ public final class GraphQLPageStatusCard extends BaseModelWithTree implements FB
     public final GraphQLNativeComponentFlowBookingRequest getBookingRequest() {
         // Slot 0 here must match addReference(0, ...) in pack. Changing one without the other
         // swaps fields on a round trip.
-        this.bookingRequest = (GraphQLNativeComponentFlowBookingRequest) super.readModelField(this.bookingRequest, -143156096, GraphQLNativeComponentFlowBookingRequest.class, 0, GraphQLNativeComponentFlowBookingRequest.defaultInstance);
+        this.bookingRequest = super.readModelField(this.bookingRequest, -143156096, GraphQLNativeComponentFlowBookingRequest.class, 0, GraphQLNativeComponentFlowBookingRequest.defaultInstance);
         // the shared empty instance stands for an absent value
         if (this.bookingRequest == GraphQLNativeComponentFlowBookingRequest.defaultInstance) {
             return null;
@@ -63,7 +63,7 @@ public final class GraphQLPageStatusCard extends BaseModelWithTree implements FB
     @FieldOffset
     @Nullable
     public final GraphQLPage getPage() {
-        this.page = (GraphQLPage) super.readModelField(this.page, 3433103, GraphQLPage.class, 2, GraphQLPage.EMPTY_PAGE);
+        this.page = super.readModelField(this.page, 3433103, GraphQLPage.class, 2, GraphQLPage.EMPTY_PAGE);
         if (this.page == GraphQLPage.EMPTY_PAGE) {
             return null;
         }
@@ -128,7 +128,7 @@ public final class GraphQLPageStatusCard extends BaseModelWithTree implements FB
         GraphQLPage currentPage = getPage();
         GraphQLVisitableModel visitedPage = graphQLModelMutatingVisitor.visitModel(currentPage);
         if (currentPage != visitedPage) {
-            graphQLPageStatusCard = (GraphQLPageStatusCard) ModelHelper.getMutableCopy(graphQLPageStatusCard, this);
+            graphQLPageStatusCard = ModelHelper.getMutableCopy(graphQLPageStatusCard, this);
             graphQLPageStatusCard.page = (GraphQLPage) visitedPage;
         }
         endAccess();

@@ -34,7 +34,7 @@ public final class GraphQLPagesMessageMobilePromptContext extends BaseModelWithT
     @FieldOffset
     @Nullable
     private GraphQLStoryActionLink getActionLink() {
-        this.actionLink = (GraphQLStoryActionLink) super.readModelField(this.actionLink, 1583504483, GraphQLStoryActionLink.class, 0, GraphQLStoryActionLink.emptyInstance);
+        this.actionLink = super.readModelField(this.actionLink, 1583504483, GraphQLStoryActionLink.class, 0, GraphQLStoryActionLink.emptyInstance);
         // the shared empty instance stands for an absent value
         if (this.actionLink == GraphQLStoryActionLink.emptyInstance) {
             return null;

@@ -32,7 +32,7 @@ public final class GraphQLPagesUpdateBanner extends BaseModelWithTree implements
     @FieldOffset
     @Nullable
     private GraphQLTextWithEntities getPrimaryText() {
-        this.primaryText = (GraphQLTextWithEntities) super.readModelField(this.primaryText, 634044909, GraphQLTextWithEntities.class, 0, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+        this.primaryText = super.readModelField(this.primaryText, 634044909, GraphQLTextWithEntities.class, 0, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         // the shared empty instance stands for an absent value
         if (this.primaryText == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
             return null;
@@ -45,7 +45,7 @@ public final class GraphQLPagesUpdateBanner extends BaseModelWithTree implements
     private GraphQLTextWithEntities getSecondaryText() {
         // Slot 1 against slot 0 above is all that tells the two texts apart. Mixing them up here
         // or in pack silently swaps them.
-        this.secondaryText = (GraphQLTextWithEntities) super.readModelField(this.secondaryText, 1928088521, GraphQLTextWithEntities.class, 1, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+        this.secondaryText = super.readModelField(this.secondaryText, 1928088521, GraphQLTextWithEntities.class, 1, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         if (this.secondaryText == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
             return null;
         }
@@ -85,7 +85,7 @@ public final class GraphQLPagesUpdateBanner extends BaseModelWithTree implements
         GraphQLVisitableModel visitedSecondaryText = graphQLModelMutatingVisitor.visitModel(currentSecondaryText);
         if (currentSecondaryText != visitedSecondaryText) {
             // The copy made for the primary text is reused, so both changes end up on one object.
-            graphQLPagesUpdateBanner2 = (GraphQLPagesUpdateBanner) ModelHelper.getMutableCopy(graphQLPagesUpdateBanner2, this);
+            graphQLPagesUpdateBanner2 = ModelHelper.getMutableCopy(graphQLPagesUpdateBanner2, this);
             // This cast fails at run time if the visitor returns a model of another type.
             graphQLPagesUpdateBanner2.secondaryText = (GraphQLTextWithEntities) visitedSecondaryText;
         }

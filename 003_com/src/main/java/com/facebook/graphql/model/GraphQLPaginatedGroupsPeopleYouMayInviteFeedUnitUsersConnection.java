@@ -42,7 +42,7 @@ public final class GraphQLPaginatedGroupsPeopleYouMayInviteFeedUnitUsersConnecti
     @FieldOffset
     @Nullable
     public final GraphQLPageInfo getPageInfo() {
-        this.pageInfo = (GraphQLPageInfo) super.readModelField(this.pageInfo, 883555422, GraphQLPageInfo.class, 1, GraphQLPageInfo.defaultInstance);
+        this.pageInfo = super.readModelField(this.pageInfo, 883555422, GraphQLPageInfo.class, 1, GraphQLPageInfo.defaultInstance);
         // the shared empty instance stands for an absent value
         if (this.pageInfo == GraphQLPageInfo.defaultInstance) {
             return null;
@@ -91,7 +91,7 @@ public final class GraphQLPaginatedGroupsPeopleYouMayInviteFeedUnitUsersConnecti
         GraphQLVisitableModel visitedPageInfo = graphQLModelMutatingVisitor.visitModel(currentPageInfo);
         if (currentPageInfo != visitedPageInfo) {
             // The copy made for the edges is reused, so both changes land on one object.
-            graphQLPaginatedGroupsPeopleYouMayInviteFeedUnitUsersConnection = (GraphQLPaginatedGroupsPeopleYouMayInviteFeedUnitUsersConnection) ModelHelper.getMutableCopy(graphQLPaginatedGroupsPeopleYouMayInviteFeedUnitUsersConnection, this);
+            graphQLPaginatedGroupsPeopleYouMayInviteFeedUnitUsersConnection = ModelHelper.getMutableCopy(graphQLPaginatedGroupsPeopleYouMayInviteFeedUnitUsersConnection, this);
             // This cast fails at run time if the visitor returns a model of another type.
             graphQLPaginatedGroupsPeopleYouMayInviteFeedUnitUsersConnection.pageInfo = (GraphQLPageInfo) visitedPageInfo;
         }

@@ -76,15 +76,15 @@ public final class GraphQLPaginatedPagesYouMayLikeConnection extends BaseModelWi
     // onto a copy, never onto this instance.
     ImmutableList.Builder edgesBuilder = ModelHelper.visitList(getEdges(), mutator);
     if (edgesBuilder != null) {
-      model = (GraphQLPaginatedPagesYouMayLikeConnection) ModelHelper.copyIfNeeded(null, this);
+      model = ModelHelper.copyIfNeeded(null, this);
       model.edges = (ImmutableList<GraphQLPaginatedPagesYouMayLikeEdge>) edgesBuilder.build();
     }
     GraphQLPageInfo currentPageInfo = getPageInfo();
     GraphQLPageInfo graphQLPageInfoModel = (GraphQLPageInfo) mutator.visit(currentPageInfo);
     if (currentPageInfo != graphQLPageInfoModel) {
       // Reusing model avoids a second copy when both the edges and the page info changed.
-      model = (GraphQLPaginatedPagesYouMayLikeConnection) ModelHelper.copyIfNeeded(model, this);
-      model.pageInfo = (GraphQLPageInfo) graphQLPageInfoModel;
+      model = ModelHelper.copyIfNeeded(model, this);
+      model.pageInfo = graphQLPageInfoModel;
     }
     endAccess();
     // When no child changed, the original instance is returned.

@@ -49,7 +49,7 @@ public final class GraphQLPaginatedPagesYouMayLikeEdge extends BaseModelWithTree
     private GraphQLPaginatedPagesYouMayLikeFeedUnitItemContentConnection getFeedUnitItemContentConnection() {
         // The loaded value is stored back in the field, and that field is handed in again on the
         // next call.
-        this.feedUnitItemContentConnection = (GraphQLPaginatedPagesYouMayLikeFeedUnitItemContentConnection) super.loadModel(this.feedUnitItemContentConnection, -388809828, GraphQLPaginatedPagesYouMayLikeFeedUnitItemContentConnection.class, 0, GraphQLPaginatedPagesYouMayLikeFeedUnitItemContentConnection.defaultInstance);
+        this.feedUnitItemContentConnection = super.loadModel(this.feedUnitItemContentConnection, -388809828, GraphQLPaginatedPagesYouMayLikeFeedUnitItemContentConnection.class, 0, GraphQLPaginatedPagesYouMayLikeFeedUnitItemContentConnection.defaultInstance);
         return this.feedUnitItemContentConnection == GraphQLPaginatedPagesYouMayLikeFeedUnitItemContentConnection.defaultInstance ? null : this.feedUnitItemContentConnection;
     }
 
@@ -65,28 +65,28 @@ public final class GraphQLPaginatedPagesYouMayLikeEdge extends BaseModelWithTree
     @FieldOffset
     @Nullable
     private GraphQLTextWithEntities getTitle() {
-        this.title = (GraphQLTextWithEntities) super.loadModel(this.title, -1268977141, GraphQLTextWithEntities.class, 2, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+        this.title = super.loadModel(this.title, -1268977141, GraphQLTextWithEntities.class, 2, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         return this.title == GraphQLTextWithEntities.DEFAULT_INSTANCE ? null : this.title;
     }
 
     @FieldOffset
     @Nullable
     private GraphQLPage getPage() {
-        this.page = (GraphQLPage) super.loadModel(this.page, 3386882, GraphQLPage.class, 3, GraphQLPage.EMPTY_PAGE);
+        this.page = super.loadModel(this.page, 3386882, GraphQLPage.class, 3, GraphQLPage.EMPTY_PAGE);
         return this.page == GraphQLPage.EMPTY_PAGE ? null : this.page;
     }
 
     @FieldOffset
     @Nullable
     private GraphQLTextWithEntities getSubtitle() {
-        this.subtitle = (GraphQLTextWithEntities) super.loadModel(this.subtitle, -823445795, GraphQLTextWithEntities.class, 4, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+        this.subtitle = super.loadModel(this.subtitle, -823445795, GraphQLTextWithEntities.class, 4, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         return this.subtitle == GraphQLTextWithEntities.DEFAULT_INSTANCE ? null : this.subtitle;
     }
 
     @FieldOffset
     @Nullable
     private GraphQLSponsoredData getSponsoredData() {
-        this.sponsoredData = (GraphQLSponsoredData) super.loadModel(this.sponsoredData, -132939024, GraphQLSponsoredData.class, 5, GraphQLSponsoredData.defaultInstance);
+        this.sponsoredData = super.loadModel(this.sponsoredData, -132939024, GraphQLSponsoredData.class, 5, GraphQLSponsoredData.defaultInstance);
         return this.sponsoredData == GraphQLSponsoredData.defaultInstance ? null : this.sponsoredData;
     }
 
@@ -127,19 +127,19 @@ public final class GraphQLPaginatedPagesYouMayLikeEdge extends BaseModelWithTree
         if (feedUnitItemContentConnection != visitedConnection) {
             // The first change hands in null, so a new copy is made. Later steps hand in the copy
             // built so far, so every replaced child ends up on the one object returned.
-            copy = (GraphQLPaginatedPagesYouMayLikeEdge) ModelHelper.ensureCopy(null, this);
+            copy = ModelHelper.ensureCopy(null, this);
             copy.feedUnitItemContentConnection = (GraphQLPaginatedPagesYouMayLikeFeedUnitItemContentConnection) visitedConnection;
         }
         GraphQLTextWithEntities title = getTitle();
         GraphQLVisitableModel visitedModel = graphQLModelMutatingVisitor.visit(title);
         if (title != visitedModel) {
-            copy = (GraphQLPaginatedPagesYouMayLikeEdge) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.title = (GraphQLTextWithEntities) visitedModel;
         }
         GraphQLPage page = getPage();
         GraphQLVisitableModel visitedPage = graphQLModelMutatingVisitor.visit(page);
         if (page != visitedPage) {
-            copy = (GraphQLPaginatedPagesYouMayLikeEdge) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.page = (GraphQLPage) visitedPage;
         }
         // The title locals are reused for the subtitle, and the result goes into subtitle, not
@@ -147,13 +147,13 @@ public final class GraphQLPaginatedPagesYouMayLikeEdge extends BaseModelWithTree
         title = getSubtitle();
         visitedModel = graphQLModelMutatingVisitor.visit(title);
         if (title != visitedModel) {
-            copy = (GraphQLPaginatedPagesYouMayLikeEdge) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.subtitle = (GraphQLTextWithEntities) visitedModel;
         }
         GraphQLSponsoredData sponsoredData = getSponsoredData();
         visitedModel = graphQLModelMutatingVisitor.visit(sponsoredData);
         if (sponsoredData != visitedModel) {
-            copy = (GraphQLPaginatedPagesYouMayLikeEdge) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.sponsoredData = (GraphQLSponsoredData) visitedModel;
         }
         endAccess();

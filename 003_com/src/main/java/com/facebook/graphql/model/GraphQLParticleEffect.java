@@ -61,7 +61,7 @@ public final class GraphQLParticleEffect extends BaseModelWithTree implements FB
     private GraphQLTextWithEntities getTextWithEntities() {
         // The result is stored back into the field, so later calls reuse the cached object instead
         // of reading the buffer again.
-        this.textWithEntities = (GraphQLTextWithEntities) super.readModel(this.textWithEntities, 115008749, GraphQLTextWithEntities.class, 0, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+        this.textWithEntities = super.readModel(this.textWithEntities, 115008749, GraphQLTextWithEntities.class, 0, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         // readModel hands back the DEFAULT_INSTANCE sentinel for an absent child, and callers see
         // that as null.
         return this.textWithEntities == GraphQLTextWithEntities.DEFAULT_INSTANCE ? null : this.textWithEntities;
@@ -70,14 +70,14 @@ public final class GraphQLParticleEffect extends BaseModelWithTree implements FB
     @FieldOffset
     @Nullable
     private GraphQLImage getImage() {
-        this.image = (GraphQLImage) super.readModel(this.image, 1767344428, GraphQLImage.class, 1, GraphQLImage.EMPTY);
+        this.image = super.readModel(this.image, 1767344428, GraphQLImage.class, 1, GraphQLImage.EMPTY);
         return this.image == GraphQLImage.EMPTY ? null : this.image;
     }
 
     @FieldOffset
     @Nullable
     private GraphQLParticleEffectToEmittersConnection getEmittersConnection() {
-        this.emittersConnection = (GraphQLParticleEffectToEmittersConnection) super.readModel(this.emittersConnection, 1000583877, GraphQLParticleEffectToEmittersConnection.class, 2, GraphQLParticleEffectToEmittersConnection.DEFAULT_INSTANCE);
+        this.emittersConnection = super.readModel(this.emittersConnection, 1000583877, GraphQLParticleEffectToEmittersConnection.class, 2, GraphQLParticleEffectToEmittersConnection.DEFAULT_INSTANCE);
         return this.emittersConnection == GraphQLParticleEffectToEmittersConnection.DEFAULT_INSTANCE ? null : this.emittersConnection;
     }
 
@@ -191,7 +191,7 @@ public final class GraphQLParticleEffect extends BaseModelWithTree implements FB
         GraphQLVisitableModel visitedTextWithEntities = graphQLModelMutatingVisitor.visit(textWithEntities);
         if (textWithEntities != visitedTextWithEntities) {
             // The first replacement creates the copy, and this instance is left unchanged.
-            copy = (GraphQLParticleEffect) ModelHelper.ensureCopy(null, this);
+            copy = ModelHelper.ensureCopy(null, this);
             copy.textWithEntities = (GraphQLTextWithEntities) visitedTextWithEntities;
         }
         GraphQLImage image = getImage();
@@ -199,19 +199,19 @@ public final class GraphQLParticleEffect extends BaseModelWithTree implements FB
         if (image != visitedImage) {
             // Later replacements pass the existing copy, so every replaced child ends up on one
             // copy.
-            copy = (GraphQLParticleEffect) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.image = (GraphQLImage) visitedImage;
         }
         GraphQLParticleEffectToEmittersConnection emittersConnection = getEmittersConnection();
         GraphQLVisitableModel visitedEmittersConnection = graphQLModelMutatingVisitor.visit(emittersConnection);
         if (emittersConnection != visitedEmittersConnection) {
-            copy = (GraphQLParticleEffect) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.emittersConnection = (GraphQLParticleEffectToEmittersConnection) visitedEmittersConnection;
         }
         GraphQLMediaEffectInstruction instruction = getInstruction();
         GraphQLVisitableModel visitedInstruction = graphQLModelMutatingVisitor.visit(instruction);
         if (instruction != visitedInstruction) {
-            copy = (GraphQLParticleEffect) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.instruction = (GraphQLMediaEffectInstruction) visitedInstruction;
         }
         finishModelAccess();

@@ -50,14 +50,14 @@ public final class GraphQLParticleEffectAnimation extends BaseModelWithTree impl
     private GraphQLParticleEffectAnimationTypeEnum getAnimationType() {
         // The unset or unrecognized constant comes back instead of null, so callers compare
         // against it rather than checking for null.
-        this.animationType = (GraphQLParticleEffectAnimationTypeEnum) super.readEnum(this.animationType, -1447117035, GraphQLParticleEffectAnimationTypeEnum.class, 0, GraphQLParticleEffectAnimationTypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.animationType = super.readEnum(this.animationType, -1447117035, GraphQLParticleEffectAnimationTypeEnum.class, 0, GraphQLParticleEffectAnimationTypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.animationType;
     }
 
     @FieldOffset
     @Nullable
     private GraphQLImage getImage() {
-        this.image = (GraphQLImage) super.readModel(this.image, 1587807052, GraphQLImage.class, 1, GraphQLImage.EMPTY);
+        this.image = super.readModel(this.image, 1587807052, GraphQLImage.class, 1, GraphQLImage.EMPTY);
         // The EMPTY sentinel means the image slot is absent, and callers get null.
         return this.image == GraphQLImage.EMPTY ? null : this.image;
     }
@@ -141,7 +141,7 @@ public final class GraphQLParticleEffectAnimation extends BaseModelWithTree impl
         if (image != visitedImage) {
             // The instance is copied only when the visitor returns a different image, and this one
             // stays unchanged.
-            copy = (GraphQLParticleEffectAnimation) ModelHelper.ensureCopy(null, this);
+            copy = ModelHelper.ensureCopy(null, this);
             copy.image = (GraphQLImage) visitedImage;
         }
         finishModelAccess();

@@ -44,7 +44,7 @@ public final class GraphQLParticleEffectAsset extends BaseModelWithTree implemen
     @FieldOffset
     @Nullable
     private GraphQLImage getImage() {
-        this.image = (GraphQLImage) super.readModel(this.image, 1587807052, GraphQLImage.class, 0, GraphQLImage.EMPTY);
+        this.image = super.readModel(this.image, 1587807052, GraphQLImage.class, 0, GraphQLImage.EMPTY);
         // The EMPTY sentinel stands for an absent image and is returned as null.
         return this.image == GraphQLImage.EMPTY ? null : this.image;
     }
@@ -104,7 +104,7 @@ public final class GraphQLParticleEffectAsset extends BaseModelWithTree implemen
         GraphQLVisitableModel visitedImage = graphQLModelMutatingVisitor.visit(image);
         if (image != visitedImage) {
             // The first and only replacement makes the copy, and this instance stays unchanged.
-            copy = (GraphQLParticleEffectAsset) ModelHelper.ensureCopy(null, this);
+            copy = ModelHelper.ensureCopy(null, this);
             copy.image = (GraphQLImage) visitedImage;
         }
         finishModelAccess();

@@ -89,7 +89,7 @@ public final class GraphQLParticleEffectEmitter extends BaseModelWithTree implem
         // Child models are cached in their field. Slot 0 matches addOffset(0, ...) in pack. The
         // DEFAULT_INSTANCE passed in stands for an absent child, and both it and null come back as
         // null, so callers see a single unset value.
-        this.animationAssets = (GraphQLParticleEffectEmitterToAnimationAssetsConnection) super.readModel(this.animationAssets, 340531358, GraphQLParticleEffectEmitterToAnimationAssetsConnection.class, 0, GraphQLParticleEffectEmitterToAnimationAssetsConnection.DEFAULT_INSTANCE);
+        this.animationAssets = super.readModel(this.animationAssets, 340531358, GraphQLParticleEffectEmitterToAnimationAssetsConnection.class, 0, GraphQLParticleEffectEmitterToAnimationAssetsConnection.DEFAULT_INSTANCE);
         if (this.animationAssets == null || this.animationAssets == GraphQLParticleEffectEmitterToAnimationAssetsConnection.DEFAULT_INSTANCE) {
             return null;
         }
@@ -107,7 +107,7 @@ public final class GraphQLParticleEffectEmitter extends BaseModelWithTree implem
     @FieldOffset
     @Nullable
     private GraphQLParticleEffectEmitterToEmitterAssetsConnection getEmitterAssets() {
-        this.emitterAssets = (GraphQLParticleEffectEmitterToEmitterAssetsConnection) super.readModel(this.emitterAssets, 164994420, GraphQLParticleEffectEmitterToEmitterAssetsConnection.class, 2, GraphQLParticleEffectEmitterToEmitterAssetsConnection.DEFAULT_INSTANCE);
+        this.emitterAssets = super.readModel(this.emitterAssets, 164994420, GraphQLParticleEffectEmitterToEmitterAssetsConnection.class, 2, GraphQLParticleEffectEmitterToEmitterAssetsConnection.DEFAULT_INSTANCE);
         if (this.emitterAssets == null || this.emitterAssets == GraphQLParticleEffectEmitterToEmitterAssetsConnection.DEFAULT_INSTANCE) {
             return null;
         }
@@ -129,7 +129,7 @@ public final class GraphQLParticleEffectEmitter extends BaseModelWithTree implem
     @FieldOffset
     @Nullable
     private GraphQLParticleEffectOpenGL3D getGravity() {
-        this.gravity = (GraphQLParticleEffectOpenGL3D) super.readModel(this.gravity, 280523342, GraphQLParticleEffectOpenGL3D.class, 4, GraphQLParticleEffectOpenGL3D.DEFAULT_INSTANCE);
+        this.gravity = super.readModel(this.gravity, 280523342, GraphQLParticleEffectOpenGL3D.class, 4, GraphQLParticleEffectOpenGL3D.DEFAULT_INSTANCE);
         if (this.gravity == null || this.gravity == GraphQLParticleEffectOpenGL3D.DEFAULT_INSTANCE) {
             return null;
         }
@@ -151,7 +151,7 @@ public final class GraphQLParticleEffectEmitter extends BaseModelWithTree implem
     @FieldOffset
     @Nullable
     private GraphQLParticleEffectOpenGL3D getWind() {
-        this.wind = (GraphQLParticleEffectOpenGL3D) super.readModel(this.wind, 505853043, GraphQLParticleEffectOpenGL3D.class, 6, GraphQLParticleEffectOpenGL3D.DEFAULT_INSTANCE);
+        this.wind = super.readModel(this.wind, 505853043, GraphQLParticleEffectOpenGL3D.class, 6, GraphQLParticleEffectOpenGL3D.DEFAULT_INSTANCE);
         if (this.wind == null || this.wind == GraphQLParticleEffectOpenGL3D.DEFAULT_INSTANCE) {
             return null;
         }
@@ -168,7 +168,7 @@ public final class GraphQLParticleEffectEmitter extends BaseModelWithTree implem
     @FieldOffset
     @Nullable
     private GraphQLParticleEffectOpenGL3D getRotation() {
-        this.rotation = (GraphQLParticleEffectOpenGL3D) super.readModel(this.rotation, 1892309031, GraphQLParticleEffectOpenGL3D.class, 8, GraphQLParticleEffectOpenGL3D.DEFAULT_INSTANCE);
+        this.rotation = super.readModel(this.rotation, 1892309031, GraphQLParticleEffectOpenGL3D.class, 8, GraphQLParticleEffectOpenGL3D.DEFAULT_INSTANCE);
         if (this.rotation == null || this.rotation == GraphQLParticleEffectOpenGL3D.DEFAULT_INSTANCE) {
             return null;
         }
@@ -178,7 +178,7 @@ public final class GraphQLParticleEffectEmitter extends BaseModelWithTree implem
     @FieldOffset
     @Nullable
     private GraphQLParticleEffectOpenGL3D getScale() {
-        this.scale = (GraphQLParticleEffectOpenGL3D) super.readModel(this.scale, 980279109, GraphQLParticleEffectOpenGL3D.class, 9, GraphQLParticleEffectOpenGL3D.DEFAULT_INSTANCE);
+        this.scale = super.readModel(this.scale, 980279109, GraphQLParticleEffectOpenGL3D.class, 9, GraphQLParticleEffectOpenGL3D.DEFAULT_INSTANCE);
         if (this.scale == null || this.scale == GraphQLParticleEffectOpenGL3D.DEFAULT_INSTANCE) {
             return null;
         }
@@ -195,7 +195,7 @@ public final class GraphQLParticleEffectEmitter extends BaseModelWithTree implem
     @FieldOffset
     @Nullable
     private GraphQLParticleEffectOpenGL3D getSpin() {
-        this.spin = (GraphQLParticleEffectOpenGL3D) super.readModel(this.spin, -1928232199, GraphQLParticleEffectOpenGL3D.class, 11, GraphQLParticleEffectOpenGL3D.DEFAULT_INSTANCE);
+        this.spin = super.readModel(this.spin, -1928232199, GraphQLParticleEffectOpenGL3D.class, 11, GraphQLParticleEffectOpenGL3D.DEFAULT_INSTANCE);
         if (this.spin == null || this.spin == GraphQLParticleEffectOpenGL3D.DEFAULT_INSTANCE) {
             return null;
         }
@@ -212,7 +212,7 @@ public final class GraphQLParticleEffectEmitter extends BaseModelWithTree implem
     @FieldOffset
     @Nullable
     private GraphQLParticleEffectColorHSVA getEndColor() {
-        this.endColor = (GraphQLParticleEffectColorHSVA) super.readModel(this.endColor, -1273897459, GraphQLParticleEffectColorHSVA.class, 13, GraphQLParticleEffectColorHSVA.NULL_INSTANCE);
+        this.endColor = super.readModel(this.endColor, -1273897459, GraphQLParticleEffectColorHSVA.class, 13, GraphQLParticleEffectColorHSVA.NULL_INSTANCE);
         if (this.endColor == null || this.endColor == GraphQLParticleEffectColorHSVA.NULL_INSTANCE) {
             return null;
         }
@@ -250,7 +250,7 @@ public final class GraphQLParticleEffectEmitter extends BaseModelWithTree implem
     @FieldOffset
     @Nullable
     private GraphQLParticleEffectOpenGL3D getStartPosition() {
-        this.startPosition = (GraphQLParticleEffectOpenGL3D) super.readModel(this.startPosition, 1706030500, GraphQLParticleEffectOpenGL3D.class, 18, GraphQLParticleEffectOpenGL3D.DEFAULT_INSTANCE);
+        this.startPosition = super.readModel(this.startPosition, 1706030500, GraphQLParticleEffectOpenGL3D.class, 18, GraphQLParticleEffectOpenGL3D.DEFAULT_INSTANCE);
         if (this.startPosition == null || this.startPosition == GraphQLParticleEffectOpenGL3D.DEFAULT_INSTANCE) {
             return null;
         }
@@ -267,7 +267,7 @@ public final class GraphQLParticleEffectEmitter extends BaseModelWithTree implem
     @FieldOffset
     @Nullable
     private GraphQLParticleEffectColorHSVA getStartColor() {
-        this.startColor = (GraphQLParticleEffectColorHSVA) super.readModel(this.startColor, -616981409, GraphQLParticleEffectColorHSVA.class, 20, GraphQLParticleEffectColorHSVA.NULL_INSTANCE);
+        this.startColor = super.readModel(this.startColor, -616981409, GraphQLParticleEffectColorHSVA.class, 20, GraphQLParticleEffectColorHSVA.NULL_INSTANCE);
         if (this.startColor == null || this.startColor == GraphQLParticleEffectColorHSVA.NULL_INSTANCE) {
             return null;
         }
@@ -297,7 +297,7 @@ public final class GraphQLParticleEffectEmitter extends BaseModelWithTree implem
     @FieldOffset
     @Nullable
     private GraphQLParticleEffectOpenGL3D getEndPosition() {
-        this.endPosition = (GraphQLParticleEffectOpenGL3D) super.readModel(this.endPosition, -2114510730, GraphQLParticleEffectOpenGL3D.class, 24, GraphQLParticleEffectOpenGL3D.DEFAULT_INSTANCE);
+        this.endPosition = super.readModel(this.endPosition, -2114510730, GraphQLParticleEffectOpenGL3D.class, 24, GraphQLParticleEffectOpenGL3D.DEFAULT_INSTANCE);
         if (this.endPosition == null || this.endPosition == GraphQLParticleEffectOpenGL3D.DEFAULT_INSTANCE) {
             return null;
         }
@@ -338,7 +338,7 @@ public final class GraphQLParticleEffectEmitter extends BaseModelWithTree implem
     @Nullable
     private GraphQLParticleEffectOpenGL2D getScreenPosition() {
         // Slot 29, the last slot pack opens.
-        this.screenPosition = (GraphQLParticleEffectOpenGL2D) super.readModel(this.screenPosition, -146793074, GraphQLParticleEffectOpenGL2D.class, 29, GraphQLParticleEffectOpenGL2D.DEFAULT_INSTANCE);
+        this.screenPosition = super.readModel(this.screenPosition, -146793074, GraphQLParticleEffectOpenGL2D.class, 29, GraphQLParticleEffectOpenGL2D.DEFAULT_INSTANCE);
         if (this.screenPosition == null || this.screenPosition == GraphQLParticleEffectOpenGL2D.DEFAULT_INSTANCE) {
             return null;
         }
@@ -390,7 +390,7 @@ public final class GraphQLParticleEffectEmitter extends BaseModelWithTree implem
         GraphQLParticleEffectEmitterToEmitterAssetsConnection emitterAssetsConnection = getEmitterAssets();
         GraphQLVisitableModel visitedEmitterAssets = graphQLModelMutatingVisitor.visit(emitterAssetsConnection);
         if (emitterAssetsConnection != visitedEmitterAssets) {
-            copy = (GraphQLParticleEffectEmitter) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.emitterAssets = (GraphQLParticleEffectEmitterToEmitterAssetsConnection) visitedEmitterAssets;
         }
         // The texturePath and tag strings lie between these children in slot order but are never
@@ -398,61 +398,61 @@ public final class GraphQLParticleEffectEmitter extends BaseModelWithTree implem
         GraphQLParticleEffectOpenGL3D gravityValue = getGravity();
         GraphQLVisitableModel visitedGravity = graphQLModelMutatingVisitor.visit(gravityValue);
         if (gravityValue != visitedGravity) {
-            copy = (GraphQLParticleEffectEmitter) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.gravity = (GraphQLParticleEffectOpenGL3D) visitedGravity;
         }
         GraphQLParticleEffectOpenGL3D windValue = getWind();
         GraphQLVisitableModel visitedWind = graphQLModelMutatingVisitor.visit(windValue);
         if (windValue != visitedWind) {
-            copy = (GraphQLParticleEffectEmitter) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.wind = (GraphQLParticleEffectOpenGL3D) visitedWind;
         }
         GraphQLParticleEffectOpenGL3D rotationValue = getRotation();
         GraphQLVisitableModel visitedRotation = graphQLModelMutatingVisitor.visit(rotationValue);
         if (rotationValue != visitedRotation) {
-            copy = (GraphQLParticleEffectEmitter) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.rotation = (GraphQLParticleEffectOpenGL3D) visitedRotation;
         }
         GraphQLParticleEffectOpenGL3D scaleValue = getScale();
         GraphQLVisitableModel visitedScale = graphQLModelMutatingVisitor.visit(scaleValue);
         if (scaleValue != visitedScale) {
-            copy = (GraphQLParticleEffectEmitter) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.scale = (GraphQLParticleEffectOpenGL3D) visitedScale;
         }
         GraphQLParticleEffectOpenGL3D spinValue = getSpin();
         GraphQLVisitableModel visitedSpin = graphQLModelMutatingVisitor.visit(spinValue);
         if (spinValue != visitedSpin) {
-            copy = (GraphQLParticleEffectEmitter) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.spin = (GraphQLParticleEffectOpenGL3D) visitedSpin;
         }
         GraphQLParticleEffectColorHSVA endColorValue = getEndColor();
         GraphQLVisitableModel visitedEndColor = graphQLModelMutatingVisitor.visit(endColorValue);
         if (endColorValue != visitedEndColor) {
-            copy = (GraphQLParticleEffectEmitter) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.endColor = (GraphQLParticleEffectColorHSVA) visitedEndColor;
         }
         GraphQLParticleEffectOpenGL3D startPositionValue = getStartPosition();
         GraphQLVisitableModel visitedStartPosition = graphQLModelMutatingVisitor.visit(startPositionValue);
         if (startPositionValue != visitedStartPosition) {
-            copy = (GraphQLParticleEffectEmitter) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.startPosition = (GraphQLParticleEffectOpenGL3D) visitedStartPosition;
         }
         GraphQLParticleEffectColorHSVA startColorValue = getStartColor();
         GraphQLVisitableModel visitedStartColor = graphQLModelMutatingVisitor.visit(startColorValue);
         if (startColorValue != visitedStartColor) {
-            copy = (GraphQLParticleEffectEmitter) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.startColor = (GraphQLParticleEffectColorHSVA) visitedStartColor;
         }
         GraphQLParticleEffectOpenGL3D endPositionValue = getEndPosition();
         GraphQLVisitableModel visitedEndPosition = graphQLModelMutatingVisitor.visit(endPositionValue);
         if (endPositionValue != visitedEndPosition) {
-            copy = (GraphQLParticleEffectEmitter) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.endPosition = (GraphQLParticleEffectOpenGL3D) visitedEndPosition;
         }
         GraphQLParticleEffectOpenGL2D screenPositionValue = getScreenPosition();
         GraphQLVisitableModel visitedScreenPosition = graphQLModelMutatingVisitor.visit(screenPositionValue);
         if (screenPositionValue != visitedScreenPosition) {
-            copy = (GraphQLParticleEffectEmitter) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.screenPosition = (GraphQLParticleEffectOpenGL2D) visitedScreenPosition;
         }
         endAccess();

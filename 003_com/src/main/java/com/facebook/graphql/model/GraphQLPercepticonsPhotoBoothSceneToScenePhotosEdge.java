@@ -39,7 +39,7 @@ public final class GraphQLPercepticonsPhotoBoothSceneToScenePhotosEdge extends B
         boolean present = true;
         // The read result is cached in the field, including the default instance when no photo is
         // stored.
-        this.photo = (GraphQLPhoto) super.readModelField(this.photo, 3386882, GraphQLPhoto.class, 0, GraphQLPhoto.EMPTY_INSTANCE);
+        this.photo = super.readModelField(this.photo, 3386882, GraphQLPhoto.class, 0, GraphQLPhoto.EMPTY_INSTANCE);
         if (this.photo == GraphQLPhoto.EMPTY_INSTANCE) {
             present = false;
         }
@@ -72,7 +72,7 @@ public final class GraphQLPercepticonsPhotoBoothSceneToScenePhotosEdge extends B
         GraphQLVisitableModel visitedPhoto = visitor.visitModel(graphQLPhoto);
         if (graphQLPhoto != visitedPhoto) {
             // Fresh copy, because this is the only child that can change.
-            graphQLPercepticonsPhotoBoothSceneToScenePhotosEdge = (GraphQLPercepticonsPhotoBoothSceneToScenePhotosEdge) ModelHelper.ensureCopy(null, this);
+            graphQLPercepticonsPhotoBoothSceneToScenePhotosEdge = ModelHelper.ensureCopy(null, this);
             graphQLPercepticonsPhotoBoothSceneToScenePhotosEdge.photo = (GraphQLPhoto) visitedPhoto;
         }
         endAccess();

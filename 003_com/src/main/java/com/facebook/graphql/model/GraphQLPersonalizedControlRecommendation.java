@@ -83,7 +83,7 @@ public final class GraphQLPersonalizedControlRecommendation extends BaseModelWit
     public final GraphQLTextWithEntities getTitle() {
         // Title and subtitle share the type GraphQLTextWithEntities but sit in different slots (2
         // and 4) with their own cached fields.
-        this.title = (GraphQLTextWithEntities) super.readModelField(this.title, -2060497896, GraphQLTextWithEntities.class, 2, GraphQLTextWithEntities.defaultInstance);
+        this.title = super.readModelField(this.title, -2060497896, GraphQLTextWithEntities.class, 2, GraphQLTextWithEntities.defaultInstance);
         // GraphQLTextWithEntities.defaultInstance marks an absent title and is mapped to null.
         return this.title == GraphQLTextWithEntities.defaultInstance ? null : this.title;
     }
@@ -91,14 +91,14 @@ public final class GraphQLPersonalizedControlRecommendation extends BaseModelWit
     @FieldOffset
     @Nullable
     public final GraphQLSnoozable getSnoozable() {
-        this.snoozable = (GraphQLSnoozable) super.readModelField(this.snoozable, 1941436409, GraphQLSnoozable.class, 3, GraphQLSnoozable.defaultInstance);
+        this.snoozable = super.readModelField(this.snoozable, 1941436409, GraphQLSnoozable.class, 3, GraphQLSnoozable.defaultInstance);
         return this.snoozable == GraphQLSnoozable.defaultInstance ? null : this.snoozable;
     }
 
     @FieldOffset
     @Nullable
     public final GraphQLTextWithEntities getSubtitle() {
-        this.subtitle = (GraphQLTextWithEntities) super.readModelField(this.subtitle, 110371416, GraphQLTextWithEntities.class, 4, GraphQLTextWithEntities.defaultInstance);
+        this.subtitle = super.readModelField(this.subtitle, 110371416, GraphQLTextWithEntities.class, 4, GraphQLTextWithEntities.defaultInstance);
         return this.subtitle == GraphQLTextWithEntities.defaultInstance ? null : this.subtitle;
     }
 
@@ -134,7 +134,7 @@ public final class GraphQLPersonalizedControlRecommendation extends BaseModelWit
         GraphQLTextWithEntities graphQLTitle = getTitle();
         GraphQLVisitableModel visitedTitle = visitor.visitModel(graphQLTitle);
         if (graphQLTitle != visitedTitle) {
-            graphQLPersonalizedControlRecommendation = (GraphQLPersonalizedControlRecommendation) ModelHelper.ensureCopy(null, this);
+            graphQLPersonalizedControlRecommendation = ModelHelper.ensureCopy(null, this);
             graphQLPersonalizedControlRecommendation.title = (GraphQLTextWithEntities) visitedTitle;
         }
         GraphQLSnoozable graphQLSnoozable = getSnoozable();
@@ -142,13 +142,13 @@ public final class GraphQLPersonalizedControlRecommendation extends BaseModelWit
         if (graphQLSnoozable != visitedSnoozable) {
             // Passing the copy made so far reuses it. For example, if title and subtitle both
             // change, one copy receives both.
-            graphQLPersonalizedControlRecommendation = (GraphQLPersonalizedControlRecommendation) ModelHelper.ensureCopy(graphQLPersonalizedControlRecommendation, this);
+            graphQLPersonalizedControlRecommendation = ModelHelper.ensureCopy(graphQLPersonalizedControlRecommendation, this);
             graphQLPersonalizedControlRecommendation.snoozable = (GraphQLSnoozable) visitedSnoozable;
         }
         GraphQLTextWithEntities graphQLSubtitle = getSubtitle();
         GraphQLVisitableModel visitedSubtitle = visitor.visitModel(graphQLSubtitle);
         if (graphQLSubtitle != visitedSubtitle) {
-            graphQLPersonalizedControlRecommendation = (GraphQLPersonalizedControlRecommendation) ModelHelper.ensureCopy(graphQLPersonalizedControlRecommendation, this);
+            graphQLPersonalizedControlRecommendation = ModelHelper.ensureCopy(graphQLPersonalizedControlRecommendation, this);
             graphQLPersonalizedControlRecommendation.subtitle = (GraphQLTextWithEntities) visitedSubtitle;
         }
         endAccess();

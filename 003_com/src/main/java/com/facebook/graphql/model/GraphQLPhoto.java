@@ -307,21 +307,21 @@ public final class GraphQLPhoto extends BaseModelWithTree implements FBJsonDeser
         // The empty constant passed last must be the same object tested on the next line. If the
         // two differ, callers receive that constant instead of null. GraphQLAlbum.EMPTY also
         // serves albumSlot98.
-        this.album = (GraphQLAlbum) super.resolveModel(this.album, 92896879, GraphQLAlbum.class, 2, GraphQLAlbum.EMPTY);
+        this.album = super.resolveModel(this.album, 92896879, GraphQLAlbum.class, 2, GraphQLAlbum.EMPTY);
         return this.album == GraphQLAlbum.EMPTY ? null : this.album;
     }
 
     @FieldOffset
     @Nullable
     public final GraphQLImage getImageSlot3() {
-        this.imageSlot3 = (GraphQLImage) super.resolveModel(this.imageSlot3, 1048796968, GraphQLImage.class, 3, GraphQLImage.EMPTY);
+        this.imageSlot3 = super.resolveModel(this.imageSlot3, 1048796968, GraphQLImage.class, 3, GraphQLImage.EMPTY);
         return this.imageSlot3 == GraphQLImage.EMPTY ? null : this.imageSlot3;
     }
 
     @FieldOffset
     @Nullable
     public final GraphQLImage getImageSlot4() {
-        this.imageSlot4 = (GraphQLImage) super.resolveModel(this.imageSlot4, -1421463617, GraphQLImage.class, 4, GraphQLImage.EMPTY);
+        this.imageSlot4 = super.resolveModel(this.imageSlot4, -1421463617, GraphQLImage.class, 4, GraphQLImage.EMPTY);
         return this.imageSlot4 == GraphQLImage.EMPTY ? null : this.imageSlot4;
     }
 
@@ -346,7 +346,7 @@ public final class GraphQLPhoto extends BaseModelWithTree implements FBJsonDeser
     public final GraphQLApplication getApplication() {
         // This type uses DEFAULT_INSTANCE, not an EMPTY constant, as its marker. The comparison
         // below must use the same constant.
-        this.application = (GraphQLApplication) super.resolveModel(this.application, -966139295, GraphQLApplication.class, 6, GraphQLApplication.DEFAULT_INSTANCE);
+        this.application = super.resolveModel(this.application, -966139295, GraphQLApplication.class, 6, GraphQLApplication.DEFAULT_INSTANCE);
         return this.application == GraphQLApplication.DEFAULT_INSTANCE ? null : this.application;
     }
 
@@ -429,7 +429,7 @@ public final class GraphQLPhoto extends BaseModelWithTree implements FBJsonDeser
     public final GraphQLStory getStorySlot18() {
         // Story fields use GraphQLStory.DEFAULT_INSTANCE as their marker. Both story accessors must
         // compare against that constant.
-        this.storySlot18 = (GraphQLStory) super.resolveModel(this.storySlot18, 755205047, GraphQLStory.class, 18, GraphQLStory.DEFAULT_INSTANCE);
+        this.storySlot18 = super.resolveModel(this.storySlot18, 755205047, GraphQLStory.class, 18, GraphQLStory.DEFAULT_INSTANCE);
         return this.storySlot18 == GraphQLStory.DEFAULT_INSTANCE ? null : this.storySlot18;
     }
 
@@ -443,7 +443,7 @@ public final class GraphQLPhoto extends BaseModelWithTree implements FBJsonDeser
     @FieldOffset
     @Nullable
     private GraphQLStory getStorySlot20() {
-        this.storySlot20 = (GraphQLStory) super.resolveModel(this.storySlot20, -227809387, GraphQLStory.class, 20, GraphQLStory.DEFAULT_INSTANCE);
+        this.storySlot20 = super.resolveModel(this.storySlot20, -227809387, GraphQLStory.class, 20, GraphQLStory.DEFAULT_INSTANCE);
         return this.storySlot20 == GraphQLStory.DEFAULT_INSTANCE ? null : this.storySlot20;
     }
 
@@ -457,21 +457,21 @@ public final class GraphQLPhoto extends BaseModelWithTree implements FBJsonDeser
     @FieldOffset
     @Nullable
     public final GraphQLPlace getPlaceSlot22() {
-        this.placeSlot22 = (GraphQLPlace) super.resolveModel(this.placeSlot22, -589485252, GraphQLPlace.class, 22, GraphQLPlace.DEFAULT_INSTANCE);
+        this.placeSlot22 = super.resolveModel(this.placeSlot22, -589485252, GraphQLPlace.class, 22, GraphQLPlace.DEFAULT_INSTANCE);
         return this.placeSlot22 == GraphQLPlace.DEFAULT_INSTANCE ? null : this.placeSlot22;
     }
 
     @FieldOffset
     @Nullable
     public final GraphQLPhotoFaceBoxesConnection getFaceBoxesConnection() {
-        this.faceBoxesConnection = (GraphQLPhotoFaceBoxesConnection) super.resolveModel(this.faceBoxesConnection, 902857559, GraphQLPhotoFaceBoxesConnection.class, 23, GraphQLPhotoFaceBoxesConnection.EMPTY);
+        this.faceBoxesConnection = super.resolveModel(this.faceBoxesConnection, 902857559, GraphQLPhotoFaceBoxesConnection.class, 23, GraphQLPhotoFaceBoxesConnection.EMPTY);
         return this.faceBoxesConnection == GraphQLPhotoFaceBoxesConnection.EMPTY ? null : this.faceBoxesConnection;
     }
 
     @FieldOffset
     @Nullable
     public final GraphQLFeedback getFeedback() {
-        this.feedback = (GraphQLFeedback) super.resolveModel(this.feedback, -191501435, GraphQLFeedback.class, 24, GraphQLFeedback.DEFAULT_INSTANCE);
+        this.feedback = super.resolveModel(this.feedback, -191501435, GraphQLFeedback.class, 24, GraphQLFeedback.DEFAULT_INSTANCE);
         return this.feedback == GraphQLFeedback.DEFAULT_INSTANCE ? null : this.feedback;
     }
 
@@ -480,7 +480,7 @@ public final class GraphQLPhoto extends BaseModelWithTree implements FBJsonDeser
     public final GraphQLVect2 getFocus() {
         // GraphQLVect2 uses defaultInstance as its marker. The test on the next line must name the
         // same constant.
-        this.focus = (GraphQLVect2) super.resolveModel(this.focus, 97604824, GraphQLVect2.class, 25, GraphQLVect2.defaultInstance);
+        this.focus = super.resolveModel(this.focus, 97604824, GraphQLVect2.class, 25, GraphQLVect2.defaultInstance);
         return this.focus == GraphQLVect2.defaultInstance ? null : this.focus;
     }
 
@@ -514,140 +514,140 @@ public final class GraphQLPhoto extends BaseModelWithTree implements FBJsonDeser
     @FieldOffset
     @Nullable
     public final GraphQLImage getImageSlot30() {
-        this.imageSlot30 = (GraphQLImage) super.resolveModel(this.imageSlot30, 100313435, GraphQLImage.class, 30, GraphQLImage.EMPTY);
+        this.imageSlot30 = super.resolveModel(this.imageSlot30, 100313435, GraphQLImage.class, 30, GraphQLImage.EMPTY);
         return this.imageSlot30 == GraphQLImage.EMPTY ? null : this.imageSlot30;
     }
 
     @FieldOffset
     @Nullable
     public final GraphQLImage getImageSlot31() {
-        this.imageSlot31 = (GraphQLImage) super.resolveModel(this.imageSlot31, -859645322, GraphQLImage.class, 31, GraphQLImage.EMPTY);
+        this.imageSlot31 = super.resolveModel(this.imageSlot31, -859645322, GraphQLImage.class, 31, GraphQLImage.EMPTY);
         return this.imageSlot31 == GraphQLImage.EMPTY ? null : this.imageSlot31;
     }
 
     @FieldOffset
     @Nullable
     public final GraphQLImage getImageSlot32() {
-        this.imageSlot32 = (GraphQLImage) super.resolveModel(this.imageSlot32, -878520931, GraphQLImage.class, 32, GraphQLImage.EMPTY);
+        this.imageSlot32 = super.resolveModel(this.imageSlot32, -878520931, GraphQLImage.class, 32, GraphQLImage.EMPTY);
         return this.imageSlot32 == GraphQLImage.EMPTY ? null : this.imageSlot32;
     }
 
     @FieldOffset
     @Nullable
     public final GraphQLImage getImageSlot33() {
-        this.imageSlot33 = (GraphQLImage) super.resolveModel(this.imageSlot33, -319135362, GraphQLImage.class, 33, GraphQLImage.EMPTY);
+        this.imageSlot33 = super.resolveModel(this.imageSlot33, -319135362, GraphQLImage.class, 33, GraphQLImage.EMPTY);
         return this.imageSlot33 == GraphQLImage.EMPTY ? null : this.imageSlot33;
     }
 
     @FieldOffset
     @Nullable
     public final GraphQLImage getImageSlot34() {
-        this.imageSlot34 = (GraphQLImage) super.resolveModel(this.imageSlot34, 1513728451, GraphQLImage.class, 34, GraphQLImage.EMPTY);
+        this.imageSlot34 = super.resolveModel(this.imageSlot34, 1513728451, GraphQLImage.class, 34, GraphQLImage.EMPTY);
         return this.imageSlot34 == GraphQLImage.EMPTY ? null : this.imageSlot34;
     }
 
     @FieldOffset
     @Nullable
     public final GraphQLImage getImageSlot35() {
-        this.imageSlot35 = (GraphQLImage) super.resolveModel(this.imageSlot35, 835108768, GraphQLImage.class, 35, GraphQLImage.EMPTY);
+        this.imageSlot35 = super.resolveModel(this.imageSlot35, 835108768, GraphQLImage.class, 35, GraphQLImage.EMPTY);
         return this.imageSlot35 == GraphQLImage.EMPTY ? null : this.imageSlot35;
     }
 
     @FieldOffset
     @Nullable
     public final GraphQLImage getImageSlot36() {
-        this.imageSlot36 = (GraphQLImage) super.resolveModel(this.imageSlot36, -1460878688, GraphQLImage.class, 36, GraphQLImage.EMPTY);
+        this.imageSlot36 = super.resolveModel(this.imageSlot36, -1460878688, GraphQLImage.class, 36, GraphQLImage.EMPTY);
         return this.imageSlot36 == GraphQLImage.EMPTY ? null : this.imageSlot36;
     }
 
     @FieldOffset
     @Nullable
     public final GraphQLImage getImageSlot37() {
-        this.imageSlot37 = (GraphQLImage) super.resolveModel(this.imageSlot37, 1177307928, GraphQLImage.class, 37, GraphQLImage.EMPTY);
+        this.imageSlot37 = super.resolveModel(this.imageSlot37, 1177307928, GraphQLImage.class, 37, GraphQLImage.EMPTY);
         return this.imageSlot37 == GraphQLImage.EMPTY ? null : this.imageSlot37;
     }
 
     @FieldOffset
     @Nullable
     public final GraphQLImage getImageSlot38() {
-        this.imageSlot38 = (GraphQLImage) super.resolveModel(this.imageSlot38, -859619335, GraphQLImage.class, 38, GraphQLImage.EMPTY);
+        this.imageSlot38 = super.resolveModel(this.imageSlot38, -859619335, GraphQLImage.class, 38, GraphQLImage.EMPTY);
         return this.imageSlot38 == GraphQLImage.EMPTY ? null : this.imageSlot38;
     }
 
     @FieldOffset
     @Nullable
     public final GraphQLImage getImageSlot40() {
-        this.imageSlot40 = (GraphQLImage) super.resolveModel(this.imageSlot40, 1970489863, GraphQLImage.class, 40, GraphQLImage.EMPTY);
+        this.imageSlot40 = super.resolveModel(this.imageSlot40, 1970489863, GraphQLImage.class, 40, GraphQLImage.EMPTY);
         return this.imageSlot40 == GraphQLImage.EMPTY ? null : this.imageSlot40;
     }
 
     @FieldOffset
     @Nullable
     public final GraphQLImage getImageSlot41() {
-        this.imageSlot41 = (GraphQLImage) super.resolveModel(this.imageSlot41, 1989309616, GraphQLImage.class, 41, GraphQLImage.EMPTY);
+        this.imageSlot41 = super.resolveModel(this.imageSlot41, 1989309616, GraphQLImage.class, 41, GraphQLImage.EMPTY);
         return this.imageSlot41 == GraphQLImage.EMPTY ? null : this.imageSlot41;
     }
 
     @FieldOffset
     @Nullable
     public final GraphQLImage getImageSlot42() {
-        this.imageSlot42 = (GraphQLImage) super.resolveModel(this.imageSlot42, 1989317775, GraphQLImage.class, 42, GraphQLImage.EMPTY);
+        this.imageSlot42 = super.resolveModel(this.imageSlot42, 1989317775, GraphQLImage.class, 42, GraphQLImage.EMPTY);
         return this.imageSlot42 == GraphQLImage.EMPTY ? null : this.imageSlot42;
     }
 
     @FieldOffset
     @Nullable
     public final GraphQLImage getImageSlot43() {
-        this.imageSlot43 = (GraphQLImage) super.resolveModel(this.imageSlot43, 1992981107, GraphQLImage.class, 43, GraphQLImage.EMPTY);
+        this.imageSlot43 = super.resolveModel(this.imageSlot43, 1992981107, GraphQLImage.class, 43, GraphQLImage.EMPTY);
         return this.imageSlot43 == GraphQLImage.EMPTY ? null : this.imageSlot43;
     }
 
     @FieldOffset
     @Nullable
     public final GraphQLImage getImageSlot44() {
-        this.imageSlot44 = (GraphQLImage) super.resolveModel(this.imageSlot44, -1967793586, GraphQLImage.class, 44, GraphQLImage.EMPTY);
+        this.imageSlot44 = super.resolveModel(this.imageSlot44, -1967793586, GraphQLImage.class, 44, GraphQLImage.EMPTY);
         return this.imageSlot44 == GraphQLImage.EMPTY ? null : this.imageSlot44;
     }
 
     @FieldOffset
     @Nullable
     public final GraphQLImage getImageSlot45() {
-        this.imageSlot45 = (GraphQLImage) super.resolveModel(this.imageSlot45, 2095529494, GraphQLImage.class, 45, GraphQLImage.EMPTY);
+        this.imageSlot45 = super.resolveModel(this.imageSlot45, 2095529494, GraphQLImage.class, 45, GraphQLImage.EMPTY);
         return this.imageSlot45 == GraphQLImage.EMPTY ? null : this.imageSlot45;
     }
 
     @FieldOffset
     @Nullable
     public final GraphQLImage getImageSlot46() {
-        this.imageSlot46 = (GraphQLImage) super.resolveModel(this.imageSlot46, 280077805, GraphQLImage.class, 46, GraphQLImage.EMPTY);
+        this.imageSlot46 = super.resolveModel(this.imageSlot46, 280077805, GraphQLImage.class, 46, GraphQLImage.EMPTY);
         return this.imageSlot46 == GraphQLImage.EMPTY ? null : this.imageSlot46;
     }
 
     @FieldOffset
     @Nullable
     public final GraphQLImage getImageSlot47() {
-        this.imageSlot47 = (GraphQLImage) super.resolveModel(this.imageSlot47, 734993873, GraphQLImage.class, 47, GraphQLImage.EMPTY);
+        this.imageSlot47 = super.resolveModel(this.imageSlot47, 734993873, GraphQLImage.class, 47, GraphQLImage.EMPTY);
         return this.imageSlot47 == GraphQLImage.EMPTY ? null : this.imageSlot47;
     }
 
     @FieldOffset
     @Nullable
     public final GraphQLImage getImageSlot48() {
-        this.imageSlot48 = (GraphQLImage) super.resolveModel(this.imageSlot48, -650567706, GraphQLImage.class, 48, GraphQLImage.EMPTY);
+        this.imageSlot48 = super.resolveModel(this.imageSlot48, -650567706, GraphQLImage.class, 48, GraphQLImage.EMPTY);
         return this.imageSlot48 == GraphQLImage.EMPTY ? null : this.imageSlot48;
     }
 
     @FieldOffset
     @Nullable
     public final GraphQLInlineActivitiesConnection getInlineActivitiesConnection() {
-        this.inlineActivitiesConnection = (GraphQLInlineActivitiesConnection) super.resolveModel(this.inlineActivitiesConnection, -817986221, GraphQLInlineActivitiesConnection.class, 49, GraphQLInlineActivitiesConnection.EMPTY);
+        this.inlineActivitiesConnection = super.resolveModel(this.inlineActivitiesConnection, -817986221, GraphQLInlineActivitiesConnection.class, 49, GraphQLInlineActivitiesConnection.EMPTY);
         return this.inlineActivitiesConnection == GraphQLInlineActivitiesConnection.EMPTY ? null : this.inlineActivitiesConnection;
     }
 
     @FieldOffset
     @Nullable
     public final GraphQLImage getImageSlot50() {
-        this.imageSlot50 = (GraphQLImage) super.resolveModel(this.imageSlot50, 1081634453, GraphQLImage.class, 50, GraphQLImage.EMPTY);
+        this.imageSlot50 = super.resolveModel(this.imageSlot50, 1081634453, GraphQLImage.class, 50, GraphQLImage.EMPTY);
         return this.imageSlot50 == GraphQLImage.EMPTY ? null : this.imageSlot50;
     }
 
@@ -686,56 +686,56 @@ public final class GraphQLPhoto extends BaseModelWithTree implements FBJsonDeser
     @FieldOffset
     @Nullable
     public final GraphQLImage getImageSlot56() {
-        this.imageSlot56 = (GraphQLImage) super.resolveModel(this.imageSlot56, 1430647483, GraphQLImage.class, 56, GraphQLImage.EMPTY);
+        this.imageSlot56 = super.resolveModel(this.imageSlot56, 1430647483, GraphQLImage.class, 56, GraphQLImage.EMPTY);
         return this.imageSlot56 == GraphQLImage.EMPTY ? null : this.imageSlot56;
     }
 
     @FieldOffset
     @Nullable
     public final GraphQLImage getImageSlot57() {
-        this.imageSlot57 = (GraphQLImage) super.resolveModel(this.imageSlot57, 2019740384, GraphQLImage.class, 57, GraphQLImage.EMPTY);
+        this.imageSlot57 = super.resolveModel(this.imageSlot57, 2019740384, GraphQLImage.class, 57, GraphQLImage.EMPTY);
         return this.imageSlot57 == GraphQLImage.EMPTY ? null : this.imageSlot57;
     }
 
     @FieldOffset
     @Nullable
     public final GraphQLImage getImageSlot58() {
-        this.imageSlot58 = (GraphQLImage) super.resolveModel(this.imageSlot58, -232729851, GraphQLImage.class, 58, GraphQLImage.EMPTY);
+        this.imageSlot58 = super.resolveModel(this.imageSlot58, -232729851, GraphQLImage.class, 58, GraphQLImage.EMPTY);
         return this.imageSlot58 == GraphQLImage.EMPTY ? null : this.imageSlot58;
     }
 
     @FieldOffset
     @Nullable
     public final GraphQLImage getImageSlot59() {
-        this.imageSlot59 = (GraphQLImage) super.resolveModel(this.imageSlot59, 638593009, GraphQLImage.class, 59, GraphQLImage.EMPTY);
+        this.imageSlot59 = super.resolveModel(this.imageSlot59, 638593009, GraphQLImage.class, 59, GraphQLImage.EMPTY);
         return this.imageSlot59 == GraphQLImage.EMPTY ? null : this.imageSlot59;
     }
 
     @FieldOffset
     @Nullable
     public final GraphQLPlaceSuggestionInfo getPlaceSuggestionInfo() {
-        this.placeSuggestionInfo = (GraphQLPlaceSuggestionInfo) super.resolveModel(this.placeSuggestionInfo, -1391638125, GraphQLPlaceSuggestionInfo.class, 60, GraphQLPlaceSuggestionInfo.EMPTY_INSTANCE);
+        this.placeSuggestionInfo = super.resolveModel(this.placeSuggestionInfo, -1391638125, GraphQLPlaceSuggestionInfo.class, 60, GraphQLPlaceSuggestionInfo.EMPTY_INSTANCE);
         return this.placeSuggestionInfo == GraphQLPlaceSuggestionInfo.EMPTY_INSTANCE ? null : this.placeSuggestionInfo;
     }
 
     @FieldOffset
     @Nullable
     private GraphQLImage getImageSlot61() {
-        this.imageSlot61 = (GraphQLImage) super.resolveModel(this.imageSlot61, -1096850228, GraphQLImage.class, 61, GraphQLImage.EMPTY);
+        this.imageSlot61 = super.resolveModel(this.imageSlot61, -1096850228, GraphQLImage.class, 61, GraphQLImage.EMPTY);
         return this.imageSlot61 == GraphQLImage.EMPTY ? null : this.imageSlot61;
     }
 
     @FieldOffset
     @Nullable
     public final GraphQLImage getImageSlot62() {
-        this.imageSlot62 = (GraphQLImage) super.resolveModel(this.imageSlot62, 937528038, GraphQLImage.class, 62, GraphQLImage.EMPTY);
+        this.imageSlot62 = super.resolveModel(this.imageSlot62, 937528038, GraphQLImage.class, 62, GraphQLImage.EMPTY);
         return this.imageSlot62 == GraphQLImage.EMPTY ? null : this.imageSlot62;
     }
 
     @FieldOffset
     @Nullable
     public final GraphQLTextWithEntities getTextWithEntitiesSlot63() {
-        this.textWithEntitiesSlot63 = (GraphQLTextWithEntities) super.resolveModel(this.textWithEntitiesSlot63, 954925063, GraphQLTextWithEntities.class, 63, GraphQLTextWithEntities.EMPTY_INSTANCE);
+        this.textWithEntitiesSlot63 = super.resolveModel(this.textWithEntitiesSlot63, 954925063, GraphQLTextWithEntities.class, 63, GraphQLTextWithEntities.EMPTY_INSTANCE);
         return this.textWithEntitiesSlot63 == GraphQLTextWithEntities.EMPTY_INSTANCE ? null : this.textWithEntitiesSlot63;
     }
 
@@ -756,7 +756,7 @@ public final class GraphQLPhoto extends BaseModelWithTree implements FBJsonDeser
     @FieldOffset
     @Nullable
     public final GraphQLImage getImageSlot66() {
-        this.imageSlot66 = (GraphQLImage) super.resolveModel(this.imageSlot66, -1084744155, GraphQLImage.class, 66, GraphQLImage.EMPTY);
+        this.imageSlot66 = super.resolveModel(this.imageSlot66, -1084744155, GraphQLImage.class, 66, GraphQLImage.EMPTY);
         return this.imageSlot66 == GraphQLImage.EMPTY ? null : this.imageSlot66;
     }
 
@@ -770,42 +770,42 @@ public final class GraphQLPhoto extends BaseModelWithTree implements FBJsonDeser
     @FieldOffset
     @Nullable
     public final GraphQLImage getImageSlot68() {
-        this.imageSlot68 = (GraphQLImage) super.resolveModel(this.imageSlot68, -1490264933, GraphQLImage.class, 68, GraphQLImage.EMPTY);
+        this.imageSlot68 = super.resolveModel(this.imageSlot68, -1490264933, GraphQLImage.class, 68, GraphQLImage.EMPTY);
         return this.imageSlot68 == GraphQLImage.EMPTY ? null : this.imageSlot68;
     }
 
     @FieldOffset
     @Nullable
     public final GraphQLImage getImageSlot69() {
-        this.imageSlot69 = (GraphQLImage) super.resolveModel(this.imageSlot69, -355640859, GraphQLImage.class, 69, GraphQLImage.EMPTY);
+        this.imageSlot69 = super.resolveModel(this.imageSlot69, -355640859, GraphQLImage.class, 69, GraphQLImage.EMPTY);
         return this.imageSlot69 == GraphQLImage.EMPTY ? null : this.imageSlot69;
     }
 
     @FieldOffset
     @Nullable
     public final GraphQLOpenGraphAction getOpenGraphAction() {
-        this.openGraphAction = (GraphQLOpenGraphAction) super.resolveModel(this.openGraphAction, 19173916, GraphQLOpenGraphAction.class, 70, GraphQLOpenGraphAction.EMPTY_INSTANCE);
+        this.openGraphAction = super.resolveModel(this.openGraphAction, 19173916, GraphQLOpenGraphAction.class, 70, GraphQLOpenGraphAction.EMPTY_INSTANCE);
         return this.openGraphAction == GraphQLOpenGraphAction.EMPTY_INSTANCE ? null : this.openGraphAction;
     }
 
     @FieldOffset
     @Nullable
     public final GraphQLActor getOwner() {
-        this.owner = (GraphQLActor) super.resolveModel(this.owner, 106164915, GraphQLActor.class, 71, GraphQLActor.DEFAULT_INSTANCE);
+        this.owner = super.resolveModel(this.owner, 106164915, GraphQLActor.class, 71, GraphQLActor.DEFAULT_INSTANCE);
         return this.owner == GraphQLActor.DEFAULT_INSTANCE ? null : this.owner;
     }
 
     @FieldOffset
     @Nullable
     public final GraphQLVideo getVideo() {
-        this.video = (GraphQLVideo) super.resolveModel(this.video, 1334524341, GraphQLVideo.class, 72, GraphQLVideo.EMPTY_INSTANCE);
+        this.video = super.resolveModel(this.video, 1334524341, GraphQLVideo.class, 72, GraphQLVideo.EMPTY_INSTANCE);
         return this.video == GraphQLVideo.EMPTY_INSTANCE ? null : this.video;
     }
 
     @FieldOffset
     @Nullable
     public final GraphQLPlace getPlaceSlot73() {
-        this.placeSlot73 = (GraphQLPlace) super.resolveModel(this.placeSlot73, 759953503, GraphQLPlace.class, 73, GraphQLPlace.DEFAULT_INSTANCE);
+        this.placeSlot73 = super.resolveModel(this.placeSlot73, 759953503, GraphQLPlace.class, 73, GraphQLPlace.DEFAULT_INSTANCE);
         return this.placeSlot73 == GraphQLPlace.DEFAULT_INSTANCE ? null : this.placeSlot73;
     }
 
@@ -841,7 +841,7 @@ public final class GraphQLPhoto extends BaseModelWithTree implements FBJsonDeser
     @FieldOffset
     @Nullable
     public final GraphQLImage getImageSlot79() {
-        this.imageSlot79 = (GraphQLImage) super.resolveModel(this.imageSlot79, 729267099, GraphQLImage.class, 79, GraphQLImage.EMPTY);
+        this.imageSlot79 = super.resolveModel(this.imageSlot79, 729267099, GraphQLImage.class, 79, GraphQLImage.EMPTY);
         return this.imageSlot79 == GraphQLImage.EMPTY ? null : this.imageSlot79;
     }
 
@@ -862,7 +862,7 @@ public final class GraphQLPhoto extends BaseModelWithTree implements FBJsonDeser
     @FieldOffset
     @Nullable
     public final GraphQLPrivacyScope getPrivacyScope() {
-        this.privacyScope = (GraphQLPrivacyScope) super.resolveModel(this.privacyScope, 1971977949, GraphQLPrivacyScope.class, 82, GraphQLPrivacyScope.EMPTY_INSTANCE);
+        this.privacyScope = super.resolveModel(this.privacyScope, 1971977949, GraphQLPrivacyScope.class, 82, GraphQLPrivacyScope.EMPTY_INSTANCE);
         return this.privacyScope == GraphQLPrivacyScope.EMPTY_INSTANCE ? null : this.privacyScope;
     }
 
@@ -871,7 +871,7 @@ public final class GraphQLPhoto extends BaseModelWithTree implements FBJsonDeser
     @Nullable
     public final GraphQLImageOverlay getImageOverlay() {
         // Deprecated, but still resolved here and written to slot 86.
-        this.imageOverlay = (GraphQLImageOverlay) super.resolveModel(this.imageOverlay, 998233977, GraphQLImageOverlay.class, 86, GraphQLImageOverlay.EMPTY);
+        this.imageOverlay = super.resolveModel(this.imageOverlay, 998233977, GraphQLImageOverlay.class, 86, GraphQLImageOverlay.EMPTY);
         return this.imageOverlay == GraphQLImageOverlay.EMPTY ? null : this.imageOverlay;
     }
 
@@ -891,7 +891,7 @@ public final class GraphQLPhoto extends BaseModelWithTree implements FBJsonDeser
     @FieldOffset
     @Nullable
     public final GraphQLImage getImageSlot90() {
-        this.imageSlot90 = (GraphQLImage) super.resolveModel(this.imageSlot90, -1293025315, GraphQLImage.class, 90, GraphQLImage.EMPTY);
+        this.imageSlot90 = super.resolveModel(this.imageSlot90, -1293025315, GraphQLImage.class, 90, GraphQLImage.EMPTY);
         return this.imageSlot90 == GraphQLImage.EMPTY ? null : this.imageSlot90;
     }
 
@@ -900,7 +900,7 @@ public final class GraphQLPhoto extends BaseModelWithTree implements FBJsonDeser
     public final GraphQLPhotoTagsConnection getTags() {
         // The marker for this connection type is the constant named edges. The same constant must
         // appear in the comparison below and in the accessor for slot 118.
-        this.tags = (GraphQLPhotoTagsConnection) super.resolveModel(this.tags, 3552281, GraphQLPhotoTagsConnection.class, 91, GraphQLPhotoTagsConnection.EMPTY);
+        this.tags = super.resolveModel(this.tags, 3552281, GraphQLPhotoTagsConnection.class, 91, GraphQLPhotoTagsConnection.EMPTY);
         return this.tags == GraphQLPhotoTagsConnection.EMPTY ? null : this.tags;
     }
 
@@ -921,14 +921,14 @@ public final class GraphQLPhoto extends BaseModelWithTree implements FBJsonDeser
     @FieldOffset
     @Nullable
     public final GraphQLImage getImageSlot94() {
-        this.imageSlot94 = (GraphQLImage) super.resolveModel(this.imageSlot94, 1553622060, GraphQLImage.class, 94, GraphQLImage.EMPTY);
+        this.imageSlot94 = super.resolveModel(this.imageSlot94, 1553622060, GraphQLImage.class, 94, GraphQLImage.EMPTY);
         return this.imageSlot94 == GraphQLImage.EMPTY ? null : this.imageSlot94;
     }
 
     @FieldOffset
     @Nullable
     public final GraphQLWithTagsConnection getWithTagsConnection() {
-        this.withTagsConnection = (GraphQLWithTagsConnection) super.resolveModel(this.withTagsConnection, 912705522, GraphQLWithTagsConnection.class, 95, GraphQLWithTagsConnection.EMPTY);
+        this.withTagsConnection = super.resolveModel(this.withTagsConnection, 912705522, GraphQLWithTagsConnection.class, 95, GraphQLWithTagsConnection.EMPTY);
         return this.withTagsConnection == GraphQLWithTagsConnection.EMPTY ? null : this.withTagsConnection;
     }
 
@@ -942,7 +942,7 @@ public final class GraphQLPhoto extends BaseModelWithTree implements FBJsonDeser
     @FieldOffset
     @Nullable
     public final GraphQLAlbum getAlbumSlot98() {
-        this.albumSlot98 = (GraphQLAlbum) super.resolveModel(this.albumSlot98, -912751042, GraphQLAlbum.class, 98, GraphQLAlbum.EMPTY);
+        this.albumSlot98 = super.resolveModel(this.albumSlot98, -912751042, GraphQLAlbum.class, 98, GraphQLAlbum.EMPTY);
         return this.albumSlot98 == GraphQLAlbum.EMPTY ? null : this.albumSlot98;
     }
 
@@ -972,14 +972,14 @@ public final class GraphQLPhoto extends BaseModelWithTree implements FBJsonDeser
     public final GraphQLRapidReportingPrompt getRapidReportingPrompt() {
         // This type's marker is NULL_REPORTING_PROMPT. Keep the identity test below in step with
         // it.
-        this.rapidReportingPrompt = (GraphQLRapidReportingPrompt) super.resolveModel(this.rapidReportingPrompt, 947624312, GraphQLRapidReportingPrompt.class, 102, GraphQLRapidReportingPrompt.NULL_REPORTING_PROMPT);
+        this.rapidReportingPrompt = super.resolveModel(this.rapidReportingPrompt, 947624312, GraphQLRapidReportingPrompt.class, 102, GraphQLRapidReportingPrompt.NULL_REPORTING_PROMPT);
         return this.rapidReportingPrompt == GraphQLRapidReportingPrompt.NULL_REPORTING_PROMPT ? null : this.rapidReportingPrompt;
     }
 
     @FieldOffset
     @Nullable
     public final GraphQLImage getImageSlot103() {
-        this.imageSlot103 = (GraphQLImage) super.resolveModel(this.imageSlot103, -859642501, GraphQLImage.class, 103, GraphQLImage.EMPTY);
+        this.imageSlot103 = super.resolveModel(this.imageSlot103, -859642501, GraphQLImage.class, 103, GraphQLImage.EMPTY);
         return this.imageSlot103 == GraphQLImage.EMPTY ? null : this.imageSlot103;
     }
 
@@ -993,7 +993,7 @@ public final class GraphQLPhoto extends BaseModelWithTree implements FBJsonDeser
     @FieldOffset
     @Nullable
     public final GraphQLImage getImageSlot105() {
-        this.imageSlot105 = (GraphQLImage) super.resolveModel(this.imageSlot105, 1238611131, GraphQLImage.class, 105, GraphQLImage.EMPTY);
+        this.imageSlot105 = super.resolveModel(this.imageSlot105, 1238611131, GraphQLImage.class, 105, GraphQLImage.EMPTY);
         return this.imageSlot105 == GraphQLImage.EMPTY ? null : this.imageSlot105;
     }
 
@@ -1028,7 +1028,7 @@ public final class GraphQLPhoto extends BaseModelWithTree implements FBJsonDeser
         // No null mapping here. An unset or unrecognised value is returned as
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE, and writeToFlatBuffer turns it back into null when
         // writing slot 111.
-        this.savedState = (GraphQLSavedState) super.resolveEnum(this.savedState, -1161602516, GraphQLSavedState.class, 111, GraphQLSavedState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.savedState = super.resolveEnum(this.savedState, -1161602516, GraphQLSavedState.class, 111, GraphQLSavedState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.savedState;
     }
 
@@ -1036,7 +1036,7 @@ public final class GraphQLPhoto extends BaseModelWithTree implements FBJsonDeser
     public final GraphQLImageTextProtection getImageTextProtection() {
         // Same rule as savedState: an unset value comes back as UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
         // and it is written to slot 113 as null.
-        this.imageTextProtection = (GraphQLImageTextProtection) super.resolveEnum(this.imageTextProtection, -1125594052, GraphQLImageTextProtection.class, 113, GraphQLImageTextProtection.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.imageTextProtection = super.resolveEnum(this.imageTextProtection, -1125594052, GraphQLImageTextProtection.class, 113, GraphQLImageTextProtection.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.imageTextProtection;
     }
 
@@ -1049,14 +1049,14 @@ public final class GraphQLPhoto extends BaseModelWithTree implements FBJsonDeser
     @FieldOffset
     @Nullable
     public final GraphQLImage getImageSlot115() {
-        this.imageSlot115 = (GraphQLImage) super.resolveModel(this.imageSlot115, -907681986, GraphQLImage.class, 115, GraphQLImage.EMPTY);
+        this.imageSlot115 = super.resolveModel(this.imageSlot115, -907681986, GraphQLImage.class, 115, GraphQLImage.EMPTY);
         return this.imageSlot115 == GraphQLImage.EMPTY ? null : this.imageSlot115;
     }
 
     @FieldOffset
     @Nullable
     public final GraphQLImage getImageSlot116() {
-        this.imageSlot116 = (GraphQLImage) super.resolveModel(this.imageSlot116, 1911932683, GraphQLImage.class, 116, GraphQLImage.EMPTY);
+        this.imageSlot116 = super.resolveModel(this.imageSlot116, 1911932683, GraphQLImage.class, 116, GraphQLImage.EMPTY);
         return this.imageSlot116 == GraphQLImage.EMPTY ? null : this.imageSlot116;
     }
 
@@ -1071,7 +1071,7 @@ public final class GraphQLPhoto extends BaseModelWithTree implements FBJsonDeser
     public final GraphQLPhotoTagsConnection getPhotoTagsConnectionSlot118() {
         // This accessor shares the edges marker with getTags. Both connection slots are visited by
         // accept.
-        this.photoTagsConnectionSlot118 = (GraphQLPhotoTagsConnection) super.resolveModel(this.photoTagsConnectionSlot118, -1613293929, GraphQLPhotoTagsConnection.class, 118, GraphQLPhotoTagsConnection.EMPTY);
+        this.photoTagsConnectionSlot118 = super.resolveModel(this.photoTagsConnectionSlot118, -1613293929, GraphQLPhotoTagsConnection.class, 118, GraphQLPhotoTagsConnection.EMPTY);
         return this.photoTagsConnectionSlot118 == GraphQLPhotoTagsConnection.EMPTY ? null : this.photoTagsConnectionSlot118;
     }
 
@@ -1091,7 +1091,7 @@ public final class GraphQLPhoto extends BaseModelWithTree implements FBJsonDeser
     @Nullable
     public final GraphQLObjectionableContentInfo getObjectionableContentInfo() {
         // This type uses DEFAULT_INSTANCE as its marker, the same pattern as GraphQLApplication.
-        this.objectionableContentInfo = (GraphQLObjectionableContentInfo) super.resolveModel(this.objectionableContentInfo, 156936752, GraphQLObjectionableContentInfo.class, 121, GraphQLObjectionableContentInfo.DEFAULT_INSTANCE);
+        this.objectionableContentInfo = super.resolveModel(this.objectionableContentInfo, 156936752, GraphQLObjectionableContentInfo.class, 121, GraphQLObjectionableContentInfo.DEFAULT_INSTANCE);
         return this.objectionableContentInfo == GraphQLObjectionableContentInfo.DEFAULT_INSTANCE ? null : this.objectionableContentInfo;
     }
 
@@ -1110,7 +1110,7 @@ public final class GraphQLPhoto extends BaseModelWithTree implements FBJsonDeser
     @FieldOffset
     @Nullable
     public final GraphQLImage getImageSlot124() {
-        this.imageSlot124 = (GraphQLImage) super.resolveModel(this.imageSlot124, -559768429, GraphQLImage.class, 124, GraphQLImage.EMPTY);
+        this.imageSlot124 = super.resolveModel(this.imageSlot124, -559768429, GraphQLImage.class, 124, GraphQLImage.EMPTY);
         return this.imageSlot124 == GraphQLImage.EMPTY ? null : this.imageSlot124;
     }
 
@@ -1137,14 +1137,14 @@ public final class GraphQLPhoto extends BaseModelWithTree implements FBJsonDeser
     @FieldOffset
     @Nullable
     public final GraphQLImage getImageSlot128() {
-        this.imageSlot128 = (GraphQLImage) super.resolveModel(this.imageSlot128, 356827445, GraphQLImage.class, 128, GraphQLImage.EMPTY);
+        this.imageSlot128 = super.resolveModel(this.imageSlot128, 356827445, GraphQLImage.class, 128, GraphQLImage.EMPTY);
         return this.imageSlot128 == GraphQLImage.EMPTY ? null : this.imageSlot128;
     }
 
     @FieldOffset
     @Nullable
     public final GraphQLMessageButton getMessageButton() {
-        this.messageButton = (GraphQLMessageButton) super.resolveModel(this.messageButton, 523198058, GraphQLMessageButton.class, 129, GraphQLMessageButton.EMPTY_INSTANCE);
+        this.messageButton = super.resolveModel(this.messageButton, 523198058, GraphQLMessageButton.class, 129, GraphQLMessageButton.EMPTY_INSTANCE);
         return this.messageButton == GraphQLMessageButton.EMPTY_INSTANCE ? null : this.messageButton;
     }
 
@@ -1158,7 +1158,7 @@ public final class GraphQLPhoto extends BaseModelWithTree implements FBJsonDeser
     @FieldOffset
     @Nullable
     public final GraphQLImage getImageSlot131() {
-        this.imageSlot131 = (GraphQLImage) super.resolveModel(this.imageSlot131, -2087897194, GraphQLImage.class, 131, GraphQLImage.EMPTY);
+        this.imageSlot131 = super.resolveModel(this.imageSlot131, -2087897194, GraphQLImage.class, 131, GraphQLImage.EMPTY);
         return this.imageSlot131 == GraphQLImage.EMPTY ? null : this.imageSlot131;
     }
 
@@ -1166,21 +1166,21 @@ public final class GraphQLPhoto extends BaseModelWithTree implements FBJsonDeser
     public final GraphQLTimelineCoverPhotoType getTimelineCoverPhotoType() {
         // Enum for slot 132. As with the other enums, UNSET_OR_UNRECOGNIZED_ENUM_VALUE is
         // returned, never null.
-        this.timelineCoverPhotoType = (GraphQLTimelineCoverPhotoType) super.resolveEnum(this.timelineCoverPhotoType, 290384621, GraphQLTimelineCoverPhotoType.class, 132, GraphQLTimelineCoverPhotoType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.timelineCoverPhotoType = super.resolveEnum(this.timelineCoverPhotoType, 290384621, GraphQLTimelineCoverPhotoType.class, 132, GraphQLTimelineCoverPhotoType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.timelineCoverPhotoType;
     }
 
     @FieldOffset
     @Nullable
     public final GraphQLImage getImageSlot133() {
-        this.imageSlot133 = (GraphQLImage) super.resolveModel(this.imageSlot133, -1984353538, GraphQLImage.class, 133, GraphQLImage.EMPTY);
+        this.imageSlot133 = super.resolveModel(this.imageSlot133, -1984353538, GraphQLImage.class, 133, GraphQLImage.EMPTY);
         return this.imageSlot133 == GraphQLImage.EMPTY ? null : this.imageSlot133;
     }
 
     @FieldOffset
     @Nullable
     private GraphQLImage getImageSlot135() {
-        this.imageSlot135 = (GraphQLImage) super.resolveModel(this.imageSlot135, 696777252, GraphQLImage.class, 135, GraphQLImage.EMPTY);
+        this.imageSlot135 = super.resolveModel(this.imageSlot135, 696777252, GraphQLImage.class, 135, GraphQLImage.EMPTY);
         return this.imageSlot135 == GraphQLImage.EMPTY ? null : this.imageSlot135;
     }
 
@@ -1194,42 +1194,42 @@ public final class GraphQLPhoto extends BaseModelWithTree implements FBJsonDeser
     @FieldOffset
     @Nullable
     public final GraphQLImage getImageSlot137() {
-        this.imageSlot137 = (GraphQLImage) super.resolveModel(this.imageSlot137, 2047971013, GraphQLImage.class, 137, GraphQLImage.EMPTY);
+        this.imageSlot137 = super.resolveModel(this.imageSlot137, 2047971013, GraphQLImage.class, 137, GraphQLImage.EMPTY);
         return this.imageSlot137 == GraphQLImage.EMPTY ? null : this.imageSlot137;
     }
 
     @FieldOffset
     @Nullable
     public final GraphQLTextWithEntities getTextWithEntitiesSlot138() {
-        this.textWithEntitiesSlot138 = (GraphQLTextWithEntities) super.resolveModel(this.textWithEntitiesSlot138, -106793362, GraphQLTextWithEntities.class, 138, GraphQLTextWithEntities.EMPTY_INSTANCE);
+        this.textWithEntitiesSlot138 = super.resolveModel(this.textWithEntitiesSlot138, -106793362, GraphQLTextWithEntities.class, 138, GraphQLTextWithEntities.EMPTY_INSTANCE);
         return this.textWithEntitiesSlot138 == GraphQLTextWithEntities.EMPTY_INSTANCE ? null : this.textWithEntitiesSlot138;
     }
 
     @FieldOffset
     @Nullable
     public final GraphQLTextWithEntities getTextWithEntitiesSlot139() {
-        this.textWithEntitiesSlot139 = (GraphQLTextWithEntities) super.resolveModel(this.textWithEntitiesSlot139, 2058028994, GraphQLTextWithEntities.class, 139, GraphQLTextWithEntities.EMPTY_INSTANCE);
+        this.textWithEntitiesSlot139 = super.resolveModel(this.textWithEntitiesSlot139, 2058028994, GraphQLTextWithEntities.class, 139, GraphQLTextWithEntities.EMPTY_INSTANCE);
         return this.textWithEntitiesSlot139 == GraphQLTextWithEntities.EMPTY_INSTANCE ? null : this.textWithEntitiesSlot139;
     }
 
     @FieldOffset
     @Nullable
     public final GraphQLImage getImageSlot140() {
-        this.imageSlot140 = (GraphQLImage) super.resolveModel(this.imageSlot140, 1303298400, GraphQLImage.class, 140, GraphQLImage.EMPTY);
+        this.imageSlot140 = super.resolveModel(this.imageSlot140, 1303298400, GraphQLImage.class, 140, GraphQLImage.EMPTY);
         return this.imageSlot140 == GraphQLImage.EMPTY ? null : this.imageSlot140;
     }
 
     @FieldOffset
     @Nullable
     public final GraphQLPhotoTagsEdge getPhotoTagsEdgeSlot142() {
-        this.photoTagsEdgeSlot142 = (GraphQLPhotoTagsEdge) super.resolveModel(this.photoTagsEdgeSlot142, -2097083255, GraphQLPhotoTagsEdge.class, 142, GraphQLPhotoTagsEdge.EMPTY);
+        this.photoTagsEdgeSlot142 = super.resolveModel(this.photoTagsEdgeSlot142, -2097083255, GraphQLPhotoTagsEdge.class, 142, GraphQLPhotoTagsEdge.EMPTY);
         return this.photoTagsEdgeSlot142 == GraphQLPhotoTagsEdge.EMPTY ? null : this.photoTagsEdgeSlot142;
     }
 
     @FieldOffset
     @Nullable
     public final GraphQLPhotoTagsEdge getPhotoTagsEdgeSlot143() {
-        this.photoTagsEdgeSlot143 = (GraphQLPhotoTagsEdge) super.resolveModel(this.photoTagsEdgeSlot143, 1942598562, GraphQLPhotoTagsEdge.class, 143, GraphQLPhotoTagsEdge.EMPTY);
+        this.photoTagsEdgeSlot143 = super.resolveModel(this.photoTagsEdgeSlot143, 1942598562, GraphQLPhotoTagsEdge.class, 143, GraphQLPhotoTagsEdge.EMPTY);
         return this.photoTagsEdgeSlot143 == GraphQLPhotoTagsEdge.EMPTY ? null : this.photoTagsEdgeSlot143;
     }
 
@@ -1305,392 +1305,392 @@ public final class GraphQLPhoto extends BaseModelWithTree implements FBJsonDeser
         if (imageSlot3 != visitedImageSlot3) {
             // ensureMutableCopy is handed the current copy every time. Earlier replacements are
             // kept only because it returns that same copy once one exists.
-            copy = (GraphQLPhoto) ModelHelper.ensureMutableCopy(copy, this);
+            copy = ModelHelper.ensureMutableCopy(copy, this);
             copy.imageSlot3 = (GraphQLImage) visitedImageSlot3;
         }
         GraphQLImage imageSlot4 = getImageSlot4();
         GraphQLVisitableModel visitedImageSlot4 = visitor.visitModel(imageSlot4);
         if (imageSlot4 != visitedImageSlot4) {
-            copy = (GraphQLPhoto) ModelHelper.ensureMutableCopy(copy, this);
+            copy = ModelHelper.ensureMutableCopy(copy, this);
             copy.imageSlot4 = (GraphQLImage) visitedImageSlot4;
         }
         GraphQLApplication application = getApplication();
         GraphQLVisitableModel visitedApplication = visitor.visitModel(application);
         if (application != visitedApplication) {
-            copy = (GraphQLPhoto) ModelHelper.ensureMutableCopy(copy, this);
+            copy = ModelHelper.ensureMutableCopy(copy, this);
             copy.application = (GraphQLApplication) visitedApplication;
         }
         GraphQLStory storySlot18 = getStorySlot18();
         GraphQLVisitableModel visitedStorySlot18 = visitor.visitModel(storySlot18);
         if (storySlot18 != visitedStorySlot18) {
-            copy = (GraphQLPhoto) ModelHelper.ensureMutableCopy(copy, this);
+            copy = ModelHelper.ensureMutableCopy(copy, this);
             copy.storySlot18 = (GraphQLStory) visitedStorySlot18;
         }
         GraphQLImage imageSlot105 = getImageSlot105();
         GraphQLVisitableModel visitedImageSlot105 = visitor.visitModel(imageSlot105);
         if (imageSlot105 != visitedImageSlot105) {
-            copy = (GraphQLPhoto) ModelHelper.ensureMutableCopy(copy, this);
+            copy = ModelHelper.ensureMutableCopy(copy, this);
             copy.imageSlot105 = (GraphQLImage) visitedImageSlot105;
         }
         GraphQLImage imageSlot140 = getImageSlot140();
         GraphQLVisitableModel visitedImageSlot140 = visitor.visitModel(imageSlot140);
         if (imageSlot140 != visitedImageSlot140) {
-            copy = (GraphQLPhoto) ModelHelper.ensureMutableCopy(copy, this);
+            copy = ModelHelper.ensureMutableCopy(copy, this);
             copy.imageSlot140 = (GraphQLImage) visitedImageSlot140;
         }
         GraphQLStory storySlot20 = getStorySlot20();
         GraphQLVisitableModel visitedStorySlot20 = visitor.visitModel(storySlot20);
         if (storySlot20 != visitedStorySlot20) {
-            copy = (GraphQLPhoto) ModelHelper.ensureMutableCopy(copy, this);
+            copy = ModelHelper.ensureMutableCopy(copy, this);
             copy.storySlot20 = (GraphQLStory) visitedStorySlot20;
         }
         GraphQLPlace placeSlot22 = getPlaceSlot22();
         GraphQLVisitableModel visitedPlaceSlot22 = visitor.visitModel(placeSlot22);
         if (placeSlot22 != visitedPlaceSlot22) {
-            copy = (GraphQLPhoto) ModelHelper.ensureMutableCopy(copy, this);
+            copy = ModelHelper.ensureMutableCopy(copy, this);
             copy.placeSlot22 = (GraphQLPlace) visitedPlaceSlot22;
         }
         GraphQLPhotoFaceBoxesConnection faceBoxesConnection = getFaceBoxesConnection();
         GraphQLVisitableModel visitedFaceBoxesConnection = visitor.visitModel(faceBoxesConnection);
         if (faceBoxesConnection != visitedFaceBoxesConnection) {
-            copy = (GraphQLPhoto) ModelHelper.ensureMutableCopy(copy, this);
+            copy = ModelHelper.ensureMutableCopy(copy, this);
             copy.faceBoxesConnection = (GraphQLPhotoFaceBoxesConnection) visitedFaceBoxesConnection;
         }
         GraphQLImage imageSlot137 = getImageSlot137();
         GraphQLVisitableModel visitedImageSlot137 = visitor.visitModel(imageSlot137);
         if (imageSlot137 != visitedImageSlot137) {
-            copy = (GraphQLPhoto) ModelHelper.ensureMutableCopy(copy, this);
+            copy = ModelHelper.ensureMutableCopy(copy, this);
             copy.imageSlot137 = (GraphQLImage) visitedImageSlot137;
         }
         GraphQLTextWithEntities textWithEntitiesSlot138 = getTextWithEntitiesSlot138();
         GraphQLVisitableModel visitedTextWithEntitiesSlot138 = visitor.visitModel(textWithEntitiesSlot138);
         if (textWithEntitiesSlot138 != visitedTextWithEntitiesSlot138) {
-            copy = (GraphQLPhoto) ModelHelper.ensureMutableCopy(copy, this);
+            copy = ModelHelper.ensureMutableCopy(copy, this);
             copy.textWithEntitiesSlot138 = (GraphQLTextWithEntities) visitedTextWithEntitiesSlot138;
         }
         GraphQLTextWithEntities textWithEntitiesSlot139 = getTextWithEntitiesSlot139();
         GraphQLVisitableModel visitedTextWithEntitiesSlot139 = visitor.visitModel(textWithEntitiesSlot139);
         if (textWithEntitiesSlot139 != visitedTextWithEntitiesSlot139) {
-            copy = (GraphQLPhoto) ModelHelper.ensureMutableCopy(copy, this);
+            copy = ModelHelper.ensureMutableCopy(copy, this);
             copy.textWithEntitiesSlot139 = (GraphQLTextWithEntities) visitedTextWithEntitiesSlot139;
         }
         GraphQLFeedback feedback = getFeedback();
         GraphQLVisitableModel visitedFeedback = visitor.visitModel(feedback);
         if (feedback != visitedFeedback) {
-            copy = (GraphQLPhoto) ModelHelper.ensureMutableCopy(copy, this);
+            copy = ModelHelper.ensureMutableCopy(copy, this);
             copy.feedback = (GraphQLFeedback) visitedFeedback;
         }
         GraphQLVect2 focus = getFocus();
         GraphQLVisitableModel visitedFocus = visitor.visitModel(focus);
         if (focus != visitedFocus) {
-            copy = (GraphQLPhoto) ModelHelper.ensureMutableCopy(copy, this);
+            copy = ModelHelper.ensureMutableCopy(copy, this);
             copy.focus = (GraphQLVect2) visitedFocus;
         }
         GraphQLImage imageSlot30 = getImageSlot30();
         GraphQLVisitableModel visitedImageSlot30 = visitor.visitModel(imageSlot30);
         if (imageSlot30 != visitedImageSlot30) {
-            copy = (GraphQLPhoto) ModelHelper.ensureMutableCopy(copy, this);
+            copy = ModelHelper.ensureMutableCopy(copy, this);
             copy.imageSlot30 = (GraphQLImage) visitedImageSlot30;
         }
         GraphQLImage imageSlot31 = getImageSlot31();
         GraphQLVisitableModel visitedImageSlot31 = visitor.visitModel(imageSlot31);
         if (imageSlot31 != visitedImageSlot31) {
-            copy = (GraphQLPhoto) ModelHelper.ensureMutableCopy(copy, this);
+            copy = ModelHelper.ensureMutableCopy(copy, this);
             copy.imageSlot31 = (GraphQLImage) visitedImageSlot31;
         }
         GraphQLImage imageSlot103 = getImageSlot103();
         GraphQLVisitableModel visitedImageSlot103 = visitor.visitModel(imageSlot103);
         if (imageSlot103 != visitedImageSlot103) {
-            copy = (GraphQLPhoto) ModelHelper.ensureMutableCopy(copy, this);
+            copy = ModelHelper.ensureMutableCopy(copy, this);
             copy.imageSlot103 = (GraphQLImage) visitedImageSlot103;
         }
         GraphQLImage imageSlot116 = getImageSlot116();
         GraphQLVisitableModel visitedImageSlot116 = visitor.visitModel(imageSlot116);
         if (imageSlot116 != visitedImageSlot116) {
-            copy = (GraphQLPhoto) ModelHelper.ensureMutableCopy(copy, this);
+            copy = ModelHelper.ensureMutableCopy(copy, this);
             copy.imageSlot116 = (GraphQLImage) visitedImageSlot116;
         }
         GraphQLImage imageSlot131 = getImageSlot131();
         GraphQLVisitableModel visitedImageSlot131 = visitor.visitModel(imageSlot131);
         if (imageSlot131 != visitedImageSlot131) {
-            copy = (GraphQLPhoto) ModelHelper.ensureMutableCopy(copy, this);
+            copy = ModelHelper.ensureMutableCopy(copy, this);
             copy.imageSlot131 = (GraphQLImage) visitedImageSlot131;
         }
         GraphQLImage imageSlot32 = getImageSlot32();
         GraphQLVisitableModel visitedImageSlot32 = visitor.visitModel(imageSlot32);
         if (imageSlot32 != visitedImageSlot32) {
-            copy = (GraphQLPhoto) ModelHelper.ensureMutableCopy(copy, this);
+            copy = ModelHelper.ensureMutableCopy(copy, this);
             copy.imageSlot32 = (GraphQLImage) visitedImageSlot32;
         }
         GraphQLImage imageSlot33 = getImageSlot33();
         GraphQLVisitableModel visitedImageSlot33 = visitor.visitModel(imageSlot33);
         if (imageSlot33 != visitedImageSlot33) {
-            copy = (GraphQLPhoto) ModelHelper.ensureMutableCopy(copy, this);
+            copy = ModelHelper.ensureMutableCopy(copy, this);
             copy.imageSlot33 = (GraphQLImage) visitedImageSlot33;
         }
         GraphQLImage imageSlot34 = getImageSlot34();
         GraphQLVisitableModel visitedImageSlot34 = visitor.visitModel(imageSlot34);
         if (imageSlot34 != visitedImageSlot34) {
-            copy = (GraphQLPhoto) ModelHelper.ensureMutableCopy(copy, this);
+            copy = ModelHelper.ensureMutableCopy(copy, this);
             copy.imageSlot34 = (GraphQLImage) visitedImageSlot34;
         }
         GraphQLImage imageSlot35 = getImageSlot35();
         GraphQLVisitableModel visitedImageSlot35 = visitor.visitModel(imageSlot35);
         if (imageSlot35 != visitedImageSlot35) {
-            copy = (GraphQLPhoto) ModelHelper.ensureMutableCopy(copy, this);
+            copy = ModelHelper.ensureMutableCopy(copy, this);
             copy.imageSlot35 = (GraphQLImage) visitedImageSlot35;
         }
         GraphQLImage imageSlot36 = getImageSlot36();
         GraphQLVisitableModel visitedImageSlot36 = visitor.visitModel(imageSlot36);
         if (imageSlot36 != visitedImageSlot36) {
-            copy = (GraphQLPhoto) ModelHelper.ensureMutableCopy(copy, this);
+            copy = ModelHelper.ensureMutableCopy(copy, this);
             copy.imageSlot36 = (GraphQLImage) visitedImageSlot36;
         }
         GraphQLImage imageSlot37 = getImageSlot37();
         GraphQLVisitableModel visitedImageSlot37 = visitor.visitModel(imageSlot37);
         if (imageSlot37 != visitedImageSlot37) {
-            copy = (GraphQLPhoto) ModelHelper.ensureMutableCopy(copy, this);
+            copy = ModelHelper.ensureMutableCopy(copy, this);
             copy.imageSlot37 = (GraphQLImage) visitedImageSlot37;
         }
         GraphQLImage imageSlot38 = getImageSlot38();
         GraphQLVisitableModel visitedImageSlot38 = visitor.visitModel(imageSlot38);
         if (imageSlot38 != visitedImageSlot38) {
-            copy = (GraphQLPhoto) ModelHelper.ensureMutableCopy(copy, this);
+            copy = ModelHelper.ensureMutableCopy(copy, this);
             copy.imageSlot38 = (GraphQLImage) visitedImageSlot38;
         }
         GraphQLImage imageSlot40 = getImageSlot40();
         GraphQLVisitableModel visitedImageSlot40 = visitor.visitModel(imageSlot40);
         if (imageSlot40 != visitedImageSlot40) {
-            copy = (GraphQLPhoto) ModelHelper.ensureMutableCopy(copy, this);
+            copy = ModelHelper.ensureMutableCopy(copy, this);
             copy.imageSlot40 = (GraphQLImage) visitedImageSlot40;
         }
         GraphQLImage imageSlot41 = getImageSlot41();
         GraphQLVisitableModel visitedImageSlot41 = visitor.visitModel(imageSlot41);
         if (imageSlot41 != visitedImageSlot41) {
-            copy = (GraphQLPhoto) ModelHelper.ensureMutableCopy(copy, this);
+            copy = ModelHelper.ensureMutableCopy(copy, this);
             copy.imageSlot41 = (GraphQLImage) visitedImageSlot41;
         }
         GraphQLImage imageSlot42 = getImageSlot42();
         GraphQLVisitableModel visitedImageSlot42 = visitor.visitModel(imageSlot42);
         if (imageSlot42 != visitedImageSlot42) {
-            copy = (GraphQLPhoto) ModelHelper.ensureMutableCopy(copy, this);
+            copy = ModelHelper.ensureMutableCopy(copy, this);
             copy.imageSlot42 = (GraphQLImage) visitedImageSlot42;
         }
         GraphQLImage imageSlot43 = getImageSlot43();
         GraphQLVisitableModel visitedImageSlot43 = visitor.visitModel(imageSlot43);
         if (imageSlot43 != visitedImageSlot43) {
-            copy = (GraphQLPhoto) ModelHelper.ensureMutableCopy(copy, this);
+            copy = ModelHelper.ensureMutableCopy(copy, this);
             copy.imageSlot43 = (GraphQLImage) visitedImageSlot43;
         }
         GraphQLImage imageSlot44 = getImageSlot44();
         GraphQLVisitableModel visitedImageSlot44 = visitor.visitModel(imageSlot44);
         if (imageSlot44 != visitedImageSlot44) {
-            copy = (GraphQLPhoto) ModelHelper.ensureMutableCopy(copy, this);
+            copy = ModelHelper.ensureMutableCopy(copy, this);
             copy.imageSlot44 = (GraphQLImage) visitedImageSlot44;
         }
         GraphQLImage imageSlot45 = getImageSlot45();
         GraphQLVisitableModel visitedImageSlot45 = visitor.visitModel(imageSlot45);
         if (imageSlot45 != visitedImageSlot45) {
-            copy = (GraphQLPhoto) ModelHelper.ensureMutableCopy(copy, this);
+            copy = ModelHelper.ensureMutableCopy(copy, this);
             copy.imageSlot45 = (GraphQLImage) visitedImageSlot45;
         }
         GraphQLImage imageSlot46 = getImageSlot46();
         GraphQLVisitableModel visitedImageSlot46 = visitor.visitModel(imageSlot46);
         if (imageSlot46 != visitedImageSlot46) {
-            copy = (GraphQLPhoto) ModelHelper.ensureMutableCopy(copy, this);
+            copy = ModelHelper.ensureMutableCopy(copy, this);
             copy.imageSlot46 = (GraphQLImage) visitedImageSlot46;
         }
         GraphQLImage imageSlot47 = getImageSlot47();
         GraphQLVisitableModel visitedImageSlot47 = visitor.visitModel(imageSlot47);
         if (imageSlot47 != visitedImageSlot47) {
-            copy = (GraphQLPhoto) ModelHelper.ensureMutableCopy(copy, this);
+            copy = ModelHelper.ensureMutableCopy(copy, this);
             copy.imageSlot47 = (GraphQLImage) visitedImageSlot47;
         }
         GraphQLImage imageSlot133 = getImageSlot133();
         GraphQLVisitableModel visitedImageSlot133 = visitor.visitModel(imageSlot133);
         if (imageSlot133 != visitedImageSlot133) {
-            copy = (GraphQLPhoto) ModelHelper.ensureMutableCopy(copy, this);
+            copy = ModelHelper.ensureMutableCopy(copy, this);
             copy.imageSlot133 = (GraphQLImage) visitedImageSlot133;
         }
         GraphQLImage imageSlot48 = getImageSlot48();
         GraphQLVisitableModel visitedImageSlot48 = visitor.visitModel(imageSlot48);
         if (imageSlot48 != visitedImageSlot48) {
-            copy = (GraphQLPhoto) ModelHelper.ensureMutableCopy(copy, this);
+            copy = ModelHelper.ensureMutableCopy(copy, this);
             copy.imageSlot48 = (GraphQLImage) visitedImageSlot48;
         }
         GraphQLInlineActivitiesConnection inlineActivitiesConnection = getInlineActivitiesConnection();
         GraphQLVisitableModel visitedInlineActivitiesConnection = visitor.visitModel(inlineActivitiesConnection);
         if (inlineActivitiesConnection != visitedInlineActivitiesConnection) {
-            copy = (GraphQLPhoto) ModelHelper.ensureMutableCopy(copy, this);
+            copy = ModelHelper.ensureMutableCopy(copy, this);
             copy.inlineActivitiesConnection = (GraphQLInlineActivitiesConnection) visitedInlineActivitiesConnection;
         }
         GraphQLImage imageSlot50 = getImageSlot50();
         GraphQLVisitableModel visitedImageSlot50 = visitor.visitModel(imageSlot50);
         if (imageSlot50 != visitedImageSlot50) {
-            copy = (GraphQLPhoto) ModelHelper.ensureMutableCopy(copy, this);
+            copy = ModelHelper.ensureMutableCopy(copy, this);
             copy.imageSlot50 = (GraphQLImage) visitedImageSlot50;
         }
         GraphQLImage imageSlot56 = getImageSlot56();
         GraphQLVisitableModel visitedImageSlot56 = visitor.visitModel(imageSlot56);
         if (imageSlot56 != visitedImageSlot56) {
-            copy = (GraphQLPhoto) ModelHelper.ensureMutableCopy(copy, this);
+            copy = ModelHelper.ensureMutableCopy(copy, this);
             copy.imageSlot56 = (GraphQLImage) visitedImageSlot56;
         }
         GraphQLImage imageSlot57 = getImageSlot57();
         GraphQLVisitableModel visitedImageSlot57 = visitor.visitModel(imageSlot57);
         if (imageSlot57 != visitedImageSlot57) {
-            copy = (GraphQLPhoto) ModelHelper.ensureMutableCopy(copy, this);
+            copy = ModelHelper.ensureMutableCopy(copy, this);
             copy.imageSlot57 = (GraphQLImage) visitedImageSlot57;
         }
         GraphQLImage imageSlot58 = getImageSlot58();
         GraphQLVisitableModel visitedImageSlot58 = visitor.visitModel(imageSlot58);
         if (imageSlot58 != visitedImageSlot58) {
-            copy = (GraphQLPhoto) ModelHelper.ensureMutableCopy(copy, this);
+            copy = ModelHelper.ensureMutableCopy(copy, this);
             copy.imageSlot58 = (GraphQLImage) visitedImageSlot58;
         }
         GraphQLImage imageSlot59 = getImageSlot59();
         GraphQLVisitableModel visitedImageSlot59 = visitor.visitModel(imageSlot59);
         if (imageSlot59 != visitedImageSlot59) {
-            copy = (GraphQLPhoto) ModelHelper.ensureMutableCopy(copy, this);
+            copy = ModelHelper.ensureMutableCopy(copy, this);
             copy.imageSlot59 = (GraphQLImage) visitedImageSlot59;
         }
         GraphQLAlbum albumSlot98 = getAlbumSlot98();
         GraphQLVisitableModel visitedAlbumSlot98 = visitor.visitModel(albumSlot98);
         if (albumSlot98 != visitedAlbumSlot98) {
-            copy = (GraphQLPhoto) ModelHelper.ensureMutableCopy(copy, this);
+            copy = ModelHelper.ensureMutableCopy(copy, this);
             copy.albumSlot98 = (GraphQLAlbum) visitedAlbumSlot98;
         }
         GraphQLPlaceSuggestionInfo placeSuggestionInfo = getPlaceSuggestionInfo();
         GraphQLVisitableModel visitedPlaceSuggestionInfo = visitor.visitModel(placeSuggestionInfo);
         if (placeSuggestionInfo != visitedPlaceSuggestionInfo) {
-            copy = (GraphQLPhoto) ModelHelper.ensureMutableCopy(copy, this);
+            copy = ModelHelper.ensureMutableCopy(copy, this);
             copy.placeSuggestionInfo = (GraphQLPlaceSuggestionInfo) visitedPlaceSuggestionInfo;
         }
         GraphQLImage imageSlot128 = getImageSlot128();
         GraphQLVisitableModel visitedImageSlot128 = visitor.visitModel(imageSlot128);
         if (imageSlot128 != visitedImageSlot128) {
-            copy = (GraphQLPhoto) ModelHelper.ensureMutableCopy(copy, this);
+            copy = ModelHelper.ensureMutableCopy(copy, this);
             copy.imageSlot128 = (GraphQLImage) visitedImageSlot128;
         }
         GraphQLImage imageSlot61 = getImageSlot61();
         GraphQLVisitableModel visitedImageSlot61 = visitor.visitModel(imageSlot61);
         if (imageSlot61 != visitedImageSlot61) {
-            copy = (GraphQLPhoto) ModelHelper.ensureMutableCopy(copy, this);
+            copy = ModelHelper.ensureMutableCopy(copy, this);
             copy.imageSlot61 = (GraphQLImage) visitedImageSlot61;
         }
         GraphQLImage imageSlot62 = getImageSlot62();
         GraphQLVisitableModel visitedImageSlot62 = visitor.visitModel(imageSlot62);
         if (imageSlot62 != visitedImageSlot62) {
-            copy = (GraphQLPhoto) ModelHelper.ensureMutableCopy(copy, this);
+            copy = ModelHelper.ensureMutableCopy(copy, this);
             copy.imageSlot62 = (GraphQLImage) visitedImageSlot62;
         }
         GraphQLTextWithEntities textWithEntitiesSlot63 = getTextWithEntitiesSlot63();
         GraphQLVisitableModel visitedTextWithEntitiesSlot63 = visitor.visitModel(textWithEntitiesSlot63);
         if (textWithEntitiesSlot63 != visitedTextWithEntitiesSlot63) {
-            copy = (GraphQLPhoto) ModelHelper.ensureMutableCopy(copy, this);
+            copy = ModelHelper.ensureMutableCopy(copy, this);
             copy.textWithEntitiesSlot63 = (GraphQLTextWithEntities) visitedTextWithEntitiesSlot63;
         }
         GraphQLMessageButton messageButton = getMessageButton();
         GraphQLVisitableModel visitedMessageButton = visitor.visitModel(messageButton);
         if (messageButton != visitedMessageButton) {
-            copy = (GraphQLPhoto) ModelHelper.ensureMutableCopy(copy, this);
+            copy = ModelHelper.ensureMutableCopy(copy, this);
             copy.messageButton = (GraphQLMessageButton) visitedMessageButton;
         }
         GraphQLImage imageSlot66 = getImageSlot66();
         GraphQLVisitableModel visitedImageSlot66 = visitor.visitModel(imageSlot66);
         if (imageSlot66 != visitedImageSlot66) {
-            copy = (GraphQLPhoto) ModelHelper.ensureMutableCopy(copy, this);
+            copy = ModelHelper.ensureMutableCopy(copy, this);
             copy.imageSlot66 = (GraphQLImage) visitedImageSlot66;
         }
         GraphQLImage imageSlot68 = getImageSlot68();
         GraphQLVisitableModel visitedImageSlot68 = visitor.visitModel(imageSlot68);
         if (imageSlot68 != visitedImageSlot68) {
-            copy = (GraphQLPhoto) ModelHelper.ensureMutableCopy(copy, this);
+            copy = ModelHelper.ensureMutableCopy(copy, this);
             copy.imageSlot68 = (GraphQLImage) visitedImageSlot68;
         }
         GraphQLImage imageSlot69 = getImageSlot69();
         GraphQLVisitableModel visitedImageSlot69 = visitor.visitModel(imageSlot69);
         if (imageSlot69 != visitedImageSlot69) {
-            copy = (GraphQLPhoto) ModelHelper.ensureMutableCopy(copy, this);
+            copy = ModelHelper.ensureMutableCopy(copy, this);
             copy.imageSlot69 = (GraphQLImage) visitedImageSlot69;
         }
         GraphQLObjectionableContentInfo objectionableContentInfo = getObjectionableContentInfo();
         GraphQLVisitableModel visitedObjectionableContentInfo = visitor.visitModel(objectionableContentInfo);
         if (objectionableContentInfo != visitedObjectionableContentInfo) {
-            copy = (GraphQLPhoto) ModelHelper.ensureMutableCopy(copy, this);
+            copy = ModelHelper.ensureMutableCopy(copy, this);
             copy.objectionableContentInfo = (GraphQLObjectionableContentInfo) visitedObjectionableContentInfo;
         }
         GraphQLOpenGraphAction openGraphAction = getOpenGraphAction();
         GraphQLVisitableModel visitedOpenGraphAction = visitor.visitModel(openGraphAction);
         if (openGraphAction != visitedOpenGraphAction) {
-            copy = (GraphQLPhoto) ModelHelper.ensureMutableCopy(copy, this);
+            copy = ModelHelper.ensureMutableCopy(copy, this);
             copy.openGraphAction = (GraphQLOpenGraphAction) visitedOpenGraphAction;
         }
         GraphQLPhotoTagsEdge photoTagsEdgeSlot142 = getPhotoTagsEdgeSlot142();
         GraphQLVisitableModel visitedPhotoTagsEdgeSlot142 = visitor.visitModel(photoTagsEdgeSlot142);
         if (photoTagsEdgeSlot142 != visitedPhotoTagsEdgeSlot142) {
-            copy = (GraphQLPhoto) ModelHelper.ensureMutableCopy(copy, this);
+            copy = ModelHelper.ensureMutableCopy(copy, this);
             copy.photoTagsEdgeSlot142 = (GraphQLPhotoTagsEdge) visitedPhotoTagsEdgeSlot142;
         }
         GraphQLPhotoTagsEdge photoTagsEdgeSlot143 = getPhotoTagsEdgeSlot143();
         GraphQLVisitableModel visitedPhotoTagsEdgeSlot143 = visitor.visitModel(photoTagsEdgeSlot143);
         if (photoTagsEdgeSlot143 != visitedPhotoTagsEdgeSlot143) {
-            copy = (GraphQLPhoto) ModelHelper.ensureMutableCopy(copy, this);
+            copy = ModelHelper.ensureMutableCopy(copy, this);
             copy.photoTagsEdgeSlot143 = (GraphQLPhotoTagsEdge) visitedPhotoTagsEdgeSlot143;
         }
         GraphQLActor owner = getOwner();
         GraphQLVisitableModel visitedOwner = visitor.visitModel(owner);
         if (owner != visitedOwner) {
-            copy = (GraphQLPhoto) ModelHelper.ensureMutableCopy(copy, this);
+            copy = ModelHelper.ensureMutableCopy(copy, this);
             copy.owner = (GraphQLActor) visitedOwner;
         }
         GraphQLVideo video = getVideo();
         GraphQLVisitableModel visitedVideo = visitor.visitModel(video);
         if (video != visitedVideo) {
-            copy = (GraphQLPhoto) ModelHelper.ensureMutableCopy(copy, this);
+            copy = ModelHelper.ensureMutableCopy(copy, this);
             copy.video = (GraphQLVideo) visitedVideo;
         }
         GraphQLPlace placeSlot73 = getPlaceSlot73();
         GraphQLVisitableModel visitedPlaceSlot73 = visitor.visitModel(placeSlot73);
         if (placeSlot73 != visitedPlaceSlot73) {
-            copy = (GraphQLPhoto) ModelHelper.ensureMutableCopy(copy, this);
+            copy = ModelHelper.ensureMutableCopy(copy, this);
             copy.placeSlot73 = (GraphQLPlace) visitedPlaceSlot73;
         }
         // For lists, the helper yields a builder only when a rebuilt list is needed. A null result
         // leaves the list on both the original and any copy as it was.
         ImmutableList.Builder photoEncodingsBuilder = ModelHelper.visitModelList(getPhotoEncodings(), visitor);
         if (photoEncodingsBuilder != null) {
-            copy = (GraphQLPhoto) ModelHelper.ensureMutableCopy(copy, this);
+            copy = ModelHelper.ensureMutableCopy(copy, this);
             // The built list replaces the copy's cached list outright, including its order.
             copy.photoEncodings = photoEncodingsBuilder.build();
         }
         GraphQLImage imageSlot79 = getImageSlot79();
         GraphQLVisitableModel visitedImageSlot79 = visitor.visitModel(imageSlot79);
         if (imageSlot79 != visitedImageSlot79) {
-            copy = (GraphQLPhoto) ModelHelper.ensureMutableCopy(copy, this);
+            copy = ModelHelper.ensureMutableCopy(copy, this);
             copy.imageSlot79 = (GraphQLImage) visitedImageSlot79;
         }
         GraphQLImage imageSlot135 = getImageSlot135();
         GraphQLVisitableModel visitedImageSlot135 = visitor.visitModel(imageSlot135);
         if (imageSlot135 != visitedImageSlot135) {
-            copy = (GraphQLPhoto) ModelHelper.ensureMutableCopy(copy, this);
+            copy = ModelHelper.ensureMutableCopy(copy, this);
             copy.imageSlot135 = (GraphQLImage) visitedImageSlot135;
         }
         GraphQLPrivacyScope privacyScope = getPrivacyScope();
         GraphQLVisitableModel visitedPrivacyScope = visitor.visitModel(privacyScope);
         if (privacyScope != visitedPrivacyScope) {
-            copy = (GraphQLPhoto) ModelHelper.ensureMutableCopy(copy, this);
+            copy = ModelHelper.ensureMutableCopy(copy, this);
             copy.privacyScope = (GraphQLPrivacyScope) visitedPrivacyScope;
         }
         ImmutableList.Builder productItemsBuilder = ModelHelper.visitModelList(getProductItems(), visitor);
         if (productItemsBuilder != null) {
-            copy = (GraphQLPhoto) ModelHelper.ensureMutableCopy(copy, this);
+            copy = ModelHelper.ensureMutableCopy(copy, this);
             copy.productItems = productItemsBuilder.build();
         }
         GraphQLImage imageSlot115 = getImageSlot115();
         GraphQLVisitableModel visitedImageSlot115 = visitor.visitModel(imageSlot115);
         if (imageSlot115 != visitedImageSlot115) {
-            copy = (GraphQLPhoto) ModelHelper.ensureMutableCopy(copy, this);
+            copy = ModelHelper.ensureMutableCopy(copy, this);
             copy.imageSlot115 = (GraphQLImage) visitedImageSlot115;
         }
         // The deprecated overlay is still visited, so a visitor can replace it like any other
@@ -1698,49 +1698,49 @@ public final class GraphQLPhoto extends BaseModelWithTree implements FBJsonDeser
         GraphQLImageOverlay imageOverlay = getImageOverlay();
         GraphQLVisitableModel visitedImageOverlay = visitor.visitModel(imageOverlay);
         if (imageOverlay != visitedImageOverlay) {
-            copy = (GraphQLPhoto) ModelHelper.ensureMutableCopy(copy, this);
+            copy = ModelHelper.ensureMutableCopy(copy, this);
             copy.imageOverlay = (GraphQLImageOverlay) visitedImageOverlay;
         }
         GraphQLRapidReportingPrompt rapidReportingPrompt = getRapidReportingPrompt();
         GraphQLVisitableModel visitedRapidReportingPrompt = visitor.visitModel(rapidReportingPrompt);
         if (rapidReportingPrompt != visitedRapidReportingPrompt) {
-            copy = (GraphQLPhoto) ModelHelper.ensureMutableCopy(copy, this);
+            copy = ModelHelper.ensureMutableCopy(copy, this);
             copy.rapidReportingPrompt = (GraphQLRapidReportingPrompt) visitedRapidReportingPrompt;
         }
         GraphQLImage imageSlot124 = getImageSlot124();
         GraphQLVisitableModel visitedImageSlot124 = visitor.visitModel(imageSlot124);
         if (imageSlot124 != visitedImageSlot124) {
-            copy = (GraphQLPhoto) ModelHelper.ensureMutableCopy(copy, this);
+            copy = ModelHelper.ensureMutableCopy(copy, this);
             copy.imageSlot124 = (GraphQLImage) visitedImageSlot124;
         }
         GraphQLImage imageSlot90 = getImageSlot90();
         GraphQLVisitableModel visitedImageSlot90 = visitor.visitModel(imageSlot90);
         if (imageSlot90 != visitedImageSlot90) {
-            copy = (GraphQLPhoto) ModelHelper.ensureMutableCopy(copy, this);
+            copy = ModelHelper.ensureMutableCopy(copy, this);
             copy.imageSlot90 = (GraphQLImage) visitedImageSlot90;
         }
         GraphQLPhotoTagsConnection tags = getTags();
         GraphQLVisitableModel visitedTags = visitor.visitModel(tags);
         if (tags != visitedTags) {
-            copy = (GraphQLPhoto) ModelHelper.ensureMutableCopy(copy, this);
+            copy = ModelHelper.ensureMutableCopy(copy, this);
             copy.tags = (GraphQLPhotoTagsConnection) visitedTags;
         }
         GraphQLImage imageSlot94 = getImageSlot94();
         GraphQLVisitableModel visitedImageSlot94 = visitor.visitModel(imageSlot94);
         if (imageSlot94 != visitedImageSlot94) {
-            copy = (GraphQLPhoto) ModelHelper.ensureMutableCopy(copy, this);
+            copy = ModelHelper.ensureMutableCopy(copy, this);
             copy.imageSlot94 = (GraphQLImage) visitedImageSlot94;
         }
         GraphQLWithTagsConnection withTagsConnection = getWithTagsConnection();
         GraphQLVisitableModel visitedWithTagsConnection = visitor.visitModel(withTagsConnection);
         if (withTagsConnection != visitedWithTagsConnection) {
-            copy = (GraphQLPhoto) ModelHelper.ensureMutableCopy(copy, this);
+            copy = ModelHelper.ensureMutableCopy(copy, this);
             copy.withTagsConnection = (GraphQLWithTagsConnection) visitedWithTagsConnection;
         }
         GraphQLPhotoTagsConnection photoTagsConnectionSlot118 = getPhotoTagsConnectionSlot118();
         GraphQLVisitableModel visitedPhotoTagsConnectionSlot118 = visitor.visitModel(photoTagsConnectionSlot118);
         if (photoTagsConnectionSlot118 != visitedPhotoTagsConnectionSlot118) {
-            copy = (GraphQLPhoto) ModelHelper.ensureMutableCopy(copy, this);
+            copy = ModelHelper.ensureMutableCopy(copy, this);
             copy.photoTagsConnectionSlot118 = (GraphQLPhotoTagsConnection) visitedPhotoTagsConnectionSlot118;
         }
         // Must run before the single return. No other exit follows beginModelAccess.

@@ -76,7 +76,7 @@ public final class GraphQLPhotoEncoding
   @FieldOffset
   @Nullable
   public final GraphQLPhotosphereMetadata getPhotosphereMetadata() {
-    this.photosphereMetadata = (GraphQLPhotosphereMetadata) super.readModel(this.photosphereMetadata, 1964460753, GraphQLPhotosphereMetadata.class, 4, GraphQLPhotosphereMetadata.EMPTY); return this.photosphereMetadata == GraphQLPhotosphereMetadata.EMPTY ? null : this.photosphereMetadata;
+    this.photosphereMetadata = super.readModel(this.photosphereMetadata, 1964460753, GraphQLPhotosphereMetadata.class, 4, GraphQLPhotosphereMetadata.EMPTY); return this.photosphereMetadata == GraphQLPhotosphereMetadata.EMPTY ? null : this.photosphereMetadata;
   }
 
   @FieldOffset
@@ -161,13 +161,13 @@ public final class GraphQLPhotoEncoding
     ImmutableList.Builder<GraphQLSphericalPhotoThumbnail> thumbnailsBuilder = ModelHelper.visitList(getThumbnails(), visitor);
     // A null builder means no thumbnail changed, and the list is kept.
     if (thumbnailsBuilder != null) {
-      model = (GraphQLPhotoEncoding) ModelHelper.ensureCopy(_model, model);
+      model = ModelHelper.ensureCopy(_model, model);
       model.thumbnails = thumbnailsBuilder.build();
       _model = model;
     }
     ImmutableList.Builder<GraphQLPhotoTile> tilesBuilder = ModelHelper.visitList(getTiles(), visitor);
     if (tilesBuilder != null) {
-      model = (GraphQLPhotoEncoding) ModelHelper.ensureCopy(_model, model);
+      model = ModelHelper.ensureCopy(_model, model);
       model.tiles = tilesBuilder.build();
       _model = model;
     }

@@ -66,7 +66,7 @@ public final class GraphQLPhotoFaceBoxesConnection
     // A null builder means no face box changed, and this model is returned as is.
     ImmutableList.Builder<GraphQLFaceBox> faceBoxesBuilder = ModelHelper.visitList(getFaceBoxes(), visitor);
     if (faceBoxesBuilder != null) {
-      model = (GraphQLPhotoFaceBoxesConnection) ModelHelper.ensureCopy(_model, model);
+      model = ModelHelper.ensureCopy(_model, model);
       model.faceBoxes = faceBoxesBuilder.build();
       _model = model;
     }

@@ -52,13 +52,13 @@ public final class GraphQLPhotoTag
   public final GraphQLVect2 getPosition() {
     // Absence is marked by GraphQLVect2.defaultInstance rather than an EMPTY field. Because the
     // check is by reference, the default passed in and the one compared must be the same object.
-    this.position = (GraphQLVect2) super.readModel(this.position, 1901043637, GraphQLVect2.class, 1, GraphQLVect2.defaultInstance); return this.position == GraphQLVect2.defaultInstance ? null : this.position;
+    this.position = super.readModel(this.position, 1901043637, GraphQLVect2.class, 1, GraphQLVect2.defaultInstance); return this.position == GraphQLVect2.defaultInstance ? null : this.position;
   }
 
   @FieldOffset
   @Nullable
   public final GraphQLActor getTaggedActor() {
-    this.taggedActor = (GraphQLActor) super.readModel(this.taggedActor, -881233542, GraphQLActor.class, 2, GraphQLActor.DEFAULT_INSTANCE); return this.taggedActor == GraphQLActor.DEFAULT_INSTANCE ? null : this.taggedActor;
+    this.taggedActor = super.readModel(this.taggedActor, -881233542, GraphQLActor.class, 2, GraphQLActor.DEFAULT_INSTANCE); return this.taggedActor == GraphQLActor.DEFAULT_INSTANCE ? null : this.taggedActor;
   }
 
   @FieldOffset
@@ -117,7 +117,7 @@ public final class GraphQLPhotoTag
     GraphQLActor taggedActor = getTaggedActor();
     GraphQLVisitableModel submodel2 = visitor.visitModel(taggedActor);
     if (taggedActor != submodel2) {
-      model = (GraphQLPhotoTag) ModelHelper.ensureCopy(_model, model);
+      model = ModelHelper.ensureCopy(_model, model);
       model.taggedActor = (GraphQLActor) submodel2;
       _model = model;
     }

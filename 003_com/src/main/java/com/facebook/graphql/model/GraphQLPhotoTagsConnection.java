@@ -72,14 +72,14 @@ public final class GraphQLPhotoTagsConnection
     // for profiles.
     ImmutableList.Builder<GraphQLPhotoTagsEdge> edgesBuilder = ModelHelper.visitList(getEdges(), visitor);
     if (edgesBuilder != null) {
-      model = (GraphQLPhotoTagsConnection) ModelHelper.ensureCopy(_model, model);
+      model = ModelHelper.ensureCopy(_model, model);
       model.edges = edgesBuilder.build();
       _model = model;
     }
     ImmutableList.Builder<GraphQLProfile> taggedProfilesBuilder = ModelHelper.visitList(getTaggedProfiles(), visitor);
     // A null builder means no profile changed, and the list is kept.
     if (taggedProfilesBuilder != null) {
-      model = (GraphQLPhotoTagsConnection) ModelHelper.ensureCopy(_model, model);
+      model = ModelHelper.ensureCopy(_model, model);
       model.taggedProfiles = taggedProfilesBuilder.build();
       _model = model;
     }

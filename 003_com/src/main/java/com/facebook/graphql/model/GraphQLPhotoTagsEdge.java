@@ -46,7 +46,7 @@ public final class GraphQLPhotoTagsEdge
   @FieldOffset
   @Nullable
   public final GraphQLProfile getTaggedProfile() {
-    this.taggedProfile = (GraphQLProfile) super.readModel(this.taggedProfile, 3386882, GraphQLProfile.class, 1, GraphQLProfile.DEFAULT_INSTANCE); return this.taggedProfile == GraphQLProfile.DEFAULT_INSTANCE ? null : this.taggedProfile;
+    this.taggedProfile = super.readModel(this.taggedProfile, 3386882, GraphQLProfile.class, 1, GraphQLProfile.DEFAULT_INSTANCE); return this.taggedProfile == GraphQLProfile.DEFAULT_INSTANCE ? null : this.taggedProfile;
   }
 
   @FieldOffset
@@ -54,7 +54,7 @@ public final class GraphQLPhotoTagsEdge
   public final GraphQLPhotoTag getTag() {
     // GraphQLPhotoTag.EMPTY is the default for a missing tag, and the reference check turns it
     // into null. An EMPTY stored here would therefore read as absent.
-    this.tag = (GraphQLPhotoTag) super.readModel(this.tag, 114586, GraphQLPhotoTag.class, 2, GraphQLPhotoTag.EMPTY); return this.tag == GraphQLPhotoTag.EMPTY ? null : this.tag;
+    this.tag = super.readModel(this.tag, 114586, GraphQLPhotoTag.class, 2, GraphQLPhotoTag.EMPTY); return this.tag == GraphQLPhotoTag.EMPTY ? null : this.tag;
   }
 
   @Override
@@ -96,7 +96,7 @@ public final class GraphQLPhotoTagsEdge
     GraphQLPhotoTag tag = getTag();
     GraphQLVisitableModel submodel2 = visitor.visitModel(tag);
     if (tag != submodel2) {
-      model = (GraphQLPhotoTagsEdge) ModelHelper.ensureCopy(_model, model);
+      model = ModelHelper.ensureCopy(_model, model);
       model.tag = (GraphQLPhotoTag) submodel2;
       _model = model;
     }

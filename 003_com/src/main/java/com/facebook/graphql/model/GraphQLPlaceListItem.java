@@ -55,7 +55,7 @@ public final class GraphQLPlaceListItem extends BaseModelWithTree implements FBJ
     public final GraphQLPage getPage() {
         // EMPTY_PAGE stands for an absent page. The field keeps the marker, and only the returned
         // value is mapped to null.
-        this.page = (GraphQLPage) super.readModelField(this.page, 1668441117, GraphQLPage.class, 2, GraphQLPage.EMPTY_PAGE);
+        this.page = super.readModelField(this.page, 1668441117, GraphQLPage.class, 2, GraphQLPage.EMPTY_PAGE);
         return this.page == GraphQLPage.EMPTY_PAGE ? null : this.page;
     }
 
@@ -64,7 +64,7 @@ public final class GraphQLPlaceListItem extends BaseModelWithTree implements FBJ
     public final GraphQLPlaceListItemToRecommendingCommentsConnection getRecommendingComments() {
         // The connection's own NULL_STATE is the absent marker here. It is matched by reference,
         // so it must be that exact shared instance.
-        this.recommendingComments = (GraphQLPlaceListItemToRecommendingCommentsConnection) super.readModelField(this.recommendingComments, 532810861, GraphQLPlaceListItemToRecommendingCommentsConnection.class, 3, GraphQLPlaceListItemToRecommendingCommentsConnection.NULL_STATE);
+        this.recommendingComments = super.readModelField(this.recommendingComments, 532810861, GraphQLPlaceListItemToRecommendingCommentsConnection.class, 3, GraphQLPlaceListItemToRecommendingCommentsConnection.NULL_STATE);
         return this.recommendingComments == GraphQLPlaceListItemToRecommendingCommentsConnection.NULL_STATE ? null : this.recommendingComments;
     }
 
@@ -78,14 +78,14 @@ public final class GraphQLPlaceListItem extends BaseModelWithTree implements FBJ
     @FieldOffset
     @Nullable
     public final GraphQLTextWithEntities getText() {
-        this.text = (GraphQLTextWithEntities) super.readModelField(this.text, 250087985, GraphQLTextWithEntities.class, 5, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+        this.text = super.readModelField(this.text, 250087985, GraphQLTextWithEntities.class, 5, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         return this.text == GraphQLTextWithEntities.DEFAULT_INSTANCE ? null : this.text;
     }
 
     @FieldOffset
     @Nullable
     public final GraphQLPlaceListItemRecommendersConnection getRecommenders() {
-        this.recommenders = (GraphQLPlaceListItemRecommendersConnection) super.readModelField(this.recommenders, 1625747242, GraphQLPlaceListItemRecommendersConnection.class, 6, GraphQLPlaceListItemRecommendersConnection.NULL_STATE);
+        this.recommenders = super.readModelField(this.recommenders, 1625747242, GraphQLPlaceListItemRecommendersConnection.class, 6, GraphQLPlaceListItemRecommendersConnection.NULL_STATE);
         return this.recommenders == GraphQLPlaceListItemRecommendersConnection.NULL_STATE ? null : this.recommenders;
     }
 
@@ -133,25 +133,25 @@ public final class GraphQLPlaceListItem extends BaseModelWithTree implements FBJ
         GraphQLPage graphQLPage = getPage();
         GraphQLVisitableModel visitedPage = graphQLModelMutatingVisitor.visitModel(graphQLPage);
         if (graphQLPage != visitedPage) {
-            graphQLPlaceListItem = (GraphQLPlaceListItem) ModelHelper.copyIfNeeded(null, this);
+            graphQLPlaceListItem = ModelHelper.copyIfNeeded(null, this);
             graphQLPlaceListItem.page = (GraphQLPage) visitedPage;
         }
         GraphQLTextWithEntities graphQLTextWithEntities = getText();
         GraphQLVisitableModel visitedText = graphQLModelMutatingVisitor.visitModel(graphQLTextWithEntities);
         if (graphQLTextWithEntities != visitedText) {
-            graphQLPlaceListItem = (GraphQLPlaceListItem) ModelHelper.copyIfNeeded(graphQLPlaceListItem, this);
+            graphQLPlaceListItem = ModelHelper.copyIfNeeded(graphQLPlaceListItem, this);
             graphQLPlaceListItem.text = (GraphQLTextWithEntities) visitedText;
         }
         GraphQLPlaceListItemRecommendersConnection graphQLPlaceListItemRecommendersConnection = getRecommenders();
         GraphQLVisitableModel visitedRecommenders = graphQLModelMutatingVisitor.visitModel(graphQLPlaceListItemRecommendersConnection);
         if (graphQLPlaceListItemRecommendersConnection != visitedRecommenders) {
-            graphQLPlaceListItem = (GraphQLPlaceListItem) ModelHelper.copyIfNeeded(graphQLPlaceListItem, this);
+            graphQLPlaceListItem = ModelHelper.copyIfNeeded(graphQLPlaceListItem, this);
             graphQLPlaceListItem.recommenders = (GraphQLPlaceListItemRecommendersConnection) visitedRecommenders;
         }
         GraphQLPlaceListItemToRecommendingCommentsConnection graphQLPlaceListItemToRecommendingCommentsConnection = getRecommendingComments();
         GraphQLVisitableModel visitedComments = graphQLModelMutatingVisitor.visitModel(graphQLPlaceListItemToRecommendingCommentsConnection);
         if (graphQLPlaceListItemToRecommendingCommentsConnection != visitedComments) {
-            graphQLPlaceListItem = (GraphQLPlaceListItem) ModelHelper.copyIfNeeded(graphQLPlaceListItem, this);
+            graphQLPlaceListItem = ModelHelper.copyIfNeeded(graphQLPlaceListItem, this);
             graphQLPlaceListItem.recommendingComments = (GraphQLPlaceListItemToRecommendingCommentsConnection) visitedComments;
         }
         endAccess();

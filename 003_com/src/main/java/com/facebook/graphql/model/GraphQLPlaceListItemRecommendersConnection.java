@@ -66,7 +66,7 @@ public final class GraphQLPlaceListItemRecommendersConnection extends BaseModelW
         // copy, and the original keeps its users.
         ImmutableList.Builder builder = ModelHelper.visitModelList(getUsers(), graphQLModelMutatingVisitor);
         if (builder != null) {
-            graphQLPlaceListItemRecommendersConnection = (GraphQLPlaceListItemRecommendersConnection) ModelHelper.copyIfNeeded(null, this);
+            graphQLPlaceListItemRecommendersConnection = ModelHelper.copyIfNeeded(null, this);
             graphQLPlaceListItemRecommendersConnection.users = builder.build();
         }
         endAccess();

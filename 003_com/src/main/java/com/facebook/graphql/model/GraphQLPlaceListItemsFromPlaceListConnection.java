@@ -75,7 +75,7 @@ public final class GraphQLPlaceListItemsFromPlaceListConnection extends BaseMode
         // list stored on the copy.
         ImmutableList.Builder builder = ModelHelper.visitModelList(getItems(), graphQLModelMutatingVisitor);
         if (builder != null) {
-            graphQLPlaceListItemsFromPlaceListConnection = (GraphQLPlaceListItemsFromPlaceListConnection) ModelHelper.copyIfNeeded(null, this);
+            graphQLPlaceListItemsFromPlaceListConnection = ModelHelper.copyIfNeeded(null, this);
             graphQLPlaceListItemsFromPlaceListConnection.items = builder.build();
         }
         endAccess();

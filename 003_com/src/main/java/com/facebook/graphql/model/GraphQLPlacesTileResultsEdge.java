@@ -35,7 +35,7 @@ public final class GraphQLPlacesTileResultsEdge extends BaseModelWithTree implem
    @Nullable
    private GraphQLPage getPage() {
       // The EMPTY_PAGE placeholder is kept in the field but returned as null.
-      this.page = (GraphQLPage) super.a(this.page, 3386882, GraphQLPage.class, 0, GraphQLPage.EMPTY_PAGE);
+      this.page = super.a(this.page, 3386882, GraphQLPage.class, 0, GraphQLPage.EMPTY_PAGE);
       return this.page == GraphQLPage.EMPTY_PAGE ? null : this.page;
    }
 
@@ -43,7 +43,7 @@ public final class GraphQLPlacesTileResultsEdge extends BaseModelWithTree implem
    @Nullable
    private GraphQLGraphSearchResultDecoration getDecoration() {
       // The shared defaultInstance is reported as null.
-      this.decoration = (GraphQLGraphSearchResultDecoration) super.a(this.decoration, -1368325614, GraphQLGraphSearchResultDecoration.class, 1, GraphQLGraphSearchResultDecoration.defaultInstance);
+      this.decoration = super.a(this.decoration, -1368325614, GraphQLGraphSearchResultDecoration.class, 1, GraphQLGraphSearchResultDecoration.defaultInstance);
       return this.decoration == GraphQLGraphSearchResultDecoration.defaultInstance ? null : this.decoration;
    }
 
@@ -58,7 +58,7 @@ public final class GraphQLPlacesTileResultsEdge extends BaseModelWithTree implem
    @Nullable
    private GraphQLTextWithEntities getText() {
       // DEFAULT_INSTANCE is reported as null.
-      this.text = (GraphQLTextWithEntities) super.a(this.text, -823445795, GraphQLTextWithEntities.class, 3, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+      this.text = super.a(this.text, -823445795, GraphQLTextWithEntities.class, 3, GraphQLTextWithEntities.DEFAULT_INSTANCE);
       return this.text == GraphQLTextWithEntities.DEFAULT_INSTANCE ? null : this.text;
    }
 
@@ -89,23 +89,23 @@ public final class GraphQLPlacesTileResultsEdge extends BaseModelWithTree implem
       GraphQLPlacesTileResultsEdge graphQLPlacesTileResultsEdge = this;
       GraphQLPlacesTileResultsEdge copy = null;
       graphQLPlacesTileResultsEdge.f();
-      GraphQLPage page = (GraphQLPage) graphQLPlacesTileResultsEdge.getPage();
+      GraphQLPage page = graphQLPlacesTileResultsEdge.getPage();
       Object model = visitor.b(page);
       if (page != model) {
          copy = (GraphQLPlacesTileResultsEdge) ModelHelper.a((GraphQLVisitableModel) null, (GraphQLVisitableModel) this);
          copy.page = (GraphQLPage) model;
       }
-      GraphQLGraphSearchResultDecoration decoration = (GraphQLGraphSearchResultDecoration) graphQLPlacesTileResultsEdge.getDecoration();
+      GraphQLGraphSearchResultDecoration decoration = graphQLPlacesTileResultsEdge.getDecoration();
       model = visitor.b(decoration);
       if (decoration != model) {
          // From here on, the copy made so far, if any, is passed instead of null.
-         copy = (GraphQLPlacesTileResultsEdge) ModelHelper.a(copy, this);
+         copy = ModelHelper.a(copy, this);
          copy.decoration = (GraphQLGraphSearchResultDecoration) model;
       }
-      GraphQLTextWithEntities text = (GraphQLTextWithEntities) graphQLPlacesTileResultsEdge.getText();
+      GraphQLTextWithEntities text = graphQLPlacesTileResultsEdge.getText();
       model = visitor.b(text);
       if (text != model) {
-         copy = (GraphQLPlacesTileResultsEdge) ModelHelper.a(copy, this);
+         copy = ModelHelper.a(copy, this);
          copy.text = (GraphQLTextWithEntities) model;
       }
       graphQLPlacesTileResultsEdge.g();

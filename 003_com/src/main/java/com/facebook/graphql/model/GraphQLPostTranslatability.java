@@ -65,7 +65,7 @@ public final class GraphQLPostTranslatability extends BaseModelWithTree implemen
         if (translation != visitedTranslation) {
             // The copy made for entities, or null, is handed in here; the result then receives the
             // new translation.
-            mutated = (GraphQLPostTranslatability) ModelHelper.copyForMutation(copy, this);
+            mutated = ModelHelper.copyForMutation(copy, this);
             mutated.translation = (GraphQLTranslation) visitedTranslation;
         } else {
             mutated = copy;
@@ -123,7 +123,7 @@ public final class GraphQLPostTranslatability extends BaseModelWithTree implemen
     @FieldOffset
     @Nullable
     public final GraphQLTranslation getTranslation() {
-        this.translation = (GraphQLTranslation) super.readModel(this.translation, -1840647503, GraphQLTranslation.class, 4, GraphQLTranslation.DEFAULT_INSTANCE);
+        this.translation = super.readModel(this.translation, -1840647503, GraphQLTranslation.class, 4, GraphQLTranslation.DEFAULT_INSTANCE);
         // DEFAULT_INSTANCE marks an absent nested model and is reported as null; getEntities does
         // the same.
         return this.translation == GraphQLTranslation.DEFAULT_INSTANCE ? null : this.translation;
@@ -133,14 +133,14 @@ public final class GraphQLPostTranslatability extends BaseModelWithTree implemen
     public final GraphQLTranslatabilityType getTranslatabilityType() {
         // Never null after reading: an unset or unknown value comes back as
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE.
-        this.translatabilityType = (GraphQLTranslatabilityType) super.readEnum(this.translatabilityType, -1684513784, GraphQLTranslatabilityType.class, 5, GraphQLTranslatabilityType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.translatabilityType = super.readEnum(this.translatabilityType, -1684513784, GraphQLTranslatabilityType.class, 5, GraphQLTranslatabilityType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.translatabilityType;
     }
 
     @FieldOffset
     @Nullable
     public final GraphQLTextWithEntities getEntities() {
-        this.entities = (GraphQLTextWithEntities) super.readModel(this.entities, -1443660242, GraphQLTextWithEntities.class, 6, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+        this.entities = super.readModel(this.entities, -1443660242, GraphQLTextWithEntities.class, 6, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         return this.entities == GraphQLTextWithEntities.DEFAULT_INSTANCE ? null : this.entities;
     }
 

@@ -44,7 +44,7 @@ public final class GraphQLPrivacyEducationInfo extends BaseModelWithTree impleme
   public final GraphQLFullIndexEducationInfo getFullIndexEducationInfo() {
     // Slot index 0 here must match the index pack writes this child to; the value read is stored
     // back into the field.
-    this.fullIndexEducationInfo = (GraphQLFullIndexEducationInfo) super.readField(this.fullIndexEducationInfo, -552088831, GraphQLFullIndexEducationInfo.class, 0, GraphQLFullIndexEducationInfo.DEFAULT_INSTANCE);
+    this.fullIndexEducationInfo = super.readField(this.fullIndexEducationInfo, -552088831, GraphQLFullIndexEducationInfo.class, 0, GraphQLFullIndexEducationInfo.DEFAULT_INSTANCE);
     // Identity check against the shared default: an absent child reaches callers as null, never as
     // the default object itself.
     return this.fullIndexEducationInfo == GraphQLFullIndexEducationInfo.DEFAULT_INSTANCE ? null : this.fullIndexEducationInfo;
@@ -53,28 +53,28 @@ public final class GraphQLPrivacyEducationInfo extends BaseModelWithTree impleme
   @Nullable
   @FieldOffset
   public final GraphQLGroupMallAdsEducationInfo getGroupMallAdsEducationInfo() {
-    this.groupMallAdsEducationInfo = (GraphQLGroupMallAdsEducationInfo) super.readField(this.groupMallAdsEducationInfo, -381211489, GraphQLGroupMallAdsEducationInfo.class, 1, GraphQLGroupMallAdsEducationInfo.DEFAULT_INSTANCE);
+    this.groupMallAdsEducationInfo = super.readField(this.groupMallAdsEducationInfo, -381211489, GraphQLGroupMallAdsEducationInfo.class, 1, GraphQLGroupMallAdsEducationInfo.DEFAULT_INSTANCE);
     return this.groupMallAdsEducationInfo == GraphQLGroupMallAdsEducationInfo.DEFAULT_INSTANCE ? null : this.groupMallAdsEducationInfo;
   }
 
   @Nullable
   @FieldOffset
   public final GraphQLPrivacyOption getPrivacyOption() {
-    this.privacyOption = (GraphQLPrivacyOption) super.readField(this.privacyOption, -227957140, GraphQLPrivacyOption.class, 2, GraphQLPrivacyOption.emptyInstance);
+    this.privacyOption = super.readField(this.privacyOption, -227957140, GraphQLPrivacyOption.class, 2, GraphQLPrivacyOption.emptyInstance);
     return this.privacyOption == GraphQLPrivacyOption.emptyInstance ? null : this.privacyOption;
   }
 
   @Nullable
   @FieldOffset
   public final GraphQLReshareEducationInfo getReshareEducationInfo() {
-    this.reshareEducationInfo = (GraphQLReshareEducationInfo) super.readField(this.reshareEducationInfo, -1540572680, GraphQLReshareEducationInfo.class, 3, GraphQLReshareEducationInfo.EMPTY_INSTANCE);
+    this.reshareEducationInfo = super.readField(this.reshareEducationInfo, -1540572680, GraphQLReshareEducationInfo.class, 3, GraphQLReshareEducationInfo.EMPTY_INSTANCE);
     return this.reshareEducationInfo == GraphQLReshareEducationInfo.EMPTY_INSTANCE ? null : this.reshareEducationInfo;
   }
 
   @Nullable
   @FieldOffset
   public final GraphQLTagExpansionEducationInfo getTagExpansionEducationInfo() {
-    this.tagExpansionEducationInfo = (GraphQLTagExpansionEducationInfo) super.readField(this.tagExpansionEducationInfo, 1976436739, GraphQLTagExpansionEducationInfo.class, 4, GraphQLTagExpansionEducationInfo.emptyInstance);
+    this.tagExpansionEducationInfo = super.readField(this.tagExpansionEducationInfo, 1976436739, GraphQLTagExpansionEducationInfo.class, 4, GraphQLTagExpansionEducationInfo.emptyInstance);
     return this.tagExpansionEducationInfo == GraphQLTagExpansionEducationInfo.emptyInstance ? null : this.tagExpansionEducationInfo;
   }
 
@@ -111,7 +111,7 @@ public final class GraphQLPrivacyEducationInfo extends BaseModelWithTree impleme
       if (node != modifiedNode) {
         // First block, so there is no copy yet; later blocks pass the existing copy along, so at
         // most one copy is made however many children change.
-        model = (GraphQLPrivacyEducationInfo) ModelHelper.ensureCopy(null, this);
+        model = ModelHelper.ensureCopy(null, this);
         model.fullIndexEducationInfo = (GraphQLFullIndexEducationInfo) modifiedNode;
       }
     }
@@ -119,7 +119,7 @@ public final class GraphQLPrivacyEducationInfo extends BaseModelWithTree impleme
       GraphQLGroupMallAdsEducationInfo node = this.getGroupMallAdsEducationInfo();
       GraphQLVisitableModel modifiedNode = visitor.visit(node);
       if (node != modifiedNode) {
-        model = (GraphQLPrivacyEducationInfo) ModelHelper.ensureCopy(model, this);
+        model = ModelHelper.ensureCopy(model, this);
         model.groupMallAdsEducationInfo = (GraphQLGroupMallAdsEducationInfo) modifiedNode;
       }
     }
@@ -127,7 +127,7 @@ public final class GraphQLPrivacyEducationInfo extends BaseModelWithTree impleme
       GraphQLPrivacyOption node = this.getPrivacyOption();
       GraphQLVisitableModel modifiedNode = visitor.visit(node);
       if (node != modifiedNode) {
-        model = (GraphQLPrivacyEducationInfo) ModelHelper.ensureCopy(model, this);
+        model = ModelHelper.ensureCopy(model, this);
         model.privacyOption = (GraphQLPrivacyOption) modifiedNode;
       }
     }
@@ -135,7 +135,7 @@ public final class GraphQLPrivacyEducationInfo extends BaseModelWithTree impleme
       GraphQLReshareEducationInfo node = this.getReshareEducationInfo();
       GraphQLVisitableModel modifiedNode = visitor.visit(node);
       if (node != modifiedNode) {
-        model = (GraphQLPrivacyEducationInfo) ModelHelper.ensureCopy(model, this);
+        model = ModelHelper.ensureCopy(model, this);
         model.reshareEducationInfo = (GraphQLReshareEducationInfo) modifiedNode;
       }
     }
@@ -143,7 +143,7 @@ public final class GraphQLPrivacyEducationInfo extends BaseModelWithTree impleme
       GraphQLTagExpansionEducationInfo node = this.getTagExpansionEducationInfo();
       GraphQLVisitableModel modifiedNode = visitor.visit(node);
       if (node != modifiedNode) {
-        model = (GraphQLPrivacyEducationInfo) ModelHelper.ensureCopy(model, this);
+        model = ModelHelper.ensureCopy(model, this);
         model.tagExpansionEducationInfo = (GraphQLTagExpansionEducationInfo) modifiedNode;
       }
     }

@@ -66,7 +66,7 @@ public final class GraphQLPrivacyOption extends BaseModelWithTree implements Sav
   public final GraphQLPrivacyOptionTagExpansionType getTagExpansionType() {
     // Unlike the other getters, an unset or unrecognized value comes back as the sentinel, not
     // null, so callers must check for it.
-    this.tagExpansionType = (GraphQLPrivacyOptionTagExpansionType) super.readField(this.tagExpansionType, -1318824428, GraphQLPrivacyOptionTagExpansionType.class, 1, GraphQLPrivacyOptionTagExpansionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    this.tagExpansionType = super.readField(this.tagExpansionType, -1318824428, GraphQLPrivacyOptionTagExpansionType.class, 1, GraphQLPrivacyOptionTagExpansionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return this.tagExpansionType;
   }
 
@@ -88,7 +88,7 @@ public final class GraphQLPrivacyOption extends BaseModelWithTree implements Sav
   @Nullable
   @FieldOffset
   public final GraphQLImage getIcon() {
-    this.icon = (GraphQLImage) super.readField(this.icon, -163755499, GraphQLImage.class, 4, GraphQLImage.EMPTY);
+    this.icon = super.readField(this.icon, -163755499, GraphQLImage.class, 4, GraphQLImage.EMPTY);
     return this.icon == GraphQLImage.EMPTY ? null : this.icon;
   }
 
@@ -135,7 +135,7 @@ public final class GraphQLPrivacyOption extends BaseModelWithTree implements Sav
   @Nullable
   @FieldOffset
   public final GraphQLPrivacyRowInput getPrivacyRowInput() {
-    this.privacyRowInput = (GraphQLPrivacyRowInput) super.readField(this.privacyRowInput, 1701477678, GraphQLPrivacyRowInput.class, 9, GraphQLPrivacyRowInput.EMPTY_INSTANCE);
+    this.privacyRowInput = super.readField(this.privacyRowInput, 1701477678, GraphQLPrivacyRowInput.class, 9, GraphQLPrivacyRowInput.EMPTY_INSTANCE);
     return this.privacyRowInput == GraphQLPrivacyRowInput.EMPTY_INSTANCE ? null : this.privacyRowInput;
   }
 
@@ -204,7 +204,7 @@ public final class GraphQLPrivacyOption extends BaseModelWithTree implements Sav
       if (nodeBuilder != null) {
         // First block, so the copy starts from null; later blocks reuse it, keeping to at most one
         // copy.
-        model = (GraphQLPrivacyOption) ModelHelper.ensureCopy(null, this);
+        model = ModelHelper.ensureCopy(null, this);
         model.audienceMembers = nodeBuilder.build();
       }
     }
@@ -213,14 +213,14 @@ public final class GraphQLPrivacyOption extends BaseModelWithTree implements Sav
       GraphQLVisitableModel modifiedNode = visitor.visit(node);
       // Identity comparison, so a new but equal icon still forces a copy.
       if (node != modifiedNode) {
-        model = (GraphQLPrivacyOption) ModelHelper.ensureCopy(model, this);
+        model = ModelHelper.ensureCopy(model, this);
         model.icon = (GraphQLImage) modifiedNode;
       }
     }
     {
       ImmutableList.Builder<GraphQLPrivacyAudienceMember> nodeBuilder = ModelHelper.visitList(getSecondaryAudienceMembers(), visitor);
       if (nodeBuilder != null) {
-        model = (GraphQLPrivacyOption) ModelHelper.ensureCopy(model, this);
+        model = ModelHelper.ensureCopy(model, this);
         model.secondaryAudienceMembers = nodeBuilder.build();
       }
     }
@@ -228,7 +228,7 @@ public final class GraphQLPrivacyOption extends BaseModelWithTree implements Sav
       GraphQLPrivacyRowInput node = this.getPrivacyRowInput();
       GraphQLVisitableModel modifiedNode = visitor.visit(node);
       if (node != modifiedNode) {
-        model = (GraphQLPrivacyOption) ModelHelper.ensureCopy(model, this);
+        model = ModelHelper.ensureCopy(model, this);
         model.privacyRowInput = (GraphQLPrivacyRowInput) modifiedNode;
       }
     }

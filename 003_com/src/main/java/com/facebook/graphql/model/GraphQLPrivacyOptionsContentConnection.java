@@ -64,7 +64,7 @@ public final class GraphQLPrivacyOptionsContentConnection extends BaseModelWithT
       ImmutableList.Builder<GraphQLPrivacyOptionsContentEdge> nodeBuilder = ModelHelper.visitList(getEdges(), visitor);
       if (nodeBuilder != null) {
         // Only one child, so the copy always starts from null.
-        model = (GraphQLPrivacyOptionsContentConnection) ModelHelper.ensureCopy(null, this);
+        model = ModelHelper.ensureCopy(null, this);
         model.edges = nodeBuilder.build();
       }
     }

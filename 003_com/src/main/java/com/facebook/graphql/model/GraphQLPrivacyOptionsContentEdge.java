@@ -40,12 +40,12 @@ public final class GraphQLPrivacyOptionsContentEdge extends BaseModelWithTree im
   public final GraphQLPrivacyOption getPrivacyOption() {
     // The empty instance marks an absent child. It stays in the field so the next read can pass it
     // back in, but callers get null.
-    this.privacyOption = (GraphQLPrivacyOption) super.readModel(this.privacyOption, 3386882, GraphQLPrivacyOption.class, 1, GraphQLPrivacyOption.emptyInstance);
+    this.privacyOption = super.readModel(this.privacyOption, 3386882, GraphQLPrivacyOption.class, 1, GraphQLPrivacyOption.emptyInstance);
     return this.privacyOption == GraphQLPrivacyOption.emptyInstance ? null : this.privacyOption;
   }
   @FieldOffset
   public final GraphQLPrivacyOptionInfoType getInfoType() {
-    return this.infoType = (GraphQLPrivacyOptionInfoType) super.readModel(this.infoType, -358432572, GraphQLPrivacyOptionInfoType.class, 2, GraphQLPrivacyOptionInfoType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return this.infoType = super.readModel(this.infoType, -358432572, GraphQLPrivacyOptionInfoType.class, 2, GraphQLPrivacyOptionInfoType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
   /**
    * Parses the JSON into a new buffer, then attaches this model to that buffer's root table.
@@ -76,7 +76,7 @@ public final class GraphQLPrivacyOptionsContentEdge extends BaseModelWithTree im
     GraphQLPrivacyOption graphQLPrivacyOption = getPrivacyOption();
     GraphQLVisitableModel privacyOption = mutator.visit(graphQLPrivacyOption);
     if (graphQLPrivacyOption != privacyOption) {
-      _privacyOption = (GraphQLPrivacyOptionsContentEdge) ModelHelper.ensureCopy(null, this);
+      _privacyOption = ModelHelper.ensureCopy(null, this);
       _privacyOption.privacyOption = (GraphQLPrivacyOption) privacyOption;
     }
     

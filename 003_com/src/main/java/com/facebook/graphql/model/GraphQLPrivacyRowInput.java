@@ -36,7 +36,7 @@ public final class GraphQLPrivacyRowInput extends BaseModelWithTree implements F
   }
   @FieldOffset
   public final GraphQLPrivacyBaseState getBaseState() {
-    return this.baseState = (GraphQLPrivacyBaseState) super.readModel(this.baseState, -475066973, GraphQLPrivacyBaseState.class, 1, GraphQLPrivacyBaseState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return this.baseState = super.readModel(this.baseState, -475066973, GraphQLPrivacyBaseState.class, 1, GraphQLPrivacyBaseState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
   @FieldOffset
   public final ImmutableList<String> getDenyList() {
@@ -44,7 +44,7 @@ public final class GraphQLPrivacyRowInput extends BaseModelWithTree implements F
   }
   @FieldOffset
   public final GraphQLPrivacyTagExpansionState getTagExpansionState() {
-    return this.tagExpansionState = (GraphQLPrivacyTagExpansionState) super.readModel(this.tagExpansionState, 1655294572, GraphQLPrivacyTagExpansionState.class, 3, GraphQLPrivacyTagExpansionState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return this.tagExpansionState = super.readModel(this.tagExpansionState, 1655294572, GraphQLPrivacyTagExpansionState.class, 3, GraphQLPrivacyTagExpansionState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
   /**
    * Parses the JSON into a new buffer and attaches this model to that buffer's root table.

@@ -70,7 +70,7 @@ public final class GraphQLPrivacyScope extends BaseModelWithTree implements FBJs
   @FieldOffset
   @Nullable
   public final GraphQLPrivacyEducationInfo getEducationInfo() {
-    this.educationInfo = (GraphQLPrivacyEducationInfo) super.readModel(this.educationInfo, 1802976997, GraphQLPrivacyEducationInfo.class, 2, GraphQLPrivacyEducationInfo.emptyInstance);
+    this.educationInfo = super.readModel(this.educationInfo, 1802976997, GraphQLPrivacyEducationInfo.class, 2, GraphQLPrivacyEducationInfo.emptyInstance);
     // The empty instance marks an absent child. It stays in the field so the next read can pass it
     // back in, but callers get null.
     return this.educationInfo == GraphQLPrivacyEducationInfo.emptyInstance ? null : this.educationInfo;
@@ -85,13 +85,13 @@ public final class GraphQLPrivacyScope extends BaseModelWithTree implements FBJs
   @FieldOffset
   @Nullable
   public final GraphQLIcon getIcon() {
-    this.icon = (GraphQLIcon) super.readModel(this.icon, 3226745, GraphQLIcon.class, 4, GraphQLIcon.emptyInstance);
+    this.icon = super.readModel(this.icon, 3226745, GraphQLIcon.class, 4, GraphQLIcon.emptyInstance);
     return this.icon == GraphQLIcon.emptyInstance ? null : this.icon;
   }
   @FieldOffset
   @Nullable
   public final GraphQLImage getImage() {
-    this.image = (GraphQLImage) super.readModel(this.image, -163755499, GraphQLImage.class, 5, GraphQLImage.EMPTY);
+    this.image = super.readModel(this.image, -163755499, GraphQLImage.class, 5, GraphQLImage.EMPTY);
     // For image, GraphQLImage.EMPTY is the absent marker, not an emptyInstance field.
     return this.image == GraphQLImage.EMPTY ? null : this.image;
   }
@@ -111,7 +111,7 @@ public final class GraphQLPrivacyScope extends BaseModelWithTree implements FBJs
   @FieldOffset
   @Nullable
   public final GraphQLPrivacyOptionsContentConnection getOptionsConnection() {
-    this.optionsConnection = (GraphQLPrivacyOptionsContentConnection) super.readModel(this.optionsConnection, 2111785191, GraphQLPrivacyOptionsContentConnection.class, 8, GraphQLPrivacyOptionsContentConnection.emptyInstance);
+    this.optionsConnection = super.readModel(this.optionsConnection, 2111785191, GraphQLPrivacyOptionsContentConnection.class, 8, GraphQLPrivacyOptionsContentConnection.emptyInstance);
     return this.optionsConnection == GraphQLPrivacyOptionsContentConnection.emptyInstance ? null : this.optionsConnection;
   }
   @FieldOffset
@@ -128,7 +128,7 @@ public final class GraphQLPrivacyScope extends BaseModelWithTree implements FBJs
   @FieldOffset
   @Nullable
   public final GraphQLPrivacyOptionsContentConnection getSecondaryOptionsContent() {
-    this.secondaryOptionsContent = (GraphQLPrivacyOptionsContentConnection) super.readModel(this.secondaryOptionsContent, 863071024, GraphQLPrivacyOptionsContentConnection.class, 12, GraphQLPrivacyOptionsContentConnection.emptyInstance);
+    this.secondaryOptionsContent = super.readModel(this.secondaryOptionsContent, 863071024, GraphQLPrivacyOptionsContentConnection.class, 12, GraphQLPrivacyOptionsContentConnection.emptyInstance);
     return this.secondaryOptionsContent == GraphQLPrivacyOptionsContentConnection.emptyInstance ? null : this.secondaryOptionsContent;
   }
   
@@ -172,7 +172,7 @@ public final class GraphQLPrivacyScope extends BaseModelWithTree implements FBJs
     GraphQLVisitableModel educationInfo = mutator.visit(graphQLPrivacyEducationInfo);
     if (graphQLPrivacyEducationInfo != educationInfo) {
       // No copy exists before the first child, so null is passed here.
-      _educationInfo = (GraphQLPrivacyScope) ModelHelper.ensureCopy(null, this);
+      _educationInfo = ModelHelper.ensureCopy(null, this);
       _educationInfo.educationInfo = (GraphQLPrivacyEducationInfo) educationInfo;
     }
     
@@ -181,7 +181,7 @@ public final class GraphQLPrivacyScope extends BaseModelWithTree implements FBJs
     GraphQLIcon graphQLIcon = getIcon();
     GraphQLVisitableModel icon = mutator.visit(graphQLIcon);
     if (graphQLIcon != icon) {
-      _icon = (GraphQLPrivacyScope) ModelHelper.ensureCopy(_educationInfo, this);
+      _icon = ModelHelper.ensureCopy(_educationInfo, this);
       _icon.icon = (GraphQLIcon) icon;
     }
     
@@ -190,7 +190,7 @@ public final class GraphQLPrivacyScope extends BaseModelWithTree implements FBJs
     GraphQLImage graphQLImage = getImage();
     GraphQLVisitableModel image = mutator.visit(graphQLImage);
     if (graphQLImage != image) {
-      _image = (GraphQLPrivacyScope) ModelHelper.ensureCopy(_icon, this);
+      _image = ModelHelper.ensureCopy(_icon, this);
       _image.image = (GraphQLImage) image;
     }
     
@@ -199,7 +199,7 @@ public final class GraphQLPrivacyScope extends BaseModelWithTree implements FBJs
     GraphQLPrivacyOptionsContentConnection graphQLPrivacyOptionsContentConnection = getOptionsConnection();
     GraphQLVisitableModel optionsConnection = mutator.visit(graphQLPrivacyOptionsContentConnection);
     if (graphQLPrivacyOptionsContentConnection != optionsConnection) {
-      _optionsConnection = (GraphQLPrivacyScope) ModelHelper.ensureCopy(_image, this);
+      _optionsConnection = ModelHelper.ensureCopy(_image, this);
       _optionsConnection.optionsConnection = (GraphQLPrivacyOptionsContentConnection) optionsConnection;
     }
     

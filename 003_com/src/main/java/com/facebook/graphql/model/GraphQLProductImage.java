@@ -58,7 +58,7 @@ public final class GraphQLProductImage extends BaseModelWithTree implements FBJs
     @FieldOffset
     @Nullable
     public final GraphQLImage getImage() {
-        this.image = (GraphQLImage) super.readModel(this.image, 100313435, GraphQLImage.class, 2, GraphQLImage.EMPTY);
+        this.image = super.readModel(this.image, 100313435, GraphQLImage.class, 2, GraphQLImage.EMPTY);
         // This is an identity check against the shared empty instance. An absent image reads as
         // that instance and is reported as null.
         return this.image == GraphQLImage.EMPTY ? null : this.image;
@@ -74,14 +74,14 @@ public final class GraphQLProductImage extends BaseModelWithTree implements FBJs
     @FieldOffset
     @Nullable
     public final GraphQLImage getLargeImage() {
-        this.largeImage = (GraphQLImage) super.readModel(this.largeImage, 734993873, GraphQLImage.class, 6, GraphQLImage.EMPTY);
+        this.largeImage = super.readModel(this.largeImage, 734993873, GraphQLImage.class, 6, GraphQLImage.EMPTY);
         return this.largeImage == GraphQLImage.EMPTY ? null : this.largeImage;
     }
 
     @FieldOffset
     @Nullable
     public final GraphQLImage getSquareImage() {
-        this.squareImage = (GraphQLImage) super.readModel(this.squareImage, -859619335, GraphQLImage.class, 7, GraphQLImage.EMPTY);
+        this.squareImage = super.readModel(this.squareImage, -859619335, GraphQLImage.class, 7, GraphQLImage.EMPTY);
         return this.squareImage == GraphQLImage.EMPTY ? null : this.squareImage;
     }
 
@@ -120,7 +120,7 @@ public final class GraphQLProductImage extends BaseModelWithTree implements FBJs
         GraphQLImage image = getImage();
         GraphQLVisitableModel visited = graphQLModelMutatingVisitor.visitModel(image);
         if (image != visited) {
-            graphQLProductImage = (GraphQLProductImage) ModelHelper.copyIfNeeded(null, this);
+            graphQLProductImage = ModelHelper.copyIfNeeded(null, this);
             graphQLProductImage.image = (GraphQLImage) visited;
         }
         // The image local is reused for squareImage and largeImage because all three have the same
@@ -130,13 +130,13 @@ public final class GraphQLProductImage extends BaseModelWithTree implements FBJs
         if (image != visited) {
             // Passes the copy made so far, so a later replacement goes into the same copy instead
             // of starting again from this model.
-            graphQLProductImage = (GraphQLProductImage) ModelHelper.copyIfNeeded(graphQLProductImage, this);
+            graphQLProductImage = ModelHelper.copyIfNeeded(graphQLProductImage, this);
             graphQLProductImage.squareImage = (GraphQLImage) visited;
         }
         image = getLargeImage();
         visited = graphQLModelMutatingVisitor.visitModel(image);
         if (image != visited) {
-            graphQLProductImage = (GraphQLProductImage) ModelHelper.copyIfNeeded(graphQLProductImage, this);
+            graphQLProductImage = ModelHelper.copyIfNeeded(graphQLProductImage, this);
             graphQLProductImage.largeImage = (GraphQLImage) visited;
         }
         endTraversal();

@@ -246,8 +246,7 @@ public final class GraphQLProductItem extends BaseModelWithTree implements FBJso
     // Enums take the plain field index (20), not a byte and bit pair. An unset or unknown value
     // comes back as UNSET_OR_UNRECOGNIZED_ENUM_VALUE, never null, so callers must compare against
     // that constant.
-    this.availability = (GraphQLProductAvailability) 
-        super.readEnum(this.availability, -462169337, GraphQLProductAvailability.class, 20, GraphQLProductAvailability.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    this.availability = super.readEnum(this.availability, -462169337, GraphQLProductAvailability.class, 20, GraphQLProductAvailability.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return this.availability;
   }
 
@@ -255,29 +254,25 @@ public final class GraphQLProductItem extends BaseModelWithTree implements FBJso
   public final GraphQLCommerceCheckoutStyle getCheckoutStyle() {
     // This enum getter returns UNSET_OR_UNRECOGNIZED_ENUM_VALUE rather than null when unset.
     // flatten turns that value back into null before writing.
-    this.checkoutStyle = (GraphQLCommerceCheckoutStyle) 
-        super.readEnum(this.checkoutStyle, -1831513252, GraphQLCommerceCheckoutStyle.class, 3, GraphQLCommerceCheckoutStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    this.checkoutStyle = super.readEnum(this.checkoutStyle, -1831513252, GraphQLCommerceCheckoutStyle.class, 3, GraphQLCommerceCheckoutStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return this.checkoutStyle;
   }
 
   @FieldOffset
   public final GraphQLSavedState getSavedState() {
-    this.savedState = (GraphQLSavedState) 
-        super.readEnum(this.savedState, -1161602516, GraphQLSavedState.class, 48, GraphQLSavedState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    this.savedState = super.readEnum(this.savedState, -1161602516, GraphQLSavedState.class, 48, GraphQLSavedState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return this.savedState;
   }
 
   @FieldOffset
   public final GraphQLCommerceProductVisibility getVisibility() {
-    this.visibility = (GraphQLCommerceProductVisibility) 
-        super.readEnum(this.visibility, -911126458, GraphQLCommerceProductVisibility.class, 6, GraphQLCommerceProductVisibility.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    this.visibility = super.readEnum(this.visibility, -911126458, GraphQLCommerceProductVisibility.class, 6, GraphQLCommerceProductVisibility.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return this.visibility;
   }
 
   @FieldOffset
   public final GraphQLProductPlatform getPlatform() {
-    this.platform = (GraphQLProductPlatform) 
-        super.readEnum(this.platform, 216721859, GraphQLProductPlatform.class, 64, GraphQLProductPlatform.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    this.platform = super.readEnum(this.platform, 216721859, GraphQLProductPlatform.class, 64, GraphQLProductPlatform.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return this.platform;
   }
 
@@ -392,7 +387,7 @@ public final class GraphQLProductItem extends BaseModelWithTree implements FBJso
     // The model getter passes GraphQLImage.EMPTY as the default and then checks for that same
     // object on return. The sentinel passed in and the sentinel compared against must be the same
     // instance, or an unset image will leak out as a non-null value.
-    this.legacyCoverImage = (GraphQLImage) super.readModel(
+    this.legacyCoverImage = super.readModel(
         this.legacyCoverImage,
         100313435,
         GraphQLImage.class,
@@ -406,7 +401,7 @@ public final class GraphQLProductItem extends BaseModelWithTree implements FBJso
   @Deprecated
   @FieldOffset
   public @Nullable GraphQLImage getLegacyHeroImage() {
-    this.legacyHeroImage = (GraphQLImage) super.readModel(
+    this.legacyHeroImage = super.readModel(
         this.legacyHeroImage,
         994027948,
         GraphQLImage.class,
@@ -418,7 +413,7 @@ public final class GraphQLProductItem extends BaseModelWithTree implements FBJso
   @Deprecated
   @FieldOffset
   public @Nullable GraphQLImage getLegacyIcon() {
-    this.legacyIcon = (GraphQLImage) super.readModel(
+    this.legacyIcon = super.readModel(
         this.legacyIcon,
         -1316541673,
         GraphQLImage.class,
@@ -430,7 +425,7 @@ public final class GraphQLProductItem extends BaseModelWithTree implements FBJso
   @Deprecated
   @FieldOffset
   public @Nullable GraphQLImage getLegacyImage1() {
-    this.legacyImage1 = (GraphQLImage) super.readModel(
+    this.legacyImage1 = super.readModel(
         this.legacyImage1,
         -608717999,
         GraphQLImage.class,
@@ -442,7 +437,7 @@ public final class GraphQLProductItem extends BaseModelWithTree implements FBJso
   @Deprecated
   @FieldOffset
   public @Nullable GraphQLImage getLegacyImage2() {
-    this.legacyImage2 = (GraphQLImage) super.readModel(
+    this.legacyImage2 = super.readModel(
         this.legacyImage2,
         -2130686737,
         GraphQLImage.class,
@@ -453,7 +448,7 @@ public final class GraphQLProductItem extends BaseModelWithTree implements FBJso
 
   @FieldOffset
   public @Nullable GraphQLImage getPreviewImage() {
-    this.previewImage = (GraphQLImage) super.readModel(
+    this.previewImage = super.readModel(
         this.previewImage,
         -319135362,
         GraphQLImage.class,
@@ -464,7 +459,7 @@ public final class GraphQLProductItem extends BaseModelWithTree implements FBJso
 
   @FieldOffset
   public @Nullable GraphQLImage getThumbnailImage() {
-    this.thumbnailImage = (GraphQLImage) super.readModel(
+    this.thumbnailImage = super.readModel(
         this.thumbnailImage,
         2072678850,
         GraphQLImage.class,
@@ -475,7 +470,7 @@ public final class GraphQLProductItem extends BaseModelWithTree implements FBJso
 
   @FieldOffset
   public @Nullable GraphQLImage getMainImage() {
-    this.mainImage = (GraphQLImage) super.readModel(
+    this.mainImage = super.readModel(
         this.mainImage,
         -1493465133,
         GraphQLImage.class,
@@ -486,7 +481,7 @@ public final class GraphQLProductItem extends BaseModelWithTree implements FBJso
 
   @FieldOffset
   public @Nullable GraphQLImage getShippingImage() {
-    this.shippingImage = (GraphQLImage) super.readModel(
+    this.shippingImage = super.readModel(
         this.shippingImage,
         -1673953356,
         GraphQLImage.class,
@@ -497,7 +492,7 @@ public final class GraphQLProductItem extends BaseModelWithTree implements FBJso
 
   @FieldOffset
   public @Nullable GraphQLImage getLogoImage() {
-    this.logoImage = (GraphQLImage) super.readModel(
+    this.logoImage = super.readModel(
         this.logoImage,
         -154213687,
         GraphQLImage.class,
@@ -508,7 +503,7 @@ public final class GraphQLProductItem extends BaseModelWithTree implements FBJso
 
   @FieldOffset
   public @Nullable GraphQLImage getBannerImage() {
-    this.bannerImage = (GraphQLImage) super.readModel(
+    this.bannerImage = super.readModel(
         this.bannerImage,
         915832944,
         GraphQLImage.class,
@@ -519,7 +514,7 @@ public final class GraphQLProductItem extends BaseModelWithTree implements FBJso
 
   @FieldOffset
   public @Nullable GraphQLImage getIconImage() {
-    this.iconImage = (GraphQLImage) super.readModel(
+    this.iconImage = super.readModel(
         this.iconImage,
         -1998221310,
         GraphQLImage.class,
@@ -530,7 +525,7 @@ public final class GraphQLProductItem extends BaseModelWithTree implements FBJso
 
   @FieldOffset
   public @Nullable GraphQLImage getBackgroundImage() {
-    this.backgroundImage = (GraphQLImage) super.readModel(
+    this.backgroundImage = super.readModel(
         this.backgroundImage,
         1224867776,
         GraphQLImage.class,
@@ -541,7 +536,7 @@ public final class GraphQLProductItem extends BaseModelWithTree implements FBJso
 
   @FieldOffset
   private @Nullable GraphQLImage getGallerySmallImage() {
-    this.gallerySmallImage = (GraphQLImage) super.readModel(
+    this.gallerySmallImage = super.readModel(
         this.gallerySmallImage,
         -1815128087,
         GraphQLImage.class,
@@ -552,7 +547,7 @@ public final class GraphQLProductItem extends BaseModelWithTree implements FBJso
 
   @FieldOffset
   public @Nullable GraphQLImage getGallerySquareImage() {
-    this.gallerySquareImage = (GraphQLImage) super.readModel(
+    this.gallerySquareImage = super.readModel(
         this.gallerySquareImage,
         -424480887,
         GraphQLImage.class,
@@ -563,7 +558,7 @@ public final class GraphQLProductItem extends BaseModelWithTree implements FBJso
 
   @FieldOffset
   private @Nullable GraphQLImage getGalleryLargeImage() {
-    this.galleryLargeImage = (GraphQLImage) super.readModel(
+    this.galleryLargeImage = super.readModel(
         this.galleryLargeImage,
         915832884,
         GraphQLImage.class,
@@ -574,7 +569,7 @@ public final class GraphQLProductItem extends BaseModelWithTree implements FBJso
 
   @FieldOffset
   public @Nullable GraphQLImage getHeroImage() {
-    this.heroImage = (GraphQLImage) super.readModel(
+    this.heroImage = super.readModel(
         this.heroImage,
         -288643287,
         GraphQLImage.class,
@@ -585,7 +580,7 @@ public final class GraphQLProductItem extends BaseModelWithTree implements FBJso
 
   @FieldOffset
   public @Nullable GraphQLImage getCoverImage() {
-    this.coverImage = (GraphQLImage) super.readModel(
+    this.coverImage = super.readModel(
         this.coverImage,
         1969784102,
         GraphQLImage.class,
@@ -596,7 +591,7 @@ public final class GraphQLProductItem extends BaseModelWithTree implements FBJso
 
   @FieldOffset
   public @Nullable GraphQLImage getProfileImage() {
-    this.profileImage = (GraphQLImage) super.readModel(
+    this.profileImage = super.readModel(
         this.profileImage,
         1782764648,
         GraphQLImage.class,
@@ -607,7 +602,7 @@ public final class GraphQLProductItem extends BaseModelWithTree implements FBJso
 
   @FieldOffset
   public @Nullable GraphQLImage getSellerAvatar() {
-    this.sellerAvatar = (GraphQLImage) super.readModel(
+    this.sellerAvatar = super.readModel(
         this.sellerAvatar,
         -1732888751,
         GraphQLImage.class,
@@ -618,7 +613,7 @@ public final class GraphQLProductItem extends BaseModelWithTree implements FBJso
 
   @FieldOffset
   public @Nullable GraphQLImage getSecondaryImage() {
-    this.secondaryImage = (GraphQLImage) super.readModel(
+    this.secondaryImage = super.readModel(
         this.secondaryImage,
         -1854259646,
         GraphQLImage.class,
@@ -649,7 +644,7 @@ public final class GraphQLProductItem extends BaseModelWithTree implements FBJso
   public @Nullable GraphQLProductImage getPrimaryProductImage() {
     // Each model type has its own sentinel. GraphQLProductImage uses EMPTY_INSTANCE, not the
     // GraphQLImage.EMPTY used by the image getters.
-    this.primaryProductImage = (GraphQLProductImage) super.readModel(
+    this.primaryProductImage = super.readModel(
         this.primaryProductImage,
         798171989,
         GraphQLProductImage.class,
@@ -660,7 +655,7 @@ public final class GraphQLProductItem extends BaseModelWithTree implements FBJso
 
   @FieldOffset
   public @Nullable GraphQLPhoto getPhoto() {
-    this.photo = (GraphQLPhoto) super.readModel(
+    this.photo = super.readModel(
         this.photo,
         -717715428,
         GraphQLPhoto.class,
@@ -673,7 +668,7 @@ public final class GraphQLProductItem extends BaseModelWithTree implements FBJso
   public @Nullable GraphQLPage getMerchantPage() {
     // GraphQLPage's sentinel is EMPTY_PAGE. Comparing against any other instance would never
     // match.
-    this.merchantPage = (GraphQLPage) super.readModel(
+    this.merchantPage = super.readModel(
         this.merchantPage,
         3433103,
         GraphQLPage.class,
@@ -684,7 +679,7 @@ public final class GraphQLProductItem extends BaseModelWithTree implements FBJso
 
   @FieldOffset
   public @Nullable GraphQLActor getSeller() {
-    this.seller = (GraphQLActor) super.readModel(
+    this.seller = super.readModel(
         this.seller,
         -906014849,
         GraphQLActor.class,
@@ -695,7 +690,7 @@ public final class GraphQLProductItem extends BaseModelWithTree implements FBJso
 
   @FieldOffset
   public @Nullable GraphQLGroupCommerceProductItem getGroupCommerceItem() {
-    this.groupCommerceItem = (GraphQLGroupCommerceProductItem) super.readModel(
+    this.groupCommerceItem = super.readModel(
         this.groupCommerceItem,
         1296721941,
         GraphQLGroupCommerceProductItem.class,
@@ -706,7 +701,7 @@ public final class GraphQLProductItem extends BaseModelWithTree implements FBJso
 
   @FieldOffset
   public @Nullable GraphQLFeedback getFeedback() {
-    this.feedback = (GraphQLFeedback) super.readModel(
+    this.feedback = super.readModel(
         this.feedback,
         -191501435,
         GraphQLFeedback.class,
@@ -718,7 +713,7 @@ public final class GraphQLProductItem extends BaseModelWithTree implements FBJso
   @FieldOffset
   public @Nullable GraphQLStreamingImage getVideoPreview() {
     // GraphQLStreamingImage uses DEFAULT_INSTANCE as its unset marker.
-    this.videoPreview = (GraphQLStreamingImage) super.readModel(
+    this.videoPreview = super.readModel(
         this.videoPreview,
         2053848715,
         GraphQLStreamingImage.class,
@@ -729,7 +724,7 @@ public final class GraphQLProductItem extends BaseModelWithTree implements FBJso
 
   @FieldOffset
   public @Nullable GraphQLStory getStory() {
-    this.story = (GraphQLStory) super.readModel(
+    this.story = super.readModel(
         this.story,
         1406123296,
         GraphQLStory.class,
@@ -741,7 +736,7 @@ public final class GraphQLProductItem extends BaseModelWithTree implements FBJso
   @FieldOffset
   public @Nullable GraphQLProfileVideo getVideo() {
     // GraphQLProfileVideo's marker is the field emptyInstance.
-    this.video = (GraphQLProfileVideo) super.readModel(
+    this.video = super.readModel(
         this.video,
         -712155547,
         GraphQLProfileVideo.class,
@@ -754,7 +749,7 @@ public final class GraphQLProductItem extends BaseModelWithTree implements FBJso
   public @Nullable GraphQLCurrencyAmount getCompareAtPrice() {
     // compareAtPrice and regularPrice share GraphQLCurrencyAmount.defaultInstance as their unset
     // marker.
-    this.compareAtPrice = (GraphQLCurrencyAmount) super.readModel(
+    this.compareAtPrice = super.readModel(
         this.compareAtPrice,
         -1823595923,
         GraphQLCurrencyAmount.class,
@@ -765,7 +760,7 @@ public final class GraphQLProductItem extends BaseModelWithTree implements FBJso
 
   @FieldOffset
   public @Nullable GraphQLCurrencyAmount getRegularPrice() {
-    this.regularPrice = (GraphQLCurrencyAmount) super.readModel(
+    this.regularPrice = super.readModel(
         this.regularPrice,
         1976711603,
         GraphQLCurrencyAmount.class,
@@ -779,7 +774,7 @@ public final class GraphQLProductItem extends BaseModelWithTree implements FBJso
   private @Nullable GraphQLCurrencyQuantity getLegacyPrice() {
     // The deprecated GraphQLCurrencyQuantity prices use GraphQLCurrencyQuantity.defaultInstance, a
     // different class and sentinel from the GraphQLCurrencyAmount prices.
-    this.legacyPrice = (GraphQLCurrencyQuantity) super.readModel(
+    this.legacyPrice = super.readModel(
         this.legacyPrice,
         -1954826979,
         GraphQLCurrencyQuantity.class,
@@ -791,7 +786,7 @@ public final class GraphQLProductItem extends BaseModelWithTree implements FBJso
   @Deprecated
   @FieldOffset
   public @Nullable GraphQLCurrencyQuantity getOriginalPrice() {
-    this.originalPrice = (GraphQLCurrencyQuantity) super.readModel(
+    this.originalPrice = super.readModel(
         this.originalPrice,
         -1711795453,
         GraphQLCurrencyQuantity.class,
@@ -803,7 +798,7 @@ public final class GraphQLProductItem extends BaseModelWithTree implements FBJso
   @Deprecated
   @FieldOffset
   public @Nullable GraphQLCurrencyQuantity getSalePrice() {
-    this.salePrice = (GraphQLCurrencyQuantity) super.readModel(
+    this.salePrice = super.readModel(
         this.salePrice,
         1161577297,
         GraphQLCurrencyQuantity.class,
@@ -860,233 +855,233 @@ public final class GraphQLProductItem extends BaseModelWithTree implements FBJso
     if (originalPrice != visitedOriginalPrice) {
       // Passing the existing copy keeps earlier replacements. Passing null here would drop the
       // heroImage change.
-      graphQLProductItem = (GraphQLProductItem) ModelHelper.getMutableCopy(graphQLProductItem, this);
+      graphQLProductItem = ModelHelper.getMutableCopy(graphQLProductItem, this);
       graphQLProductItem.originalPrice = (GraphQLCurrencyQuantity) visitedOriginalPrice;
     }
     GraphQLCurrencyAmount regularPrice = getRegularPrice();
     GraphQLVisitableModel visitedRegularPrice = graphQLModelMutatingVisitor.visit(regularPrice);
     if (regularPrice != visitedRegularPrice) {
-      graphQLProductItem = (GraphQLProductItem) ModelHelper.getMutableCopy(graphQLProductItem, this);
+      graphQLProductItem = ModelHelper.getMutableCopy(graphQLProductItem, this);
       graphQLProductItem.regularPrice = (GraphQLCurrencyAmount) visitedRegularPrice;
     }
     GraphQLImage mainImage = getMainImage();
     GraphQLVisitableModel visitedMainImage = graphQLModelMutatingVisitor.visit(mainImage);
     if (mainImage != visitedMainImage) {
-      graphQLProductItem = (GraphQLProductItem) ModelHelper.getMutableCopy(graphQLProductItem, this);
+      graphQLProductItem = ModelHelper.getMutableCopy(graphQLProductItem, this);
       graphQLProductItem.mainImage = (GraphQLImage) visitedMainImage;
     }
     GraphQLFeedback feedback = getFeedback();
     GraphQLVisitableModel visitedFeedback = graphQLModelMutatingVisitor.visit(feedback);
     if (feedback != visitedFeedback) {
-      graphQLProductItem = (GraphQLProductItem) ModelHelper.getMutableCopy(graphQLProductItem, this);
+      graphQLProductItem = ModelHelper.getMutableCopy(graphQLProductItem, this);
       graphQLProductItem.feedback = (GraphQLFeedback) visitedFeedback;
     }
     GraphQLGroupCommerceProductItem groupCommerceItem = getGroupCommerceItem();
     GraphQLVisitableModel visitedGroupCommerceItem = graphQLModelMutatingVisitor.visit(groupCommerceItem);
     if (groupCommerceItem != visitedGroupCommerceItem) {
-      graphQLProductItem = (GraphQLProductItem) ModelHelper.getMutableCopy(graphQLProductItem, this);
+      graphQLProductItem = ModelHelper.getMutableCopy(graphQLProductItem, this);
       graphQLProductItem.groupCommerceItem = (GraphQLGroupCommerceProductItem) visitedGroupCommerceItem;
     }
     GraphQLImage legacyIcon = getLegacyIcon();
     GraphQLVisitableModel visitedLegacyIcon = graphQLModelMutatingVisitor.visit(legacyIcon);
     if (legacyIcon != visitedLegacyIcon) {
-      graphQLProductItem = (GraphQLProductItem) ModelHelper.getMutableCopy(graphQLProductItem, this);
+      graphQLProductItem = ModelHelper.getMutableCopy(graphQLProductItem, this);
       graphQLProductItem.legacyIcon = (GraphQLImage) visitedLegacyIcon;
     }
     GraphQLImage legacyCoverImage = getLegacyCoverImage();
     GraphQLVisitableModel visitedLegacyCoverImage = graphQLModelMutatingVisitor.visit(legacyCoverImage);
     if (legacyCoverImage != visitedLegacyCoverImage) {
-      graphQLProductItem = (GraphQLProductItem) ModelHelper.getMutableCopy(graphQLProductItem, this);
+      graphQLProductItem = ModelHelper.getMutableCopy(graphQLProductItem, this);
       graphQLProductItem.legacyCoverImage = (GraphQLImage) visitedLegacyCoverImage;
     }
     GraphQLImage previewImage = getPreviewImage();
     GraphQLVisitableModel visitedPreviewImage = graphQLModelMutatingVisitor.visit(previewImage);
     if (previewImage != visitedPreviewImage) {
-      graphQLProductItem = (GraphQLProductItem) ModelHelper.getMutableCopy(graphQLProductItem, this);
+      graphQLProductItem = ModelHelper.getMutableCopy(graphQLProductItem, this);
       graphQLProductItem.previewImage = (GraphQLImage) visitedPreviewImage;
     }
     // A null builder means no element of the list changed, and the list is left as it is.
     // Otherwise the whole list is rebuilt on the copy.
     ImmutableList.Builder legacyImagesBuilder = ModelHelper.visitList(getLegacyImages(), graphQLModelMutatingVisitor);
     if (legacyImagesBuilder != null) {
-      graphQLProductItem = (GraphQLProductItem) ModelHelper.getMutableCopy(graphQLProductItem, this);
+      graphQLProductItem = ModelHelper.getMutableCopy(graphQLProductItem, this);
       graphQLProductItem.legacyImages = legacyImagesBuilder.build();
     }
     GraphQLCurrencyQuantity legacyPrice = getLegacyPrice();
     GraphQLVisitableModel visitedLegacyPrice = graphQLModelMutatingVisitor.visit(legacyPrice);
     if (legacyPrice != visitedLegacyPrice) {
-      graphQLProductItem = (GraphQLProductItem) ModelHelper.getMutableCopy(graphQLProductItem, this);
+      graphQLProductItem = ModelHelper.getMutableCopy(graphQLProductItem, this);
       graphQLProductItem.legacyPrice = (GraphQLCurrencyQuantity) visitedLegacyPrice;
     }
     GraphQLProductImage primaryProductImage = getPrimaryProductImage();
     GraphQLVisitableModel visitedPrimaryProductImage = graphQLModelMutatingVisitor.visit(primaryProductImage);
     if (primaryProductImage != visitedPrimaryProductImage) {
-      graphQLProductItem = (GraphQLProductItem) ModelHelper.getMutableCopy(graphQLProductItem, this);
+      graphQLProductItem = ModelHelper.getMutableCopy(graphQLProductItem, this);
       graphQLProductItem.primaryProductImage = (GraphQLProductImage) visitedPrimaryProductImage;
     }
     GraphQLImage thumbnailImage = getThumbnailImage();
     GraphQLVisitableModel visitedThumbnailImage = graphQLModelMutatingVisitor.visit(thumbnailImage);
     if (thumbnailImage != visitedThumbnailImage) {
-      graphQLProductItem = (GraphQLProductItem) ModelHelper.getMutableCopy(graphQLProductItem, this);
+      graphQLProductItem = ModelHelper.getMutableCopy(graphQLProductItem, this);
       graphQLProductItem.thumbnailImage = (GraphQLImage) visitedThumbnailImage;
     }
     ImmutableList.Builder productImagesBuilder = ModelHelper.visitList(getProductImages(), graphQLModelMutatingVisitor);
     if (productImagesBuilder != null) {
-      graphQLProductItem = (GraphQLProductItem) ModelHelper.getMutableCopy(graphQLProductItem, this);
+      graphQLProductItem = ModelHelper.getMutableCopy(graphQLProductItem, this);
       graphQLProductItem.productImages = productImagesBuilder.build();
     }
     GraphQLPage merchantPage = getMerchantPage();
     GraphQLVisitableModel visitedMerchantPage = graphQLModelMutatingVisitor.visit(merchantPage);
     if (merchantPage != visitedMerchantPage) {
-      graphQLProductItem = (GraphQLProductItem) ModelHelper.getMutableCopy(graphQLProductItem, this);
+      graphQLProductItem = ModelHelper.getMutableCopy(graphQLProductItem, this);
       graphQLProductItem.merchantPage = (GraphQLPage) visitedMerchantPage;
     }
     GraphQLStory story = getStory();
     GraphQLVisitableModel visitedStory = graphQLModelMutatingVisitor.visit(story);
     if (story != visitedStory) {
-      graphQLProductItem = (GraphQLProductItem) ModelHelper.getMutableCopy(graphQLProductItem, this);
+      graphQLProductItem = ModelHelper.getMutableCopy(graphQLProductItem, this);
       graphQLProductItem.story = (GraphQLStory) visitedStory;
     }
     ImmutableList.Builder imagesBuilder = ModelHelper.visitList(getImages(), graphQLModelMutatingVisitor);
     if (imagesBuilder != null) {
-      graphQLProductItem = (GraphQLProductItem) ModelHelper.getMutableCopy(graphQLProductItem, this);
+      graphQLProductItem = ModelHelper.getMutableCopy(graphQLProductItem, this);
       graphQLProductItem.images = imagesBuilder.build();
     }
     GraphQLImage legacyImage1 = getLegacyImage1();
     GraphQLVisitableModel visitedLegacyImage1 = graphQLModelMutatingVisitor.visit(legacyImage1);
     if (legacyImage1 != visitedLegacyImage1) {
-      graphQLProductItem = (GraphQLProductItem) ModelHelper.getMutableCopy(graphQLProductItem, this);
+      graphQLProductItem = ModelHelper.getMutableCopy(graphQLProductItem, this);
       graphQLProductItem.legacyImage1 = (GraphQLImage) visitedLegacyImage1;
     }
     GraphQLImage legacyHeroImage = getLegacyHeroImage();
     GraphQLVisitableModel visitedLegacyHeroImage = graphQLModelMutatingVisitor.visit(legacyHeroImage);
     if (legacyHeroImage != visitedLegacyHeroImage) {
-      graphQLProductItem = (GraphQLProductItem) ModelHelper.getMutableCopy(graphQLProductItem, this);
+      graphQLProductItem = ModelHelper.getMutableCopy(graphQLProductItem, this);
       graphQLProductItem.legacyHeroImage = (GraphQLImage) visitedLegacyHeroImage;
     }
     GraphQLImage legacyImage2 = getLegacyImage2();
     GraphQLVisitableModel visitedLegacyImage2 = graphQLModelMutatingVisitor.visit(legacyImage2);
     if (legacyImage2 != visitedLegacyImage2) {
-      graphQLProductItem = (GraphQLProductItem) ModelHelper.getMutableCopy(graphQLProductItem, this);
+      graphQLProductItem = ModelHelper.getMutableCopy(graphQLProductItem, this);
       graphQLProductItem.legacyImage2 = (GraphQLImage) visitedLegacyImage2;
     }
     ImmutableList.Builder additionalImagesBuilder = ModelHelper.visitList(getAdditionalImages(), graphQLModelMutatingVisitor);
     if (additionalImagesBuilder != null) {
-      graphQLProductItem = (GraphQLProductItem) ModelHelper.getMutableCopy(graphQLProductItem, this);
+      graphQLProductItem = ModelHelper.getMutableCopy(graphQLProductItem, this);
       graphQLProductItem.additionalImages = additionalImagesBuilder.build();
     }
     GraphQLCurrencyAmount compareAtPrice = getCompareAtPrice();
     GraphQLVisitableModel visitedCompareAtPrice = graphQLModelMutatingVisitor.visit(compareAtPrice);
     if (compareAtPrice != visitedCompareAtPrice) {
-      graphQLProductItem = (GraphQLProductItem) ModelHelper.getMutableCopy(graphQLProductItem, this);
+      graphQLProductItem = ModelHelper.getMutableCopy(graphQLProductItem, this);
       graphQLProductItem.compareAtPrice = (GraphQLCurrencyAmount) visitedCompareAtPrice;
     }
     GraphQLImage shippingImage = getShippingImage();
     GraphQLVisitableModel visitedShippingImage = graphQLModelMutatingVisitor.visit(shippingImage);
     if (shippingImage != visitedShippingImage) {
-      graphQLProductItem = (GraphQLProductItem) ModelHelper.getMutableCopy(graphQLProductItem, this);
+      graphQLProductItem = ModelHelper.getMutableCopy(graphQLProductItem, this);
       graphQLProductItem.shippingImage = (GraphQLImage) visitedShippingImage;
     }
     GraphQLImage galleryLargeImage = getGalleryLargeImage();
     GraphQLVisitableModel visitedGalleryLargeImage = graphQLModelMutatingVisitor.visit(galleryLargeImage);
     if (galleryLargeImage != visitedGalleryLargeImage) {
-      graphQLProductItem = (GraphQLProductItem) ModelHelper.getMutableCopy(graphQLProductItem, this);
+      graphQLProductItem = ModelHelper.getMutableCopy(graphQLProductItem, this);
       graphQLProductItem.galleryLargeImage = (GraphQLImage) visitedGalleryLargeImage;
     }
     GraphQLImage bannerImage = getBannerImage();
     GraphQLVisitableModel visitedBannerImage = graphQLModelMutatingVisitor.visit(bannerImage);
     if (bannerImage != visitedBannerImage) {
-      graphQLProductItem = (GraphQLProductItem) ModelHelper.getMutableCopy(graphQLProductItem, this);
+      graphQLProductItem = ModelHelper.getMutableCopy(graphQLProductItem, this);
       graphQLProductItem.bannerImage = (GraphQLImage) visitedBannerImage;
     }
     GraphQLImage logoImage = getLogoImage();
     GraphQLVisitableModel visitedLogoImage = graphQLModelMutatingVisitor.visit(logoImage);
     if (logoImage != visitedLogoImage) {
-      graphQLProductItem = (GraphQLProductItem) ModelHelper.getMutableCopy(graphQLProductItem, this);
+      graphQLProductItem = ModelHelper.getMutableCopy(graphQLProductItem, this);
       graphQLProductItem.logoImage = (GraphQLImage) visitedLogoImage;
     }
     GraphQLImage coverImage = getCoverImage();
     GraphQLVisitableModel visitedCoverImage = graphQLModelMutatingVisitor.visit(coverImage);
     if (coverImage != visitedCoverImage) {
-      graphQLProductItem = (GraphQLProductItem) ModelHelper.getMutableCopy(graphQLProductItem, this);
+      graphQLProductItem = ModelHelper.getMutableCopy(graphQLProductItem, this);
       graphQLProductItem.coverImage = (GraphQLImage) visitedCoverImage;
     }
     GraphQLPhoto photo = getPhoto();
     GraphQLVisitableModel visitedPhoto = graphQLModelMutatingVisitor.visit(photo);
     if (photo != visitedPhoto) {
-      graphQLProductItem = (GraphQLProductItem) ModelHelper.getMutableCopy(graphQLProductItem, this);
+      graphQLProductItem = ModelHelper.getMutableCopy(graphQLProductItem, this);
       graphQLProductItem.photo = (GraphQLPhoto) visitedPhoto;
     }
     GraphQLImage profileImage = getProfileImage();
     GraphQLVisitableModel visitedProfileImage = graphQLModelMutatingVisitor.visit(profileImage);
     if (profileImage != visitedProfileImage) {
-      graphQLProductItem = (GraphQLProductItem) ModelHelper.getMutableCopy(graphQLProductItem, this);
+      graphQLProductItem = ModelHelper.getMutableCopy(graphQLProductItem, this);
       graphQLProductItem.profileImage = (GraphQLImage) visitedProfileImage;
     }
     GraphQLProfileVideo video = getVideo();
     GraphQLVisitableModel visitedVideo = graphQLModelMutatingVisitor.visit(video);
     if (video != visitedVideo) {
-      graphQLProductItem = (GraphQLProductItem) ModelHelper.getMutableCopy(graphQLProductItem, this);
+      graphQLProductItem = ModelHelper.getMutableCopy(graphQLProductItem, this);
       graphQLProductItem.video = (GraphQLProfileVideo) visitedVideo;
     }
     GraphQLImage secondaryImage = getSecondaryImage();
     GraphQLVisitableModel visitedSecondaryImage = graphQLModelMutatingVisitor.visit(secondaryImage);
     if (secondaryImage != visitedSecondaryImage) {
-      graphQLProductItem = (GraphQLProductItem) ModelHelper.getMutableCopy(graphQLProductItem, this);
+      graphQLProductItem = ModelHelper.getMutableCopy(graphQLProductItem, this);
       graphQLProductItem.secondaryImage = (GraphQLImage) visitedSecondaryImage;
     }
     GraphQLCurrencyQuantity salePrice = getSalePrice();
     GraphQLVisitableModel visitedSalePrice = graphQLModelMutatingVisitor.visit(salePrice);
     if (salePrice != visitedSalePrice) {
-      graphQLProductItem = (GraphQLProductItem) ModelHelper.getMutableCopy(graphQLProductItem, this);
+      graphQLProductItem = ModelHelper.getMutableCopy(graphQLProductItem, this);
       graphQLProductItem.salePrice = (GraphQLCurrencyQuantity) visitedSalePrice;
     }
     GraphQLActor seller = getSeller();
     GraphQLVisitableModel visitedSeller = graphQLModelMutatingVisitor.visit(seller);
     if (seller != visitedSeller) {
-      graphQLProductItem = (GraphQLProductItem) ModelHelper.getMutableCopy(graphQLProductItem, this);
+      graphQLProductItem = ModelHelper.getMutableCopy(graphQLProductItem, this);
       graphQLProductItem.seller = (GraphQLActor) visitedSeller;
     }
     GraphQLImage sellerAvatar = getSellerAvatar();
     GraphQLVisitableModel visitedSellerAvatar = graphQLModelMutatingVisitor.visit(sellerAvatar);
     if (sellerAvatar != visitedSellerAvatar) {
-      graphQLProductItem = (GraphQLProductItem) ModelHelper.getMutableCopy(graphQLProductItem, this);
+      graphQLProductItem = ModelHelper.getMutableCopy(graphQLProductItem, this);
       graphQLProductItem.sellerAvatar = (GraphQLImage) visitedSellerAvatar;
     }
     GraphQLImage iconImage = getIconImage();
     GraphQLVisitableModel visitedIconImage = graphQLModelMutatingVisitor.visit(iconImage);
     if (iconImage != visitedIconImage) {
-      graphQLProductItem = (GraphQLProductItem) ModelHelper.getMutableCopy(graphQLProductItem, this);
+      graphQLProductItem = ModelHelper.getMutableCopy(graphQLProductItem, this);
       graphQLProductItem.iconImage = (GraphQLImage) visitedIconImage;
     }
     GraphQLImage gallerySmallImage = getGallerySmallImage();
     GraphQLVisitableModel visitedGallerySmallImage = graphQLModelMutatingVisitor.visit(gallerySmallImage);
     if (gallerySmallImage != visitedGallerySmallImage) {
-      graphQLProductItem = (GraphQLProductItem) ModelHelper.getMutableCopy(graphQLProductItem, this);
+      graphQLProductItem = ModelHelper.getMutableCopy(graphQLProductItem, this);
       graphQLProductItem.gallerySmallImage = (GraphQLImage) visitedGallerySmallImage;
     }
     GraphQLImage gallerySquareImage = getGallerySquareImage();
     GraphQLVisitableModel visitedGallerySquareImage = graphQLModelMutatingVisitor.visit(gallerySquareImage);
     if (gallerySquareImage != visitedGallerySquareImage) {
-      graphQLProductItem = (GraphQLProductItem) ModelHelper.getMutableCopy(graphQLProductItem, this);
+      graphQLProductItem = ModelHelper.getMutableCopy(graphQLProductItem, this);
       graphQLProductItem.gallerySquareImage = (GraphQLImage) visitedGallerySquareImage;
     }
     GraphQLStreamingImage videoPreview = getVideoPreview();
     GraphQLVisitableModel visitedVideoPreview = graphQLModelMutatingVisitor.visit(videoPreview);
     if (videoPreview != visitedVideoPreview) {
-      graphQLProductItem = (GraphQLProductItem) ModelHelper.getMutableCopy(graphQLProductItem, this);
+      graphQLProductItem = ModelHelper.getMutableCopy(graphQLProductItem, this);
       graphQLProductItem.videoPreview = (GraphQLStreamingImage) visitedVideoPreview;
     }
     GraphQLImage backgroundImage = getBackgroundImage();
     GraphQLVisitableModel visitedBackgroundImage = graphQLModelMutatingVisitor.visit(backgroundImage);
     if (backgroundImage != visitedBackgroundImage) {
-      graphQLProductItem = (GraphQLProductItem) ModelHelper.getMutableCopy(graphQLProductItem, this);
+      graphQLProductItem = ModelHelper.getMutableCopy(graphQLProductItem, this);
       graphQLProductItem.backgroundImage = (GraphQLImage) visitedBackgroundImage;
     }
     GraphQLRapidReportingPrompt reportingPrompt = getReportingPrompt();
     GraphQLVisitableModel visitedReportingPrompt = graphQLModelMutatingVisitor.visit(reportingPrompt);
     if (reportingPrompt != visitedReportingPrompt) {
-      graphQLProductItem = (GraphQLProductItem) ModelHelper.getMutableCopy(graphQLProductItem, this);
+      graphQLProductItem = ModelHelper.getMutableCopy(graphQLProductItem, this);
       graphQLProductItem.reportingPrompt = visitedReportingPrompt;
     }
     // Every child has been visited once by this point, including deprecated ones. A field added to

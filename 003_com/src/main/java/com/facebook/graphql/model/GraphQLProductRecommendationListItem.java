@@ -62,7 +62,7 @@ public final class GraphQLProductRecommendationListItem extends BaseModelWithTre
     @FieldOffset
     @Nullable
     public final GraphQLTextWithEntities getTitle() {
-        this.title = (GraphQLTextWithEntities) super.readModel(this.title, -2120489808, GraphQLTextWithEntities.class, 1, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+        this.title = super.readModel(this.title, -2120489808, GraphQLTextWithEntities.class, 1, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         // Text fields use DEFAULT_INSTANCE as the absent marker, not EMPTY_INSTANCE. Comparing
         // against the wrong one would hand the marker to callers instead of null.
         return this.title == GraphQLTextWithEntities.DEFAULT_INSTANCE ? null : this.title;
@@ -71,14 +71,14 @@ public final class GraphQLProductRecommendationListItem extends BaseModelWithTre
     @FieldOffset
     @Nullable
     public final GraphQLImage getImage() {
-        this.image = (GraphQLImage) super.readModel(this.image, 1780927188, GraphQLImage.class, 2, GraphQLImage.EMPTY);
+        this.image = super.readModel(this.image, 1780927188, GraphQLImage.class, 2, GraphQLImage.EMPTY);
         return this.image == GraphQLImage.EMPTY ? null : this.image;
     }
 
     @FieldOffset
     @Nullable
     public final GraphQLTextWithEntities getSubtitle() {
-        this.subtitle = (GraphQLTextWithEntities) super.readModel(this.subtitle, 1386652424, GraphQLTextWithEntities.class, 3, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+        this.subtitle = super.readModel(this.subtitle, 1386652424, GraphQLTextWithEntities.class, 3, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         return this.subtitle == GraphQLTextWithEntities.DEFAULT_INSTANCE ? null : this.subtitle;
     }
 
@@ -92,7 +92,7 @@ public final class GraphQLProductRecommendationListItem extends BaseModelWithTre
     @FieldOffset
     @Nullable
     public final GraphQLTextWithEntities getCaption() {
-        this.caption = (GraphQLTextWithEntities) super.readModel(this.caption, 875200952, GraphQLTextWithEntities.class, 6, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+        this.caption = super.readModel(this.caption, 875200952, GraphQLTextWithEntities.class, 6, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         return this.caption == GraphQLTextWithEntities.DEFAULT_INSTANCE ? null : this.caption;
     }
 
@@ -131,14 +131,14 @@ public final class GraphQLProductRecommendationListItem extends BaseModelWithTre
         GraphQLTextWithEntities title = getTitle();
         GraphQLVisitableModel visited = graphQLModelMutatingVisitor.visitModel(title);
         if (title != visited) {
-            graphQLProductRecommendationListItem = (GraphQLProductRecommendationListItem) ModelHelper.copyIfNeeded(null, this);
+            graphQLProductRecommendationListItem = ModelHelper.copyIfNeeded(null, this);
             graphQLProductRecommendationListItem.title = (GraphQLTextWithEntities) visited;
         }
         GraphQLImage image = getImage();
         visited = graphQLModelMutatingVisitor.visitModel(image);
         if (image != visited) {
             // Passes the copy made so far, so several replacements all land in one copy.
-            graphQLProductRecommendationListItem = (GraphQLProductRecommendationListItem) ModelHelper.copyIfNeeded(graphQLProductRecommendationListItem, this);
+            graphQLProductRecommendationListItem = ModelHelper.copyIfNeeded(graphQLProductRecommendationListItem, this);
             graphQLProductRecommendationListItem.image = (GraphQLImage) visited;
         }
         // The title local is reused for subtitle and caption, which share its type
@@ -146,13 +146,13 @@ public final class GraphQLProductRecommendationListItem extends BaseModelWithTre
         title = getSubtitle();
         visited = graphQLModelMutatingVisitor.visitModel(title);
         if (title != visited) {
-            graphQLProductRecommendationListItem = (GraphQLProductRecommendationListItem) ModelHelper.copyIfNeeded(graphQLProductRecommendationListItem, this);
+            graphQLProductRecommendationListItem = ModelHelper.copyIfNeeded(graphQLProductRecommendationListItem, this);
             graphQLProductRecommendationListItem.subtitle = (GraphQLTextWithEntities) visited;
         }
         title = getCaption();
         visited = graphQLModelMutatingVisitor.visitModel(title);
         if (title != visited) {
-            graphQLProductRecommendationListItem = (GraphQLProductRecommendationListItem) ModelHelper.copyIfNeeded(graphQLProductRecommendationListItem, this);
+            graphQLProductRecommendationListItem = ModelHelper.copyIfNeeded(graphQLProductRecommendationListItem, this);
             graphQLProductRecommendationListItem.caption = (GraphQLTextWithEntities) visited;
         }
         endTraversal();

@@ -78,7 +78,7 @@ public final class GraphQLProductRecommendationListItemFromProductRecommendation
         // while this instance keeps its own.
         ImmutableList.Builder edgesBuilder = ModelHelper.visitList(getEdges(), graphQLModelMutatingVisitor);
         if (edgesBuilder != null) {
-            GraphQLProductRecommendationListItemFromProductRecommendationListConnection graphQLProductRecommendationListItemFromProductRecommendationListConnection2 = (GraphQLProductRecommendationListItemFromProductRecommendationListConnection) ModelHelper.copyIfNeeded(null, this);
+            GraphQLProductRecommendationListItemFromProductRecommendationListConnection graphQLProductRecommendationListItemFromProductRecommendationListConnection2 = ModelHelper.copyIfNeeded(null, this);
             graphQLProductRecommendationListItemFromProductRecommendationListConnection2.edges = edgesBuilder.build();
             graphQLProductRecommendationListItemFromProductRecommendationListConnection = graphQLProductRecommendationListItemFromProductRecommendationListConnection2;
         }

@@ -89,14 +89,14 @@ public final class GraphQLProductionPrompt extends BaseModelWithTree implements 
   public final GraphQLPromptConfidence getConfidence() {
     // A missing or unknown value comes back as UNSET_OR_UNRECOGNIZED_ENUM_VALUE, never null.
     // flatten maps it back to null.
-    this.confidence = (GraphQLPromptConfidence) super.readEnum(this.confidence, 653612101, GraphQLPromptConfidence.class, 2, GraphQLPromptConfidence.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    this.confidence = super.readEnum(this.confidence, 653612101, GraphQLPromptConfidence.class, 2, GraphQLPromptConfidence.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return this.confidence;
   }
 
   @FieldOffset
   @Nullable
   public final GraphQLTextWithEntities getText() {
-    this.text = (GraphQLTextWithEntities) super.readModel(this.text, -937813860, GraphQLTextWithEntities.class, 3, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+    this.text = super.readModel(this.text, -937813860, GraphQLTextWithEntities.class, 3, GraphQLTextWithEntities.DEFAULT_INSTANCE);
     // A missing child reads as the shared DEFAULT_INSTANCE, which is reported as null so callers
     // never hold the sentinel.
     return this.text == GraphQLTextWithEntities.DEFAULT_INSTANCE ? null : this.text;
@@ -104,33 +104,33 @@ public final class GraphQLProductionPrompt extends BaseModelWithTree implements 
 
   @FieldOffset
   public final GraphQLPromptFeedType getFeedType() {
-    this.feedType = (GraphQLPromptFeedType) super.readEnum(this.feedType, 1260067872, GraphQLPromptFeedType.class, 4, GraphQLPromptFeedType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    this.feedType = super.readEnum(this.feedType, 1260067872, GraphQLPromptFeedType.class, 4, GraphQLPromptFeedType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return this.feedType;
   }
 
   @FieldOffset
   @Nullable
   public final GraphQLImage getImage() {
-    this.image = (GraphQLImage) super.readModel(this.image, -881276224, GraphQLImage.class, 5, GraphQLImage.EMPTY);
+    this.image = super.readModel(this.image, -881276224, GraphQLImage.class, 5, GraphQLImage.EMPTY);
     return this.image == GraphQLImage.EMPTY ? null : this.image;
   }
 
   @FieldOffset
   @Nullable
   public final GraphQLTextWithEntities getSecondaryText() {
-    this.secondaryText = (GraphQLTextWithEntities) super.readModel(this.secondaryText, -871218243, GraphQLTextWithEntities.class, 6, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+    this.secondaryText = super.readModel(this.secondaryText, -871218243, GraphQLTextWithEntities.class, 6, GraphQLTextWithEntities.DEFAULT_INSTANCE);
     return this.secondaryText == GraphQLTextWithEntities.DEFAULT_INSTANCE ? null : this.secondaryText;
   }
 
   @FieldOffset
   public final GraphQLAREffectsDeliveryPrefetchDecisionType getDeliveryPrefetchDecisionType() {
-    this.deliveryPrefetchDecisionType = (GraphQLAREffectsDeliveryPrefetchDecisionType) super.readEnum(this.deliveryPrefetchDecisionType, -1094048476, GraphQLAREffectsDeliveryPrefetchDecisionType.class, 19, GraphQLAREffectsDeliveryPrefetchDecisionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    this.deliveryPrefetchDecisionType = super.readEnum(this.deliveryPrefetchDecisionType, -1094048476, GraphQLAREffectsDeliveryPrefetchDecisionType.class, 19, GraphQLAREffectsDeliveryPrefetchDecisionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return this.deliveryPrefetchDecisionType;
   }
 
   @FieldOffset
   public final GraphQLPromptType getPromptType() {
-    this.promptType = (GraphQLPromptType) super.readEnum(this.promptType, 1634479413, GraphQLPromptType.class, 7, GraphQLPromptType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    this.promptType = super.readEnum(this.promptType, 1634479413, GraphQLPromptType.class, 7, GraphQLPromptType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return this.promptType;
   }
 
@@ -145,7 +145,7 @@ public final class GraphQLProductionPrompt extends BaseModelWithTree implements 
   @FieldOffset
   @Nullable
   public final GraphQLEventTimeRange getTimeRange() {
-    this.timeRange = (GraphQLEventTimeRange) super.readModel(this.timeRange, 1134485835, GraphQLEventTimeRange.class, 9, GraphQLEventTimeRange.EMPTY_INSTANCE);
+    this.timeRange = super.readModel(this.timeRange, 1134485835, GraphQLEventTimeRange.class, 9, GraphQLEventTimeRange.EMPTY_INSTANCE);
     return this.timeRange == GraphQLEventTimeRange.EMPTY_INSTANCE ? null : this.timeRange;
   }
 
@@ -166,14 +166,14 @@ public final class GraphQLProductionPrompt extends BaseModelWithTree implements 
   @FieldOffset
   @Nullable
   public final GraphQLProductionPromptSurvey getSurvey() {
-    this.survey = (GraphQLProductionPromptSurvey) super.readModel(this.survey, -1255558507, GraphQLProductionPromptSurvey.class, 12, GraphQLProductionPromptSurvey.DEFAULT_INSTANCE);
+    this.survey = super.readModel(this.survey, -1255558507, GraphQLProductionPromptSurvey.class, 12, GraphQLProductionPromptSurvey.DEFAULT_INSTANCE);
     return this.survey == GraphQLProductionPromptSurvey.DEFAULT_INSTANCE ? null : this.survey;
   }
 
   @FieldOffset
   @Nullable
   public final GraphQLSuggestedCompositionsConnection getSuggestedCompositions() {
-    this.suggestedCompositions = (GraphQLSuggestedCompositionsConnection) super.readModel(this.suggestedCompositions, 729708174, GraphQLSuggestedCompositionsConnection.class, 13, GraphQLSuggestedCompositionsConnection.DEFAULT_INSTANCE);
+    this.suggestedCompositions = super.readModel(this.suggestedCompositions, 729708174, GraphQLSuggestedCompositionsConnection.class, 13, GraphQLSuggestedCompositionsConnection.DEFAULT_INSTANCE);
     return this.suggestedCompositions == GraphQLSuggestedCompositionsConnection.DEFAULT_INSTANCE ? null : this.suggestedCompositions;
   }
 
@@ -233,31 +233,31 @@ public final class GraphQLProductionPrompt extends BaseModelWithTree implements 
     GraphQLImage currentImage = getImage();
     GraphQLVisitableModel visitedImage = graphQLModelMutatingVisitor.visit(currentImage);
     if (currentImage != visitedImage) {
-      graphQLProductionPrompt = (GraphQLProductionPrompt) ModelHelper.copyIfNeeded(graphQLProductionPrompt, this);
+      graphQLProductionPrompt = ModelHelper.copyIfNeeded(graphQLProductionPrompt, this);
       graphQLProductionPrompt.image = (GraphQLImage) visitedImage;
     }
     GraphQLProductionPromptSurvey currentSurvey = getSurvey();
     GraphQLVisitableModel visitedSurvey = graphQLModelMutatingVisitor.visit(currentSurvey);
     if (currentSurvey != visitedSurvey) {
-      graphQLProductionPrompt = (GraphQLProductionPrompt) ModelHelper.copyIfNeeded(graphQLProductionPrompt, this);
+      graphQLProductionPrompt = ModelHelper.copyIfNeeded(graphQLProductionPrompt, this);
       graphQLProductionPrompt.survey = (GraphQLProductionPromptSurvey) visitedSurvey;
     }
     GraphQLTextWithEntities currentSecondaryText = getSecondaryText();
     GraphQLVisitableModel visitedSecondaryText = graphQLModelMutatingVisitor.visit(currentSecondaryText);
     if (currentSecondaryText != visitedSecondaryText) {
-      graphQLProductionPrompt = (GraphQLProductionPrompt) ModelHelper.copyIfNeeded(graphQLProductionPrompt, this);
+      graphQLProductionPrompt = ModelHelper.copyIfNeeded(graphQLProductionPrompt, this);
       graphQLProductionPrompt.secondaryText = (GraphQLTextWithEntities) visitedSecondaryText;
     }
     GraphQLSuggestedCompositionsConnection currentCompositions = getSuggestedCompositions();
     GraphQLVisitableModel visitedCompositions = graphQLModelMutatingVisitor.visit(currentCompositions);
     if (currentCompositions != visitedCompositions) {
-      graphQLProductionPrompt = (GraphQLProductionPrompt) ModelHelper.copyIfNeeded(graphQLProductionPrompt, this);
+      graphQLProductionPrompt = ModelHelper.copyIfNeeded(graphQLProductionPrompt, this);
       graphQLProductionPrompt.suggestedCompositions = (GraphQLSuggestedCompositionsConnection) visitedCompositions;
     }
     GraphQLEventTimeRange currentTimeRange = getTimeRange();
     GraphQLVisitableModel visitedTimeRange = graphQLModelMutatingVisitor.visit(currentTimeRange);
     if (currentTimeRange != visitedTimeRange) {
-      graphQLProductionPrompt = (GraphQLProductionPrompt) ModelHelper.copyIfNeeded(graphQLProductionPrompt, this);
+      graphQLProductionPrompt = ModelHelper.copyIfNeeded(graphQLProductionPrompt, this);
       graphQLProductionPrompt.timeRange = (GraphQLEventTimeRange) visitedTimeRange;
     }
     endAccess();

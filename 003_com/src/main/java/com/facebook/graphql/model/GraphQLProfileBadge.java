@@ -41,7 +41,7 @@ public final class GraphQLProfileBadge extends BaseModelWithTree implements FBJs
   @Nullable
   public final GraphQLTaggableActivityIcon getIcon() {
     // An absent icon reads as NULL_INSTANCE and is returned as null.
-    this.icon = (GraphQLTaggableActivityIcon) super.readModel(this.icon, 1080567701, GraphQLTaggableActivityIcon.class, 1, GraphQLTaggableActivityIcon.NULL_INSTANCE);
+    this.icon = super.readModel(this.icon, 1080567701, GraphQLTaggableActivityIcon.class, 1, GraphQLTaggableActivityIcon.NULL_INSTANCE);
     return this.icon == GraphQLTaggableActivityIcon.NULL_INSTANCE ? null : this.icon;
   }
 

@@ -63,7 +63,7 @@ public final class GraphQLProfileChannelsFollowersConnection extends BaseModelWi
   private GraphQLPageInfo getPageInfo() {
     // The sentinel here is defaultInstance, not DEFAULT_INSTANCE. A missing page info comes back
     // as null.
-    this.pageInfo = (GraphQLPageInfo) super.readModel(this.pageInfo, 883555422, GraphQLPageInfo.class, 3, GraphQLPageInfo.defaultInstance);
+    this.pageInfo = super.readModel(this.pageInfo, 883555422, GraphQLPageInfo.class, 3, GraphQLPageInfo.defaultInstance);
     return this.pageInfo == GraphQLPageInfo.defaultInstance ? null : this.pageInfo;
   }
 
@@ -116,13 +116,13 @@ public final class GraphQLProfileChannelsFollowersConnection extends BaseModelWi
     }
     ImmutableList.Builder nodesBuilder = ModelHelper.visitList(getNodes(), graphQLModelMutatingVisitor);
     if (nodesBuilder != null) {
-      graphQLProfileChannelsFollowersConnection = (GraphQLProfileChannelsFollowersConnection) ModelHelper.copyIfNeeded(graphQLProfileChannelsFollowersConnection, this);
+      graphQLProfileChannelsFollowersConnection = ModelHelper.copyIfNeeded(graphQLProfileChannelsFollowersConnection, this);
       graphQLProfileChannelsFollowersConnection.nodes = nodesBuilder.build();
     }
     GraphQLPageInfo currentPageInfo = getPageInfo();
     GraphQLVisitableModel visitedPageInfo = graphQLModelMutatingVisitor.visit(currentPageInfo);
     if (currentPageInfo != visitedPageInfo) {
-      graphQLProfileChannelsFollowersConnection = (GraphQLProfileChannelsFollowersConnection) ModelHelper.copyIfNeeded(graphQLProfileChannelsFollowersConnection, this);
+      graphQLProfileChannelsFollowersConnection = ModelHelper.copyIfNeeded(graphQLProfileChannelsFollowersConnection, this);
       graphQLProfileChannelsFollowersConnection.pageInfo = (GraphQLPageInfo) visitedPageInfo;
     }
     endAccess();

@@ -35,7 +35,7 @@ public final class GraphQLProfileChannelsFollowersEdge extends BaseModelWithTree
     private GraphQLUser getUser() {
         // The current field value is passed in and the result stored back. Slot 0 here must match
         // the index pack writes the user offset to.
-        this.user = (GraphQLUser) super.readModel(this.user, 3386882, GraphQLUser.class, 0, GraphQLUser.DEFAULT_INSTANCE);
+        this.user = super.readModel(this.user, 3386882, GraphQLUser.class, 0, GraphQLUser.DEFAULT_INSTANCE);
         // The empty instance marks an absent model.
         if (this.user == GraphQLUser.DEFAULT_INSTANCE) {
             return null;
@@ -74,7 +74,7 @@ public final class GraphQLProfileChannelsFollowersEdge extends BaseModelWithTree
         if (user != visited) {
             // The copy is taken before the assignment, so this instance is never changed. When the
             // visitor returns the same object, this itself is returned.
-            copy = (GraphQLProfileChannelsFollowersEdge) ModelHelper.copyModel(null, this);
+            copy = ModelHelper.copyModel(null, this);
             copy.user = (GraphQLUser) visited;
         }
         endAccess();

@@ -32,7 +32,7 @@ public final class GraphQLPromotionUnitAtTop extends BaseModelWithTree implement
     public final GraphQLPromotionUnitAtTopStatus getStatus() {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed as the fallback value. Pack checks for this
         // same constant.
-        this.status = (GraphQLPromotionUnitAtTopStatus) super.readEnum(this.status, -892481550, GraphQLPromotionUnitAtTopStatus.class, 0, GraphQLPromotionUnitAtTopStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.status = super.readEnum(this.status, -892481550, GraphQLPromotionUnitAtTopStatus.class, 0, GraphQLPromotionUnitAtTopStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.status;
     }
 

@@ -73,14 +73,14 @@ public final class GraphQLQuickPromotion extends BaseModelWithTree implements FB
         // An absent child table comes back as the shared DEFAULT_INSTANCE, which is stored in the
         // field but reported as null. The check is by identity, so a real template with empty
         // content is still returned.
-        this.template = (GraphQLQuickPromotionTemplate) super.a(this.template, -1321546630, GraphQLQuickPromotionTemplate.class, 3, GraphQLQuickPromotionTemplate.DEFAULT_INSTANCE);
+        this.template = super.a(this.template, -1321546630, GraphQLQuickPromotionTemplate.class, 3, GraphQLQuickPromotionTemplate.DEFAULT_INSTANCE);
         return this.template == GraphQLQuickPromotionTemplate.DEFAULT_INSTANCE ? null : this.template;
     }
 
     @FieldOffset
     @Nullable
     private GraphQLTextWithEntities getTitle() {
-        this.title = (GraphQLTextWithEntities) super.a(this.title, -1755894819, GraphQLTextWithEntities.class, 4, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+        this.title = super.a(this.title, -1755894819, GraphQLTextWithEntities.class, 4, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         return this.title == GraphQLTextWithEntities.DEFAULT_INSTANCE ? null : this.title;
     }
 
@@ -132,7 +132,7 @@ public final class GraphQLQuickPromotion extends BaseModelWithTree implements FB
     @FieldOffset
     @Nullable
     private GraphQLNativeTemplateView getNativeTemplateView() {
-        this.nativeTemplateView = (GraphQLNativeTemplateView) super.a(this.nativeTemplateView, -801074910, GraphQLNativeTemplateView.class, 12, GraphQLNativeTemplateView.DEFAULT_INSTANCE);
+        this.nativeTemplateView = super.a(this.nativeTemplateView, -801074910, GraphQLNativeTemplateView.class, 12, GraphQLNativeTemplateView.DEFAULT_INSTANCE);
         return this.nativeTemplateView == GraphQLNativeTemplateView.DEFAULT_INSTANCE ? null : this.nativeTemplateView;
     }
 
@@ -189,7 +189,7 @@ public final class GraphQLQuickPromotion extends BaseModelWithTree implements FB
         if (templateParametersBuilder != null) {
             // The copy made so far, possibly null, is passed in so that every changed child ends
             // up on the same result.
-            copy = (GraphQLQuickPromotion) ModelHelper.a(copy, this);
+            copy = ModelHelper.a(copy, this);
             copy.templateParameters = templateParametersBuilder.build();
         }
         GraphQLNativeTemplateView nativeTemplateView = getNativeTemplateView();
@@ -197,19 +197,19 @@ public final class GraphQLQuickPromotion extends BaseModelWithTree implements FB
         // Changes are detected by reference. A visitor that returns an equal but distinct object
         // still causes a copy.
         if (nativeTemplateView != visitedNativeTemplateView) {
-            copy = (GraphQLQuickPromotion) ModelHelper.a(copy, this);
+            copy = ModelHelper.a(copy, this);
             copy.nativeTemplateView = (GraphQLNativeTemplateView) visitedNativeTemplateView;
         }
         GraphQLQuickPromotionTemplate template = getTemplate();
         GraphQLVisitableModel visitedTemplate = graphQLModelMutatingVisitor.b(template);
         if (template != visitedTemplate) {
-            copy = (GraphQLQuickPromotion) ModelHelper.a(copy, this);
+            copy = ModelHelper.a(copy, this);
             copy.template = (GraphQLQuickPromotionTemplate) visitedTemplate;
         }
         GraphQLTextWithEntities title = getTitle();
         GraphQLVisitableModel visitedTitle = graphQLModelMutatingVisitor.b(title);
         if (title != visitedTitle) {
-            copy = (GraphQLQuickPromotion) ModelHelper.a(copy, this);
+            copy = ModelHelper.a(copy, this);
             copy.title = (GraphQLTextWithEntities) visitedTitle;
         }
         g();

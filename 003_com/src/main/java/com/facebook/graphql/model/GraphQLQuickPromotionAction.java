@@ -39,7 +39,7 @@ public final class GraphQLQuickPromotionAction extends BaseModelWithTree impleme
     @FieldOffset
     @Nullable
     private GraphQLTextWithEntities getText() {
-        this.text = (GraphQLTextWithEntities) super.a(this.text, 110371416, GraphQLTextWithEntities.class, 0, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+        this.text = super.a(this.text, 110371416, GraphQLTextWithEntities.class, 0, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         // DEFAULT_INSTANCE marks an absent text and is reported as null. Test it by identity only.
         return this.text == GraphQLTextWithEntities.DEFAULT_INSTANCE ? null : this.text;
     }

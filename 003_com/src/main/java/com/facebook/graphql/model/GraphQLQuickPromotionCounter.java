@@ -46,7 +46,7 @@ public final class GraphQLQuickPromotionCounter extends BaseModelWithTree implem
     private GraphQLTextWithEntities getLabel() {
         // An absent label comes back as DEFAULT_INSTANCE and is reported as null. Compare by
         // identity, because an empty but real label is a different object.
-        this.label = (GraphQLTextWithEntities) super.a(this.label, -208340526, GraphQLTextWithEntities.class, 0, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+        this.label = super.a(this.label, -208340526, GraphQLTextWithEntities.class, 0, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         return this.label == GraphQLTextWithEntities.DEFAULT_INSTANCE ? null : this.label;
     }
 
@@ -65,7 +65,7 @@ public final class GraphQLQuickPromotionCounter extends BaseModelWithTree implem
     @FieldOffset
     @Nullable
     private GraphQLTextWithEntities getDescription() {
-        this.description = (GraphQLTextWithEntities) super.a(this.description, -1867586707, GraphQLTextWithEntities.class, 3, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+        this.description = super.a(this.description, -1867586707, GraphQLTextWithEntities.class, 3, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         return this.description == GraphQLTextWithEntities.DEFAULT_INSTANCE ? null : this.description;
     }
 
@@ -134,7 +134,7 @@ public final class GraphQLQuickPromotionCounter extends BaseModelWithTree implem
         if (description != visitedDescription) {
             // If only the description changed, copy is still null here, so the clone is made at
             // this point.
-            copy = (GraphQLQuickPromotionCounter) ModelHelper.a(copy, this);
+            copy = ModelHelper.a(copy, this);
             copy.description = (GraphQLTextWithEntities) visitedDescription;
         }
         g();

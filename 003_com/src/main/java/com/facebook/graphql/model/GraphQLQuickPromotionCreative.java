@@ -62,7 +62,7 @@ public final class GraphQLQuickPromotionCreative extends BaseModelWithTree imple
     // The result is stored back in the field and passed in again on the next call, so the slot is
     // not re-read from scratch each time.
     this.storyAttachment =
-        (GraphQLStoryAttachment) super.readModel(this.storyAttachment, -1963501277, GraphQLStoryAttachment.class, 0,
+        super.readModel(this.storyAttachment, -1963501277, GraphQLStoryAttachment.class, 0,
             GraphQLStoryAttachment.EMPTY);
     // The check is by reference against the same instance handed to readModel. Comparing against a
     // different marker would return the placeholder as if it were real data.
@@ -74,7 +74,7 @@ public final class GraphQLQuickPromotionCreative extends BaseModelWithTree imple
   @Nullable
   private GraphQLImage getLogoImage() {
     this.logoImage =
-        (GraphQLImage) super.readModel(this.logoImage, 1645244183, GraphQLImage.class, 1,
+        super.readModel(this.logoImage, 1645244183, GraphQLImage.class, 1,
             GraphQLImage.EMPTY);
     return this.logoImage == GraphQLImage.EMPTY
         ? null : this.logoImage;
@@ -88,7 +88,7 @@ public final class GraphQLQuickPromotionCreative extends BaseModelWithTree imple
   @Nullable
   private GraphQLTextWithEntities getTitleText() {
     this.titleText =
-        (GraphQLTextWithEntities) super.readModel(this.titleText, 951530617, GraphQLTextWithEntities.class, 2,
+        super.readModel(this.titleText, 951530617, GraphQLTextWithEntities.class, 2,
             GraphQLTextWithEntities.DEFAULT_INSTANCE);
     return this.titleText == GraphQLTextWithEntities.DEFAULT_INSTANCE
         ? null : this.titleText;
@@ -98,7 +98,7 @@ public final class GraphQLQuickPromotionCreative extends BaseModelWithTree imple
   @Nullable
   private GraphQLQuickPromotionAction getPrimaryAction() {
     this.primaryAction =
-        (GraphQLQuickPromotionAction) super.readModel(this.primaryAction, -1406027381,
+        super.readModel(this.primaryAction, -1406027381,
             GraphQLQuickPromotionAction.class, 3,
             GraphQLQuickPromotionAction.EMPTY);
     return this.primaryAction == GraphQLQuickPromotionAction.EMPTY
@@ -109,7 +109,7 @@ public final class GraphQLQuickPromotionCreative extends BaseModelWithTree imple
   @Nullable
   private GraphQLTextWithEntities getBodyText() {
     this.bodyText =
-        (GraphQLTextWithEntities) super.readModel(this.bodyText, -1268861541, GraphQLTextWithEntities.class, 4,
+        super.readModel(this.bodyText, -1268861541, GraphQLTextWithEntities.class, 4,
             GraphQLTextWithEntities.DEFAULT_INSTANCE);
     return this.bodyText == GraphQLTextWithEntities.DEFAULT_INSTANCE
         ? null : this.bodyText;
@@ -119,7 +119,7 @@ public final class GraphQLQuickPromotionCreative extends BaseModelWithTree imple
   @Nullable
   private GraphQLImage getThumbnailImage() {
     this.thumbnailImage =
-        (GraphQLImage) super.readModel(this.thumbnailImage, 100313435, GraphQLImage.class, 5,
+        super.readModel(this.thumbnailImage, 100313435, GraphQLImage.class, 5,
             GraphQLImage.EMPTY);
     return this.thumbnailImage == GraphQLImage.EMPTY
         ? null : this.thumbnailImage;
@@ -129,7 +129,7 @@ public final class GraphQLQuickPromotionCreative extends BaseModelWithTree imple
   @Nullable
   private GraphQLImage getFooterImage() {
     this.footerImage =
-        (GraphQLImage) super.readModel(this.footerImage, 2019740384, GraphQLImage.class, 6,
+        super.readModel(this.footerImage, 2019740384, GraphQLImage.class, 6,
             GraphQLImage.EMPTY);
     return this.footerImage == GraphQLImage.EMPTY
         ? null : this.footerImage;
@@ -139,7 +139,7 @@ public final class GraphQLQuickPromotionCreative extends BaseModelWithTree imple
   @Nullable
   private GraphQLQuickPromotionAction getSecondaryAction() {
     this.secondaryAction =
-        (GraphQLQuickPromotionAction) super.readModel(this.secondaryAction, -1862727917,
+        super.readModel(this.secondaryAction, -1862727917,
             GraphQLQuickPromotionAction.class, 7,
             GraphQLQuickPromotionAction.EMPTY);
     return this.secondaryAction == GraphQLQuickPromotionAction.EMPTY
@@ -150,7 +150,7 @@ public final class GraphQLQuickPromotionCreative extends BaseModelWithTree imple
   @Nullable
   private GraphQLQuickPromotionAction getTertiaryAction() {
     this.tertiaryAction =
-        (GraphQLQuickPromotionAction) super.readModel(this.tertiaryAction, -5095583,
+        super.readModel(this.tertiaryAction, -5095583,
             GraphQLQuickPromotionAction.class, 8,
             GraphQLQuickPromotionAction.EMPTY);
     return this.tertiaryAction == GraphQLQuickPromotionAction.EMPTY
@@ -161,7 +161,7 @@ public final class GraphQLQuickPromotionCreative extends BaseModelWithTree imple
   @Nullable
   private GraphQLTextWithEntities getSubtitleText() {
     this.subtitleText =
-        (GraphQLTextWithEntities) super.readModel(this.subtitleText, -823445795, GraphQLTextWithEntities.class,
+        super.readModel(this.subtitleText, -823445795, GraphQLTextWithEntities.class,
             9, GraphQLTextWithEntities.DEFAULT_INSTANCE);
     return this.subtitleText == GraphQLTextWithEntities.DEFAULT_INSTANCE
         ? null : this.subtitleText;
@@ -171,7 +171,7 @@ public final class GraphQLQuickPromotionCreative extends BaseModelWithTree imple
   @Nullable
   private GraphQLTextWithEntities getCaptionText() {
     this.captionText =
-        (GraphQLTextWithEntities) super.readModel(this.captionText, 110371416, GraphQLTextWithEntities.class,
+        super.readModel(this.captionText, 110371416, GraphQLTextWithEntities.class,
             10, GraphQLTextWithEntities.DEFAULT_INSTANCE);
     return this.captionText == GraphQLTextWithEntities.DEFAULT_INSTANCE
         ? null : this.captionText;
@@ -189,7 +189,7 @@ public final class GraphQLQuickPromotionCreative extends BaseModelWithTree imple
   @Nullable
   private GraphQLQuickPromotionCounter getCounter() {
     this.counter =
-        (GraphQLQuickPromotionCounter) super.readModel(this.counter, -401602918, GraphQLQuickPromotionCounter.class, 12,
+        super.readModel(this.counter, -401602918, GraphQLQuickPromotionCounter.class, 12,
             GraphQLQuickPromotionCounter.EMPTY);
     return this.counter == GraphQLQuickPromotionCounter.EMPTY
         ? null : this.counter;
@@ -201,7 +201,7 @@ public final class GraphQLQuickPromotionCreative extends BaseModelWithTree imple
     // This type's marker is emptyInstance, so both the read and the return check must name that
     // field.
     this.animation =
-        (GraphQLPromotionAnimation) super.readModel(this.animation, -455351576, GraphQLPromotionAnimation.class, 13,
+        super.readModel(this.animation, -455351576, GraphQLPromotionAnimation.class, 13,
             GraphQLPromotionAnimation.emptyInstance);
     return this.animation == GraphQLPromotionAnimation.emptyInstance
         ? null : this.animation;
@@ -211,7 +211,7 @@ public final class GraphQLQuickPromotionCreative extends BaseModelWithTree imple
   @Nullable
   private GraphQLImage getBackgroundImage() {
     this.backgroundImage =
-        (GraphQLImage) super.readModel(this.backgroundImage, -2045801427, GraphQLImage.class, 14,
+        super.readModel(this.backgroundImage, -2045801427, GraphQLImage.class, 14,
             GraphQLImage.EMPTY);
     return this.backgroundImage == GraphQLImage.EMPTY
         ? null : this.backgroundImage;
@@ -221,7 +221,7 @@ public final class GraphQLQuickPromotionCreative extends BaseModelWithTree imple
   @Nullable
   private GraphQLFeedback getFeedback() {
     this.feedback =
-        (GraphQLFeedback) super.readModel(this.feedback, -191501435, GraphQLFeedback.class, 15,
+        super.readModel(this.feedback, -191501435, GraphQLFeedback.class, 15,
             GraphQLFeedback.DEFAULT_INSTANCE);
     return this.feedback == GraphQLFeedback.DEFAULT_INSTANCE
         ? null : this.feedback;
@@ -263,7 +263,7 @@ public final class GraphQLQuickPromotionCreative extends BaseModelWithTree imple
     if (storyAttachment != newStoryAttachment) {
       // ensureCopy is given the copy made so far, so later changed children reuse one copy instead
       // of cloning again.
-      model = (GraphQLQuickPromotionCreative) ModelHelper.ensureCopy(
+      model = ModelHelper.ensureCopy(
         model,
         this);
 
@@ -274,7 +274,7 @@ public final class GraphQLQuickPromotionCreative extends BaseModelWithTree imple
     GraphQLVisitableModel newBackgroundImage = mutator.visit(backgroundImage);
 
     if (backgroundImage != newBackgroundImage) {
-      model = (GraphQLQuickPromotionCreative) ModelHelper.ensureCopy(
+      model = ModelHelper.ensureCopy(
         model,
         this);
 
@@ -284,7 +284,7 @@ public final class GraphQLQuickPromotionCreative extends BaseModelWithTree imple
     GraphQLVisitableModel newLogoImage = mutator.visit(logoImage);
 
     if (logoImage != newLogoImage) {
-      model = (GraphQLQuickPromotionCreative) ModelHelper.ensureCopy(
+      model = ModelHelper.ensureCopy(
         model,
         this);
 
@@ -294,7 +294,7 @@ public final class GraphQLQuickPromotionCreative extends BaseModelWithTree imple
     GraphQLVisitableModel newTitleText = mutator.visit(titleText);
 
     if (titleText != newTitleText) {
-      model = (GraphQLQuickPromotionCreative) ModelHelper.ensureCopy(
+      model = ModelHelper.ensureCopy(
         model,
         this);
 
@@ -304,7 +304,7 @@ public final class GraphQLQuickPromotionCreative extends BaseModelWithTree imple
     GraphQLVisitableModel newPrimaryAction = mutator.visit(primaryAction);
 
     if (primaryAction != newPrimaryAction) {
-      model = (GraphQLQuickPromotionCreative) ModelHelper.ensureCopy(
+      model = ModelHelper.ensureCopy(
         model,
         this);
 
@@ -314,7 +314,7 @@ public final class GraphQLQuickPromotionCreative extends BaseModelWithTree imple
     GraphQLVisitableModel newFeedback = mutator.visit(feedback);
 
     if (feedback != newFeedback) {
-      model = (GraphQLQuickPromotionCreative) ModelHelper.ensureCopy(
+      model = ModelHelper.ensureCopy(
         model,
         this);
 
@@ -324,7 +324,7 @@ public final class GraphQLQuickPromotionCreative extends BaseModelWithTree imple
     GraphQLVisitableModel newBodyText = mutator.visit(bodyText);
 
     if (bodyText != newBodyText) {
-      model = (GraphQLQuickPromotionCreative) ModelHelper.ensureCopy(
+      model = ModelHelper.ensureCopy(
         model,
         this);
 
@@ -334,7 +334,7 @@ public final class GraphQLQuickPromotionCreative extends BaseModelWithTree imple
     GraphQLVisitableModel newThumbnailImage = mutator.visit(thumbnailImage);
 
     if (thumbnailImage != newThumbnailImage) {
-      model = (GraphQLQuickPromotionCreative) ModelHelper.ensureCopy(
+      model = ModelHelper.ensureCopy(
         model,
         this);
 
@@ -344,7 +344,7 @@ public final class GraphQLQuickPromotionCreative extends BaseModelWithTree imple
     GraphQLVisitableModel newFooterImage = mutator.visit(footerImage);
 
     if (footerImage != newFooterImage) {
-      model = (GraphQLQuickPromotionCreative) ModelHelper.ensureCopy(
+      model = ModelHelper.ensureCopy(
         model,
         this);
 
@@ -354,7 +354,7 @@ public final class GraphQLQuickPromotionCreative extends BaseModelWithTree imple
     GraphQLVisitableModel newSecondaryAction = mutator.visit(secondaryAction);
 
     if (secondaryAction != newSecondaryAction) {
-      model = (GraphQLQuickPromotionCreative) ModelHelper.ensureCopy(
+      model = ModelHelper.ensureCopy(
         model,
         this);
 
@@ -364,7 +364,7 @@ public final class GraphQLQuickPromotionCreative extends BaseModelWithTree imple
     GraphQLVisitableModel newAnimation = mutator.visit(animation);
 
     if (animation != newAnimation) {
-      model = (GraphQLQuickPromotionCreative) ModelHelper.ensureCopy(
+      model = ModelHelper.ensureCopy(
         model,
         this);
 
@@ -374,7 +374,7 @@ public final class GraphQLQuickPromotionCreative extends BaseModelWithTree imple
     GraphQLVisitableModel newTertiaryAction = mutator.visit(tertiaryAction);
 
     if (tertiaryAction != newTertiaryAction) {
-      model = (GraphQLQuickPromotionCreative) ModelHelper.ensureCopy(
+      model = ModelHelper.ensureCopy(
         model,
         this);
 
@@ -384,7 +384,7 @@ public final class GraphQLQuickPromotionCreative extends BaseModelWithTree imple
     GraphQLVisitableModel newSubtitleText = mutator.visit(subtitleText);
 
     if (subtitleText != newSubtitleText) {
-      model = (GraphQLQuickPromotionCreative) ModelHelper.ensureCopy(
+      model = ModelHelper.ensureCopy(
         model,
         this);
 
@@ -394,7 +394,7 @@ public final class GraphQLQuickPromotionCreative extends BaseModelWithTree imple
     GraphQLVisitableModel newCounter = mutator.visit(counter);
 
     if (counter != newCounter) {
-      model = (GraphQLQuickPromotionCreative) ModelHelper.ensureCopy(
+      model = ModelHelper.ensureCopy(
         model,
         this);
 
@@ -407,7 +407,7 @@ public final class GraphQLQuickPromotionCreative extends BaseModelWithTree imple
         mutator);
 
     if (newProfiles != null) {
-      model = (GraphQLQuickPromotionCreative) ModelHelper.ensureCopy(
+      model = ModelHelper.ensureCopy(
         model,
         this);
 
@@ -417,7 +417,7 @@ public final class GraphQLQuickPromotionCreative extends BaseModelWithTree imple
     GraphQLVisitableModel newCaptionText = mutator.visit(captionText);
 
     if (captionText != newCaptionText) {
-      model = (GraphQLQuickPromotionCreative) ModelHelper.ensureCopy(
+      model = ModelHelper.ensureCopy(
         model,
         this);
 

@@ -49,7 +49,7 @@ public final class GraphQLQuickPromotionFeedUnitItem extends BaseModelWithTree i
   @Nullable
   private GraphQLNegativeFeedbackActionsConnection getNegativeFeedbackActions() {
     this.negativeFeedbackActions =
-        (GraphQLNegativeFeedbackActionsConnection) super.readModel(
+        super.readModel(
             this.negativeFeedbackActions,
             -1138217715,
             GraphQLNegativeFeedbackActionsConnection.class,
@@ -64,7 +64,7 @@ public final class GraphQLQuickPromotionFeedUnitItem extends BaseModelWithTree i
   @Nullable
   private GraphQLQuickPromotion getPromotion() {
     this.promotion =
-        (GraphQLQuickPromotion) super.readModel(this.promotion, 1692162257, GraphQLQuickPromotion.class, 2,
+        super.readModel(this.promotion, 1692162257, GraphQLQuickPromotion.class, 2,
             GraphQLQuickPromotion.EMPTY);
     return this.promotion == GraphQLQuickPromotion.EMPTY
         ? null : this.promotion;
@@ -109,7 +109,7 @@ public final class GraphQLQuickPromotionFeedUnitItem extends BaseModelWithTree i
     if (negativeFeedbackActions != newNegativeFeedbackActions) {
       // The first child whose result differs by reference triggers the copy. When neither child
       // changes, this instance is returned.
-      model = (GraphQLQuickPromotionFeedUnitItem) ModelHelper.ensureCopy(
+      model = ModelHelper.ensureCopy(
         model,
         this);
 
@@ -119,7 +119,7 @@ public final class GraphQLQuickPromotionFeedUnitItem extends BaseModelWithTree i
     GraphQLVisitableModel newPromotion = mutator.visit(promotion);
 
     if (promotion != newPromotion) {
-      model = (GraphQLQuickPromotionFeedUnitItem) ModelHelper.ensureCopy(
+      model = ModelHelper.ensureCopy(
         model,
         this);
 

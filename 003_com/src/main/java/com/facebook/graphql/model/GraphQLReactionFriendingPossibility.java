@@ -55,7 +55,7 @@ public final class GraphQLReactionFriendingPossibility extends BaseModelWithTree
   @Nullable
   private GraphQLUser getUser() {
     // Slot 2, matching addOffset(2, ...) in pack.
-    this.user = (GraphQLUser) super.readModel(user, 693933948, GraphQLUser.class, 2, GraphQLUser.DEFAULT_INSTANCE);
+    this.user = super.readModel(user, 693933948, GraphQLUser.class, 2, GraphQLUser.DEFAULT_INSTANCE);
     return this.user == GraphQLUser.DEFAULT_INSTANCE ? null : this.user;
   }
 
@@ -89,7 +89,7 @@ public final class GraphQLReactionFriendingPossibility extends BaseModelWithTree
     // Copy on write: only a child the visitor replaces, compared by identity, triggers a copy.
     // Both the user and the list changes land in one copy. The flags are not visited. With no
     // change, this instance is returned.
-    GraphQLReactionFriendingPossibility model = null;    this.beginAccess();    final GraphQLUser user = this.getUser();    final GraphQLVisitableModel modeluser = visitor.visit(user);    if (user != modeluser) {      model = (GraphQLReactionFriendingPossibility) ModelHelper.copyIfNeeded(model, this);      model.user = (GraphQLUser) modeluser;    }    final ImmutableList.Builder<GraphQLUser> usersBuilder = ModelHelper.visitList(getUsers(), visitor);    if (usersBuilder != null) {      model = (GraphQLReactionFriendingPossibility) ModelHelper.copyIfNeeded(model, this);      model.users = usersBuilder.build();    }    this.endAccess();    return model == null ? this : model;
+    GraphQLReactionFriendingPossibility model = null;    this.beginAccess();    final GraphQLUser user = this.getUser();    final GraphQLVisitableModel modeluser = visitor.visit(user);    if (user != modeluser) {      model = ModelHelper.copyIfNeeded(model, this);      model.user = (GraphQLUser) modeluser;    }    final ImmutableList.Builder<GraphQLUser> usersBuilder = ModelHelper.visitList(getUsers(), visitor);    if (usersBuilder != null) {      model = ModelHelper.copyIfNeeded(model, this);      model.users = usersBuilder.build();    }    this.endAccess();    return model == null ? this : model;
   }
 
   public GraphQLReactionFriendingPossibility() {

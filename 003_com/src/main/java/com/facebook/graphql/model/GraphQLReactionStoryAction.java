@@ -151,7 +151,7 @@ public final class GraphQLReactionStoryAction extends BaseModelWithTree implemen
         // is not repeated. The identity check below turns the sentinel back into null for callers.
         // The sentinel passed in and the one compared against must be the same object, or an empty
         // placeholder would be returned as if it were a real value.
-        this.salesPromo = (GraphQLSalesPromo) super.readModelField(this.salesPromo, 1731099676, GraphQLSalesPromo.class, 55, GraphQLSalesPromo.emptyInstance);
+        this.salesPromo = super.readModelField(this.salesPromo, 1731099676, GraphQLSalesPromo.class, 55, GraphQLSalesPromo.emptyInstance);
         return this.salesPromo == GraphQLSalesPromo.emptyInstance ? null : this.salesPromo;
     }
 
@@ -160,7 +160,7 @@ public final class GraphQLReactionStoryAction extends BaseModelWithTree implemen
     public final GraphQLTextWithEntities getSubtitleEntities() {
         // Slot 56 is the highest slot in the 57-slot table that writeToBuilder writes. The same
         // cache-and-sentinel rule applies here as in the other getters.
-        this.subtitleEntities = (GraphQLTextWithEntities) super.readModelField(this.subtitleEntities, 1123530542, GraphQLTextWithEntities.class, 56, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+        this.subtitleEntities = super.readModelField(this.subtitleEntities, 1123530542, GraphQLTextWithEntities.class, 56, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         return this.subtitleEntities == GraphQLTextWithEntities.DEFAULT_INSTANCE ? null : this.subtitleEntities;
     }
 
@@ -199,21 +199,21 @@ public final class GraphQLReactionStoryAction extends BaseModelWithTree implemen
     public final GraphQLTextWithEntities getTitleEntities() {
         // Slot 1, matching addOffset(1) in writeToBuilder. accept may set this field directly on a
         // copy, and that copy's later reads start from the value set there.
-        this.titleEntities = (GraphQLTextWithEntities) super.readModelField(this.titleEntities, 1970491804, GraphQLTextWithEntities.class, 1, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+        this.titleEntities = super.readModelField(this.titleEntities, 1970491804, GraphQLTextWithEntities.class, 1, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         return this.titleEntities == GraphQLTextWithEntities.DEFAULT_INSTANCE ? null : this.titleEntities;
     }
 
     @FieldOffset
     @Nullable
     public final GraphQLTextWithEntities getBodyEntities() {
-        this.bodyEntities = (GraphQLTextWithEntities) super.readModelField(this.bodyEntities, -98413568, GraphQLTextWithEntities.class, 2, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+        this.bodyEntities = super.readModelField(this.bodyEntities, -98413568, GraphQLTextWithEntities.class, 2, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         return this.bodyEntities == GraphQLTextWithEntities.DEFAULT_INSTANCE ? null : this.bodyEntities;
     }
 
     @FieldOffset
     @Nullable
     public final GraphQLOpenGraphObject getOpenGraphObject() {
-        this.openGraphObject = (GraphQLOpenGraphObject) super.readModelField(this.openGraphObject, -711033667, GraphQLOpenGraphObject.class, 3, GraphQLOpenGraphObject.DEFAULT_INSTANCE);
+        this.openGraphObject = super.readModelField(this.openGraphObject, -711033667, GraphQLOpenGraphObject.class, 3, GraphQLOpenGraphObject.DEFAULT_INSTANCE);
         return this.openGraphObject == GraphQLOpenGraphObject.DEFAULT_INSTANCE ? null : this.openGraphObject;
     }
 
@@ -225,7 +225,7 @@ public final class GraphQLReactionStoryAction extends BaseModelWithTree implemen
         // Enum getters pass UNSET_OR_UNRECOGNIZED_ENUM_VALUE as the default and return whatever
         // they read without mapping it to null. writeToBuilder turns that value back into null so
         // the slot is left out.
-        this.actionStyle = (GraphQLReactionStoryActionStyle) super.readEnumField(this.actionStyle, 1850801768, GraphQLReactionStoryActionStyle.class, 4, GraphQLReactionStoryActionStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.actionStyle = super.readEnumField(this.actionStyle, 1850801768, GraphQLReactionStoryActionStyle.class, 4, GraphQLReactionStoryActionStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.actionStyle;
     }
 
@@ -234,14 +234,14 @@ public final class GraphQLReactionStoryAction extends BaseModelWithTree implemen
     public final GraphQLAlbum getAlbum() {
         // Albums use EMPTY as their sentinel, unlike the DEFAULT_INSTANCE most other child types
         // here use. The read and the comparison must name the same object.
-        this.album = (GraphQLAlbum) super.readModelField(this.album, 92896879, GraphQLAlbum.class, 5, GraphQLAlbum.EMPTY);
+        this.album = super.readModelField(this.album, 92896879, GraphQLAlbum.class, 5, GraphQLAlbum.EMPTY);
         return this.album == GraphQLAlbum.EMPTY ? null : this.album;
     }
 
     @FieldOffset
     @Nullable
     private GraphQLProfile getActorProfile() {
-        this.actorProfile = (GraphQLProfile) super.readModelField(this.actorProfile, -1406328437, GraphQLProfile.class, 6, GraphQLProfile.DEFAULT_INSTANCE);
+        this.actorProfile = super.readModelField(this.actorProfile, -1406328437, GraphQLProfile.class, 6, GraphQLProfile.DEFAULT_INSTANCE);
         return this.actorProfile == GraphQLProfile.DEFAULT_INSTANCE ? null : this.actorProfile;
     }
 
@@ -258,7 +258,7 @@ public final class GraphQLReactionStoryAction extends BaseModelWithTree implemen
     public final GraphQLComment getComment() {
         // Comments use defaultInstance as their sentinel. Copying a neighbouring getter without
         // changing the sentinel name would break the null mapping.
-        this.comment = (GraphQLComment) super.readModelField(this.comment, 950398559, GraphQLComment.class, 8, GraphQLComment.defaultInstance);
+        this.comment = super.readModelField(this.comment, 950398559, GraphQLComment.class, 8, GraphQLComment.defaultInstance);
         return this.comment == GraphQLComment.defaultInstance ? null : this.comment;
     }
 
@@ -281,13 +281,13 @@ public final class GraphQLReactionStoryAction extends BaseModelWithTree implemen
     @FieldOffset
     @Nullable
     public final GraphQLInlineActivity getInlineActivity() {
-        this.inlineActivity = (GraphQLInlineActivity) super.readModelField(this.inlineActivity, 408958166, GraphQLInlineActivity.class, 11, GraphQLInlineActivity.EMPTY_INSTANCE);
+        this.inlineActivity = super.readModelField(this.inlineActivity, 408958166, GraphQLInlineActivity.class, 11, GraphQLInlineActivity.EMPTY_INSTANCE);
         return this.inlineActivity == GraphQLInlineActivity.EMPTY_INSTANCE ? null : this.inlineActivity;
     }
 
     @FieldOffset
     private GraphQLFundraiserSupportersConnectionType getSupportersConnectionType() {
-        this.supportersConnectionType = (GraphQLFundraiserSupportersConnectionType) super.readEnumField(this.supportersConnectionType, 731866107, GraphQLFundraiserSupportersConnectionType.class, 12, GraphQLFundraiserSupportersConnectionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.supportersConnectionType = super.readEnumField(this.supportersConnectionType, 731866107, GraphQLFundraiserSupportersConnectionType.class, 12, GraphQLFundraiserSupportersConnectionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.supportersConnectionType;
     }
 
@@ -300,7 +300,7 @@ public final class GraphQLReactionStoryAction extends BaseModelWithTree implemen
 
     @FieldOffset
     public final GraphQLPhotosByCategoryEntryPoint getPhotosEntryPoint() {
-        this.photosEntryPoint = (GraphQLPhotosByCategoryEntryPoint) super.readEnumField(this.photosEntryPoint, -799136893, GraphQLPhotosByCategoryEntryPoint.class, 14, GraphQLPhotosByCategoryEntryPoint.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.photosEntryPoint = super.readEnumField(this.photosEntryPoint, -799136893, GraphQLPhotosByCategoryEntryPoint.class, 14, GraphQLPhotosByCategoryEntryPoint.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.photosEntryPoint;
     }
 
@@ -309,21 +309,21 @@ public final class GraphQLReactionStoryAction extends BaseModelWithTree implemen
     public final GraphQLEvent getEvent() {
         // event and secondaryEvent share a class and a sentinel but read separate slots, 15 and
         // 16. Swapping the numbers would swap which event callers see.
-        this.event = (GraphQLEvent) super.readModelField(this.event, 96891546, GraphQLEvent.class, 15, GraphQLEvent.DEFAULT_INSTANCE);
+        this.event = super.readModelField(this.event, 96891546, GraphQLEvent.class, 15, GraphQLEvent.DEFAULT_INSTANCE);
         return this.event == GraphQLEvent.DEFAULT_INSTANCE ? null : this.event;
     }
 
     @FieldOffset
     @Nullable
     public final GraphQLEvent getSecondaryEvent() {
-        this.secondaryEvent = (GraphQLEvent) super.readModelField(this.secondaryEvent, 449702689, GraphQLEvent.class, 16, GraphQLEvent.DEFAULT_INSTANCE);
+        this.secondaryEvent = super.readModelField(this.secondaryEvent, 449702689, GraphQLEvent.class, 16, GraphQLEvent.DEFAULT_INSTANCE);
         return this.secondaryEvent == GraphQLEvent.DEFAULT_INSTANCE ? null : this.secondaryEvent;
     }
 
     @FieldOffset
     @Nullable
     public final GraphQLUser getUser() {
-        this.user = (GraphQLUser) super.readModelField(this.user, -1266283874, GraphQLUser.class, 17, GraphQLUser.DEFAULT_INSTANCE);
+        this.user = super.readModelField(this.user, -1266283874, GraphQLUser.class, 17, GraphQLUser.DEFAULT_INSTANCE);
         return this.user == GraphQLUser.DEFAULT_INSTANCE ? null : this.user;
     }
 
@@ -339,21 +339,21 @@ public final class GraphQLReactionStoryAction extends BaseModelWithTree implemen
     private GraphQLFundraiser getPrimaryFundraiser() {
         // primaryFundraiser and secondaryFundraiser likewise share a class and a sentinel, using
         // slots 19 and 20.
-        this.primaryFundraiser = (GraphQLFundraiser) super.readModelField(this.primaryFundraiser, 759894283, GraphQLFundraiser.class, 19, GraphQLFundraiser.defaultInstance);
+        this.primaryFundraiser = super.readModelField(this.primaryFundraiser, 759894283, GraphQLFundraiser.class, 19, GraphQLFundraiser.defaultInstance);
         return this.primaryFundraiser == GraphQLFundraiser.defaultInstance ? null : this.primaryFundraiser;
     }
 
     @FieldOffset
     @Nullable
     public final GraphQLFundraiser getSecondaryFundraiser() {
-        this.secondaryFundraiser = (GraphQLFundraiser) super.readModelField(this.secondaryFundraiser, -1502353659, GraphQLFundraiser.class, 20, GraphQLFundraiser.defaultInstance);
+        this.secondaryFundraiser = super.readModelField(this.secondaryFundraiser, -1502353659, GraphQLFundraiser.class, 20, GraphQLFundraiser.defaultInstance);
         return this.secondaryFundraiser == GraphQLFundraiser.defaultInstance ? null : this.secondaryFundraiser;
     }
 
     @FieldOffset
     @Nullable
     public final GraphQLGroup getGroup() {
-        this.group = (GraphQLGroup) super.readModelField(this.group, 98629247, GraphQLGroup.class, 21, GraphQLGroup.DEFAULT_INSTANCE);
+        this.group = super.readModelField(this.group, 98629247, GraphQLGroup.class, 21, GraphQLGroup.DEFAULT_INSTANCE);
         return this.group == GraphQLGroup.DEFAULT_INSTANCE ? null : this.group;
     }
 
@@ -362,7 +362,7 @@ public final class GraphQLReactionStoryAction extends BaseModelWithTree implemen
     public final GraphQLEventWatchStatus getEventWatchStatus() {
         // Slot 22 is still read here and still written in writeToBuilder, so the value survives a
         // write-then-read round trip even though the field is deprecated.
-        this.eventWatchStatus = (GraphQLEventWatchStatus) super.readEnumField(this.eventWatchStatus, -1627595719, GraphQLEventWatchStatus.class, 22, GraphQLEventWatchStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.eventWatchStatus = super.readEnumField(this.eventWatchStatus, -1627595719, GraphQLEventWatchStatus.class, 22, GraphQLEventWatchStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.eventWatchStatus;
     }
 
@@ -377,14 +377,14 @@ public final class GraphQLReactionStoryAction extends BaseModelWithTree implemen
     @FieldOffset
     @Nullable
     public final GraphQLJobOpening getJobOpening() {
-        this.jobOpening = (GraphQLJobOpening) super.readModelField(this.jobOpening, -1778283818, GraphQLJobOpening.class, 24, GraphQLJobOpening.DEFAULT_INSTANCE);
+        this.jobOpening = super.readModelField(this.jobOpening, -1778283818, GraphQLJobOpening.class, 24, GraphQLJobOpening.DEFAULT_INSTANCE);
         return this.jobOpening == GraphQLJobOpening.DEFAULT_INSTANCE ? null : this.jobOpening;
     }
 
     @FieldOffset
     @Nullable
     public final GraphQLLocation getLocation() {
-        this.location = (GraphQLLocation) super.readModelField(this.location, 1901043637, GraphQLLocation.class, 25, GraphQLLocation.DEFAULT_INSTANCE);
+        this.location = super.readModelField(this.location, 1901043637, GraphQLLocation.class, 25, GraphQLLocation.DEFAULT_INSTANCE);
         return this.location == GraphQLLocation.DEFAULT_INSTANCE ? null : this.location;
     }
 
@@ -393,20 +393,20 @@ public final class GraphQLReactionStoryAction extends BaseModelWithTree implemen
     public final GraphQLPage getPage() {
         // page, secondaryPage and tertiaryPage share GraphQLPage.EMPTY_PAGE but read slots 26, 28
         // and 32. All three slot numbers must stay paired with their addOffset calls.
-        this.page = (GraphQLPage) super.readModelField(this.page, 1865127113, GraphQLPage.class, 26, GraphQLPage.EMPTY_PAGE);
+        this.page = super.readModelField(this.page, 1865127113, GraphQLPage.class, 26, GraphQLPage.EMPTY_PAGE);
         return this.page == GraphQLPage.EMPTY_PAGE ? null : this.page;
     }
 
     @FieldOffset
     public final GraphQLNearbyFriendsNuxType getNearbyFriendsNuxType() {
-        this.nearbyFriendsNuxType = (GraphQLNearbyFriendsNuxType) super.readEnumField(this.nearbyFriendsNuxType, -1573834968, GraphQLNearbyFriendsNuxType.class, 27, GraphQLNearbyFriendsNuxType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.nearbyFriendsNuxType = super.readEnumField(this.nearbyFriendsNuxType, -1573834968, GraphQLNearbyFriendsNuxType.class, 27, GraphQLNearbyFriendsNuxType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.nearbyFriendsNuxType;
     }
 
     @FieldOffset
     @Nullable
     public final GraphQLPage getSecondaryPage() {
-        this.secondaryPage = (GraphQLPage) super.readModelField(this.secondaryPage, 3433103, GraphQLPage.class, 28, GraphQLPage.EMPTY_PAGE);
+        this.secondaryPage = super.readModelField(this.secondaryPage, 3433103, GraphQLPage.class, 28, GraphQLPage.EMPTY_PAGE);
         return this.secondaryPage == GraphQLPage.EMPTY_PAGE ? null : this.secondaryPage;
     }
 
@@ -419,7 +419,7 @@ public final class GraphQLReactionStoryAction extends BaseModelWithTree implemen
 
     @FieldOffset
     public final GraphQLPagePhotoSourceType getPagePhotoSourceType() {
-        this.pagePhotoSourceType = (GraphQLPagePhotoSourceType) super.readEnumField(this.pagePhotoSourceType, 2095487569, GraphQLPagePhotoSourceType.class, 30, GraphQLPagePhotoSourceType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.pagePhotoSourceType = super.readEnumField(this.pagePhotoSourceType, 2095487569, GraphQLPagePhotoSourceType.class, 30, GraphQLPagePhotoSourceType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.pagePhotoSourceType;
     }
 
@@ -435,7 +435,7 @@ public final class GraphQLReactionStoryAction extends BaseModelWithTree implemen
     @FieldOffset
     @Nullable
     public final GraphQLPage getTertiaryPage() {
-        this.tertiaryPage = (GraphQLPage) super.readModelField(this.tertiaryPage, 898083119, GraphQLPage.class, 32, GraphQLPage.EMPTY_PAGE);
+        this.tertiaryPage = super.readModelField(this.tertiaryPage, 898083119, GraphQLPage.class, 32, GraphQLPage.EMPTY_PAGE);
         return this.tertiaryPage == GraphQLPage.EMPTY_PAGE ? null : this.tertiaryPage;
     }
 
@@ -457,14 +457,14 @@ public final class GraphQLReactionStoryAction extends BaseModelWithTree implemen
     @Nullable
     public final GraphQLEntity getEntity() {
         // Entities use emptyInstance as their sentinel, matching the comparison on the next line.
-        this.entity = (GraphQLEntity) super.readModelField(this.entity, 698016272, GraphQLEntity.class, 35, GraphQLEntity.emptyInstance);
+        this.entity = super.readModelField(this.entity, 698016272, GraphQLEntity.class, 35, GraphQLEntity.emptyInstance);
         return this.entity == GraphQLEntity.emptyInstance ? null : this.entity;
     }
 
     @FieldOffset
     @Nullable
     public final GraphQLProfile getProfile() {
-        this.profile = (GraphQLProfile) super.readModelField(this.profile, -309425751, GraphQLProfile.class, 36, GraphQLProfile.DEFAULT_INSTANCE);
+        this.profile = super.readModelField(this.profile, -309425751, GraphQLProfile.class, 36, GraphQLProfile.DEFAULT_INSTANCE);
         return this.profile == GraphQLProfile.DEFAULT_INSTANCE ? null : this.profile;
     }
 
@@ -493,7 +493,7 @@ public final class GraphQLReactionStoryAction extends BaseModelWithTree implemen
     @Nullable
     public final GraphQLReactionUnit getReactionUnit() {
         // Reaction units and store collections both use their own defaultInstance sentinel.
-        this.reactionUnit = (GraphQLReactionUnit) super.readModelField(this.reactionUnit, -640008303, GraphQLReactionUnit.class, 40, GraphQLReactionUnit.defaultInstance);
+        this.reactionUnit = super.readModelField(this.reactionUnit, -640008303, GraphQLReactionUnit.class, 40, GraphQLReactionUnit.defaultInstance);
         return this.reactionUnit == GraphQLReactionUnit.defaultInstance ? null : this.reactionUnit;
     }
 
@@ -501,7 +501,7 @@ public final class GraphQLReactionStoryAction extends BaseModelWithTree implemen
     @Nullable
     public final GraphQLProductItem getProductItem() {
         // Product items and page status cards both use EMPTY as their sentinel.
-        this.productItem = (GraphQLProductItem) super.readModelField(this.productItem, 1984153269, GraphQLProductItem.class, 41, GraphQLProductItem.EMPTY);
+        this.productItem = super.readModelField(this.productItem, 1984153269, GraphQLProductItem.class, 41, GraphQLProductItem.EMPTY);
         return this.productItem == GraphQLProductItem.EMPTY ? null : this.productItem;
     }
 
@@ -522,7 +522,7 @@ public final class GraphQLReactionStoryAction extends BaseModelWithTree implemen
     @FieldOffset
     @Nullable
     public final GraphQLStory getStory() {
-        this.story = (GraphQLStory) super.readModelField(this.story, 109770997, GraphQLStory.class, 44, GraphQLStory.DEFAULT_INSTANCE);
+        this.story = super.readModelField(this.story, 109770997, GraphQLStory.class, 44, GraphQLStory.DEFAULT_INSTANCE);
         return this.story == GraphQLStory.DEFAULT_INSTANCE ? null : this.story;
     }
 
@@ -542,7 +542,7 @@ public final class GraphQLReactionStoryAction extends BaseModelWithTree implemen
     @FieldOffset
     @Nullable
     public final GraphQLNode getNode() {
-        this.node = (GraphQLNode) super.readModelField(this.node, -880905839, GraphQLNode.class, 47, GraphQLNode.DEFAULT_INSTANCE);
+        this.node = super.readModelField(this.node, -880905839, GraphQLNode.class, 47, GraphQLNode.DEFAULT_INSTANCE);
         return this.node == GraphQLNode.DEFAULT_INSTANCE ? null : this.node;
     }
 
@@ -563,28 +563,28 @@ public final class GraphQLReactionStoryAction extends BaseModelWithTree implemen
     @FieldOffset
     @Nullable
     public final GraphQLVideoChannel getVideoChannel() {
-        this.videoChannel = (GraphQLVideoChannel) super.readModelField(this.videoChannel, -1529311937, GraphQLVideoChannel.class, 50, GraphQLVideoChannel.DEFAULT_INSTANCE);
+        this.videoChannel = super.readModelField(this.videoChannel, -1529311937, GraphQLVideoChannel.class, 50, GraphQLVideoChannel.DEFAULT_INSTANCE);
         return this.videoChannel == GraphQLVideoChannel.DEFAULT_INSTANCE ? null : this.videoChannel;
     }
 
     @FieldOffset
     @Nullable
     public final GraphQLCommerceStoreCollection getStoreCollection() {
-        this.storeCollection = (GraphQLCommerceStoreCollection) super.readModelField(this.storeCollection, -1741312354, GraphQLCommerceStoreCollection.class, 51, GraphQLCommerceStoreCollection.defaultInstance);
+        this.storeCollection = super.readModelField(this.storeCollection, -1741312354, GraphQLCommerceStoreCollection.class, 51, GraphQLCommerceStoreCollection.defaultInstance);
         return this.storeCollection == GraphQLCommerceStoreCollection.defaultInstance ? null : this.storeCollection;
     }
 
     @FieldOffset
     @Nullable
     public final GraphQLOfferView getOfferView() {
-        this.offerView = (GraphQLOfferView) super.readModelField(this.offerView, 161739432, GraphQLOfferView.class, 52, GraphQLOfferView.DEFAULT_INSTANCE);
+        this.offerView = super.readModelField(this.offerView, 161739432, GraphQLOfferView.class, 52, GraphQLOfferView.DEFAULT_INSTANCE);
         return this.offerView == GraphQLOfferView.DEFAULT_INSTANCE ? null : this.offerView;
     }
 
     @FieldOffset
     @Nullable
     public final GraphQLPageStatusCard getPageStatusCard() {
-        this.pageStatusCard = (GraphQLPageStatusCard) super.readModelField(this.pageStatusCard, -891712707, GraphQLPageStatusCard.class, 53, GraphQLPageStatusCard.EMPTY);
+        this.pageStatusCard = super.readModelField(this.pageStatusCard, -891712707, GraphQLPageStatusCard.class, 53, GraphQLPageStatusCard.EMPTY);
         return this.pageStatusCard == GraphQLPageStatusCard.EMPTY ? null : this.pageStatusCard;
     }
 
@@ -593,7 +593,7 @@ public final class GraphQLReactionStoryAction extends BaseModelWithTree implemen
     public final GraphQLMessageThreadKey getThreadKey() {
         // Thread keys use nullInstance as their sentinel. Only that exact object is mapped to
         // null.
-        this.threadKey = (GraphQLMessageThreadKey) super.readModelField(this.threadKey, -1184643414, GraphQLMessageThreadKey.class, 54, GraphQLMessageThreadKey.nullInstance);
+        this.threadKey = super.readModelField(this.threadKey, -1184643414, GraphQLMessageThreadKey.class, 54, GraphQLMessageThreadKey.nullInstance);
         return this.threadKey == GraphQLMessageThreadKey.nullInstance ? null : this.threadKey;
     }
 
@@ -641,194 +641,194 @@ public final class GraphQLReactionStoryAction extends BaseModelWithTree implemen
         GraphQLTextWithEntities bodyEntities = getBodyEntities();
         visited = graphQLModelMutatingVisitor.visitModel(bodyEntities);
         if (bodyEntities != visited) {
-            graphQLReactionStoryAction = (GraphQLReactionStoryAction) ModelHelper.ensureMutableCopy(graphQLReactionStoryAction, this);
+            graphQLReactionStoryAction = ModelHelper.ensureMutableCopy(graphQLReactionStoryAction, this);
             graphQLReactionStoryAction.bodyEntities = (GraphQLTextWithEntities) visited;
         }
         GraphQLTextWithEntities subtitleEntities = getSubtitleEntities();
         visited = graphQLModelMutatingVisitor.visitModel(subtitleEntities);
         if (subtitleEntities != visited) {
-            graphQLReactionStoryAction = (GraphQLReactionStoryAction) ModelHelper.ensureMutableCopy(graphQLReactionStoryAction, this);
+            graphQLReactionStoryAction = ModelHelper.ensureMutableCopy(graphQLReactionStoryAction, this);
             graphQLReactionStoryAction.subtitleEntities = (GraphQLTextWithEntities) visited;
         }
         GraphQLOpenGraphObject openGraphObject = getOpenGraphObject();
         visited = graphQLModelMutatingVisitor.visitModel(openGraphObject);
         if (openGraphObject != visited) {
-            graphQLReactionStoryAction = (GraphQLReactionStoryAction) ModelHelper.ensureMutableCopy(graphQLReactionStoryAction, this);
+            graphQLReactionStoryAction = ModelHelper.ensureMutableCopy(graphQLReactionStoryAction, this);
             graphQLReactionStoryAction.openGraphObject = (GraphQLOpenGraphObject) visited;
         }
         GraphQLAlbum album = getAlbum();
         visited = graphQLModelMutatingVisitor.visitModel(album);
         if (album != visited) {
-            graphQLReactionStoryAction = (GraphQLReactionStoryAction) ModelHelper.ensureMutableCopy(graphQLReactionStoryAction, this);
+            graphQLReactionStoryAction = ModelHelper.ensureMutableCopy(graphQLReactionStoryAction, this);
             graphQLReactionStoryAction.album = (GraphQLAlbum) visited;
         }
         GraphQLProfile actorProfile = getActorProfile();
         visited = graphQLModelMutatingVisitor.visitModel(actorProfile);
         if (actorProfile != visited) {
-            graphQLReactionStoryAction = (GraphQLReactionStoryAction) ModelHelper.ensureMutableCopy(graphQLReactionStoryAction, this);
+            graphQLReactionStoryAction = ModelHelper.ensureMutableCopy(graphQLReactionStoryAction, this);
             graphQLReactionStoryAction.actorProfile = (GraphQLProfile) visited;
         }
         GraphQLCommerceStoreCollection storeCollection = getStoreCollection();
         visited = graphQLModelMutatingVisitor.visitModel(storeCollection);
         if (storeCollection != visited) {
-            graphQLReactionStoryAction = (GraphQLReactionStoryAction) ModelHelper.ensureMutableCopy(graphQLReactionStoryAction, this);
+            graphQLReactionStoryAction = ModelHelper.ensureMutableCopy(graphQLReactionStoryAction, this);
             graphQLReactionStoryAction.storeCollection = (GraphQLCommerceStoreCollection) visited;
         }
         GraphQLComment comment = getComment();
         visited = graphQLModelMutatingVisitor.visitModel(comment);
         if (comment != visited) {
-            graphQLReactionStoryAction = (GraphQLReactionStoryAction) ModelHelper.ensureMutableCopy(graphQLReactionStoryAction, this);
+            graphQLReactionStoryAction = ModelHelper.ensureMutableCopy(graphQLReactionStoryAction, this);
             graphQLReactionStoryAction.comment = (GraphQLComment) visited;
         }
         GraphQLInlineActivity inlineActivity = getInlineActivity();
         visited = graphQLModelMutatingVisitor.visitModel(inlineActivity);
         if (inlineActivity != visited) {
-            graphQLReactionStoryAction = (GraphQLReactionStoryAction) ModelHelper.ensureMutableCopy(graphQLReactionStoryAction, this);
+            graphQLReactionStoryAction = ModelHelper.ensureMutableCopy(graphQLReactionStoryAction, this);
             graphQLReactionStoryAction.inlineActivity = (GraphQLInlineActivity) visited;
         }
         GraphQLEvent event = getEvent();
         visited = graphQLModelMutatingVisitor.visitModel(event);
         if (event != visited) {
-            graphQLReactionStoryAction = (GraphQLReactionStoryAction) ModelHelper.ensureMutableCopy(graphQLReactionStoryAction, this);
+            graphQLReactionStoryAction = ModelHelper.ensureMutableCopy(graphQLReactionStoryAction, this);
             graphQLReactionStoryAction.event = (GraphQLEvent) visited;
         }
         GraphQLEvent secondaryEvent = getSecondaryEvent();
         visited = graphQLModelMutatingVisitor.visitModel(secondaryEvent);
         if (secondaryEvent != visited) {
-            graphQLReactionStoryAction = (GraphQLReactionStoryAction) ModelHelper.ensureMutableCopy(graphQLReactionStoryAction, this);
+            graphQLReactionStoryAction = ModelHelper.ensureMutableCopy(graphQLReactionStoryAction, this);
             graphQLReactionStoryAction.secondaryEvent = (GraphQLEvent) visited;
         }
         GraphQLUser user = getUser();
         visited = graphQLModelMutatingVisitor.visitModel(user);
         if (user != visited) {
-            graphQLReactionStoryAction = (GraphQLReactionStoryAction) ModelHelper.ensureMutableCopy(graphQLReactionStoryAction, this);
+            graphQLReactionStoryAction = ModelHelper.ensureMutableCopy(graphQLReactionStoryAction, this);
             graphQLReactionStoryAction.user = (GraphQLUser) visited;
         }
         GraphQLFundraiser primaryFundraiser = getPrimaryFundraiser();
         visited = graphQLModelMutatingVisitor.visitModel(primaryFundraiser);
         if (primaryFundraiser != visited) {
-            graphQLReactionStoryAction = (GraphQLReactionStoryAction) ModelHelper.ensureMutableCopy(graphQLReactionStoryAction, this);
+            graphQLReactionStoryAction = ModelHelper.ensureMutableCopy(graphQLReactionStoryAction, this);
             graphQLReactionStoryAction.primaryFundraiser = (GraphQLFundraiser) visited;
         }
         GraphQLFundraiser secondaryFundraiser = getSecondaryFundraiser();
         visited = graphQLModelMutatingVisitor.visitModel(secondaryFundraiser);
         if (secondaryFundraiser != visited) {
-            graphQLReactionStoryAction = (GraphQLReactionStoryAction) ModelHelper.ensureMutableCopy(graphQLReactionStoryAction, this);
+            graphQLReactionStoryAction = ModelHelper.ensureMutableCopy(graphQLReactionStoryAction, this);
             graphQLReactionStoryAction.secondaryFundraiser = (GraphQLFundraiser) visited;
         }
         GraphQLGroup group = getGroup();
         visited = graphQLModelMutatingVisitor.visitModel(group);
         if (group != visited) {
-            graphQLReactionStoryAction = (GraphQLReactionStoryAction) ModelHelper.ensureMutableCopy(graphQLReactionStoryAction, this);
+            graphQLReactionStoryAction = ModelHelper.ensureMutableCopy(graphQLReactionStoryAction, this);
             graphQLReactionStoryAction.group = (GraphQLGroup) visited;
         }
         // A null builder is taken to mean no element changed, so an untouched list neither
         // triggers a copy nor gets rebuilt.
         ImmutableList.Builder subActionsBuilder = ModelHelper.visitModelList(getSubActions(), graphQLModelMutatingVisitor);
         if (subActionsBuilder != null) {
-            graphQLReactionStoryAction = (GraphQLReactionStoryAction) ModelHelper.ensureMutableCopy(graphQLReactionStoryAction, this);
+            graphQLReactionStoryAction = ModelHelper.ensureMutableCopy(graphQLReactionStoryAction, this);
             graphQLReactionStoryAction.subActions = subActionsBuilder.build();
         }
         GraphQLJobOpening jobOpening = getJobOpening();
         visited = graphQLModelMutatingVisitor.visitModel(jobOpening);
         if (jobOpening != visited) {
-            graphQLReactionStoryAction = (GraphQLReactionStoryAction) ModelHelper.ensureMutableCopy(graphQLReactionStoryAction, this);
+            graphQLReactionStoryAction = ModelHelper.ensureMutableCopy(graphQLReactionStoryAction, this);
             graphQLReactionStoryAction.jobOpening = (GraphQLJobOpening) visited;
         }
         GraphQLLocation location = getLocation();
         visited = graphQLModelMutatingVisitor.visitModel(location);
         if (location != visited) {
-            graphQLReactionStoryAction = (GraphQLReactionStoryAction) ModelHelper.ensureMutableCopy(graphQLReactionStoryAction, this);
+            graphQLReactionStoryAction = ModelHelper.ensureMutableCopy(graphQLReactionStoryAction, this);
             graphQLReactionStoryAction.location = (GraphQLLocation) visited;
         }
         GraphQLPage page = getPage();
         visited = graphQLModelMutatingVisitor.visitModel(page);
         if (page != visited) {
-            graphQLReactionStoryAction = (GraphQLReactionStoryAction) ModelHelper.ensureMutableCopy(graphQLReactionStoryAction, this);
+            graphQLReactionStoryAction = ModelHelper.ensureMutableCopy(graphQLReactionStoryAction, this);
             graphQLReactionStoryAction.page = (GraphQLPage) visited;
         }
         GraphQLOfferView offerView = getOfferView();
         visited = graphQLModelMutatingVisitor.visitModel(offerView);
         if (offerView != visited) {
-            graphQLReactionStoryAction = (GraphQLReactionStoryAction) ModelHelper.ensureMutableCopy(graphQLReactionStoryAction, this);
+            graphQLReactionStoryAction = ModelHelper.ensureMutableCopy(graphQLReactionStoryAction, this);
             graphQLReactionStoryAction.offerView = (GraphQLOfferView) visited;
         }
         GraphQLPage secondaryPage = getSecondaryPage();
         visited = graphQLModelMutatingVisitor.visitModel(secondaryPage);
         if (secondaryPage != visited) {
-            graphQLReactionStoryAction = (GraphQLReactionStoryAction) ModelHelper.ensureMutableCopy(graphQLReactionStoryAction, this);
+            graphQLReactionStoryAction = ModelHelper.ensureMutableCopy(graphQLReactionStoryAction, this);
             graphQLReactionStoryAction.secondaryPage = (GraphQLPage) visited;
         }
         GraphQLPage tertiaryPage = getTertiaryPage();
         visited = graphQLModelMutatingVisitor.visitModel(tertiaryPage);
         if (tertiaryPage != visited) {
-            graphQLReactionStoryAction = (GraphQLReactionStoryAction) ModelHelper.ensureMutableCopy(graphQLReactionStoryAction, this);
+            graphQLReactionStoryAction = ModelHelper.ensureMutableCopy(graphQLReactionStoryAction, this);
             graphQLReactionStoryAction.tertiaryPage = (GraphQLPage) visited;
         }
         GraphQLEntity entity = getEntity();
         visited = graphQLModelMutatingVisitor.visitModel(entity);
         if (entity != visited) {
-            graphQLReactionStoryAction = (GraphQLReactionStoryAction) ModelHelper.ensureMutableCopy(graphQLReactionStoryAction, this);
+            graphQLReactionStoryAction = ModelHelper.ensureMutableCopy(graphQLReactionStoryAction, this);
             graphQLReactionStoryAction.entity = (GraphQLEntity) visited;
         }
         GraphQLProfile profile = getProfile();
         visited = graphQLModelMutatingVisitor.visitModel(profile);
         if (profile != visited) {
-            graphQLReactionStoryAction = (GraphQLReactionStoryAction) ModelHelper.ensureMutableCopy(graphQLReactionStoryAction, this);
+            graphQLReactionStoryAction = ModelHelper.ensureMutableCopy(graphQLReactionStoryAction, this);
             graphQLReactionStoryAction.profile = (GraphQLProfile) visited;
         }
         // The users list follows the same rule as the sub-action list above.
         ImmutableList.Builder usersBuilder = ModelHelper.visitModelList(getUsers(), graphQLModelMutatingVisitor);
         if (usersBuilder != null) {
-            graphQLReactionStoryAction = (GraphQLReactionStoryAction) ModelHelper.ensureMutableCopy(graphQLReactionStoryAction, this);
+            graphQLReactionStoryAction = ModelHelper.ensureMutableCopy(graphQLReactionStoryAction, this);
             graphQLReactionStoryAction.users = usersBuilder.build();
         }
         GraphQLReactionUnit reactionUnit = getReactionUnit();
         visited = graphQLModelMutatingVisitor.visitModel(reactionUnit);
         if (reactionUnit != visited) {
-            graphQLReactionStoryAction = (GraphQLReactionStoryAction) ModelHelper.ensureMutableCopy(graphQLReactionStoryAction, this);
+            graphQLReactionStoryAction = ModelHelper.ensureMutableCopy(graphQLReactionStoryAction, this);
             graphQLReactionStoryAction.reactionUnit = (GraphQLReactionUnit) visited;
         }
         GraphQLSalesPromo salesPromo = getSalesPromo();
         visited = graphQLModelMutatingVisitor.visitModel(salesPromo);
         if (salesPromo != visited) {
-            graphQLReactionStoryAction = (GraphQLReactionStoryAction) ModelHelper.ensureMutableCopy(graphQLReactionStoryAction, this);
+            graphQLReactionStoryAction = ModelHelper.ensureMutableCopy(graphQLReactionStoryAction, this);
             graphQLReactionStoryAction.salesPromo = (GraphQLSalesPromo) visited;
         }
         GraphQLProductItem productItem = getProductItem();
         visited = graphQLModelMutatingVisitor.visitModel(productItem);
         if (productItem != visited) {
-            graphQLReactionStoryAction = (GraphQLReactionStoryAction) ModelHelper.ensureMutableCopy(graphQLReactionStoryAction, this);
+            graphQLReactionStoryAction = ModelHelper.ensureMutableCopy(graphQLReactionStoryAction, this);
             graphQLReactionStoryAction.productItem = (GraphQLProductItem) visited;
         }
         GraphQLPageStatusCard pageStatusCard = getPageStatusCard();
         visited = graphQLModelMutatingVisitor.visitModel(pageStatusCard);
         if (pageStatusCard != visited) {
-            graphQLReactionStoryAction = (GraphQLReactionStoryAction) ModelHelper.ensureMutableCopy(graphQLReactionStoryAction, this);
+            graphQLReactionStoryAction = ModelHelper.ensureMutableCopy(graphQLReactionStoryAction, this);
             graphQLReactionStoryAction.pageStatusCard = (GraphQLPageStatusCard) visited;
         }
         GraphQLStory story = getStory();
         visited = graphQLModelMutatingVisitor.visitModel(story);
         if (story != visited) {
-            graphQLReactionStoryAction = (GraphQLReactionStoryAction) ModelHelper.ensureMutableCopy(graphQLReactionStoryAction, this);
+            graphQLReactionStoryAction = ModelHelper.ensureMutableCopy(graphQLReactionStoryAction, this);
             graphQLReactionStoryAction.story = (GraphQLStory) visited;
         }
         GraphQLNode node = getNode();
         visited = graphQLModelMutatingVisitor.visitModel(node);
         if (node != visited) {
-            graphQLReactionStoryAction = (GraphQLReactionStoryAction) ModelHelper.ensureMutableCopy(graphQLReactionStoryAction, this);
+            graphQLReactionStoryAction = ModelHelper.ensureMutableCopy(graphQLReactionStoryAction, this);
             graphQLReactionStoryAction.node = (GraphQLNode) visited;
         }
         GraphQLMessageThreadKey threadKey = getThreadKey();
         visited = graphQLModelMutatingVisitor.visitModel(threadKey);
         if (threadKey != visited) {
-            graphQLReactionStoryAction = (GraphQLReactionStoryAction) ModelHelper.ensureMutableCopy(graphQLReactionStoryAction, this);
+            graphQLReactionStoryAction = ModelHelper.ensureMutableCopy(graphQLReactionStoryAction, this);
             graphQLReactionStoryAction.threadKey = (GraphQLMessageThreadKey) visited;
         }
         GraphQLVideoChannel videoChannel = getVideoChannel();
         visited = graphQLModelMutatingVisitor.visitModel(videoChannel);
         if (videoChannel != visited) {
-            graphQLReactionStoryAction = (GraphQLReactionStoryAction) ModelHelper.ensureMutableCopy(graphQLReactionStoryAction, this);
+            graphQLReactionStoryAction = ModelHelper.ensureMutableCopy(graphQLReactionStoryAction, this);
             graphQLReactionStoryAction.videoChannel = (GraphQLVideoChannel) visited;
         }
         endModelOperation();

@@ -73,7 +73,7 @@ public final class GraphQLReactionUnit extends BaseModelWithTree implements FBJs
     @FieldOffset
     public final GraphQLReactionUnitCollapseState getCollapseState() {
         // An absent or unknown value comes back as UNSET_OR_UNRECOGNIZED_ENUM_VALUE, never null.
-        this.collapseState = (GraphQLReactionUnitCollapseState) super.readEnumField(this.collapseState, 1919554943, GraphQLReactionUnitCollapseState.class, 1, GraphQLReactionUnitCollapseState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.collapseState = super.readEnumField(this.collapseState, 1919554943, GraphQLReactionUnitCollapseState.class, 1, GraphQLReactionUnitCollapseState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.collapseState;
     }
 
@@ -95,7 +95,7 @@ public final class GraphQLReactionUnit extends BaseModelWithTree implements FBJs
     @FieldOffset
     @Nullable
     public final GraphQLPage getPage() {
-        this.page = (GraphQLPage) super.readModelField(this.page, 3433103, GraphQLPage.class, 4, GraphQLPage.EMPTY_PAGE);
+        this.page = super.readModelField(this.page, 3433103, GraphQLPage.class, 4, GraphQLPage.EMPTY_PAGE);
         // EMPTY_PAGE stands for an absent page and is mapped to null. The same pattern holds for
         // text and media below.
         return this.page == GraphQLPage.EMPTY_PAGE ? null : this.page;
@@ -103,7 +103,7 @@ public final class GraphQLReactionUnit extends BaseModelWithTree implements FBJs
 
     @FieldOffset
     public final GraphQLReactionUnitStyle getStyle() {
-        this.style = (GraphQLReactionUnitStyle) super.readEnumField(this.style, -1756485834, GraphQLReactionUnitStyle.class, 5, GraphQLReactionUnitStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.style = super.readEnumField(this.style, -1756485834, GraphQLReactionUnitStyle.class, 5, GraphQLReactionUnitStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.style;
     }
 
@@ -117,14 +117,14 @@ public final class GraphQLReactionUnit extends BaseModelWithTree implements FBJs
     @FieldOffset
     @Nullable
     public final GraphQLTextWithEntities getText() {
-        this.text = (GraphQLTextWithEntities) super.readModelField(this.text, 1924866679, GraphQLTextWithEntities.class, 7, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+        this.text = super.readModelField(this.text, 1924866679, GraphQLTextWithEntities.class, 7, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         return this.text == GraphQLTextWithEntities.DEFAULT_INSTANCE ? null : this.text;
     }
 
     @FieldOffset
     @Nullable
     public final GraphQLMedia getMedia() {
-        this.media = (GraphQLMedia) super.readModelField(this.media, -1112458078, GraphQLMedia.class, 8, GraphQLMedia.EMPTY_INSTANCE);
+        this.media = super.readModelField(this.media, -1112458078, GraphQLMedia.class, 8, GraphQLMedia.EMPTY_INSTANCE);
         return this.media == GraphQLMedia.EMPTY_INSTANCE ? null : this.media;
     }
 
@@ -179,19 +179,19 @@ public final class GraphQLReactionUnit extends BaseModelWithTree implements FBJs
         // A null builder means no component changed and the list is left as it is.
         ImmutableList.Builder builder = ModelHelper.visitList(getComponents(), graphQLModelMutatingVisitor);
         if (builder != null) {
-            graphQLReactionUnit = (GraphQLReactionUnit) ModelHelper.ensureCopy(graphQLReactionUnit, this);
+            graphQLReactionUnit = ModelHelper.ensureCopy(graphQLReactionUnit, this);
             graphQLReactionUnit.components = builder.build();
         }
         GraphQLTextWithEntities graphQLTextWithEntities = getText();
         GraphQLVisitableModel visitedText = graphQLModelMutatingVisitor.visit(graphQLTextWithEntities);
         if (graphQLTextWithEntities != visitedText) {
-            graphQLReactionUnit = (GraphQLReactionUnit) ModelHelper.ensureCopy(graphQLReactionUnit, this);
+            graphQLReactionUnit = ModelHelper.ensureCopy(graphQLReactionUnit, this);
             graphQLReactionUnit.text = (GraphQLTextWithEntities) visitedText;
         }
         GraphQLMedia graphQLMedia = getMedia();
         GraphQLVisitableModel visitedMedia = graphQLModelMutatingVisitor.visit(graphQLMedia);
         if (graphQLMedia != visitedMedia) {
-            graphQLReactionUnit = (GraphQLReactionUnit) ModelHelper.ensureCopy(graphQLReactionUnit, this);
+            graphQLReactionUnit = ModelHelper.ensureCopy(graphQLReactionUnit, this);
             graphQLReactionUnit.media = (GraphQLMedia) visitedMedia;
         }
         finishAccess();

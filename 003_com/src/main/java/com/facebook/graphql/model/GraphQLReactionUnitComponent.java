@@ -2307,7 +2307,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
     // on the copy.
     ImmutableList.Builder storyActionListBuilder = ModelHelper.visitList(this.getStoryActionList(), visitor);
     if (storyActionListBuilder != null) {
-      copy = (GraphQLReactionUnitComponent) ModelHelper.ensureCopy(copy, this);
+      copy = ModelHelper.ensureCopy(copy, this);
       copy.storyActionList = storyActionListBuilder.build();
     }
 
@@ -2316,105 +2316,105 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
     GraphQLImage image13 = this.getImage13();
     GraphQLVisitableModel visitedImage13 = visitor.visitModel(image13);
     if (image13 != visitedImage13) {
-      copy = (GraphQLReactionUnitComponent) ModelHelper.ensureCopy(copy, this);
+      copy = ModelHelper.ensureCopy(copy, this);
       copy.image13 = (GraphQLImage) visitedImage13;
     }
 
     GraphQLTextWithEntities text39 = this.getText39();
     GraphQLVisitableModel visitedText39 = visitor.visitModel(text39);
     if (text39 != visitedText39) {
-      copy = (GraphQLReactionUnitComponent) ModelHelper.ensureCopy(copy, this);
+      copy = ModelHelper.ensureCopy(copy, this);
       copy.text39 = (GraphQLTextWithEntities) visitedText39;
     }
 
     GraphQLImage image14 = this.getImage14();
     GraphQLVisitableModel visitedImage14 = visitor.visitModel(image14);
     if (image14 != visitedImage14) {
-      copy = (GraphQLReactionUnitComponent) ModelHelper.ensureCopy(copy, this);
+      copy = ModelHelper.ensureCopy(copy, this);
       copy.image14 = (GraphQLImage) visitedImage14;
     }
 
     GraphQLTextWithEntities text40 = this.getText40();
     GraphQLVisitableModel visitedText40 = visitor.visitModel(text40);
     if (text40 != visitedText40) {
-      copy = (GraphQLReactionUnitComponent) ModelHelper.ensureCopy(copy, this);
+      copy = ModelHelper.ensureCopy(copy, this);
       copy.text40 = (GraphQLTextWithEntities) visitedText40;
     }
 
     GraphQLTextWithEntities text41 = this.getText41();
     GraphQLVisitableModel visitedText41 = visitor.visitModel(text41);
     if (text41 != visitedText41) {
-      copy = (GraphQLReactionUnitComponent) ModelHelper.ensureCopy(copy, this);
+      copy = ModelHelper.ensureCopy(copy, this);
       copy.text41 = (GraphQLTextWithEntities) visitedText41;
     }
 
     GraphQLAlbum album = this.getAlbum();
     GraphQLVisitableModel visitedAlbum = visitor.visitModel(album);
     if (album != visitedAlbum) {
-      copy = (GraphQLReactionUnitComponent) ModelHelper.ensureCopy(copy, this);
+      copy = ModelHelper.ensureCopy(copy, this);
       copy.album = (GraphQLAlbum) visitedAlbum;
     }
 
     GraphQLProfile profile = this.getProfile();
     GraphQLVisitableModel visitedProfile = visitor.visitModel(profile);
     if (profile != visitedProfile) {
-      copy = (GraphQLReactionUnitComponent) ModelHelper.ensureCopy(copy, this);
+      copy = ModelHelper.ensureCopy(copy, this);
       copy.profile = (GraphQLProfile) visitedProfile;
     }
 
     GraphQLReactionStoryAction storyAction2 = this.getStoryAction2();
     GraphQLVisitableModel visitedStoryAction2 = visitor.visitModel(storyAction2);
     if (storyAction2 != visitedStoryAction2) {
-      copy = (GraphQLReactionUnitComponent) ModelHelper.ensureCopy(copy, this);
+      copy = ModelHelper.ensureCopy(copy, this);
       copy.storyAction2 = (GraphQLReactionStoryAction) visitedStoryAction2;
     }
 
     GraphQLTextWithEntities text42 = this.getText42();
     GraphQLVisitableModel visitedText42 = visitor.visitModel(text42);
     if (text42 != visitedText42) {
-      copy = (GraphQLReactionUnitComponent) ModelHelper.ensureCopy(copy, this);
+      copy = ModelHelper.ensureCopy(copy, this);
       copy.text42 = (GraphQLTextWithEntities) visitedText42;
     }
 
     GraphQLReactionStoryAction storyAction3 = this.getStoryAction3();
     GraphQLVisitableModel visitedStoryAction3 = visitor.visitModel(storyAction3);
     if (storyAction3 != visitedStoryAction3) {
-      copy = (GraphQLReactionUnitComponent) ModelHelper.ensureCopy(copy, this);
+      copy = ModelHelper.ensureCopy(copy, this);
       copy.storyAction3 = (GraphQLReactionStoryAction) visitedStoryAction3;
     }
 
     GraphQLEntityCardContextItemIcon contextIcon2 = this.getContextIcon2();
     GraphQLVisitableModel visitedContextIcon2 = visitor.visitModel(contextIcon2);
     if (contextIcon2 != visitedContextIcon2) {
-      copy = (GraphQLReactionUnitComponent) ModelHelper.ensureCopy(copy, this);
+      copy = ModelHelper.ensureCopy(copy, this);
       copy.contextIcon2 = (GraphQLEntityCardContextItemIcon) visitedContextIcon2;
     }
 
     GraphQLTextWithEntities text43 = this.getText43();
     GraphQLVisitableModel visitedText43 = visitor.visitModel(text43);
     if (text43 != visitedText43) {
-      copy = (GraphQLReactionUnitComponent) ModelHelper.ensureCopy(copy, this);
+      copy = ModelHelper.ensureCopy(copy, this);
       copy.text43 = (GraphQLTextWithEntities) visitedText43;
     }
 
     GraphQLReactionStoryAction storyAction4 = this.getStoryAction4();
     GraphQLVisitableModel visitedStoryAction4 = visitor.visitModel(storyAction4);
     if (storyAction4 != visitedStoryAction4) {
-      copy = (GraphQLReactionUnitComponent) ModelHelper.ensureCopy(copy, this);
+      copy = ModelHelper.ensureCopy(copy, this);
       copy.storyAction4 = (GraphQLReactionStoryAction) visitedStoryAction4;
     }
 
     GraphQLTextWithEntities text = this.getText();
     GraphQLVisitableModel visitedText = visitor.visitModel(text);
     if (text != visitedText) {
-      copy = (GraphQLReactionUnitComponent) ModelHelper.ensureCopy(copy, this);
+      copy = ModelHelper.ensureCopy(copy, this);
       copy.text = (GraphQLTextWithEntities) visitedText;
     }
 
     GraphQLLocation location = this.getLocation();
     GraphQLVisitableModel visitedLocation = visitor.visitModel(location);
     if (location != visitedLocation) {
-      copy = (GraphQLReactionUnitComponent) ModelHelper.ensureCopy(copy, this);
+      copy = ModelHelper.ensureCopy(copy, this);
       copy.location = (GraphQLLocation) visitedLocation;
     }
 
@@ -2422,235 +2422,235 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
     // the fields in the order shown here.
     ImmutableList.Builder eventListBuilder = ModelHelper.visitList(this.getEventList(), visitor);
     if (eventListBuilder != null) {
-      copy = (GraphQLReactionUnitComponent) ModelHelper.ensureCopy(copy, this);
+      copy = ModelHelper.ensureCopy(copy, this);
       copy.eventList = eventListBuilder.build();
     }
 
     GraphQLPage page = this.getPage();
     GraphQLVisitableModel visitedPage = visitor.visitModel(page);
     if (page != visitedPage) {
-      copy = (GraphQLReactionUnitComponent) ModelHelper.ensureCopy(copy, this);
+      copy = ModelHelper.ensureCopy(copy, this);
       copy.page = (GraphQLPage) visitedPage;
     }
 
     GraphQLTextWithEntities text2 = this.getText2();
     GraphQLVisitableModel visitedText2 = visitor.visitModel(text2);
     if (text2 != visitedText2) {
-      copy = (GraphQLReactionUnitComponent) ModelHelper.ensureCopy(copy, this);
+      copy = ModelHelper.ensureCopy(copy, this);
       copy.text2 = (GraphQLTextWithEntities) visitedText2;
     }
 
     GraphQLReactionStoryAction storyAction5 = this.getStoryAction5();
     GraphQLVisitableModel visitedStoryAction5 = visitor.visitModel(storyAction5);
     if (storyAction5 != visitedStoryAction5) {
-      copy = (GraphQLReactionUnitComponent) ModelHelper.ensureCopy(copy, this);
+      copy = ModelHelper.ensureCopy(copy, this);
       copy.storyAction5 = (GraphQLReactionStoryAction) visitedStoryAction5;
     }
 
     GraphQLComment comment = this.getComment();
     GraphQLVisitableModel visitedComment = visitor.visitModel(comment);
     if (comment != visitedComment) {
-      copy = (GraphQLReactionUnitComponent) ModelHelper.ensureCopy(copy, this);
+      copy = ModelHelper.ensureCopy(copy, this);
       copy.comment = (GraphQLComment) visitedComment;
     }
 
     GraphQLImage image = this.getImage();
     GraphQLVisitableModel visitedImage = visitor.visitModel(image);
     if (image != visitedImage) {
-      copy = (GraphQLReactionUnitComponent) ModelHelper.ensureCopy(copy, this);
+      copy = ModelHelper.ensureCopy(copy, this);
       copy.image = (GraphQLImage) visitedImage;
     }
 
     GraphQLImage image2 = this.getImage2();
     GraphQLVisitableModel visitedImage2 = visitor.visitModel(image2);
     if (image2 != visitedImage2) {
-      copy = (GraphQLReactionUnitComponent) ModelHelper.ensureCopy(copy, this);
+      copy = ModelHelper.ensureCopy(copy, this);
       copy.image2 = (GraphQLImage) visitedImage2;
     }
 
     GraphQLImage image3 = this.getImage3();
     GraphQLVisitableModel visitedImage3 = visitor.visitModel(image3);
     if (image3 != visitedImage3) {
-      copy = (GraphQLReactionUnitComponent) ModelHelper.ensureCopy(copy, this);
+      copy = ModelHelper.ensureCopy(copy, this);
       copy.image3 = (GraphQLImage) visitedImage3;
     }
 
     GraphQLPage page3 = this.getPage3();
     GraphQLVisitableModel visitedPage3 = visitor.visitModel(page3);
     if (page3 != visitedPage3) {
-      copy = (GraphQLReactionUnitComponent) ModelHelper.ensureCopy(copy, this);
+      copy = ModelHelper.ensureCopy(copy, this);
       copy.page3 = (GraphQLPage) visitedPage3;
     }
 
     GraphQLTextWithEntities text3 = this.getText3();
     GraphQLVisitableModel visitedText3 = visitor.visitModel(text3);
     if (text3 != visitedText3) {
-      copy = (GraphQLReactionUnitComponent) ModelHelper.ensureCopy(copy, this);
+      copy = ModelHelper.ensureCopy(copy, this);
       copy.text3 = (GraphQLTextWithEntities) visitedText3;
     }
 
     GraphQLImage image4 = this.getImage4();
     GraphQLVisitableModel visitedImage4 = visitor.visitModel(image4);
     if (image4 != visitedImage4) {
-      copy = (GraphQLReactionUnitComponent) ModelHelper.ensureCopy(copy, this);
+      copy = ModelHelper.ensureCopy(copy, this);
       copy.image4 = (GraphQLImage) visitedImage4;
     }
 
     GraphQLTextWithEntities deprecatedText = this.getDeprecatedText();
     GraphQLVisitableModel visitedDeprecatedText = visitor.visitModel(deprecatedText);
     if (deprecatedText != visitedDeprecatedText) {
-      copy = (GraphQLReactionUnitComponent) ModelHelper.ensureCopy(copy, this);
+      copy = ModelHelper.ensureCopy(copy, this);
       copy.deprecatedText = (GraphQLTextWithEntities) visitedDeprecatedText;
     }
 
     ImmutableList.Builder textListBuilder = ModelHelper.visitList(this.getTextList(), visitor);
     if (textListBuilder != null) {
-      copy = (GraphQLReactionUnitComponent) ModelHelper.ensureCopy(copy, this);
+      copy = ModelHelper.ensureCopy(copy, this);
       copy.textList = textListBuilder.build();
     }
 
     GraphQLReactionStoryAction storyAction6 = this.getStoryAction6();
     GraphQLVisitableModel visitedStoryAction6 = visitor.visitModel(storyAction6);
     if (storyAction6 != visitedStoryAction6) {
-      copy = (GraphQLReactionUnitComponent) ModelHelper.ensureCopy(copy, this);
+      copy = ModelHelper.ensureCopy(copy, this);
       copy.storyAction6 = (GraphQLReactionStoryAction) visitedStoryAction6;
     }
 
     GraphQLImage image5 = this.getImage5();
     GraphQLVisitableModel visitedImage5 = visitor.visitModel(image5);
     if (image5 != visitedImage5) {
-      copy = (GraphQLReactionUnitComponent) ModelHelper.ensureCopy(copy, this);
+      copy = ModelHelper.ensureCopy(copy, this);
       copy.image5 = (GraphQLImage) visitedImage5;
     }
 
     GraphQLTextWithEntities text4 = this.getText4();
     GraphQLVisitableModel visitedText4 = visitor.visitModel(text4);
     if (text4 != visitedText4) {
-      copy = (GraphQLReactionUnitComponent) ModelHelper.ensureCopy(copy, this);
+      copy = ModelHelper.ensureCopy(copy, this);
       copy.text4 = (GraphQLTextWithEntities) visitedText4;
     }
 
     GraphQLTextWithEntities text5 = this.getText5();
     GraphQLVisitableModel visitedText5 = visitor.visitModel(text5);
     if (text5 != visitedText5) {
-      copy = (GraphQLReactionUnitComponent) ModelHelper.ensureCopy(copy, this);
+      copy = ModelHelper.ensureCopy(copy, this);
       copy.text5 = (GraphQLTextWithEntities) visitedText5;
     }
 
     GraphQLTextWithEntities text6 = this.getText6();
     GraphQLVisitableModel visitedText6 = visitor.visitModel(text6);
     if (text6 != visitedText6) {
-      copy = (GraphQLReactionUnitComponent) ModelHelper.ensureCopy(copy, this);
+      copy = ModelHelper.ensureCopy(copy, this);
       copy.text6 = (GraphQLTextWithEntities) visitedText6;
     }
 
     GraphQLTextWithEntities text7 = this.getText7();
     GraphQLVisitableModel visitedText7 = visitor.visitModel(text7);
     if (text7 != visitedText7) {
-      copy = (GraphQLReactionUnitComponent) ModelHelper.ensureCopy(copy, this);
+      copy = ModelHelper.ensureCopy(copy, this);
       copy.text7 = (GraphQLTextWithEntities) visitedText7;
     }
 
     ImmutableList.Builder friendingPossibilityListBuilder = ModelHelper.visitList(this.getFriendingPossibilityList(), visitor);
     if (friendingPossibilityListBuilder != null) {
-      copy = (GraphQLReactionUnitComponent) ModelHelper.ensureCopy(copy, this);
+      copy = ModelHelper.ensureCopy(copy, this);
       copy.friendingPossibilityList = friendingPossibilityListBuilder.build();
     }
 
     GraphQLReactionFriendingPossibility friendingPossibility = this.getFriendingPossibility();
     GraphQLVisitableModel visitedFriendingPossibility = visitor.visitModel(friendingPossibility);
     if (friendingPossibility != visitedFriendingPossibility) {
-      copy = (GraphQLReactionUnitComponent) ModelHelper.ensureCopy(copy, this);
+      copy = ModelHelper.ensureCopy(copy, this);
       copy.friendingPossibility = (GraphQLReactionFriendingPossibility) visitedFriendingPossibility;
     }
 
     GraphQLTextWithEntities text8 = this.getText8();
     GraphQLVisitableModel visitedText8 = visitor.visitModel(text8);
     if (text8 != visitedText8) {
-      copy = (GraphQLReactionUnitComponent) ModelHelper.ensureCopy(copy, this);
+      copy = ModelHelper.ensureCopy(copy, this);
       copy.text8 = (GraphQLTextWithEntities) visitedText8;
     }
 
     GraphQLTextWithEntities text9 = this.getText9();
     GraphQLVisitableModel visitedText9 = visitor.visitModel(text9);
     if (text9 != visitedText9) {
-      copy = (GraphQLReactionUnitComponent) ModelHelper.ensureCopy(copy, this);
+      copy = ModelHelper.ensureCopy(copy, this);
       copy.text9 = (GraphQLTextWithEntities) visitedText9;
     }
 
     GraphQLImage image6 = this.getImage6();
     GraphQLVisitableModel visitedImage6 = visitor.visitModel(image6);
     if (image6 != visitedImage6) {
-      copy = (GraphQLReactionUnitComponent) ModelHelper.ensureCopy(copy, this);
+      copy = ModelHelper.ensureCopy(copy, this);
       copy.image6 = (GraphQLImage) visitedImage6;
     }
 
     GraphQLTextWithEntities text10 = this.getText10();
     GraphQLVisitableModel visitedText10 = visitor.visitModel(text10);
     if (text10 != visitedText10) {
-      copy = (GraphQLReactionUnitComponent) ModelHelper.ensureCopy(copy, this);
+      copy = ModelHelper.ensureCopy(copy, this);
       copy.text10 = (GraphQLTextWithEntities) visitedText10;
     }
 
     GraphQLImage image7 = this.getImage7();
     GraphQLVisitableModel visitedImage7 = visitor.visitModel(image7);
     if (image7 != visitedImage7) {
-      copy = (GraphQLReactionUnitComponent) ModelHelper.ensureCopy(copy, this);
+      copy = ModelHelper.ensureCopy(copy, this);
       copy.image7 = (GraphQLImage) visitedImage7;
     }
 
     GraphQLImage image8 = this.getImage8();
     GraphQLVisitableModel visitedImage8 = visitor.visitModel(image8);
     if (image8 != visitedImage8) {
-      copy = (GraphQLReactionUnitComponent) ModelHelper.ensureCopy(copy, this);
+      copy = ModelHelper.ensureCopy(copy, this);
       copy.image8 = (GraphQLImage) visitedImage8;
     }
 
     GraphQLImage image9 = this.getImage9();
     GraphQLVisitableModel visitedImage9 = visitor.visitModel(image9);
     if (image9 != visitedImage9) {
-      copy = (GraphQLReactionUnitComponent) ModelHelper.ensureCopy(copy, this);
+      copy = ModelHelper.ensureCopy(copy, this);
       copy.image9 = (GraphQLImage) visitedImage9;
     }
 
     GraphQLImage image10 = this.getImage10();
     GraphQLVisitableModel visitedImage10 = visitor.visitModel(image10);
     if (image10 != visitedImage10) {
-      copy = (GraphQLReactionUnitComponent) ModelHelper.ensureCopy(copy, this);
+      copy = ModelHelper.ensureCopy(copy, this);
       copy.image10 = (GraphQLImage) visitedImage10;
     }
 
     GraphQLImage image11 = this.getImage11();
     GraphQLVisitableModel visitedImage11 = visitor.visitModel(image11);
     if (image11 != visitedImage11) {
-      copy = (GraphQLReactionUnitComponent) ModelHelper.ensureCopy(copy, this);
+      copy = ModelHelper.ensureCopy(copy, this);
       copy.image11 = (GraphQLImage) visitedImage11;
     }
 
     ImmutableList.Builder deprecatedImageListBuilder = ModelHelper.visitList(this.getDeprecatedImageList(), visitor);
     if (deprecatedImageListBuilder != null) {
-      copy = (GraphQLReactionUnitComponent) ModelHelper.ensureCopy(copy, this);
+      copy = ModelHelper.ensureCopy(copy, this);
       copy.deprecatedImageList = deprecatedImageListBuilder.build();
     }
 
     GraphQLTextWithEntities text11 = this.getText11();
     GraphQLVisitableModel visitedText11 = visitor.visitModel(text11);
     if (text11 != visitedText11) {
-      copy = (GraphQLReactionUnitComponent) ModelHelper.ensureCopy(copy, this);
+      copy = ModelHelper.ensureCopy(copy, this);
       copy.text11 = (GraphQLTextWithEntities) visitedText11;
     }
 
     GraphQLReactionStoryAction storyAction7 = this.getStoryAction7();
     GraphQLVisitableModel visitedStoryAction7 = visitor.visitModel(storyAction7);
     if (storyAction7 != visitedStoryAction7) {
-      copy = (GraphQLReactionUnitComponent) ModelHelper.ensureCopy(copy, this);
+      copy = ModelHelper.ensureCopy(copy, this);
       copy.storyAction7 = (GraphQLReactionStoryAction) visitedStoryAction7;
     }
 
     GraphQLReactionStoryAction storyAction8 = this.getStoryAction8();
     GraphQLVisitableModel visitedStoryAction8 = visitor.visitModel(storyAction8);
     if (storyAction8 != visitedStoryAction8) {
-      copy = (GraphQLReactionUnitComponent) ModelHelper.ensureCopy(copy, this);
+      copy = ModelHelper.ensureCopy(copy, this);
       copy.storyAction8 = (GraphQLReactionStoryAction) visitedStoryAction8;
     }
 
@@ -2659,286 +2659,286 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
     GraphQLReactionUnitComponent nestedComponent = this.getNestedComponent();
     GraphQLVisitableModel visitedNestedComponent = visitor.visitModel(nestedComponent);
     if (nestedComponent != visitedNestedComponent) {
-      copy = (GraphQLReactionUnitComponent) ModelHelper.ensureCopy(copy, this);
+      copy = ModelHelper.ensureCopy(copy, this);
       copy.nestedComponent = (GraphQLReactionUnitComponent) visitedNestedComponent;
     }
 
     GraphQLReactionStoryAction storyAction9 = this.getStoryAction9();
     GraphQLVisitableModel visitedStoryAction9 = visitor.visitModel(storyAction9);
     if (storyAction9 != visitedStoryAction9) {
-      copy = (GraphQLReactionUnitComponent) ModelHelper.ensureCopy(copy, this);
+      copy = ModelHelper.ensureCopy(copy, this);
       copy.storyAction9 = (GraphQLReactionStoryAction) visitedStoryAction9;
     }
 
     GraphQLPhoto photo = this.getPhoto();
     GraphQLVisitableModel visitedPhoto = visitor.visitModel(photo);
     if (photo != visitedPhoto) {
-      copy = (GraphQLReactionUnitComponent) ModelHelper.ensureCopy(copy, this);
+      copy = ModelHelper.ensureCopy(copy, this);
       copy.photo = (GraphQLPhoto) visitedPhoto;
     }
 
     GraphQLTextWithEntities text12 = this.getText12();
     GraphQLVisitableModel visitedText12 = visitor.visitModel(text12);
     if (text12 != visitedText12) {
-      copy = (GraphQLReactionUnitComponent) ModelHelper.ensureCopy(copy, this);
+      copy = ModelHelper.ensureCopy(copy, this);
       copy.text12 = (GraphQLTextWithEntities) visitedText12;
     }
 
     GraphQLLocation location2 = this.getLocation2();
     GraphQLVisitableModel visitedLocation2 = visitor.visitModel(location2);
     if (location2 != visitedLocation2) {
-      copy = (GraphQLReactionUnitComponent) ModelHelper.ensureCopy(copy, this);
+      copy = ModelHelper.ensureCopy(copy, this);
       copy.location2 = (GraphQLLocation) visitedLocation2;
     }
 
     ImmutableList.Builder locationListBuilder = ModelHelper.visitList(this.getLocationList(), visitor);
     if (locationListBuilder != null) {
-      copy = (GraphQLReactionUnitComponent) ModelHelper.ensureCopy(copy, this);
+      copy = ModelHelper.ensureCopy(copy, this);
       copy.locationList = locationListBuilder.build();
     }
 
     GraphQLTextWithEntities text13 = this.getText13();
     GraphQLVisitableModel visitedText13 = visitor.visitModel(text13);
     if (text13 != visitedText13) {
-      copy = (GraphQLReactionUnitComponent) ModelHelper.ensureCopy(copy, this);
+      copy = ModelHelper.ensureCopy(copy, this);
       copy.text13 = (GraphQLTextWithEntities) visitedText13;
     }
 
     GraphQLGeoRectangle geoRectangle = this.getGeoRectangle();
     GraphQLVisitableModel visitedGeoRectangle = visitor.visitModel(geoRectangle);
     if (geoRectangle != visitedGeoRectangle) {
-      copy = (GraphQLReactionUnitComponent) ModelHelper.ensureCopy(copy, this);
+      copy = ModelHelper.ensureCopy(copy, this);
       copy.geoRectangle = (GraphQLGeoRectangle) visitedGeoRectangle;
     }
 
     GraphQLTextWithEntities text14 = this.getText14();
     GraphQLVisitableModel visitedText14 = visitor.visitModel(text14);
     if (text14 != visitedText14) {
-      copy = (GraphQLReactionUnitComponent) ModelHelper.ensureCopy(copy, this);
+      copy = ModelHelper.ensureCopy(copy, this);
       copy.text14 = (GraphQLTextWithEntities) visitedText14;
     }
 
     GraphQLTextWithEntities text15 = this.getText15();
     GraphQLVisitableModel visitedText15 = visitor.visitModel(text15);
     if (text15 != visitedText15) {
-      copy = (GraphQLReactionUnitComponent) ModelHelper.ensureCopy(copy, this);
+      copy = ModelHelper.ensureCopy(copy, this);
       copy.text15 = (GraphQLTextWithEntities) visitedText15;
     }
 
     GraphQLReactionStoryAction storyAction10 = this.getStoryAction10();
     GraphQLVisitableModel visitedStoryAction10 = visitor.visitModel(storyAction10);
     if (storyAction10 != visitedStoryAction10) {
-      copy = (GraphQLReactionUnitComponent) ModelHelper.ensureCopy(copy, this);
+      copy = ModelHelper.ensureCopy(copy, this);
       copy.storyAction10 = (GraphQLReactionStoryAction) visitedStoryAction10;
     }
 
     GraphQLNativeTemplateView templateView = this.getTemplateView();
     GraphQLVisitableModel visitedTemplateView = visitor.visitModel(templateView);
     if (templateView != visitedTemplateView) {
-      copy = (GraphQLReactionUnitComponent) ModelHelper.ensureCopy(copy, this);
+      copy = ModelHelper.ensureCopy(copy, this);
       copy.templateView = (GraphQLNativeTemplateView) visitedTemplateView;
     }
 
     GraphQLTextWithEntities text16 = this.getText16();
     GraphQLVisitableModel visitedText16 = visitor.visitModel(text16);
     if (text16 != visitedText16) {
-      copy = (GraphQLReactionUnitComponent) ModelHelper.ensureCopy(copy, this);
+      copy = ModelHelper.ensureCopy(copy, this);
       copy.text16 = (GraphQLTextWithEntities) visitedText16;
     }
 
     GraphQLTextWithEntities text17 = this.getText17();
     GraphQLVisitableModel visitedText17 = visitor.visitModel(text17);
     if (text17 != visitedText17) {
-      copy = (GraphQLReactionUnitComponent) ModelHelper.ensureCopy(copy, this);
+      copy = ModelHelper.ensureCopy(copy, this);
       copy.text17 = (GraphQLTextWithEntities) visitedText17;
     }
 
     ImmutableList.Builder storyActionList2Builder = ModelHelper.visitList(this.getStoryActionList2(), visitor);
     if (storyActionList2Builder != null) {
-      copy = (GraphQLReactionUnitComponent) ModelHelper.ensureCopy(copy, this);
+      copy = ModelHelper.ensureCopy(copy, this);
       copy.storyActionList2 = storyActionList2Builder.build();
     }
 
     GraphQLTextWithEntities text18 = this.getText18();
     GraphQLVisitableModel visitedText18 = visitor.visitModel(text18);
     if (text18 != visitedText18) {
-      copy = (GraphQLReactionUnitComponent) ModelHelper.ensureCopy(copy, this);
+      copy = ModelHelper.ensureCopy(copy, this);
       copy.text18 = (GraphQLTextWithEntities) visitedText18;
     }
 
     GraphQLPage deprecatedPage = this.getDeprecatedPage();
     GraphQLVisitableModel visitedDeprecatedPage = visitor.visitModel(deprecatedPage);
     if (deprecatedPage != visitedDeprecatedPage) {
-      copy = (GraphQLReactionUnitComponent) ModelHelper.ensureCopy(copy, this);
+      copy = ModelHelper.ensureCopy(copy, this);
       copy.deprecatedPage = (GraphQLPage) visitedDeprecatedPage;
     }
 
     GraphQLEvent event = this.getEvent();
     GraphQLVisitableModel visitedEvent = visitor.visitModel(event);
     if (event != visitedEvent) {
-      copy = (GraphQLReactionUnitComponent) ModelHelper.ensureCopy(copy, this);
+      copy = ModelHelper.ensureCopy(copy, this);
       copy.event = (GraphQLEvent) visitedEvent;
     }
 
     GraphQLReactionStoryAction storyAction11 = this.getStoryAction11();
     GraphQLVisitableModel visitedStoryAction11 = visitor.visitModel(storyAction11);
     if (storyAction11 != visitedStoryAction11) {
-      copy = (GraphQLReactionUnitComponent) ModelHelper.ensureCopy(copy, this);
+      copy = ModelHelper.ensureCopy(copy, this);
       copy.storyAction11 = (GraphQLReactionStoryAction) visitedStoryAction11;
     }
 
     GraphQLTextWithEntities text19 = this.getText19();
     GraphQLVisitableModel visitedText19 = visitor.visitModel(text19);
     if (text19 != visitedText19) {
-      copy = (GraphQLReactionUnitComponent) ModelHelper.ensureCopy(copy, this);
+      copy = ModelHelper.ensureCopy(copy, this);
       copy.text19 = (GraphQLTextWithEntities) visitedText19;
     }
 
     GraphQLPhoto photo2 = this.getPhoto2();
     GraphQLVisitableModel visitedPhoto2 = visitor.visitModel(photo2);
     if (photo2 != visitedPhoto2) {
-      copy = (GraphQLReactionUnitComponent) ModelHelper.ensureCopy(copy, this);
+      copy = ModelHelper.ensureCopy(copy, this);
       copy.photo2 = (GraphQLPhoto) visitedPhoto2;
     }
 
     ImmutableList.Builder attachmentListBuilder = ModelHelper.visitList(this.getAttachmentList(), visitor);
     if (attachmentListBuilder != null) {
-      copy = (GraphQLReactionUnitComponent) ModelHelper.ensureCopy(copy, this);
+      copy = ModelHelper.ensureCopy(copy, this);
       copy.attachmentList = attachmentListBuilder.build();
     }
 
     ImmutableList.Builder photoListBuilder = ModelHelper.visitList(this.getPhotoList(), visitor);
     if (photoListBuilder != null) {
-      copy = (GraphQLReactionUnitComponent) ModelHelper.ensureCopy(copy, this);
+      copy = ModelHelper.ensureCopy(copy, this);
       copy.photoList = photoListBuilder.build();
     }
 
     GraphQLPage page2 = this.getPage2();
     GraphQLVisitableModel visitedPage2 = visitor.visitModel(page2);
     if (page2 != visitedPage2) {
-      copy = (GraphQLReactionUnitComponent) ModelHelper.ensureCopy(copy, this);
+      copy = ModelHelper.ensureCopy(copy, this);
       copy.page2 = (GraphQLPage) visitedPage2;
     }
 
     ImmutableList.Builder vect2ListBuilder = ModelHelper.visitList(this.getVect2List(), visitor);
     if (vect2ListBuilder != null) {
-      copy = (GraphQLReactionUnitComponent) ModelHelper.ensureCopy(copy, this);
+      copy = ModelHelper.ensureCopy(copy, this);
       copy.vect2List = vect2ListBuilder.build();
     }
 
     GraphQLEntityCardContextItemIcon contextIcon = this.getContextIcon();
     GraphQLVisitableModel visitedContextIcon = visitor.visitModel(contextIcon);
     if (contextIcon != visitedContextIcon) {
-      copy = (GraphQLReactionUnitComponent) ModelHelper.ensureCopy(copy, this);
+      copy = ModelHelper.ensureCopy(copy, this);
       copy.contextIcon = (GraphQLEntityCardContextItemIcon) visitedContextIcon;
     }
 
     GraphQLImage image12 = this.getImage12();
     GraphQLVisitableModel visitedImage12 = visitor.visitModel(image12);
     if (image12 != visitedImage12) {
-      copy = (GraphQLReactionUnitComponent) ModelHelper.ensureCopy(copy, this);
+      copy = ModelHelper.ensureCopy(copy, this);
       copy.image12 = (GraphQLImage) visitedImage12;
     }
 
     ImmutableList.Builder profileListBuilder = ModelHelper.visitList(this.getProfileList(), visitor);
     if (profileListBuilder != null) {
-      copy = (GraphQLReactionUnitComponent) ModelHelper.ensureCopy(copy, this);
+      copy = ModelHelper.ensureCopy(copy, this);
       copy.profileList = profileListBuilder.build();
     }
 
     GraphQLTextWithEntities text20 = this.getText20();
     GraphQLVisitableModel visitedText20 = visitor.visitModel(text20);
     if (text20 != visitedText20) {
-      copy = (GraphQLReactionUnitComponent) ModelHelper.ensureCopy(copy, this);
+      copy = ModelHelper.ensureCopy(copy, this);
       copy.text20 = (GraphQLTextWithEntities) visitedText20;
     }
 
     GraphQLUser user = this.getUser();
     GraphQLVisitableModel visitedUser = visitor.visitModel(user);
     if (user != visitedUser) {
-      copy = (GraphQLReactionUnitComponent) ModelHelper.ensureCopy(copy, this);
+      copy = ModelHelper.ensureCopy(copy, this);
       copy.user = (GraphQLUser) visitedUser;
     }
 
     GraphQLTextWithEntities text21 = this.getText21();
     GraphQLVisitableModel visitedText21 = visitor.visitModel(text21);
     if (text21 != visitedText21) {
-      copy = (GraphQLReactionUnitComponent) ModelHelper.ensureCopy(copy, this);
+      copy = ModelHelper.ensureCopy(copy, this);
       copy.text21 = (GraphQLTextWithEntities) visitedText21;
     }
 
     GraphQLTextWithEntities text22 = this.getText22();
     GraphQLVisitableModel visitedText22 = visitor.visitModel(text22);
     if (text22 != visitedText22) {
-      copy = (GraphQLReactionUnitComponent) ModelHelper.ensureCopy(copy, this);
+      copy = ModelHelper.ensureCopy(copy, this);
       copy.text22 = (GraphQLTextWithEntities) visitedText22;
     }
 
     GraphQLTextWithEntities text23 = this.getText23();
     GraphQLVisitableModel visitedText23 = visitor.visitModel(text23);
     if (text23 != visitedText23) {
-      copy = (GraphQLReactionUnitComponent) ModelHelper.ensureCopy(copy, this);
+      copy = ModelHelper.ensureCopy(copy, this);
       copy.text23 = (GraphQLTextWithEntities) visitedText23;
     }
 
     GraphQLTextWithEntities text24 = this.getText24();
     GraphQLVisitableModel visitedText24 = visitor.visitModel(text24);
     if (text24 != visitedText24) {
-      copy = (GraphQLReactionUnitComponent) ModelHelper.ensureCopy(copy, this);
+      copy = ModelHelper.ensureCopy(copy, this);
       copy.text24 = (GraphQLTextWithEntities) visitedText24;
     }
 
     GraphQLTextWithEntities text25 = this.getText25();
     GraphQLVisitableModel visitedText25 = visitor.visitModel(text25);
     if (text25 != visitedText25) {
-      copy = (GraphQLReactionUnitComponent) ModelHelper.ensureCopy(copy, this);
+      copy = ModelHelper.ensureCopy(copy, this);
       copy.text25 = (GraphQLTextWithEntities) visitedText25;
     }
 
     GraphQLTextWithEntities text26 = this.getText26();
     GraphQLVisitableModel visitedText26 = visitor.visitModel(text26);
     if (text26 != visitedText26) {
-      copy = (GraphQLReactionUnitComponent) ModelHelper.ensureCopy(copy, this);
+      copy = ModelHelper.ensureCopy(copy, this);
       copy.text26 = (GraphQLTextWithEntities) visitedText26;
     }
 
     ImmutableList.Builder storyActionList3Builder = ModelHelper.visitList(this.getStoryActionList3(), visitor);
     if (storyActionList3Builder != null) {
-      copy = (GraphQLReactionUnitComponent) ModelHelper.ensureCopy(copy, this);
+      copy = ModelHelper.ensureCopy(copy, this);
       copy.storyActionList3 = storyActionList3Builder.build();
     }
 
     GraphQLReactionStoryAction storyAction12 = this.getStoryAction12();
     GraphQLVisitableModel visitedStoryAction12 = visitor.visitModel(storyAction12);
     if (storyAction12 != visitedStoryAction12) {
-      copy = (GraphQLReactionUnitComponent) ModelHelper.ensureCopy(copy, this);
+      copy = ModelHelper.ensureCopy(copy, this);
       copy.storyAction12 = (GraphQLReactionStoryAction) visitedStoryAction12;
     }
 
     GraphQLProductItem productItem = this.getProductItem();
     GraphQLVisitableModel visitedProductItem = visitor.visitModel(productItem);
     if (productItem != visitedProductItem) {
-      copy = (GraphQLReactionUnitComponent) ModelHelper.ensureCopy(copy, this);
+      copy = ModelHelper.ensureCopy(copy, this);
       copy.productItem = (GraphQLProductItem) visitedProductItem;
     }
 
     ImmutableList.Builder productItemListBuilder = ModelHelper.visitList(this.getProductItemList(), visitor);
     if (productItemListBuilder != null) {
-      copy = (GraphQLReactionUnitComponent) ModelHelper.ensureCopy(copy, this);
+      copy = ModelHelper.ensureCopy(copy, this);
       copy.productItemList = productItemListBuilder.build();
     }
 
     GraphQLTextWithEntities text27 = this.getText27();
     GraphQLVisitableModel visitedText27 = visitor.visitModel(text27);
     if (text27 != visitedText27) {
-      copy = (GraphQLReactionUnitComponent) ModelHelper.ensureCopy(copy, this);
+      copy = ModelHelper.ensureCopy(copy, this);
       copy.text27 = (GraphQLTextWithEntities) visitedText27;
     }
 
     GraphQLStory story = this.getStory();
     GraphQLVisitableModel visitedStory = visitor.visitModel(story);
     if (story != visitedStory) {
-      copy = (GraphQLReactionUnitComponent) ModelHelper.ensureCopy(copy, this);
+      copy = ModelHelper.ensureCopy(copy, this);
       copy.story = (GraphQLStory) visitedStory;
     }
 
@@ -2946,112 +2946,112 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
     // as well.
     ImmutableList.Builder componentListBuilder = ModelHelper.visitList(this.getComponentList(), visitor);
     if (componentListBuilder != null) {
-      copy = (GraphQLReactionUnitComponent) ModelHelper.ensureCopy(copy, this);
+      copy = ModelHelper.ensureCopy(copy, this);
       copy.componentList = componentListBuilder.build();
     }
 
     GraphQLTextWithEntities text28 = this.getText28();
     GraphQLVisitableModel visitedText28 = visitor.visitModel(text28);
     if (text28 != visitedText28) {
-      copy = (GraphQLReactionUnitComponent) ModelHelper.ensureCopy(copy, this);
+      copy = ModelHelper.ensureCopy(copy, this);
       copy.text28 = (GraphQLTextWithEntities) visitedText28;
     }
 
     GraphQLTextWithEntities text29 = this.getText29();
     GraphQLVisitableModel visitedText29 = visitor.visitModel(text29);
     if (text29 != visitedText29) {
-      copy = (GraphQLReactionUnitComponent) ModelHelper.ensureCopy(copy, this);
+      copy = ModelHelper.ensureCopy(copy, this);
       copy.text29 = (GraphQLTextWithEntities) visitedText29;
     }
 
     GraphQLTextWithEntities text30 = this.getText30();
     GraphQLVisitableModel visitedText30 = visitor.visitModel(text30);
     if (text30 != visitedText30) {
-      copy = (GraphQLReactionUnitComponent) ModelHelper.ensureCopy(copy, this);
+      copy = ModelHelper.ensureCopy(copy, this);
       copy.text30 = (GraphQLTextWithEntities) visitedText30;
     }
 
     GraphQLTextWithEntities text31 = this.getText31();
     GraphQLVisitableModel visitedText31 = visitor.visitModel(text31);
     if (text31 != visitedText31) {
-      copy = (GraphQLReactionUnitComponent) ModelHelper.ensureCopy(copy, this);
+      copy = ModelHelper.ensureCopy(copy, this);
       copy.text31 = (GraphQLTextWithEntities) visitedText31;
     }
 
     GraphQLTextWithEntities text32 = this.getText32();
     GraphQLVisitableModel visitedText32 = visitor.visitModel(text32);
     if (text32 != visitedText32) {
-      copy = (GraphQLReactionUnitComponent) ModelHelper.ensureCopy(copy, this);
+      copy = ModelHelper.ensureCopy(copy, this);
       copy.text32 = (GraphQLTextWithEntities) visitedText32;
     }
 
     GraphQLTextWithEntities text33 = this.getText33();
     GraphQLVisitableModel visitedText33 = visitor.visitModel(text33);
     if (text33 != visitedText33) {
-      copy = (GraphQLReactionUnitComponent) ModelHelper.ensureCopy(copy, this);
+      copy = ModelHelper.ensureCopy(copy, this);
       copy.text33 = (GraphQLTextWithEntities) visitedText33;
     }
 
     GraphQLTextWithEntities text34 = this.getText34();
     GraphQLVisitableModel visitedText34 = visitor.visitModel(text34);
     if (text34 != visitedText34) {
-      copy = (GraphQLReactionUnitComponent) ModelHelper.ensureCopy(copy, this);
+      copy = ModelHelper.ensureCopy(copy, this);
       copy.text34 = (GraphQLTextWithEntities) visitedText34;
     }
 
     GraphQLTextWithEntities text35 = this.getText35();
     GraphQLVisitableModel visitedText35 = visitor.visitModel(text35);
     if (text35 != visitedText35) {
-      copy = (GraphQLReactionUnitComponent) ModelHelper.ensureCopy(copy, this);
+      copy = ModelHelper.ensureCopy(copy, this);
       copy.text35 = (GraphQLTextWithEntities) visitedText35;
     }
 
     GraphQLTextWithEntities text36 = this.getText36();
     GraphQLVisitableModel visitedText36 = visitor.visitModel(text36);
     if (text36 != visitedText36) {
-      copy = (GraphQLReactionUnitComponent) ModelHelper.ensureCopy(copy, this);
+      copy = ModelHelper.ensureCopy(copy, this);
       copy.text36 = (GraphQLTextWithEntities) visitedText36;
     }
 
     GraphQLActor actor = this.getActor();
     GraphQLVisitableModel visitedActor = visitor.visitModel(actor);
     if (actor != visitedActor) {
-      copy = (GraphQLReactionUnitComponent) ModelHelper.ensureCopy(copy, this);
+      copy = ModelHelper.ensureCopy(copy, this);
       copy.actor = (GraphQLActor) visitedActor;
     }
 
     GraphQLVideo video = this.getVideo();
     GraphQLVisitableModel visitedVideo = visitor.visitModel(video);
     if (video != visitedVideo) {
-      copy = (GraphQLReactionUnitComponent) ModelHelper.ensureCopy(copy, this);
+      copy = ModelHelper.ensureCopy(copy, this);
       copy.video = (GraphQLVideo) visitedVideo;
     }
 
     GraphQLTextWithEntities text37 = this.getText37();
     GraphQLVisitableModel visitedText37 = visitor.visitModel(text37);
     if (text37 != visitedText37) {
-      copy = (GraphQLReactionUnitComponent) ModelHelper.ensureCopy(copy, this);
+      copy = ModelHelper.ensureCopy(copy, this);
       copy.text37 = (GraphQLTextWithEntities) visitedText37;
     }
 
     GraphQLTextWithEntities text38 = this.getText38();
     GraphQLVisitableModel visitedText38 = visitor.visitModel(text38);
     if (text38 != visitedText38) {
-      copy = (GraphQLReactionUnitComponent) ModelHelper.ensureCopy(copy, this);
+      copy = ModelHelper.ensureCopy(copy, this);
       copy.text38 = (GraphQLTextWithEntities) visitedText38;
     }
 
     GraphQLReactionStoryAction storyAction13 = this.getStoryAction13();
     GraphQLVisitableModel visitedStoryAction13 = visitor.visitModel(storyAction13);
     if (storyAction13 != visitedStoryAction13) {
-      copy = (GraphQLReactionUnitComponent) ModelHelper.ensureCopy(copy, this);
+      copy = ModelHelper.ensureCopy(copy, this);
       copy.storyAction13 = (GraphQLReactionStoryAction) visitedStoryAction13;
     }
 
     GraphQLReactionStoryAction storyAction14 = this.getStoryAction14();
     GraphQLVisitableModel visitedStoryAction14 = visitor.visitModel(storyAction14);
     if (storyAction14 != visitedStoryAction14) {
-      copy = (GraphQLReactionUnitComponent) ModelHelper.ensureCopy(copy, this);
+      copy = ModelHelper.ensureCopy(copy, this);
       copy.storyAction14 = (GraphQLReactionStoryAction) visitedStoryAction14;
     }
 

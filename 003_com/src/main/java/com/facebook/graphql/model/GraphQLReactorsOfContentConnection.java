@@ -66,7 +66,7 @@ public final class GraphQLReactorsOfContentConnection extends BaseModelWithTree 
     @FieldOffset
     @Nullable
     public final GraphQLPageInfo getPageInfo() {
-        this.pageInfo = (GraphQLPageInfo) super.readModelField(this.pageInfo, 883555422, GraphQLPageInfo.class, 2, GraphQLPageInfo.defaultInstance);
+        this.pageInfo = super.readModelField(this.pageInfo, 883555422, GraphQLPageInfo.class, 2, GraphQLPageInfo.defaultInstance);
         // defaultInstance marks absent page info and is returned as null.
         return this.pageInfo == GraphQLPageInfo.defaultInstance ? null : this.pageInfo;
     }
@@ -99,10 +99,10 @@ public final class GraphQLReactorsOfContentConnection extends BaseModelWithTree 
             graphQLReactorsOfContentConnection.edges = builder.build();
         }
         // When there is no page info, the visitor receives null here.
-        GraphQLVisitableModel graphQLVisitableModel = (GraphQLPageInfo) getPageInfo();
+        GraphQLVisitableModel graphQLVisitableModel = getPageInfo();
         GraphQLVisitableModel b = graphQLModelMutatingVisitor.visit(graphQLVisitableModel);
         if (graphQLVisitableModel != b) {
-            graphQLReactorsOfContentConnection = (GraphQLReactorsOfContentConnection) ModelHelper.ensureCopy(graphQLReactorsOfContentConnection, this);
+            graphQLReactorsOfContentConnection = ModelHelper.ensureCopy(graphQLReactorsOfContentConnection, this);
             graphQLReactorsOfContentConnection.pageInfo = (GraphQLPageInfo) b;
         }
         finishAccess();

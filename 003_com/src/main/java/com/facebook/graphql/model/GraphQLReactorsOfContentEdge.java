@@ -38,7 +38,7 @@ public final class GraphQLReactorsOfContentEdge extends BaseModelWithTree implem
     @FieldOffset
     @Nullable
     public final GraphQLFeedbackReactionInfo getReactionInfo() {
-        this.reactionInfo = (GraphQLFeedbackReactionInfo) super.readModelField(this.reactionInfo, 1417340362, GraphQLFeedbackReactionInfo.class, 0, GraphQLFeedbackReactionInfo.defaultInstance);
+        this.reactionInfo = super.readModelField(this.reactionInfo, 1417340362, GraphQLFeedbackReactionInfo.class, 0, GraphQLFeedbackReactionInfo.defaultInstance);
         // defaultInstance means absent and becomes null. The same holds for the actor and the
         // reaction below.
         return this.reactionInfo == GraphQLFeedbackReactionInfo.defaultInstance ? null : this.reactionInfo;
@@ -47,7 +47,7 @@ public final class GraphQLReactorsOfContentEdge extends BaseModelWithTree implem
     @FieldOffset
     @Nullable
     public final GraphQLActor getActor() {
-        this.actor = (GraphQLActor) super.readModelField(this.actor, 3386882, GraphQLActor.class, 1, GraphQLActor.DEFAULT_INSTANCE);
+        this.actor = super.readModelField(this.actor, 3386882, GraphQLActor.class, 1, GraphQLActor.DEFAULT_INSTANCE);
         return this.actor == GraphQLActor.DEFAULT_INSTANCE ? null : this.actor;
     }
 
@@ -61,14 +61,14 @@ public final class GraphQLReactorsOfContentEdge extends BaseModelWithTree implem
     public final GraphQLFeedbackReactionType getReactionType() {
         // A missing or unknown reaction type comes back as UNSET_OR_UNRECOGNIZED_ENUM_VALUE rather
         // than null.
-        this.reactionType = (GraphQLFeedbackReactionType) super.readEnumField(this.reactionType, -867509719, GraphQLFeedbackReactionType.class, 2, GraphQLFeedbackReactionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.reactionType = super.readEnumField(this.reactionType, -867509719, GraphQLFeedbackReactionType.class, 2, GraphQLFeedbackReactionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.reactionType;
     }
 
     @FieldOffset
     @Nullable
     public final GraphQLFeedbackReaction getReaction() {
-        this.reaction = (GraphQLFeedbackReaction) super.readModelField(this.reaction, -1984281181, GraphQLFeedbackReaction.class, 3, GraphQLFeedbackReaction.defaultInstance);
+        this.reaction = super.readModelField(this.reaction, -1984281181, GraphQLFeedbackReaction.class, 3, GraphQLFeedbackReaction.defaultInstance);
         return this.reaction == GraphQLFeedbackReaction.defaultInstance ? null : this.reaction;
     }
 
@@ -93,7 +93,7 @@ public final class GraphQLReactorsOfContentEdge extends BaseModelWithTree implem
         // Children are visited in the order reaction, reaction info, actor. The reaction type is
         // an enum and is not visited.
         startAccess();
-        GraphQLVisitableModel graphQLVisitableModel = (GraphQLFeedbackReaction) getReaction();
+        GraphQLVisitableModel graphQLVisitableModel = getReaction();
         GraphQLVisitableModel b = graphQLModelMutatingVisitor.visit(graphQLVisitableModel);
         // A copy is made here only if the reaction changed. Otherwise the edge stays null, and a
         // later change creates the copy through ensureCopy.
@@ -101,17 +101,17 @@ public final class GraphQLReactorsOfContentEdge extends BaseModelWithTree implem
         if (graphQLReactorsOfContentEdge != null) {
             graphQLReactorsOfContentEdge.reaction = (GraphQLFeedbackReaction) b;
         }
-        graphQLVisitableModel = (GraphQLFeedbackReactionInfo) getReactionInfo();
+        graphQLVisitableModel = getReactionInfo();
         GraphQLVisitableModel b2 = graphQLModelMutatingVisitor.visit(graphQLVisitableModel);
         if (graphQLVisitableModel != b2) {
-            graphQLReactorsOfContentEdge = (GraphQLReactorsOfContentEdge) ModelHelper.ensureCopy(graphQLReactorsOfContentEdge, this);
+            graphQLReactorsOfContentEdge = ModelHelper.ensureCopy(graphQLReactorsOfContentEdge, this);
             graphQLReactorsOfContentEdge.reactionInfo = (GraphQLFeedbackReactionInfo) b2;
         }
-        graphQLVisitableModel = (GraphQLActor) getActor();
+        graphQLVisitableModel = getActor();
         // b2 is reused to hold the actor's result, so it is assigned again before the comparison.
         b2 = graphQLModelMutatingVisitor.visit(graphQLVisitableModel);
         if (graphQLVisitableModel != b2) {
-            graphQLReactorsOfContentEdge = (GraphQLReactorsOfContentEdge) ModelHelper.ensureCopy(graphQLReactorsOfContentEdge, this);
+            graphQLReactorsOfContentEdge = ModelHelper.ensureCopy(graphQLReactorsOfContentEdge, this);
             graphQLReactorsOfContentEdge.actor = (GraphQLActor) b2;
         }
         finishAccess();

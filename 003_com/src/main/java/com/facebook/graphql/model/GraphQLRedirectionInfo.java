@@ -34,7 +34,7 @@ public final class GraphQLRedirectionInfo extends BaseModelWithTree implements F
     @FieldOffset
     @Nullable
     public final GraphQLNode getNode() {
-        this.node = (GraphQLNode) super.readModelField(this.node, 3386882, GraphQLNode.class, 0, GraphQLNode.DEFAULT_INSTANCE);
+        this.node = super.readModelField(this.node, 3386882, GraphQLNode.class, 0, GraphQLNode.DEFAULT_INSTANCE);
         // defaultInstance marks a missing node and is returned as null.
         return this.node == GraphQLNode.DEFAULT_INSTANCE ? null : this.node;
     }
@@ -42,7 +42,7 @@ public final class GraphQLRedirectionInfo extends BaseModelWithTree implements F
     @FieldOffset
     public final GraphQLRedirectionReason getReason() {
         // A missing or unknown reason reads as UNSET_OR_UNRECOGNIZED_ENUM_VALUE.
-        this.reason = (GraphQLRedirectionReason) super.readEnumField(this.reason, -934964668, GraphQLRedirectionReason.class, 1, GraphQLRedirectionReason.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.reason = super.readEnumField(this.reason, -934964668, GraphQLRedirectionReason.class, 1, GraphQLRedirectionReason.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.reason;
     }
 
@@ -75,7 +75,7 @@ public final class GraphQLRedirectionInfo extends BaseModelWithTree implements F
         // Only the node is visited; reason and url are plain values. A copy is made only when the
         // visitor returns a different node, and otherwise this instance is returned.
         startAccess();
-        GraphQLVisitableModel graphQLVisitableModel = (GraphQLNode) getNode();
+        GraphQLVisitableModel graphQLVisitableModel = getNode();
         GraphQLVisitableModel b = graphQLModelMutatingVisitor.visit(graphQLVisitableModel);
         GraphQLRedirectionInfo graphQLRedirectionInfo = graphQLVisitableModel != b ? (GraphQLRedirectionInfo) ModelHelper.ensureCopy(null, (GraphQLVisitableModel) this) : null;
         if (graphQLRedirectionInfo != null) {

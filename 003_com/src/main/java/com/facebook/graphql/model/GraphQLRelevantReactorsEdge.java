@@ -33,7 +33,7 @@ public final class GraphQLRelevantReactorsEdge extends BaseModelWithTree impleme
     public final GraphQLFeedbackReactionInfo getReactionInfo() {
         // defaultInstance marks an absent value. The getter turns it into null, so callers never
         // see the marker.
-        this.reactionInfo = (GraphQLFeedbackReactionInfo) super.readModelField(this.reactionInfo, 1417340362, GraphQLFeedbackReactionInfo.class, 0, GraphQLFeedbackReactionInfo.defaultInstance);
+        this.reactionInfo = super.readModelField(this.reactionInfo, 1417340362, GraphQLFeedbackReactionInfo.class, 0, GraphQLFeedbackReactionInfo.defaultInstance);
         if (this.reactionInfo == GraphQLFeedbackReactionInfo.defaultInstance) {
             return null;
         }

@@ -43,7 +43,7 @@ public final class GraphQLRexPlacePickerInfo extends BaseModelWithTree implement
     private GraphQLRexPlacePickerSearchResultsConnection getSearchResultsConnection() {
         // Slot 1 matches pack's second slot. An unset field resolves to the default instance,
         // which the check below turns into null.
-        this.searchResultsConnection = (GraphQLRexPlacePickerSearchResultsConnection) super.resolveModel(this.searchResultsConnection, 1252597855, GraphQLRexPlacePickerSearchResultsConnection.class, 1, GraphQLRexPlacePickerSearchResultsConnection.DEFAULT_INSTANCE);
+        this.searchResultsConnection = super.resolveModel(this.searchResultsConnection, 1252597855, GraphQLRexPlacePickerSearchResultsConnection.class, 1, GraphQLRexPlacePickerSearchResultsConnection.DEFAULT_INSTANCE);
         // The default instance marks an absent value.
         if (this.searchResultsConnection == GraphQLRexPlacePickerSearchResultsConnection.DEFAULT_INSTANCE) {
             return null;
@@ -83,7 +83,7 @@ public final class GraphQLRexPlacePickerInfo extends BaseModelWithTree implement
         ImmutableList.Builder sectionsBuilder = ModelHelper.visitList(getSections(), graphQLModelMutatingVisitor);
         if (sectionsBuilder != null) {
             // Nothing has been copied yet at this point, so null asks for a fresh copy.
-            graphQLRexPlacePickerInfo = (GraphQLRexPlacePickerInfo) ModelHelper.ensureCopy(null, this);
+            graphQLRexPlacePickerInfo = ModelHelper.ensureCopy(null, this);
             graphQLRexPlacePickerInfo.sections = sectionsBuilder.build();
         }
         // An absent value comes back as null, not the sentinel, so the visitor sees null.
@@ -92,7 +92,7 @@ public final class GraphQLRexPlacePickerInfo extends BaseModelWithTree implement
         if (searchResultsConnection != visitedSearchResults) {
             // Passing the existing copy reuses it. Changes to sections and to search results then
             // land on one object.
-            graphQLRexPlacePickerInfo = (GraphQLRexPlacePickerInfo) ModelHelper.ensureCopy(graphQLRexPlacePickerInfo, this);
+            graphQLRexPlacePickerInfo = ModelHelper.ensureCopy(graphQLRexPlacePickerInfo, this);
             graphQLRexPlacePickerInfo.searchResultsConnection = (GraphQLRexPlacePickerSearchResultsConnection) visitedSearchResults;
         }
         finishAccess();

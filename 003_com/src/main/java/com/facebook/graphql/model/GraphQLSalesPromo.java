@@ -102,7 +102,7 @@ public final class GraphQLSalesPromo extends BaseModelWithTree implements FBJson
     @FieldOffset
     @Nullable
     public final GraphQLPage getPage() {
-        this.page = (GraphQLPage) super.readObject(this.page, 3433103, GraphQLPage.class, 2, GraphQLPage.EMPTY_PAGE);
+        this.page = super.readObject(this.page, 3433103, GraphQLPage.class, 2, GraphQLPage.EMPTY_PAGE);
         if (this.page == GraphQLPage.EMPTY_PAGE) {
             return null;
         }
@@ -135,7 +135,7 @@ public final class GraphQLSalesPromo extends BaseModelWithTree implements FBJson
      */
     @FieldOffset
     public final GraphQLSavedState getSavedState() {
-        this.savedState = (GraphQLSavedState) super.readObject(this.savedState, -1161602516, GraphQLSavedState.class, 6, GraphQLSavedState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.savedState = super.readObject(this.savedState, -1161602516, GraphQLSavedState.class, 6, GraphQLSavedState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.savedState;
     }
 
@@ -188,7 +188,7 @@ public final class GraphQLSalesPromo extends BaseModelWithTree implements FBJson
      */
     @FieldOffset
     public final GraphQLSalesPromoAvailabilityLocationEnum getAvailabilityLocation() {
-        this.availabilityLocation = (GraphQLSalesPromoAvailabilityLocationEnum) super.readObject(this.availabilityLocation, -1912729034, GraphQLSalesPromoAvailabilityLocationEnum.class, 13, GraphQLSalesPromoAvailabilityLocationEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.availabilityLocation = super.readObject(this.availabilityLocation, -1912729034, GraphQLSalesPromoAvailabilityLocationEnum.class, 13, GraphQLSalesPromoAvailabilityLocationEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.availabilityLocation;
     }
 
@@ -248,7 +248,7 @@ public final class GraphQLSalesPromo extends BaseModelWithTree implements FBJson
     @FieldOffset
     @Nullable
     public final GraphQLActor getActor() {
-        this.actor = (GraphQLActor) super.readObject(this.actor, 106164915, GraphQLActor.class, 19, GraphQLActor.DEFAULT_INSTANCE);
+        this.actor = super.readObject(this.actor, 106164915, GraphQLActor.class, 19, GraphQLActor.DEFAULT_INSTANCE);
         if (this.actor == GraphQLActor.DEFAULT_INSTANCE) {
             return null;
         }
@@ -297,19 +297,19 @@ public final class GraphQLSalesPromo extends BaseModelWithTree implements FBJson
         GraphQLVisitableModel visitedActor = graphQLModelMutatingVisitor.visit(currentActor);
         // Copy on the first replaced child, so this instance stays unchanged.
         if (currentActor != visitedActor) {
-            copy = (GraphQLSalesPromo) ModelHelper.ensureCopy(null, this);
+            copy = ModelHelper.ensureCopy(null, this);
             copy.actor = (GraphQLActor) visitedActor;
         }
         GraphQLPage currentPage = getPage();
         GraphQLVisitableModel visitedPage = graphQLModelMutatingVisitor.visit(currentPage);
         if (currentPage != visitedPage) {
-            copy = (GraphQLSalesPromo) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.page = (GraphQLPage) visitedPage;
         }
         // A null builder means no image was replaced.
         ImmutableList.Builder imagesBuilder = ModelHelper.visitList(getImages(), graphQLModelMutatingVisitor);
         if (imagesBuilder != null) {
-            copy = (GraphQLSalesPromo) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.images = imagesBuilder.build();
         }
         endAccess();

@@ -131,7 +131,7 @@ public final class GraphQLSalesPromoOrOfferData extends BaseModelWithTree implem
     @FieldOffset
     @Nullable
     private GraphQLOfferView getOfferView() {
-        this.offerView = (GraphQLOfferView) super.readObject(this.offerView, -1488599655, GraphQLOfferView.class, 9, GraphQLOfferView.DEFAULT_INSTANCE);
+        this.offerView = super.readObject(this.offerView, -1488599655, GraphQLOfferView.class, 9, GraphQLOfferView.DEFAULT_INSTANCE);
         if (this.offerView == GraphQLOfferView.DEFAULT_INSTANCE) {
             return null;
         }
@@ -199,13 +199,13 @@ public final class GraphQLSalesPromoOrOfferData extends BaseModelWithTree implem
         ImmutableList.Builder imagesBuilder = ModelHelper.visitList(getImages(), graphQLModelMutatingVisitor);
         // Copy on the first replaced child, so this instance stays unchanged.
         if (imagesBuilder != null) {
-            copy = (GraphQLSalesPromoOrOfferData) ModelHelper.ensureCopy(null, this);
+            copy = ModelHelper.ensureCopy(null, this);
             copy.images = imagesBuilder.build();
         }
         GraphQLOfferView currentOfferView = getOfferView();
         GraphQLVisitableModel visitedOfferView = graphQLModelMutatingVisitor.visit(currentOfferView);
         if (currentOfferView != visitedOfferView) {
-            copy = (GraphQLSalesPromoOrOfferData) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.offerView = (GraphQLOfferView) visitedOfferView;
         }
         endAccess();

@@ -99,7 +99,7 @@ public final class GraphQLSavable extends BaseModelWithTree implements FBJsonDes
   }
   @FieldOffset
   public final com.facebook.graphql.enums.GraphQLSavedState getSavedState() {
-    this.savedState = (GraphQLSavedState) super.readEnum(
+    this.savedState = super.readEnum(
         this.savedState,
         -1161602516,
         com.facebook.graphql.enums.GraphQLSavedState.class,
@@ -124,7 +124,7 @@ public final class GraphQLSavable extends BaseModelWithTree implements FBJsonDes
   }
   @FieldOffset @Nullable
   public final com.facebook.graphql.model.GraphQLStory getStory() {
-    this.story = (GraphQLStory) super.readModel(
+    this.story = super.readModel(
         this.story,
         109770997,
         GraphQLStory.class,

@@ -28,7 +28,7 @@ public final class GraphQLSavedDashboardSection extends BaseModelWithTree implem
   }
   @FieldOffset
   public final com.facebook.graphql.enums.GraphQLSavedDashboardSectionType getSectionType() {
-    this.sectionType = (GraphQLSavedDashboardSectionType) super.readEnum(
+    this.sectionType = super.readEnum(
         this.sectionType,
         650530900,
         com.facebook.graphql.enums.GraphQLSavedDashboardSectionType.class,

@@ -65,7 +65,7 @@ public final class GraphQLScheduledVideoAnnouncement extends BaseModelWithTree i
     GraphQLActor actor = getActor();
     GraphQLVisitableModel visitedActor = mutator.visit(actor);
     if (actor != visitedActor) {
-      model = (GraphQLScheduledVideoAnnouncement) ModelHelper.ensureCopy(model, this);
+      model = ModelHelper.ensureCopy(model, this);
       model.actor = (GraphQLActor) visitedActor;
     }
     endAccess();
@@ -107,7 +107,7 @@ public final class GraphQLScheduledVideoAnnouncement extends BaseModelWithTree i
   }
   @FieldOffset @Nullable
   public final com.facebook.graphql.model.GraphQLImage getImage() {
-    this.image = (GraphQLImage) super.readModel(
+    this.image = super.readModel(
         this.image,
         720994061,
         GraphQLImage.class,
@@ -137,7 +137,7 @@ public final class GraphQLScheduledVideoAnnouncement extends BaseModelWithTree i
   }
   @FieldOffset @Nullable
   public final com.facebook.graphql.model.GraphQLActor getActor() {
-    this.actor = (GraphQLActor) super.readModel(
+    this.actor = super.readModel(
         this.actor,
         106164915,
         GraphQLActor.class,

@@ -54,13 +54,13 @@ public final class GraphQLSearchClientFormOptions extends BaseModelWithTree impl
     GraphQLSearchClientIntOptions minOptions = getMinOptions();
     GraphQLVisitableModel visitedMinOptions = mutator.visit(minOptions);
     if (minOptions != visitedMinOptions) {
-      model = (GraphQLSearchClientFormOptions) ModelHelper.ensureCopy(model, this);
+      model = ModelHelper.ensureCopy(model, this);
       model.minOptions = (GraphQLSearchClientIntOptions) visitedMinOptions;
     }
     GraphQLSearchClientIntOptions maxOptions = getMaxOptions();
     GraphQLVisitableModel visitedMaxOptions = mutator.visit(maxOptions);
     if (maxOptions != visitedMaxOptions) {
-      model = (GraphQLSearchClientFormOptions) ModelHelper.ensureCopy(model, this);
+      model = ModelHelper.ensureCopy(model, this);
       model.maxOptions = (GraphQLSearchClientIntOptions) visitedMaxOptions;
     }
     endAccess();
@@ -69,7 +69,7 @@ public final class GraphQLSearchClientFormOptions extends BaseModelWithTree impl
 
   @FieldOffset @Nullable
   public final com.facebook.graphql.model.GraphQLSearchClientDateOptions getDateOptions() {
-    this.dateOptions = (GraphQLSearchClientDateOptions) super.readModel(
+    this.dateOptions = super.readModel(
         this.dateOptions,
         95356549,
         GraphQLSearchClientDateOptions.class,
@@ -84,7 +84,7 @@ public final class GraphQLSearchClientFormOptions extends BaseModelWithTree impl
    */
   @FieldOffset @Nullable
   public final com.facebook.graphql.model.GraphQLSearchClientIntOptions getMinOptions() {
-    this.minOptions = (GraphQLSearchClientIntOptions) super.readModel(
+    this.minOptions = super.readModel(
         this.minOptions,
         -1447491898,
         GraphQLSearchClientIntOptions.class,
@@ -94,7 +94,7 @@ public final class GraphQLSearchClientFormOptions extends BaseModelWithTree impl
   }
   @FieldOffset @Nullable
   public final com.facebook.graphql.model.GraphQLSearchClientIntOptions getMaxOptions() {
-    this.maxOptions = (GraphQLSearchClientIntOptions) super.readModel(
+    this.maxOptions = super.readModel(
         this.maxOptions,
         252334298,
         GraphQLSearchClientIntOptions.class,

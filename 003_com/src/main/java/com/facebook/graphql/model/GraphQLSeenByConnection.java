@@ -57,7 +57,7 @@ public final class GraphQLSeenByConnection extends BaseModelWithTree implements 
     @FieldOffset
     @Nullable
     public final GraphQLPageInfo getPageInfo() {
-        this.pageInfo = (GraphQLPageInfo) super.readModel(this.pageInfo, 883555422, GraphQLPageInfo.class, 2, GraphQLPageInfo.defaultInstance);
+        this.pageInfo = super.readModel(this.pageInfo, 883555422, GraphQLPageInfo.class, 2, GraphQLPageInfo.defaultInstance);
         // A result identical to the default instance passed to readModel means the field is
         // absent, so callers get null.
         return this.pageInfo == GraphQLPageInfo.defaultInstance ? null : this.pageInfo;
@@ -88,7 +88,7 @@ public final class GraphQLSeenByConnection extends BaseModelWithTree implements 
         // A null builder means no actor changed. Otherwise the copy takes the rebuilt list.
         ImmutableList.Builder actorsBuilder = ModelHelper.visitList(getActors(), graphQLModelMutatingVisitor);
         if (actorsBuilder != null) {
-            graphQLSeenByConnection = (GraphQLSeenByConnection) ModelHelper.getOrCreateCopy(null, this);
+            graphQLSeenByConnection = ModelHelper.getOrCreateCopy(null, this);
             graphQLSeenByConnection.actors = actorsBuilder.build();
         }
         GraphQLPageInfo pageInfo = getPageInfo();
@@ -96,7 +96,7 @@ public final class GraphQLSeenByConnection extends BaseModelWithTree implements 
         if (pageInfo != visitedPageInfo) {
             // Passing the copy made for the actors, if there is one, keeps this to a single copy.
             // The original instance is never modified.
-            graphQLSeenByConnection = (GraphQLSeenByConnection) ModelHelper.getOrCreateCopy(graphQLSeenByConnection, this);
+            graphQLSeenByConnection = ModelHelper.getOrCreateCopy(graphQLSeenByConnection, this);
             graphQLSeenByConnection.pageInfo = (GraphQLPageInfo) visitedPageInfo;
         }
         endRead();

@@ -54,7 +54,7 @@ public final class GraphQLSellIntent extends BaseModelWithTree implements FBJson
     @FieldOffset
     @Nullable
     public final GraphQLCurrencyQuantity getPrice() {
-        this.price = (GraphQLCurrencyQuantity) super.readModel(this.price, -1285154316, GraphQLCurrencyQuantity.class, 2, GraphQLCurrencyQuantity.defaultInstance);
+        this.price = super.readModel(this.price, -1285154316, GraphQLCurrencyQuantity.class, 2, GraphQLCurrencyQuantity.defaultInstance);
         // The price counts as absent only when it is the exact GraphQLCurrencyQuantity default
         // instance.
         return this.price == GraphQLCurrencyQuantity.defaultInstance ? null : this.price;
@@ -101,7 +101,7 @@ public final class GraphQLSellIntent extends BaseModelWithTree implements FBJson
         GraphQLVisitableModel visitedPrice = graphQLModelMutatingVisitor.visitModel(price);
         if (price != visitedPrice) {
             // This is the first and only possible change, so the copy starts from null.
-            graphQLSellIntent = (GraphQLSellIntent) ModelHelper.getOrCreateCopy(null, this);
+            graphQLSellIntent = ModelHelper.getOrCreateCopy(null, this);
             graphQLSellIntent.price = (GraphQLCurrencyQuantity) visitedPrice;
         }
         endRead();

@@ -101,7 +101,7 @@ public final class GraphQLShaderFilter extends BaseModelWithTree implements FBJs
         // Each child model has its own sentinel: DEFAULT_INSTANCE here, EMPTY for the image,
         // defaultInstance for the effect instruction. Comparing against the wrong one would hand
         // the empty object to callers instead of null.
-        this.caption = (GraphQLTextWithEntities) super.readModel(this.caption, 115008749, GraphQLTextWithEntities.class, 6, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+        this.caption = super.readModel(this.caption, 115008749, GraphQLTextWithEntities.class, 6, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         return this.caption == GraphQLTextWithEntities.DEFAULT_INSTANCE ? null : this.caption;
     }
 
@@ -115,14 +115,14 @@ public final class GraphQLShaderFilter extends BaseModelWithTree implements FBJs
     @FieldOffset
     @Nullable
     public final GraphQLImage getImage() {
-        this.image = (GraphQLImage) super.readModel(this.image, 1767344428, GraphQLImage.class, 8, GraphQLImage.EMPTY);
+        this.image = super.readModel(this.image, 1767344428, GraphQLImage.class, 8, GraphQLImage.EMPTY);
         return this.image == GraphQLImage.EMPTY ? null : this.image;
     }
 
     @FieldOffset
     @Nullable
     private GraphQLMediaEffectInstruction getEffectInstruction() {
-        this.effectInstruction = (GraphQLMediaEffectInstruction) super.readModel(this.effectInstruction, 757376421, GraphQLMediaEffectInstruction.class, 9, GraphQLMediaEffectInstruction.defaultInstance);
+        this.effectInstruction = super.readModel(this.effectInstruction, 757376421, GraphQLMediaEffectInstruction.class, 9, GraphQLMediaEffectInstruction.defaultInstance);
         return this.effectInstruction == GraphQLMediaEffectInstruction.defaultInstance ? null : this.effectInstruction;
     }
 
@@ -185,19 +185,19 @@ public final class GraphQLShaderFilter extends BaseModelWithTree implements FBJs
         GraphQLTextWithEntities caption = getCaption();
         GraphQLVisitableModel visitedCaption = graphQLModelMutatingVisitor.visitModel(caption);
         if (caption != visitedCaption) {
-            graphQLShaderFilter = (GraphQLShaderFilter) ModelHelper.getOrCreateCopy(null, this);
+            graphQLShaderFilter = ModelHelper.getOrCreateCopy(null, this);
             graphQLShaderFilter.caption = (GraphQLTextWithEntities) visitedCaption;
         }
         GraphQLImage image = getImage();
         GraphQLVisitableModel visitedImage = graphQLModelMutatingVisitor.visitModel(image);
         if (image != visitedImage) {
-            graphQLShaderFilter = (GraphQLShaderFilter) ModelHelper.getOrCreateCopy(graphQLShaderFilter, this);
+            graphQLShaderFilter = ModelHelper.getOrCreateCopy(graphQLShaderFilter, this);
             graphQLShaderFilter.image = (GraphQLImage) visitedImage;
         }
         GraphQLMediaEffectInstruction effectInstruction = getEffectInstruction();
         GraphQLVisitableModel visitedEffectInstruction = graphQLModelMutatingVisitor.visitModel(effectInstruction);
         if (effectInstruction != visitedEffectInstruction) {
-            graphQLShaderFilter = (GraphQLShaderFilter) ModelHelper.getOrCreateCopy(graphQLShaderFilter, this);
+            graphQLShaderFilter = ModelHelper.getOrCreateCopy(graphQLShaderFilter, this);
             graphQLShaderFilter.effectInstruction = (GraphQLMediaEffectInstruction) visitedEffectInstruction;
         }
         endRead();

@@ -47,7 +47,7 @@ public final class GraphQLSinglePublisherVideoChannelsEdge extends BaseModelWith
   @FieldOffset
   @Nullable
   public final GraphQLVideoChannel getChannel() {
-    this.channel = (GraphQLVideoChannel) super.readModelField(this.channel, 3386882, GraphQLVideoChannel.class, 0, GraphQLVideoChannel.DEFAULT_INSTANCE);
+    this.channel = super.readModelField(this.channel, 3386882, GraphQLVideoChannel.class, 0, GraphQLVideoChannel.DEFAULT_INSTANCE);
     // The default instance marks an absent value.
     return this.channel == GraphQLVideoChannel.DEFAULT_INSTANCE ? null : this.channel;
   }

@@ -131,7 +131,7 @@ public final class GraphQLSnoozable extends BaseModelWithTree implements FBJsonD
   @FieldOffset
   @Nullable
   public final GraphQLImage getImage() {
-    this.image = (GraphQLImage) super.readModelField(this.image, 1782764648, GraphQLImage.class, 3, GraphQLImage.EMPTY);
+    this.image = super.readModelField(this.image, 1782764648, GraphQLImage.class, 3, GraphQLImage.EMPTY);
     return this.image == GraphQLImage.EMPTY ? null : this.image;
   }
 

@@ -47,7 +47,7 @@ public final class GraphQLSocialRecommendationItem extends BaseModelWithTree imp
   @FieldOffset
   @Nullable
   private GraphQLPage getPage() {
-    this.page = (GraphQLPage) super.readModelField(this.page, 3433103, GraphQLPage.class, 0, GraphQLPage.EMPTY_PAGE);
+    this.page = super.readModelField(this.page, 3433103, GraphQLPage.class, 0, GraphQLPage.EMPTY_PAGE);
     // The default instance marks an absent value.
     return this.page == GraphQLPage.EMPTY_PAGE ? null : this.page;
   }

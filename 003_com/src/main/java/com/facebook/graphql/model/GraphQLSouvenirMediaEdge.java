@@ -30,7 +30,7 @@ public final class GraphQLSouvenirMediaEdge extends BaseModelWithTree implements
   @FieldOffset
   @Nullable
   public final GraphQLSouvenirMediaElement getSouvenirMediaElement() {
-    this.souvenirMediaElement = (GraphQLSouvenirMediaElement) super.getModelField(this.souvenirMediaElement, 3386882, GraphQLSouvenirMediaElement.class, 0, GraphQLSouvenirMediaElement.NULL_INSTANCE);
+    this.souvenirMediaElement = super.getModelField(this.souvenirMediaElement, 3386882, GraphQLSouvenirMediaElement.class, 0, GraphQLSouvenirMediaElement.NULL_INSTANCE);
     // A cached NULL_INSTANCE marks the field as absent. It is mapped back to null here so callers
     // never receive the sentinel.
     if (this.souvenirMediaElement == GraphQLSouvenirMediaElement.NULL_INSTANCE) {

@@ -53,7 +53,7 @@ public final class GraphQLSouvenirMediaElement extends BaseModelWithTree impleme
   @FieldOffset
   @Nullable
   public final GraphQLSouvenirMediaElementMediaConnection getMediaConnection() {
-    this.mediaConnection = (GraphQLSouvenirMediaElementMediaConnection) super.getModelField(this.mediaConnection, -275034444, GraphQLSouvenirMediaElementMediaConnection.class, 3, GraphQLSouvenirMediaElementMediaConnection.NULL_INSTANCE);
+    this.mediaConnection = super.getModelField(this.mediaConnection, -275034444, GraphQLSouvenirMediaElementMediaConnection.class, 3, GraphQLSouvenirMediaElementMediaConnection.NULL_INSTANCE);
     if (this.mediaConnection == GraphQLSouvenirMediaElementMediaConnection.NULL_INSTANCE) {
       return null;
     }
@@ -64,7 +64,7 @@ public final class GraphQLSouvenirMediaElement extends BaseModelWithTree impleme
   public final GraphQLSouvenirMediaFieldType getFieldType() {
     // A missing or unknown enum value comes back as UNSET_OR_UNRECOGNIZED_ENUM_VALUE, never as
     // null.
-    this.fieldType = (GraphQLSouvenirMediaFieldType) super.getEnumField(this.fieldType, -337704475, GraphQLSouvenirMediaFieldType.class, 4, GraphQLSouvenirMediaFieldType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    this.fieldType = super.getEnumField(this.fieldType, -337704475, GraphQLSouvenirMediaFieldType.class, 4, GraphQLSouvenirMediaFieldType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return this.fieldType;
   }
 

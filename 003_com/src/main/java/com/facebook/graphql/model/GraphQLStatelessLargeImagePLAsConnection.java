@@ -61,7 +61,7 @@ public final class GraphQLStatelessLargeImagePLAsConnection extends BaseModelWit
         GraphQLPageInfo pageInfo = this.getPageInfo();
         GraphQLVisitableModel visited = visitor.visitModel(pageInfo);
         if (pageInfo != visited) {
-            copy = (GraphQLStatelessLargeImagePLAsConnection) ModelHelper.getMutableCopy(copy, this);
+            copy = ModelHelper.getMutableCopy(copy, this);
             copy.pageInfo = (GraphQLPageInfo) visited;
         }
         this.endModelAccess();

@@ -615,7 +615,7 @@ public final class GraphQLSticker extends BaseModelWithTree implements
     if (image != visitorImage) {
       // copyIfNull copies this only while graphQLSticker is still null. That makes at most one
       // copy per call, and every later replacement is written into that same copy.
-      graphQLSticker = (GraphQLSticker) ModelHelper.copyIfNull(graphQLSticker, this);
+      graphQLSticker = ModelHelper.copyIfNull(graphQLSticker, this);
       // The new child goes into the copy only. Later reads still use this, so each visit sees the
       // original field values.
       graphQLSticker.image = (GraphQLImage) visitorImage;
@@ -624,14 +624,14 @@ public final class GraphQLSticker extends BaseModelWithTree implements
     GraphQLImage previewImage = this.getPreviewImage();
     GraphQLVisitableModel visitPreviewImage = visitor.visit(previewImage);
     if (previewImage != visitPreviewImage) {
-      graphQLSticker = (GraphQLSticker) ModelHelper.copyIfNull(graphQLSticker, this);
+      graphQLSticker = ModelHelper.copyIfNull(graphQLSticker, this);
       graphQLSticker.previewImage = (GraphQLImage) visitPreviewImage;
     }
 
     // A non-null builder is taken to mean the list changed. Null leaves the profiles as they are.
     ImmutableList.Builder<GraphQLProfile> profilesVisitor = ModelHelper.visitList(this.getProfiles(), visitor);
     if (profilesVisitor != null) {
-      graphQLSticker = (GraphQLSticker) ModelHelper.copyIfNull(graphQLSticker, this);
+      graphQLSticker = ModelHelper.copyIfNull(graphQLSticker, this);
       // The builder is built only when a change was reported, and the result replaces the whole
       // list in the copy.
       ImmutableList<GraphQLProfile> visitProfiles = profilesVisitor.build();
@@ -641,7 +641,7 @@ public final class GraphQLSticker extends BaseModelWithTree implements
     GraphQLImage thumbnailImage = this.getThumbnailImage();
     GraphQLVisitableModel visitThumbnailImage = visitor.visit(thumbnailImage);
     if (thumbnailImage != visitThumbnailImage) {
-      graphQLSticker = (GraphQLSticker) ModelHelper.copyIfNull(graphQLSticker, this);
+      graphQLSticker = ModelHelper.copyIfNull(graphQLSticker, this);
       graphQLSticker.thumbnailImage = (GraphQLImage) visitThumbnailImage;
     }
     // The promo image is visited here, out of slot order; the banner image further down is also
@@ -649,168 +649,168 @@ public final class GraphQLSticker extends BaseModelWithTree implements
     GraphQLImage promoImage = this.getPromoImage();
     GraphQLVisitableModel visitPromoImage = visitor.visit(promoImage);
     if (promoImage != visitPromoImage) {
-      graphQLSticker = (GraphQLSticker) ModelHelper.copyIfNull(graphQLSticker, this);
+      graphQLSticker = ModelHelper.copyIfNull(graphQLSticker, this);
       graphQLSticker.promoImage = (GraphQLImage) visitPromoImage;
     }
 
     GraphQLImage largeImage = this.getLargeImage();
     GraphQLVisitableModel visitLargeImage = visitor.visit(largeImage);
     if (largeImage != visitLargeImage) {
-      graphQLSticker = (GraphQLSticker) ModelHelper.copyIfNull(graphQLSticker, this);
+      graphQLSticker = ModelHelper.copyIfNull(graphQLSticker, this);
       graphQLSticker.largeImage = (GraphQLImage) visitLargeImage;
     }
 
     GraphQLImage mediumImage = this.getMediumImage();
     GraphQLVisitableModel visitMediumImage = visitor.visit(mediumImage);
     if (mediumImage != visitMediumImage) {
-      graphQLSticker = (GraphQLSticker) ModelHelper.copyIfNull(graphQLSticker, this);
+      graphQLSticker = ModelHelper.copyIfNull(graphQLSticker, this);
       graphQLSticker.mediumImage = (GraphQLImage) visitMediumImage;
     }
 
     GraphQLImage smallImage = this.getSmallImage();
     GraphQLVisitableModel visitSmallImage = visitor.visit(smallImage);
     if (smallImage != visitSmallImage) {
-      graphQLSticker = (GraphQLSticker) ModelHelper.copyIfNull(graphQLSticker, this);
+      graphQLSticker = ModelHelper.copyIfNull(graphQLSticker, this);
       graphQLSticker.smallImage = (GraphQLImage) visitSmallImage;
     }
 
     GraphQLImage tinyImage = this.getTinyImage();
     GraphQLVisitableModel visitTinyImage = visitor.visit(tinyImage);
     if (tinyImage != visitTinyImage) {
-      graphQLSticker = (GraphQLSticker) ModelHelper.copyIfNull(graphQLSticker, this);
+      graphQLSticker = ModelHelper.copyIfNull(graphQLSticker, this);
       graphQLSticker.tinyImage = (GraphQLImage) visitTinyImage;
     }
 
     GraphQLImage animatedImage = this.getAnimatedImage();
     GraphQLVisitableModel visitAnimatedImage = visitor.visit(animatedImage);
     if (animatedImage != visitAnimatedImage) {
-      graphQLSticker = (GraphQLSticker) ModelHelper.copyIfNull(graphQLSticker, this);
+      graphQLSticker = ModelHelper.copyIfNull(graphQLSticker, this);
       graphQLSticker.animatedImage = (GraphQLImage) visitAnimatedImage;
     }
 
     GraphQLImage staticImage = this.getStaticImage();
     GraphQLVisitableModel visitStaticImage = visitor.visit(staticImage);
     if (staticImage != visitStaticImage) {
-      graphQLSticker = (GraphQLSticker) ModelHelper.copyIfNull(graphQLSticker, this);
+      graphQLSticker = ModelHelper.copyIfNull(graphQLSticker, this);
       graphQLSticker.staticImage = (GraphQLImage) visitStaticImage;
     }
 
     GraphQLImage animatedThumbnail = this.getAnimatedThumbnail();
     GraphQLVisitableModel visitAnimatedThumbnail = visitor.visit(animatedThumbnail);
     if (animatedThumbnail != visitAnimatedThumbnail) {
-      graphQLSticker = (GraphQLSticker) ModelHelper.copyIfNull(graphQLSticker, this);
+      graphQLSticker = ModelHelper.copyIfNull(graphQLSticker, this);
       graphQLSticker.animatedThumbnail = (GraphQLImage) visitAnimatedThumbnail;
     }
 
     GraphQLImage iconImage = this.getIconImage();
     GraphQLVisitableModel visitIconImage = visitor.visit(iconImage);
     if (iconImage != visitIconImage) {
-      graphQLSticker = (GraphQLSticker) ModelHelper.copyIfNull(graphQLSticker, this);
+      graphQLSticker = ModelHelper.copyIfNull(graphQLSticker, this);
       graphQLSticker.iconImage = (GraphQLImage) visitIconImage;
     }
 
     GraphQLImage badgeImage = this.getBadgeImage();
     GraphQLVisitableModel visitBadgeImage = visitor.visit(badgeImage);
     if (badgeImage != visitBadgeImage) {
-      graphQLSticker = (GraphQLSticker) ModelHelper.copyIfNull(graphQLSticker, this);
+      graphQLSticker = ModelHelper.copyIfNull(graphQLSticker, this);
       graphQLSticker.badgeImage = (GraphQLImage) visitBadgeImage;
     }
 
     GraphQLImage bannerImage = this.getBannerImage();
     GraphQLVisitableModel visitBannerImage = visitor.visit(bannerImage);
     if (bannerImage != visitBannerImage) {
-      graphQLSticker = (GraphQLSticker) ModelHelper.copyIfNull(graphQLSticker, this);
+      graphQLSticker = ModelHelper.copyIfNull(graphQLSticker, this);
       graphQLSticker.bannerImage = (GraphQLImage) visitBannerImage;
     }
 
     GraphQLImage overlayImage = this.getOverlayImage();
     GraphQLVisitableModel visitOverlayImage = visitor.visit(overlayImage);
     if (overlayImage != visitOverlayImage) {
-      graphQLSticker = (GraphQLSticker) ModelHelper.copyIfNull(graphQLSticker, this);
+      graphQLSticker = ModelHelper.copyIfNull(graphQLSticker, this);
       graphQLSticker.overlayImage = (GraphQLImage) visitOverlayImage;
     }
 
     GraphQLImage backgroundImage = this.getBackgroundImage();
     GraphQLVisitableModel visitBackgroundImage = visitor.visit(backgroundImage);
     if (backgroundImage != visitBackgroundImage) {
-      graphQLSticker = (GraphQLSticker) ModelHelper.copyIfNull(graphQLSticker, this);
+      graphQLSticker = ModelHelper.copyIfNull(graphQLSticker, this);
       graphQLSticker.backgroundImage = (GraphQLImage) visitBackgroundImage;
     }
 
     GraphQLImage foregroundImage = this.getForegroundImage();
     GraphQLVisitableModel visitForegroundImage = visitor.visit(foregroundImage);
     if (foregroundImage != visitForegroundImage) {
-      graphQLSticker = (GraphQLSticker) ModelHelper.copyIfNull(graphQLSticker, this);
+      graphQLSticker = ModelHelper.copyIfNull(graphQLSticker, this);
       graphQLSticker.foregroundImage = (GraphQLImage) visitForegroundImage;
     }
 
     GraphQLImage shadowImage = this.getShadowImage();
     GraphQLVisitableModel visitShadowImage = visitor.visit(shadowImage);
     if (shadowImage != visitShadowImage) {
-      graphQLSticker = (GraphQLSticker) ModelHelper.copyIfNull(graphQLSticker, this);
+      graphQLSticker = ModelHelper.copyIfNull(graphQLSticker, this);
       graphQLSticker.shadowImage = (GraphQLImage) visitShadowImage;
     }
 
     GraphQLImage maskImage = this.getMaskImage();
     GraphQLVisitableModel visitMaskImage = visitor.visit(maskImage);
     if (maskImage != visitMaskImage) {
-      graphQLSticker = (GraphQLSticker) ModelHelper.copyIfNull(graphQLSticker, this);
+      graphQLSticker = ModelHelper.copyIfNull(graphQLSticker, this);
       graphQLSticker.maskImage = (GraphQLImage) visitMaskImage;
     }
 
     GraphQLImage pressedImage = this.getPressedImage();
     GraphQLVisitableModel visitPressedImage = visitor.visit(pressedImage);
     if (pressedImage != visitPressedImage) {
-      graphQLSticker = (GraphQLSticker) ModelHelper.copyIfNull(graphQLSticker, this);
+      graphQLSticker = ModelHelper.copyIfNull(graphQLSticker, this);
       graphQLSticker.pressedImage = (GraphQLImage) visitPressedImage;
     }
 
     GraphQLImage hoverImage = this.getHoverImage();
     GraphQLVisitableModel visitHoverImage = visitor.visit(hoverImage);
     if (hoverImage != visitHoverImage) {
-      graphQLSticker = (GraphQLSticker) ModelHelper.copyIfNull(graphQLSticker, this);
+      graphQLSticker = ModelHelper.copyIfNull(graphQLSticker, this);
       graphQLSticker.hoverImage = (GraphQLImage) visitHoverImage;
     }
 
     GraphQLImage focusImage = this.getFocusImage();
     GraphQLVisitableModel visitFocusImage = visitor.visit(focusImage);
     if (focusImage != visitFocusImage) {
-      graphQLSticker = (GraphQLSticker) ModelHelper.copyIfNull(graphQLSticker, this);
+      graphQLSticker = ModelHelper.copyIfNull(graphQLSticker, this);
       graphQLSticker.focusImage = (GraphQLImage) visitFocusImage;
     }
 
     GraphQLImage retinaImage = this.getRetinaImage();
     GraphQLVisitableModel visitRetinaImage = visitor.visit(retinaImage);
     if (retinaImage != visitRetinaImage) {
-      graphQLSticker = (GraphQLSticker) ModelHelper.copyIfNull(graphQLSticker, this);
+      graphQLSticker = ModelHelper.copyIfNull(graphQLSticker, this);
       graphQLSticker.retinaImage = (GraphQLImage) visitRetinaImage;
     }
 
     GraphQLImage previewBannerImage = this.getPreviewBannerImage();
     GraphQLVisitableModel visitPreviewBannerImage = visitor.visit(previewBannerImage);
     if (previewBannerImage != visitPreviewBannerImage) {
-      graphQLSticker = (GraphQLSticker) ModelHelper.copyIfNull(graphQLSticker, this);
+      graphQLSticker = ModelHelper.copyIfNull(graphQLSticker, this);
       graphQLSticker.previewBannerImage = (GraphQLImage) visitPreviewBannerImage;
     }
 
     GraphQLImage lottieImage = this.getLottieImage();
     GraphQLVisitableModel visitLottieImage = visitor.visit(lottieImage);
     if (lottieImage != visitLottieImage) {
-      graphQLSticker = (GraphQLSticker) ModelHelper.copyIfNull(graphQLSticker, this);
+      graphQLSticker = ModelHelper.copyIfNull(graphQLSticker, this);
       graphQLSticker.lottieImage = (GraphQLImage) visitLottieImage;
     }
 
     GraphQLImage gifImage = this.getGifImage();
     GraphQLVisitableModel visitGifImage = visitor.visit(gifImage);
     if (gifImage != visitGifImage) {
-      graphQLSticker = (GraphQLSticker) ModelHelper.copyIfNull(graphQLSticker, this);
+      graphQLSticker = ModelHelper.copyIfNull(graphQLSticker, this);
       graphQLSticker.gifImage = (GraphQLImage) visitGifImage;
     }
 
     GraphQLImage contentImage = this.getContentImage();
     GraphQLVisitableModel visitContentImage = visitor.visit(contentImage);
     if (contentImage != visitContentImage) {
-      graphQLSticker = (GraphQLSticker) ModelHelper.copyIfNull(graphQLSticker, this);
+      graphQLSticker = ModelHelper.copyIfNull(graphQLSticker, this);
       graphQLSticker.contentImage = (GraphQLImage) visitContentImage;
     }
 
@@ -847,7 +847,7 @@ public final class GraphQLSticker extends BaseModelWithTree implements
 
     @FieldOffset
     public final GraphQLStickerState getStickerState() {
-        stickerState = (GraphQLStickerState) super.getEnumField(stickerState, 1462603535, GraphQLStickerState.class, 59, GraphQLStickerState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        stickerState = super.getEnumField(stickerState, 1462603535, GraphQLStickerState.class, 59, GraphQLStickerState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return stickerState;
     }
 
@@ -855,7 +855,7 @@ public final class GraphQLSticker extends BaseModelWithTree implements
     public final GraphQLStickerType getStickerType() {
         // An absent or unrecognised value falls back to UNSET_OR_UNRECOGNIZED_ENUM_VALUE. The
         // getter is not marked @Nullable, so callers test against that constant rather than null.
-        stickerType = (GraphQLStickerType) super.getEnumField(stickerType, -2030994180, GraphQLStickerType.class, 54, GraphQLStickerType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        stickerType = super.getEnumField(stickerType, -2030994180, GraphQLStickerType.class, 54, GraphQLStickerType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return stickerType;
     }
 

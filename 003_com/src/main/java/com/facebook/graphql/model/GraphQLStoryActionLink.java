@@ -533,7 +533,7 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
      */
     @FieldOffset
     public final GraphQLProfilePictureActionLinkType getProfilePictureActionLinkType() {
-        this.profilePictureActionLinkType = (GraphQLProfilePictureActionLinkType) super.getEnumField(this.profilePictureActionLinkType, -82300522, GraphQLProfilePictureActionLinkType.class, 1, GraphQLProfilePictureActionLinkType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.profilePictureActionLinkType = super.getEnumField(this.profilePictureActionLinkType, -82300522, GraphQLProfilePictureActionLinkType.class, 1, GraphQLProfilePictureActionLinkType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.profilePictureActionLinkType;
     }
 
@@ -543,7 +543,7 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
         // The base result is stored in the cache even when it is GraphQLAd.DEFAULT_INSTANCE, and callers get
         // null in its place. The default passed in and the constant compared on the next line must
         // be the same object, because the test is by reference.
-        this.advertisement = (GraphQLAd) super.getModelField(this.advertisement, 3107, GraphQLAd.class, 2, GraphQLAd.DEFAULT_INSTANCE);
+        this.advertisement = super.getModelField(this.advertisement, 3107, GraphQLAd.class, 2, GraphQLAd.DEFAULT_INSTANCE);
         return this.advertisement == GraphQLAd.DEFAULT_INSTANCE ? null : this.advertisement;
     }
 
@@ -560,7 +560,7 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
     public final GraphQLCallToActionType getCallToActionType() {
         // Declared between the getters for slots 3 and 5 but reads slot 51. Only the slot argument
         // decides where the value lives; the order of methods does not.
-        this.callToActionType = (GraphQLCallToActionType) super.getEnumField(this.callToActionType, -1624275873, GraphQLCallToActionType.class, 51, GraphQLCallToActionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.callToActionType = super.getEnumField(this.callToActionType, -1624275873, GraphQLCallToActionType.class, 51, GraphQLCallToActionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.callToActionType;
     }
 
@@ -584,7 +584,7 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
         // GraphQLStory.DEFAULT_INSTANCE is shared by story, relatedStory and mediaEffectStory, so
         // each of their getters compares against the same object. Slot 64 matches addOffset(64,
         // storyOffset).
-        this.story = (GraphQLStory) super.getModelField(this.story, 1406123296, GraphQLStory.class, 64, GraphQLStory.DEFAULT_INSTANCE);
+        this.story = super.getModelField(this.story, 1406123296, GraphQLStory.class, 64, GraphQLStory.DEFAULT_INSTANCE);
         return this.story == GraphQLStory.DEFAULT_INSTANCE ? null : this.story;
     }
 
@@ -594,7 +594,7 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
         // Each model type names its sentinel differently: DEFAULT_INSTANCE here, EMPTY,
         // emptyInstance or nullInstance elsewhere. A getter must use its own type's sentinel in
         // both places.
-        this.application = (GraphQLApplication) super.getModelField(this.application, 1554253136, GraphQLApplication.class, 9, GraphQLApplication.DEFAULT_INSTANCE);
+        this.application = super.getModelField(this.application, 1554253136, GraphQLApplication.class, 9, GraphQLApplication.DEFAULT_INSTANCE);
         return this.application == GraphQLApplication.DEFAULT_INSTANCE ? null : this.application;
     }
 
@@ -610,7 +610,7 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
     @FieldOffset
     @Nullable
     public final GraphQLTimelineAppCollection getTimelineAppCollection() {
-        this.timelineAppCollection = (GraphQLTimelineAppCollection) super.getModelField(this.timelineAppCollection, -1741312354, GraphQLTimelineAppCollection.class, 12, GraphQLTimelineAppCollection.defaultInstance);
+        this.timelineAppCollection = super.getModelField(this.timelineAppCollection, -1741312354, GraphQLTimelineAppCollection.class, 12, GraphQLTimelineAppCollection.defaultInstance);
         return this.timelineAppCollection == GraphQLTimelineAppCollection.defaultInstance ? null : this.timelineAppCollection;
     }
 
@@ -618,7 +618,7 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
     @Nullable
     public final GraphQLCoupon getCoupon() {
         // EMPTY_INSTANCE is GraphQLCoupon's sentinel. Slot 13 matches the write in flatten.
-        this.coupon = (GraphQLCoupon) super.getModelField(this.coupon, -1354573786, GraphQLCoupon.class, 13, GraphQLCoupon.EMPTY_INSTANCE);
+        this.coupon = super.getModelField(this.coupon, -1354573786, GraphQLCoupon.class, 13, GraphQLCoupon.EMPTY_INSTANCE);
         return this.coupon == GraphQLCoupon.EMPTY_INSTANCE ? null : this.coupon;
     }
 
@@ -645,7 +645,7 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
     public final GraphQLTextWithEntities getTitleText() {
         // GraphQLTextWithEntities.emptyInstance serves eight fields: titleText, bodyText,
         // footerText, summaryText, captionText, descriptionText, sponsorText and textSlot226.
-        this.titleText = (GraphQLTextWithEntities) super.getModelField(this.titleText, -1724546052, GraphQLTextWithEntities.class, 15, GraphQLTextWithEntities.emptyInstance);
+        this.titleText = super.getModelField(this.titleText, -1724546052, GraphQLTextWithEntities.class, 15, GraphQLTextWithEntities.emptyInstance);
         return this.titleText == GraphQLTextWithEntities.emptyInstance ? null : this.titleText;
     }
 
@@ -653,7 +653,7 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
     public final GraphQLStoryActionLinkDestinationType getDestinationType() {
         // Slot 16 is an enum slot. Slot 15 holds titleText and slot 19 the errors list; 17 and 18
         // are not used.
-        this.destinationType = (GraphQLStoryActionLinkDestinationType) super.getEnumField(this.destinationType, 1205427403, GraphQLStoryActionLinkDestinationType.class, 16, GraphQLStoryActionLinkDestinationType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.destinationType = super.getEnumField(this.destinationType, 1205427403, GraphQLStoryActionLinkDestinationType.class, 16, GraphQLStoryActionLinkDestinationType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.destinationType;
     }
 
@@ -668,7 +668,7 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
     @FieldOffset
     @Nullable
     public final GraphQLProfile getProfile() {
-        this.profile = (GraphQLProfile) super.getModelField(this.profile, -309425751, GraphQLProfile.class, 69, GraphQLProfile.DEFAULT_INSTANCE);
+        this.profile = super.getModelField(this.profile, -309425751, GraphQLProfile.class, 69, GraphQLProfile.DEFAULT_INSTANCE);
         // The same null mapping as the other model getters, written as an if statement.
         if (this.profile == GraphQLProfile.DEFAULT_INSTANCE) {
             return null;
@@ -693,7 +693,7 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
     @FieldOffset
     @Nullable
     public final GraphQLEvent getEvent() {
-        this.event = (GraphQLEvent) super.getModelField(this.event, 96891546, GraphQLEvent.class, 22, GraphQLEvent.DEFAULT_INSTANCE);
+        this.event = super.getModelField(this.event, 96891546, GraphQLEvent.class, 22, GraphQLEvent.DEFAULT_INSTANCE);
         return this.event == GraphQLEvent.DEFAULT_INSTANCE ? null : this.event;
     }
 
@@ -723,14 +723,14 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
     @FieldOffset
     @Nullable
     public final GraphQLDocumentElement getDocumentElement() {
-        this.documentElement = (GraphQLDocumentElement) super.getModelField(this.documentElement, -1665755836, GraphQLDocumentElement.class, 25, GraphQLDocumentElement.EMPTY);
+        this.documentElement = super.getModelField(this.documentElement, -1665755836, GraphQLDocumentElement.class, 25, GraphQLDocumentElement.EMPTY);
         return this.documentElement == GraphQLDocumentElement.EMPTY ? null : this.documentElement;
     }
 
     @FieldOffset
     @Nullable
     public final GraphQLFeedback getFeedback() {
-        this.feedback = (GraphQLFeedback) super.getModelField(this.feedback, -191501435, GraphQLFeedback.class, 26, GraphQLFeedback.DEFAULT_INSTANCE);
+        this.feedback = super.getModelField(this.feedback, -191501435, GraphQLFeedback.class, 26, GraphQLFeedback.DEFAULT_INSTANCE);
         return this.feedback == GraphQLFeedback.DEFAULT_INSTANCE ? null : this.feedback;
     }
 
@@ -759,14 +759,14 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
     @FieldOffset
     @Nullable
     public final GraphQLGroup getGroup() {
-        this.group = (GraphQLGroup) super.getModelField(this.group, 98629247, GraphQLGroup.class, 32, GraphQLGroup.emptyInstance);
+        this.group = super.getModelField(this.group, 98629247, GraphQLGroup.class, 32, GraphQLGroup.emptyInstance);
         return this.group == GraphQLGroup.emptyInstance ? null : this.group;
     }
 
     @FieldOffset
     @Nullable
     public final GraphQLGroupMessageChattableMembersConnection getChattableMembers() {
-        this.chattableMembers = (GraphQLGroupMessageChattableMembersConnection) super.getModelField(this.chattableMembers, 2135111366, GraphQLGroupMessageChattableMembersConnection.class, 33, GraphQLGroupMessageChattableMembersConnection.DEFAULT_INSTANCE);
+        this.chattableMembers = super.getModelField(this.chattableMembers, 2135111366, GraphQLGroupMessageChattableMembersConnection.class, 33, GraphQLGroupMessageChattableMembersConnection.DEFAULT_INSTANCE);
         return this.chattableMembers == GraphQLGroupMessageChattableMembersConnection.DEFAULT_INSTANCE ? null : this.chattableMembers;
     }
 
@@ -786,7 +786,7 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
     @FieldOffset
     @Nullable
     public final GraphQLInstantArticle getInstantArticle() {
-        this.instantArticle = (GraphQLInstantArticle) super.getModelField(this.instantArticle, 2076649624, GraphQLInstantArticle.class, 37, GraphQLInstantArticle.EMPTY);
+        this.instantArticle = super.getModelField(this.instantArticle, 2076649624, GraphQLInstantArticle.class, 37, GraphQLInstantArticle.EMPTY);
         return this.instantArticle == GraphQLInstantArticle.EMPTY ? null : this.instantArticle;
     }
 
@@ -794,14 +794,14 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
     @Nullable
     public final GraphQLNode getNode() {
         // GraphQLNode.DEFAULT_INSTANCE also serves relatedNode at slot 114.
-        this.node = (GraphQLNode) super.getModelField(this.node, 3242771, GraphQLNode.class, 38, GraphQLNode.DEFAULT_INSTANCE);
+        this.node = super.getModelField(this.node, 3242771, GraphQLNode.class, 38, GraphQLNode.DEFAULT_INSTANCE);
         return this.node == GraphQLNode.DEFAULT_INSTANCE ? null : this.node;
     }
 
     @FieldOffset
     @Nullable
     public final GraphQLLeadGenData getLeadGenData() {
-        this.leadGenData = (GraphQLLeadGenData) super.getModelField(this.leadGenData, -257473348, GraphQLLeadGenData.class, 41, GraphQLLeadGenData.defaultInstance);
+        this.leadGenData = super.getModelField(this.leadGenData, -257473348, GraphQLLeadGenData.class, 41, GraphQLLeadGenData.defaultInstance);
         return this.leadGenData == GraphQLLeadGenData.defaultInstance ? null : this.leadGenData;
     }
 
@@ -815,7 +815,7 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
     @FieldOffset
     @Nullable
     public final GraphQLLeadGenDeepLinkUserStatus getLeadGenDeepLinkUserStatus() {
-        this.leadGenDeepLinkUserStatus = (GraphQLLeadGenDeepLinkUserStatus) super.getModelField(this.leadGenDeepLinkUserStatus, 1192790594, GraphQLLeadGenDeepLinkUserStatus.class, 43, GraphQLLeadGenDeepLinkUserStatus.defaultInstance);
+        this.leadGenDeepLinkUserStatus = super.getModelField(this.leadGenDeepLinkUserStatus, 1192790594, GraphQLLeadGenDeepLinkUserStatus.class, 43, GraphQLLeadGenDeepLinkUserStatus.defaultInstance);
         return this.leadGenDeepLinkUserStatus == GraphQLLeadGenDeepLinkUserStatus.defaultInstance ? null : this.leadGenDeepLinkUserStatus;
     }
 
@@ -837,20 +837,20 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
     @Nullable
     public final GraphQLImage getImage() {
         // GraphQLImage.EMPTY serves image, secondaryImage, thumbnail, offerImage and imageSlot239.
-        this.image = (GraphQLImage) super.getModelField(this.image, 1999703930, GraphQLImage.class, 47, GraphQLImage.EMPTY);
+        this.image = super.getModelField(this.image, 1999703930, GraphQLImage.class, 47, GraphQLImage.EMPTY);
         return this.image == GraphQLImage.EMPTY ? null : this.image;
     }
 
     @FieldOffset
     public final GraphQLCallToActionStyle getCallToActionStyle() {
-        this.callToActionStyle = (GraphQLCallToActionStyle) super.getEnumField(this.callToActionStyle, 1185991980, GraphQLCallToActionStyle.class, 48, GraphQLCallToActionStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.callToActionStyle = super.getEnumField(this.callToActionStyle, 1185991980, GraphQLCallToActionStyle.class, 48, GraphQLCallToActionStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.callToActionStyle;
     }
 
     @FieldOffset
     @Nullable
     public final GraphQLLinkTargetStoreData getLinkTargetStoreData() {
-        this.linkTargetStoreData = (GraphQLLinkTargetStoreData) super.getModelField(this.linkTargetStoreData, 1379226289, GraphQLLinkTargetStoreData.class, 49, GraphQLLinkTargetStoreData.EMPTY);
+        this.linkTargetStoreData = super.getModelField(this.linkTargetStoreData, 1379226289, GraphQLLinkTargetStoreData.class, 49, GraphQLLinkTargetStoreData.EMPTY);
         return this.linkTargetStoreData == GraphQLLinkTargetStoreData.EMPTY ? null : this.linkTargetStoreData;
     }
 
@@ -864,7 +864,7 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
     @FieldOffset
     @Nullable
     public final GraphQLImage getSecondaryImage() {
-        this.secondaryImage = (GraphQLImage) super.getModelField(this.secondaryImage, 1656686618, GraphQLImage.class, 52, GraphQLImage.EMPTY);
+        this.secondaryImage = super.getModelField(this.secondaryImage, 1656686618, GraphQLImage.class, 52, GraphQLImage.EMPTY);
         return this.secondaryImage == GraphQLImage.EMPTY ? null : this.secondaryImage;
     }
 
@@ -891,21 +891,21 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
     @FieldOffset
     @Nullable
     public final GraphQLProfileMediaOverlayMask getProfileMediaOverlayMask() {
-        this.profileMediaOverlayMask = (GraphQLProfileMediaOverlayMask) super.getModelField(this.profileMediaOverlayMask, 3344108, GraphQLProfileMediaOverlayMask.class, 56, GraphQLProfileMediaOverlayMask.emptyInstance);
+        this.profileMediaOverlayMask = super.getModelField(this.profileMediaOverlayMask, 3344108, GraphQLProfileMediaOverlayMask.class, 56, GraphQLProfileMediaOverlayMask.emptyInstance);
         return this.profileMediaOverlayMask == GraphQLProfileMediaOverlayMask.emptyInstance ? null : this.profileMediaOverlayMask;
     }
 
     @FieldOffset
     @Nullable
     public final GraphQLTextWithEntities getBodyText() {
-        this.bodyText = (GraphQLTextWithEntities) super.getModelField(this.bodyText, 954925063, GraphQLTextWithEntities.class, 57, GraphQLTextWithEntities.emptyInstance);
+        this.bodyText = super.getModelField(this.bodyText, 954925063, GraphQLTextWithEntities.class, 57, GraphQLTextWithEntities.emptyInstance);
         return this.bodyText == GraphQLTextWithEntities.emptyInstance ? null : this.bodyText;
     }
 
     @FieldOffset
     @Nullable
     public final GraphQLTextWithEntities getFooterText() {
-        this.footerText = (GraphQLTextWithEntities) super.getModelField(this.footerText, 565931595, GraphQLTextWithEntities.class, 58, GraphQLTextWithEntities.emptyInstance);
+        this.footerText = super.getModelField(this.footerText, 565931595, GraphQLTextWithEntities.class, 58, GraphQLTextWithEntities.emptyInstance);
         return this.footerText == GraphQLTextWithEntities.emptyInstance ? null : this.footerText;
     }
 
@@ -920,14 +920,14 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
     @Nullable
     public final GraphQLPage getPage() {
         // GraphQLPage.EMPTY_PAGE also serves promotedPage at slot 175.
-        this.page = (GraphQLPage) super.getModelField(this.page, 3433103, GraphQLPage.class, 62, GraphQLPage.EMPTY_PAGE);
+        this.page = super.getModelField(this.page, 3433103, GraphQLPage.class, 62, GraphQLPage.EMPTY_PAGE);
         return this.page == GraphQLPage.EMPTY_PAGE ? null : this.page;
     }
 
     @FieldOffset
     @Nullable
     public final GraphQLPageOutcomeButton getPageOutcomeButton() {
-        this.pageOutcomeButton = (GraphQLPageOutcomeButton) super.getModelField(this.pageOutcomeButton, -1690085265, GraphQLPageOutcomeButton.class, 63, GraphQLPageOutcomeButton.defaultInstance);
+        this.pageOutcomeButton = super.getModelField(this.pageOutcomeButton, -1690085265, GraphQLPageOutcomeButton.class, 63, GraphQLPageOutcomeButton.defaultInstance);
         return this.pageOutcomeButton == GraphQLPageOutcomeButton.defaultInstance ? null : this.pageOutcomeButton;
     }
 
@@ -966,20 +966,20 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
 
     @FieldOffset
     public final GraphQLCollectionCurationReferrerTag getCollectionCurationReferrerTag() {
-        this.collectionCurationReferrerTag = (GraphQLCollectionCurationReferrerTag) super.getEnumField(this.collectionCurationReferrerTag, -2093857926, GraphQLCollectionCurationReferrerTag.class, 74, GraphQLCollectionCurationReferrerTag.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.collectionCurationReferrerTag = super.getEnumField(this.collectionCurationReferrerTag, -2093857926, GraphQLCollectionCurationReferrerTag.class, 74, GraphQLCollectionCurationReferrerTag.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.collectionCurationReferrerTag;
     }
 
     @FieldOffset
     @Nullable
     public final GraphQLContactRecommendationField getContactRecommendationField() {
-        this.contactRecommendationField = (GraphQLContactRecommendationField) super.getModelField(this.contactRecommendationField, -934348968, GraphQLContactRecommendationField.class, 75, GraphQLContactRecommendationField.defaultInstance);
+        this.contactRecommendationField = super.getModelField(this.contactRecommendationField, -934348968, GraphQLContactRecommendationField.class, 75, GraphQLContactRecommendationField.defaultInstance);
         return this.contactRecommendationField == GraphQLContactRecommendationField.defaultInstance ? null : this.contactRecommendationField;
     }
 
     @FieldOffset
     public final GraphQLSavedDashboardSectionType getSavedDashboardSectionType() {
-        this.savedDashboardSectionType = (GraphQLSavedDashboardSectionType) super.getEnumField(this.savedDashboardSectionType, 650530900, GraphQLSavedDashboardSectionType.class, 76, GraphQLSavedDashboardSectionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.savedDashboardSectionType = super.getEnumField(this.savedDashboardSectionType, 650530900, GraphQLSavedDashboardSectionType.class, 76, GraphQLSavedDashboardSectionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.savedDashboardSectionType;
     }
 
@@ -1021,21 +1021,21 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
     @FieldOffset
     @Nullable
     public final GraphQLImageOverlay getImageOverlay() {
-        this.imageOverlay = (GraphQLImageOverlay) super.getModelField(this.imageOverlay, -1890252483, GraphQLImageOverlay.class, 90, GraphQLImageOverlay.EMPTY);
+        this.imageOverlay = super.getModelField(this.imageOverlay, -1890252483, GraphQLImageOverlay.class, 90, GraphQLImageOverlay.EMPTY);
         return this.imageOverlay == GraphQLImageOverlay.EMPTY ? null : this.imageOverlay;
     }
 
     @FieldOffset
     @Nullable
     public final GraphQLStory getRelatedStory() {
-        this.relatedStory = (GraphQLStory) super.getModelField(this.relatedStory, 109770997, GraphQLStory.class, 91, GraphQLStory.DEFAULT_INSTANCE);
+        this.relatedStory = super.getModelField(this.relatedStory, 109770997, GraphQLStory.class, 91, GraphQLStory.DEFAULT_INSTANCE);
         return this.relatedStory == GraphQLStory.DEFAULT_INSTANCE ? null : this.relatedStory;
     }
 
     @FieldOffset
     @Nullable
     public final GraphQLTemporalEventInfo getTemporalEventInfo() {
-        this.temporalEventInfo = (GraphQLTemporalEventInfo) super.getModelField(this.temporalEventInfo, 1810546800, GraphQLTemporalEventInfo.class, 94, GraphQLTemporalEventInfo.defaultInstance);
+        this.temporalEventInfo = super.getModelField(this.temporalEventInfo, 1810546800, GraphQLTemporalEventInfo.class, 94, GraphQLTemporalEventInfo.defaultInstance);
         return this.temporalEventInfo == GraphQLTemporalEventInfo.defaultInstance ? null : this.temporalEventInfo;
     }
 
@@ -1056,7 +1056,7 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
     @FieldOffset
     @Nullable
     public final GraphQLVideo getVideo() {
-        this.video = (GraphQLVideo) super.getModelField(this.video, 112202875, GraphQLVideo.class, 99, GraphQLVideo.emptyInstance);
+        this.video = super.getModelField(this.video, 112202875, GraphQLVideo.class, 99, GraphQLVideo.emptyInstance);
         return this.video == GraphQLVideo.emptyInstance ? null : this.video;
     }
 
@@ -1069,7 +1069,7 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
     @FieldOffset
     @Nullable
     public final GraphQLAlbum getAlbum() {
-        this.album = (GraphQLAlbum) super.getModelField(this.album, 92896879, GraphQLAlbum.class, 102, GraphQLAlbum.emptyInstance);
+        this.album = super.getModelField(this.album, 92896879, GraphQLAlbum.class, 102, GraphQLAlbum.emptyInstance);
         return this.album == GraphQLAlbum.emptyInstance ? null : this.album;
     }
 
@@ -1098,7 +1098,7 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
     public final GraphQLMessengerExtensionsUserProfileInfo getMessengerUserProfileInfo() {
         // This type's sentinel is named nullInstance. Compare against it, not against null,
         // because it is the default passed to the base.
-        this.messengerUserProfileInfo = (GraphQLMessengerExtensionsUserProfileInfo) super.getModelField(this.messengerUserProfileInfo, -806758828, GraphQLMessengerExtensionsUserProfileInfo.class, 106, GraphQLMessengerExtensionsUserProfileInfo.nullInstance);
+        this.messengerUserProfileInfo = super.getModelField(this.messengerUserProfileInfo, -806758828, GraphQLMessengerExtensionsUserProfileInfo.class, 106, GraphQLMessengerExtensionsUserProfileInfo.nullInstance);
         return this.messengerUserProfileInfo == GraphQLMessengerExtensionsUserProfileInfo.nullInstance ? null : this.messengerUserProfileInfo;
     }
 
@@ -1126,7 +1126,7 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
     @FieldOffset
     @Nullable
     public final GraphQLImage getThumbnail() {
-        this.thumbnail = (GraphQLImage) super.getModelField(this.thumbnail, 1167501271, GraphQLImage.class, 111, GraphQLImage.EMPTY);
+        this.thumbnail = super.getModelField(this.thumbnail, 1167501271, GraphQLImage.class, 111, GraphQLImage.EMPTY);
         return this.thumbnail == GraphQLImage.EMPTY ? null : this.thumbnail;
     }
 
@@ -1140,14 +1140,14 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
     @FieldOffset
     @Nullable
     public final GraphQLVideoBroadcastSchedule getVideoBroadcastSchedule() {
-        this.videoBroadcastSchedule = (GraphQLVideoBroadcastSchedule) super.getModelField(this.videoBroadcastSchedule, -1269246311, GraphQLVideoBroadcastSchedule.class, 113, GraphQLVideoBroadcastSchedule.defaultInstance);
+        this.videoBroadcastSchedule = super.getModelField(this.videoBroadcastSchedule, -1269246311, GraphQLVideoBroadcastSchedule.class, 113, GraphQLVideoBroadcastSchedule.defaultInstance);
         return this.videoBroadcastSchedule == GraphQLVideoBroadcastSchedule.defaultInstance ? null : this.videoBroadcastSchedule;
     }
 
     @FieldOffset
     @Nullable
     public final GraphQLNode getRelatedNode() {
-        this.relatedNode = (GraphQLNode) super.getModelField(this.relatedNode, -1544798845, GraphQLNode.class, 114, GraphQLNode.DEFAULT_INSTANCE);
+        this.relatedNode = super.getModelField(this.relatedNode, -1544798845, GraphQLNode.class, 114, GraphQLNode.DEFAULT_INSTANCE);
         return this.relatedNode == GraphQLNode.DEFAULT_INSTANCE ? null : this.relatedNode;
     }
 
@@ -1155,7 +1155,7 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
     @Nullable
     public final GraphQLFundraiserCharity getFundraiserCharity() {
         // NULL_INSTANCE is this type's sentinel, used both as the default and in the comparison.
-        this.fundraiserCharity = (GraphQLFundraiserCharity) super.getModelField(this.fundraiserCharity, 739065240, GraphQLFundraiserCharity.class, 115, GraphQLFundraiserCharity.NULL_INSTANCE);
+        this.fundraiserCharity = super.getModelField(this.fundraiserCharity, 739065240, GraphQLFundraiserCharity.class, 115, GraphQLFundraiserCharity.NULL_INSTANCE);
         return this.fundraiserCharity == GraphQLFundraiserCharity.NULL_INSTANCE ? null : this.fundraiserCharity;
     }
 
@@ -1169,7 +1169,7 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
     @FieldOffset
     @Nullable
     public final GraphQLTextWithEntities getSummaryText() {
-        this.summaryText = (GraphQLTextWithEntities) super.getModelField(this.summaryText, -883610701, GraphQLTextWithEntities.class, 117, GraphQLTextWithEntities.emptyInstance);
+        this.summaryText = super.getModelField(this.summaryText, -883610701, GraphQLTextWithEntities.class, 117, GraphQLTextWithEntities.emptyInstance);
         return this.summaryText == GraphQLTextWithEntities.emptyInstance ? null : this.summaryText;
     }
 
@@ -1180,7 +1180,7 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
     @FieldOffset
     @Nullable
     public final GraphQLFundraiserCreatePromo getFundraiserCreatePromo() {
-        this.fundraiserCreatePromo = (GraphQLFundraiserCreatePromo) super.getModelField(this.fundraiserCreatePromo, 106940687, GraphQLFundraiserCreatePromo.class, 118, GraphQLFundraiserCreatePromo.emptyInstance);
+        this.fundraiserCreatePromo = super.getModelField(this.fundraiserCreatePromo, 106940687, GraphQLFundraiserCreatePromo.class, 118, GraphQLFundraiserCreatePromo.emptyInstance);
         return this.fundraiserCreatePromo == GraphQLFundraiserCreatePromo.emptyInstance ? null : this.fundraiserCreatePromo;
     }
 
@@ -1193,21 +1193,21 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
 
     @FieldOffset
     public final GraphQLEditPostActionLinkType getEditPostActionLinkType() {
-        this.editPostActionLinkType = (GraphQLEditPostActionLinkType) super.getEnumField(this.editPostActionLinkType, 149637358, GraphQLEditPostActionLinkType.class, 120, GraphQLEditPostActionLinkType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.editPostActionLinkType = super.getEnumField(this.editPostActionLinkType, 149637358, GraphQLEditPostActionLinkType.class, 120, GraphQLEditPostActionLinkType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.editPostActionLinkType;
     }
 
     @FieldOffset
     @Nullable
     public final GraphQLOffer getOffer() {
-        this.offer = (GraphQLOffer) super.getModelField(this.offer, 105650780, GraphQLOffer.class, 121, GraphQLOffer.DEFAULT_INSTANCE);
+        this.offer = super.getModelField(this.offer, 105650780, GraphQLOffer.class, 121, GraphQLOffer.DEFAULT_INSTANCE);
         return this.offer == GraphQLOffer.DEFAULT_INSTANCE ? null : this.offer;
     }
 
     @FieldOffset
     @Nullable
     public final GraphQLImage getOfferImage() {
-        this.offerImage = (GraphQLImage) super.getModelField(this.offerImage, 3226745, GraphQLImage.class, 122, GraphQLImage.EMPTY);
+        this.offerImage = super.getModelField(this.offerImage, 3226745, GraphQLImage.class, 122, GraphQLImage.EMPTY);
         return this.offerImage == GraphQLImage.EMPTY ? null : this.offerImage;
     }
 
@@ -1256,7 +1256,7 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
     @FieldOffset
     @Nullable
     public final GraphQLOfferView getOfferView() {
-        this.offerView = (GraphQLOfferView) super.getModelField(this.offerView, 161739432, GraphQLOfferView.class, 139, GraphQLOfferView.DEFAULT_INSTANCE);
+        this.offerView = super.getModelField(this.offerView, 161739432, GraphQLOfferView.class, 139, GraphQLOfferView.DEFAULT_INSTANCE);
         return this.offerView == GraphQLOfferView.DEFAULT_INSTANCE ? null : this.offerView;
     }
 
@@ -1270,14 +1270,14 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
     @FieldOffset
     @Nullable
     public final GraphQLCrisis getCrisis() {
-        this.crisis = (GraphQLCrisis) super.getModelField(this.crisis, -1352158013, GraphQLCrisis.class, 141, GraphQLCrisis.EMPTY_INSTANCE);
+        this.crisis = super.getModelField(this.crisis, -1352158013, GraphQLCrisis.class, 141, GraphQLCrisis.EMPTY_INSTANCE);
         return this.crisis == GraphQLCrisis.EMPTY_INSTANCE ? null : this.crisis;
     }
 
     @FieldOffset
     @Nullable
     public final GraphQLTextFormatMetadata getTextFormatMetadata() {
-        this.textFormatMetadata = (GraphQLTextFormatMetadata) super.getModelField(this.textFormatMetadata, -1071752347, GraphQLTextFormatMetadata.class, 142, GraphQLTextFormatMetadata.DEFAULT_INSTANCE);
+        this.textFormatMetadata = super.getModelField(this.textFormatMetadata, -1071752347, GraphQLTextFormatMetadata.class, 142, GraphQLTextFormatMetadata.DEFAULT_INSTANCE);
         return this.textFormatMetadata == GraphQLTextFormatMetadata.DEFAULT_INSTANCE ? null : this.textFormatMetadata;
     }
 
@@ -1291,14 +1291,14 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
     @FieldOffset
     @Nullable
     public final GraphQLTextWithEntities getCaptionText() {
-        this.captionText = (GraphQLTextWithEntities) super.getModelField(this.captionText, -486579899, GraphQLTextWithEntities.class, 144, GraphQLTextWithEntities.emptyInstance);
+        this.captionText = super.getModelField(this.captionText, -486579899, GraphQLTextWithEntities.class, 144, GraphQLTextWithEntities.emptyInstance);
         return this.captionText == GraphQLTextWithEntities.emptyInstance ? null : this.captionText;
     }
 
     @FieldOffset
     @Nullable
     public final GraphQLTextWithEntities getDescriptionText() {
-        this.descriptionText = (GraphQLTextWithEntities) super.getModelField(this.descriptionText, 418048437, GraphQLTextWithEntities.class, 145, GraphQLTextWithEntities.emptyInstance);
+        this.descriptionText = super.getModelField(this.descriptionText, 418048437, GraphQLTextWithEntities.class, 145, GraphQLTextWithEntities.emptyInstance);
         return this.descriptionText == GraphQLTextWithEntities.emptyInstance ? null : this.descriptionText;
     }
 
@@ -1312,7 +1312,7 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
     @FieldOffset
     @Nullable
     public final GraphQLFunFactPrompt getFunFactPrompt() {
-        this.funFactPrompt = (GraphQLFunFactPrompt) super.getModelField(this.funFactPrompt, 293491671, GraphQLFunFactPrompt.class, 151, GraphQLFunFactPrompt.DEFAULT_INSTANCE);
+        this.funFactPrompt = super.getModelField(this.funFactPrompt, 293491671, GraphQLFunFactPrompt.class, 151, GraphQLFunFactPrompt.DEFAULT_INSTANCE);
         return this.funFactPrompt == GraphQLFunFactPrompt.DEFAULT_INSTANCE ? null : this.funFactPrompt;
     }
 
@@ -1353,7 +1353,7 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
 
     @FieldOffset
     public final GraphQLFeedCTAType getFeedCtaType() {
-        this.feedCtaType = (GraphQLFeedCTAType) super.getEnumField(this.feedCtaType, 284773770, GraphQLFeedCTAType.class, 158, GraphQLFeedCTAType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.feedCtaType = super.getEnumField(this.feedCtaType, 284773770, GraphQLFeedCTAType.class, 158, GraphQLFeedCTAType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.feedCtaType;
     }
 
@@ -1361,7 +1361,7 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
     @Nullable
     public final GraphQLProfile getCtaProfile() {
         // GraphQLProfile.DEFAULT_INSTANCE also serves profile at slot 69.
-        this.ctaProfile = (GraphQLProfile) super.getModelField(this.ctaProfile, 146532604, GraphQLProfile.class, 159, GraphQLProfile.DEFAULT_INSTANCE);
+        this.ctaProfile = super.getModelField(this.ctaProfile, 146532604, GraphQLProfile.class, 159, GraphQLProfile.DEFAULT_INSTANCE);
         return this.ctaProfile == GraphQLProfile.DEFAULT_INSTANCE ? null : this.ctaProfile;
     }
 
@@ -1396,7 +1396,7 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
     @FieldOffset
     @Nullable
     public final GraphQLSellIntent getSellIntent() {
-        this.sellIntent = (GraphQLSellIntent) super.getModelField(this.sellIntent, -25893847, GraphQLSellIntent.class, 164, GraphQLSellIntent.defaultInstance);
+        this.sellIntent = super.getModelField(this.sellIntent, -25893847, GraphQLSellIntent.class, 164, GraphQLSellIntent.defaultInstance);
         return this.sellIntent == GraphQLSellIntent.defaultInstance ? null : this.sellIntent;
     }
 
@@ -1410,7 +1410,7 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
     @FieldOffset
     @Nullable
     public final GraphQLNativeTemplateView getNativeTemplateView() {
-        this.nativeTemplateView = (GraphQLNativeTemplateView) super.getModelField(this.nativeTemplateView, -801074910, GraphQLNativeTemplateView.class, 167, GraphQLNativeTemplateView.DEFAULT_INSTANCE);
+        this.nativeTemplateView = super.getModelField(this.nativeTemplateView, -801074910, GraphQLNativeTemplateView.class, 167, GraphQLNativeTemplateView.DEFAULT_INSTANCE);
         return this.nativeTemplateView == GraphQLNativeTemplateView.DEFAULT_INSTANCE ? null : this.nativeTemplateView;
     }
 
@@ -1424,7 +1424,7 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
     @FieldOffset
     @Nullable
     public final GraphQLTextWithEntities getSponsorText() {
-        this.sponsorText = (GraphQLTextWithEntities) super.getModelField(this.sponsorText, -1222366505, GraphQLTextWithEntities.class, 169, GraphQLTextWithEntities.emptyInstance);
+        this.sponsorText = super.getModelField(this.sponsorText, -1222366505, GraphQLTextWithEntities.class, 169, GraphQLTextWithEntities.emptyInstance);
         return this.sponsorText == GraphQLTextWithEntities.emptyInstance ? null : this.sponsorText;
     }
 
@@ -1466,14 +1466,14 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
     @FieldOffset
     @Nullable
     public final GraphQLPage getPromotedPage() {
-        this.promotedPage = (GraphQLPage) super.getModelField(this.promotedPage, 3053931, GraphQLPage.class, 175, GraphQLPage.EMPTY_PAGE);
+        this.promotedPage = super.getModelField(this.promotedPage, 3053931, GraphQLPage.class, 175, GraphQLPage.EMPTY_PAGE);
         return this.promotedPage == GraphQLPage.EMPTY_PAGE ? null : this.promotedPage;
     }
 
     @FieldOffset
     @Nullable
     public final GraphQLFundraiserForStoryPrompt getFundraiserForStoryPrompt() {
-        this.fundraiserForStoryPrompt = (GraphQLFundraiserForStoryPrompt) super.getModelField(this.fundraiserForStoryPrompt, 272835672, GraphQLFundraiserForStoryPrompt.class, 176, GraphQLFundraiserForStoryPrompt.EMPTY);
+        this.fundraiserForStoryPrompt = super.getModelField(this.fundraiserForStoryPrompt, 272835672, GraphQLFundraiserForStoryPrompt.class, 176, GraphQLFundraiserForStoryPrompt.EMPTY);
         return this.fundraiserForStoryPrompt == GraphQLFundraiserForStoryPrompt.EMPTY ? null : this.fundraiserForStoryPrompt;
     }
 
@@ -1487,7 +1487,7 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
     @FieldOffset
     @Nullable
     private GraphQLBrowseAndMoreArgsWrapper getBrowseAndMoreArgs() {
-        this.browseAndMoreArgs = (GraphQLBrowseAndMoreArgsWrapper) super.getModelField(this.browseAndMoreArgs, -2146456022, GraphQLBrowseAndMoreArgsWrapper.class, 178, GraphQLBrowseAndMoreArgsWrapper.DEFAULT_INSTANCE);
+        this.browseAndMoreArgs = super.getModelField(this.browseAndMoreArgs, -2146456022, GraphQLBrowseAndMoreArgsWrapper.class, 178, GraphQLBrowseAndMoreArgsWrapper.DEFAULT_INSTANCE);
         return this.browseAndMoreArgs == GraphQLBrowseAndMoreArgsWrapper.DEFAULT_INSTANCE ? null : this.browseAndMoreArgs;
     }
 
@@ -1509,7 +1509,7 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
     @Nullable
     public final GraphQLEvent getLinkedEvent() {
         // GraphQLEvent.DEFAULT_INSTANCE also serves event at slot 22.
-        this.linkedEvent = (GraphQLEvent) super.getModelField(this.linkedEvent, -953580105, GraphQLEvent.class, 181, GraphQLEvent.DEFAULT_INSTANCE);
+        this.linkedEvent = super.getModelField(this.linkedEvent, -953580105, GraphQLEvent.class, 181, GraphQLEvent.DEFAULT_INSTANCE);
         return this.linkedEvent == GraphQLEvent.DEFAULT_INSTANCE ? null : this.linkedEvent;
     }
 
@@ -1521,7 +1521,7 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
     @FieldOffset
     @Nullable
     public final GraphQLUser getLinkedUser() {
-        this.linkedUser = (GraphQLUser) super.getModelField(this.linkedUser, -903566221, GraphQLUser.class, 182, GraphQLUser.DEFAULT_INSTANCE);
+        this.linkedUser = super.getModelField(this.linkedUser, -903566221, GraphQLUser.class, 182, GraphQLUser.DEFAULT_INSTANCE);
         return this.linkedUser == GraphQLUser.DEFAULT_INSTANCE ? null : this.linkedUser;
     }
 
@@ -1563,27 +1563,27 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
     @FieldOffset
     @Nullable
     public final GraphQLMediaEffect getMediaEffect() {
-        this.mediaEffect = (GraphQLMediaEffect) super.getModelField(this.mediaEffect, -1306084975, GraphQLMediaEffect.class, 188, GraphQLMediaEffect.DEFAULT_INSTANCE);
+        this.mediaEffect = super.getModelField(this.mediaEffect, -1306084975, GraphQLMediaEffect.class, 188, GraphQLMediaEffect.DEFAULT_INSTANCE);
         return this.mediaEffect == GraphQLMediaEffect.DEFAULT_INSTANCE ? null : this.mediaEffect;
     }
 
     @FieldOffset
     public final GraphQLMediaEffectDetailsPageTypeEnum getMediaEffectDetailsPageType() {
-        this.mediaEffectDetailsPageType = (GraphQLMediaEffectDetailsPageTypeEnum) super.getEnumField(this.mediaEffectDetailsPageType, -2004236710, GraphQLMediaEffectDetailsPageTypeEnum.class, 189, GraphQLMediaEffectDetailsPageTypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.mediaEffectDetailsPageType = super.getEnumField(this.mediaEffectDetailsPageType, -2004236710, GraphQLMediaEffectDetailsPageTypeEnum.class, 189, GraphQLMediaEffectDetailsPageTypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.mediaEffectDetailsPageType;
     }
 
     @FieldOffset
     @Nullable
     public final GraphQLStory getMediaEffectStory() {
-        this.mediaEffectStory = (GraphQLStory) super.getModelField(this.mediaEffectStory, 1102001973, GraphQLStory.class, 190, GraphQLStory.DEFAULT_INSTANCE);
+        this.mediaEffectStory = super.getModelField(this.mediaEffectStory, 1102001973, GraphQLStory.class, 190, GraphQLStory.DEFAULT_INSTANCE);
         return this.mediaEffectStory == GraphQLStory.DEFAULT_INSTANCE ? null : this.mediaEffectStory;
     }
 
     @FieldOffset
     @Nullable
     public final GraphQLGroupCommerceProductItem getGroupCommerceProductItem() {
-        this.groupCommerceProductItem = (GraphQLGroupCommerceProductItem) super.getModelField(this.groupCommerceProductItem, 1296721941, GraphQLGroupCommerceProductItem.class, 191, GraphQLGroupCommerceProductItem.EMPTY_INSTANCE);
+        this.groupCommerceProductItem = super.getModelField(this.groupCommerceProductItem, 1296721941, GraphQLGroupCommerceProductItem.class, 191, GraphQLGroupCommerceProductItem.EMPTY_INSTANCE);
         return this.groupCommerceProductItem == GraphQLGroupCommerceProductItem.EMPTY_INSTANCE ? null : this.groupCommerceProductItem;
     }
 
@@ -1596,14 +1596,14 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
 
     @FieldOffset
     public final GraphQLGroupPostAnnounceAction getGroupPostAnnounceAction() {
-        this.groupPostAnnounceAction = (GraphQLGroupPostAnnounceAction) super.getEnumField(this.groupPostAnnounceAction, -1899704628, GraphQLGroupPostAnnounceAction.class, 193, GraphQLGroupPostAnnounceAction.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.groupPostAnnounceAction = super.getEnumField(this.groupPostAnnounceAction, -1899704628, GraphQLGroupPostAnnounceAction.class, 193, GraphQLGroupPostAnnounceAction.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.groupPostAnnounceAction;
     }
 
     @FieldOffset
     @Nullable
     public final GraphQLMessengerAdsPrivacyNuxWrapper getMessengerAdsPrivacyNux() {
-        this.messengerAdsPrivacyNux = (GraphQLMessengerAdsPrivacyNuxWrapper) super.getModelField(this.messengerAdsPrivacyNux, 1503722074, GraphQLMessengerAdsPrivacyNuxWrapper.class, 194, GraphQLMessengerAdsPrivacyNuxWrapper.nullInstance);
+        this.messengerAdsPrivacyNux = super.getModelField(this.messengerAdsPrivacyNux, 1503722074, GraphQLMessengerAdsPrivacyNuxWrapper.class, 194, GraphQLMessengerAdsPrivacyNuxWrapper.nullInstance);
         // nullInstance is the sentinel for this wrapper type, as it is for the messenger profile
         // info.
         return this.messengerAdsPrivacyNux == GraphQLMessengerAdsPrivacyNuxWrapper.nullInstance ? null : this.messengerAdsPrivacyNux;
@@ -1612,14 +1612,14 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
     @FieldOffset
     @Nullable
     public final GraphQLLeadGenExperiment getLeadGenExperiment() {
-        this.leadGenExperiment = (GraphQLLeadGenExperiment) super.getModelField(this.leadGenExperiment, -85337091, GraphQLLeadGenExperiment.class, 195, GraphQLLeadGenExperiment.defaultInstance);
+        this.leadGenExperiment = super.getModelField(this.leadGenExperiment, -85337091, GraphQLLeadGenExperiment.class, 195, GraphQLLeadGenExperiment.defaultInstance);
         return this.leadGenExperiment == GraphQLLeadGenExperiment.defaultInstance ? null : this.leadGenExperiment;
     }
 
     @FieldOffset
     @Nullable
     public final GraphQLScheduledVideoAnnouncement getScheduledVideoAnnouncement() {
-        this.scheduledVideoAnnouncement = (GraphQLScheduledVideoAnnouncement) super.getModelField(this.scheduledVideoAnnouncement, -609458339, GraphQLScheduledVideoAnnouncement.class, 196, GraphQLScheduledVideoAnnouncement.defaultInstance);
+        this.scheduledVideoAnnouncement = super.getModelField(this.scheduledVideoAnnouncement, -609458339, GraphQLScheduledVideoAnnouncement.class, 196, GraphQLScheduledVideoAnnouncement.defaultInstance);
         return this.scheduledVideoAnnouncement == GraphQLScheduledVideoAnnouncement.defaultInstance ? null : this.scheduledVideoAnnouncement;
     }
 
@@ -1633,13 +1633,13 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
     @FieldOffset
     @Nullable
     public final GraphQLRenderableGroupMemberTag getGroupMemberTag() {
-        this.groupMemberTag = (GraphQLRenderableGroupMemberTag) super.getModelField(this.groupMemberTag, 301627807, GraphQLRenderableGroupMemberTag.class, 198, GraphQLRenderableGroupMemberTag.EMPTY_INSTANCE);
+        this.groupMemberTag = super.getModelField(this.groupMemberTag, 301627807, GraphQLRenderableGroupMemberTag.class, 198, GraphQLRenderableGroupMemberTag.EMPTY_INSTANCE);
         return this.groupMemberTag == GraphQLRenderableGroupMemberTag.EMPTY_INSTANCE ? null : this.groupMemberTag;
     }
 
     @FieldOffset
     public final GraphQLGroupMemberMuteAction getGroupMemberMuteAction() {
-        this.groupMemberMuteAction = (GraphQLGroupMemberMuteAction) super.getEnumField(this.groupMemberMuteAction, -2107028708, GraphQLGroupMemberMuteAction.class, 199, GraphQLGroupMemberMuteAction.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.groupMemberMuteAction = super.getEnumField(this.groupMemberMuteAction, -2107028708, GraphQLGroupMemberMuteAction.class, 199, GraphQLGroupMemberMuteAction.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.groupMemberMuteAction;
     }
 
@@ -1730,7 +1730,7 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
     @FieldOffset
     @Nullable
     public final GraphQLBloodRequest getBloodRequest() {
-        this.bloodRequest = (GraphQLBloodRequest) super.getModelField(this.bloodRequest, -1061829302, GraphQLBloodRequest.class, 214, GraphQLBloodRequest.defaultInstance);
+        this.bloodRequest = super.getModelField(this.bloodRequest, -1061829302, GraphQLBloodRequest.class, 214, GraphQLBloodRequest.defaultInstance);
         return this.bloodRequest == GraphQLBloodRequest.defaultInstance ? null : this.bloodRequest;
     }
 
@@ -1758,7 +1758,7 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
     @FieldOffset
     @Nullable
     public final GraphQLLeadGenQualityAdUnit getLeadGenQualityAdUnit() {
-        this.leadGenQualityAdUnit = (GraphQLLeadGenQualityAdUnit) super.getModelField(this.leadGenQualityAdUnit, -1575117600, GraphQLLeadGenQualityAdUnit.class, 219, GraphQLLeadGenQualityAdUnit.defaultInstance);
+        this.leadGenQualityAdUnit = super.getModelField(this.leadGenQualityAdUnit, -1575117600, GraphQLLeadGenQualityAdUnit.class, 219, GraphQLLeadGenQualityAdUnit.defaultInstance);
         return this.leadGenQualityAdUnit == GraphQLLeadGenQualityAdUnit.defaultInstance ? null : this.leadGenQualityAdUnit;
     }
 
@@ -1771,7 +1771,7 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
 
     @FieldOffset
     public final GraphQLChainingType getChainingType() {
-        this.chainingType = (GraphQLChainingType) super.getEnumField(this.chainingType, -1165831368, GraphQLChainingType.class, 221, GraphQLChainingType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.chainingType = super.getEnumField(this.chainingType, -1165831368, GraphQLChainingType.class, 221, GraphQLChainingType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.chainingType;
     }
 
@@ -1806,7 +1806,7 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
     @FieldOffset
     @Nullable
     public final GraphQLTextWithEntities getTextSlot226() {
-        this.textSlot226 = (GraphQLTextWithEntities) super.getModelField(this.textSlot226, -1781506534, GraphQLTextWithEntities.class, 226, GraphQLTextWithEntities.emptyInstance);
+        this.textSlot226 = super.getModelField(this.textSlot226, -1781506534, GraphQLTextWithEntities.class, 226, GraphQLTextWithEntities.emptyInstance);
         return this.textSlot226 == GraphQLTextWithEntities.emptyInstance ? null : this.textSlot226;
     }
 
@@ -1820,7 +1820,7 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
 
     @FieldOffset
     public final GraphQLCreateStoryListActionLinkType getCreateStoryListActionLinkType() {
-        this.createStoryListActionLinkType = (GraphQLCreateStoryListActionLinkType) super.getEnumField(this.createStoryListActionLinkType, -834185395, GraphQLCreateStoryListActionLinkType.class, 228, GraphQLCreateStoryListActionLinkType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.createStoryListActionLinkType = super.getEnumField(this.createStoryListActionLinkType, -834185395, GraphQLCreateStoryListActionLinkType.class, 228, GraphQLCreateStoryListActionLinkType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.createStoryListActionLinkType;
     }
 
@@ -1841,7 +1841,7 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
     @FieldOffset
     @Nullable
     public final GraphQLComment getComment() {
-        this.comment = (GraphQLComment) super.getModelField(this.comment, 950398559, GraphQLComment.class, 231, GraphQLComment.defaultInstance);
+        this.comment = super.getModelField(this.comment, 950398559, GraphQLComment.class, 231, GraphQLComment.defaultInstance);
         return this.comment == GraphQLComment.defaultInstance ? null : this.comment;
     }
 
@@ -1868,35 +1868,35 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
 
     @FieldOffset
     public final GraphQLFeedCTAStyle getFeedCtaStyle() {
-        this.feedCtaStyle = (GraphQLFeedCTAStyle) super.getEnumField(this.feedCtaStyle, 1084537288, GraphQLFeedCTAStyle.class, 235, GraphQLFeedCTAStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.feedCtaStyle = super.getEnumField(this.feedCtaStyle, 1084537288, GraphQLFeedCTAStyle.class, 235, GraphQLFeedCTAStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.feedCtaStyle;
     }
 
     @FieldOffset
     @Nullable
     public final GraphQLGroupContentReportersConnection getContentReportersConnection() {
-        this.contentReportersConnection = (GraphQLGroupContentReportersConnection) super.getModelField(this.contentReportersConnection, -353323086, GraphQLGroupContentReportersConnection.class, 236, GraphQLGroupContentReportersConnection.DEFAULT_INSTANCE);
+        this.contentReportersConnection = super.getModelField(this.contentReportersConnection, -353323086, GraphQLGroupContentReportersConnection.class, 236, GraphQLGroupContentReportersConnection.DEFAULT_INSTANCE);
         return this.contentReportersConnection == GraphQLGroupContentReportersConnection.DEFAULT_INSTANCE ? null : this.contentReportersConnection;
     }
 
     @FieldOffset
     @Nullable
     public final GraphQLLiveVideoComposerFormat getLiveVideoComposerFormat() {
-        this.liveVideoComposerFormat = (GraphQLLiveVideoComposerFormat) super.getModelField(this.liveVideoComposerFormat, -1268779017, GraphQLLiveVideoComposerFormat.class, 237, GraphQLLiveVideoComposerFormat.EMPTY);
+        this.liveVideoComposerFormat = super.getModelField(this.liveVideoComposerFormat, -1268779017, GraphQLLiveVideoComposerFormat.class, 237, GraphQLLiveVideoComposerFormat.EMPTY);
         return this.liveVideoComposerFormat == GraphQLLiveVideoComposerFormat.EMPTY ? null : this.liveVideoComposerFormat;
     }
 
     @FieldOffset
     @Nullable
     public final GraphQLLearningCourseModule getLearningCourseModule() {
-        this.learningCourseModule = (GraphQLLearningCourseModule) super.getModelField(this.learningCourseModule, -1068784020, GraphQLLearningCourseModule.class, 238, GraphQLLearningCourseModule.defaultInstance);
+        this.learningCourseModule = super.getModelField(this.learningCourseModule, -1068784020, GraphQLLearningCourseModule.class, 238, GraphQLLearningCourseModule.defaultInstance);
         return this.learningCourseModule == GraphQLLearningCourseModule.defaultInstance ? null : this.learningCourseModule;
     }
 
     @FieldOffset
     @Nullable
     public final GraphQLImage getImageSlot239() {
-        this.imageSlot239 = (GraphQLImage) super.getModelField(this.imageSlot239, 1785255155, GraphQLImage.class, 239, GraphQLImage.EMPTY);
+        this.imageSlot239 = super.getModelField(this.imageSlot239, 1785255155, GraphQLImage.class, 239, GraphQLImage.EMPTY);
         return this.imageSlot239 == GraphQLImage.EMPTY ? null : this.imageSlot239;
     }
 
@@ -1937,14 +1937,14 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
 
     @FieldOffset
     public final GraphQLBackstageMediaType getBackstageMediaType() {
-        this.backstageMediaType = (GraphQLBackstageMediaType) super.getEnumField(this.backstageMediaType, -1439308419, GraphQLBackstageMediaType.class, 245, GraphQLBackstageMediaType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.backstageMediaType = super.getEnumField(this.backstageMediaType, -1439308419, GraphQLBackstageMediaType.class, 245, GraphQLBackstageMediaType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.backstageMediaType;
     }
 
     @FieldOffset
     @Nullable
     public final GraphQLMedia getMedia() {
-        this.media = (GraphQLMedia) super.getModelField(this.media, 103772132, GraphQLMedia.class, 246, GraphQLMedia.EMPTY_INSTANCE);
+        this.media = super.getModelField(this.media, 103772132, GraphQLMedia.class, 246, GraphQLMedia.EMPTY_INSTANCE);
         return this.media == GraphQLMedia.EMPTY_INSTANCE ? null : this.media;
     }
 
@@ -1958,7 +1958,7 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
     @FieldOffset
     @Nullable
     public final GraphQLMentorshipProgram getMentorshipProgram() {
-        this.mentorshipProgram = (GraphQLMentorshipProgram) super.getModelField(this.mentorshipProgram, -895267390, GraphQLMentorshipProgram.class, 248, GraphQLMentorshipProgram.DEFAULT_INSTANCE);
+        this.mentorshipProgram = super.getModelField(this.mentorshipProgram, -895267390, GraphQLMentorshipProgram.class, 248, GraphQLMentorshipProgram.DEFAULT_INSTANCE);
         return this.mentorshipProgram == GraphQLMentorshipProgram.DEFAULT_INSTANCE ? null : this.mentorshipProgram;
     }
 
@@ -2049,7 +2049,7 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
     @FieldOffset
     @Nullable
     public final GraphQLUser getUserSlot262() {
-        this.userSlot262 = (GraphQLUser) super.getModelField(this.userSlot262, -1867487818, GraphQLUser.class, 262, GraphQLUser.DEFAULT_INSTANCE);
+        this.userSlot262 = super.getModelField(this.userSlot262, -1867487818, GraphQLUser.class, 262, GraphQLUser.DEFAULT_INSTANCE);
         return this.userSlot262 == GraphQLUser.DEFAULT_INSTANCE ? null : this.userSlot262;
     }
 
@@ -2091,14 +2091,14 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
     @FieldOffset
     @Nullable
     public final GraphQLMessengerViewerGroupThread getMessengerViewerGroupThread() {
-        this.messengerViewerGroupThread = (GraphQLMessengerViewerGroupThread) super.getModelField(this.messengerViewerGroupThread, -874443254, GraphQLMessengerViewerGroupThread.class, 269, GraphQLMessengerViewerGroupThread.defaultInstance);
+        this.messengerViewerGroupThread = super.getModelField(this.messengerViewerGroupThread, -874443254, GraphQLMessengerViewerGroupThread.class, 269, GraphQLMessengerViewerGroupThread.defaultInstance);
         return this.messengerViewerGroupThread == GraphQLMessengerViewerGroupThread.defaultInstance ? null : this.messengerViewerGroupThread;
     }
 
     @FieldOffset
     @Nullable
     public final GraphQLSearchClientFormOptions getSearchClientFormOptions() {
-        this.searchClientFormOptions = (GraphQLSearchClientFormOptions) super.getModelField(this.searchClientFormOptions, -840077801, GraphQLSearchClientFormOptions.class, 270, GraphQLSearchClientFormOptions.defaultInstance);
+        this.searchClientFormOptions = super.getModelField(this.searchClientFormOptions, -840077801, GraphQLSearchClientFormOptions.class, 270, GraphQLSearchClientFormOptions.defaultInstance);
         return this.searchClientFormOptions == GraphQLSearchClientFormOptions.defaultInstance ? null : this.searchClientFormOptions;
     }
 
@@ -2112,7 +2112,7 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
     @FieldOffset
     @Nullable
     public final GraphQLGroupSyncActionLinkNux getGroupSyncActionLinkNux() {
-        this.groupSyncActionLinkNux = (GraphQLGroupSyncActionLinkNux) super.getModelField(this.groupSyncActionLinkNux, 109457, GraphQLGroupSyncActionLinkNux.class, 272, GraphQLGroupSyncActionLinkNux.NULL_STATE);
+        this.groupSyncActionLinkNux = super.getModelField(this.groupSyncActionLinkNux, 109457, GraphQLGroupSyncActionLinkNux.class, 272, GraphQLGroupSyncActionLinkNux.NULL_STATE);
         return this.groupSyncActionLinkNux == GraphQLGroupSyncActionLinkNux.NULL_STATE ? null : this.groupSyncActionLinkNux;
     }
 
@@ -2132,7 +2132,7 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
 
     @FieldOffset
     private GraphQLAgoraEntryPoint getAgoraEntryPoint() {
-        this.agoraEntryPoint = (GraphQLAgoraEntryPoint) super.getEnumField(this.agoraEntryPoint, -404474180, GraphQLAgoraEntryPoint.class, 275, GraphQLAgoraEntryPoint.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.agoraEntryPoint = super.getEnumField(this.agoraEntryPoint, -404474180, GraphQLAgoraEntryPoint.class, 275, GraphQLAgoraEntryPoint.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.agoraEntryPoint;
     }
 
@@ -2153,7 +2153,7 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
     @FieldOffset
     @Nullable
     public final GraphQLUser getUserSlot278() {
-        this.userSlot278 = (GraphQLUser) super.getModelField(this.userSlot278, 98367361, GraphQLUser.class, 278, GraphQLUser.DEFAULT_INSTANCE);
+        this.userSlot278 = super.getModelField(this.userSlot278, 98367361, GraphQLUser.class, 278, GraphQLUser.DEFAULT_INSTANCE);
         return this.userSlot278 == GraphQLUser.DEFAULT_INSTANCE ? null : this.userSlot278;
     }
 
@@ -2167,19 +2167,19 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
     @FieldOffset
     @Nullable
     public final GraphQLLivingRoom getLivingRoom() {
-        this.livingRoom = (GraphQLLivingRoom) super.getModelField(this.livingRoom, 1705130161, GraphQLLivingRoom.class, 280, GraphQLLivingRoom.DEFAULT_INSTANCE);
+        this.livingRoom = super.getModelField(this.livingRoom, 1705130161, GraphQLLivingRoom.class, 280, GraphQLLivingRoom.DEFAULT_INSTANCE);
         return this.livingRoom == GraphQLLivingRoom.DEFAULT_INSTANCE ? null : this.livingRoom;
     }
 
     @FieldOffset
     public final GraphQLSaveActionLinkLocationEnum getSaveActionLinkLocation() {
-        this.saveActionLinkLocation = (GraphQLSaveActionLinkLocationEnum) super.getEnumField(this.saveActionLinkLocation, -733164141, GraphQLSaveActionLinkLocationEnum.class, 281, GraphQLSaveActionLinkLocationEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.saveActionLinkLocation = super.getEnumField(this.saveActionLinkLocation, -733164141, GraphQLSaveActionLinkLocationEnum.class, 281, GraphQLSaveActionLinkLocationEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.saveActionLinkLocation;
     }
 
     @FieldOffset
     public final GraphQLCameraPostNotificationTargetSurface getCameraPostNotificationTargetSurface() {
-        this.cameraPostNotificationTargetSurface = (GraphQLCameraPostNotificationTargetSurface) super.getEnumField(this.cameraPostNotificationTargetSurface, -1151736833, GraphQLCameraPostNotificationTargetSurface.class, 282, GraphQLCameraPostNotificationTargetSurface.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.cameraPostNotificationTargetSurface = super.getEnumField(this.cameraPostNotificationTargetSurface, -1151736833, GraphQLCameraPostNotificationTargetSurface.class, 282, GraphQLCameraPostNotificationTargetSurface.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.cameraPostNotificationTargetSurface;
     }
 
@@ -2245,7 +2245,7 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
     @Nullable
     public final GraphQLMessengerAdsOnFeedMessagesWrapper getMessengerAdsOnFeedMessages() {
         // Slot 291 is the only model slot after the last flag at 290.
-        this.messengerAdsOnFeedMessages = (GraphQLMessengerAdsOnFeedMessagesWrapper) super.getModelField(this.messengerAdsOnFeedMessages, 1642359917, GraphQLMessengerAdsOnFeedMessagesWrapper.class, 291, GraphQLMessengerAdsOnFeedMessagesWrapper.emptyInstance);
+        this.messengerAdsOnFeedMessages = super.getModelField(this.messengerAdsOnFeedMessages, 1642359917, GraphQLMessengerAdsOnFeedMessagesWrapper.class, 291, GraphQLMessengerAdsOnFeedMessagesWrapper.emptyInstance);
         return this.messengerAdsOnFeedMessages == GraphQLMessengerAdsOnFeedMessagesWrapper.emptyInstance ? null : this.messengerAdsOnFeedMessages;
     }
 
@@ -2305,7 +2305,7 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
         // copy.
         if (sponsorTextModel != visitedSponsorText) {
             // copy is always null at this first block, so null is passed explicitly.
-            copy = (GraphQLStoryActionLink) ModelHelper.copyIfNeeded(null, this);
+            copy = ModelHelper.copyIfNeeded(null, this);
             copy.sponsorText = (GraphQLTextWithEntities) visitedSponsorText;
         }
         GraphQLAd advertisementModel = getAdvertisement();
@@ -2313,140 +2313,140 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
         if (advertisementModel != visitedAdvertisement) {
             // The current copy is passed back in, so every replaced child lands on the same copy
             // instead of one copy per child.
-            copy = (GraphQLStoryActionLink) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.advertisement = (GraphQLAd) visitedAdvertisement;
         }
         GraphQLAlbum albumModel = getAlbum();
         GraphQLVisitableModel visitedAlbum = graphQLModelMutatingVisitor.visitModel(albumModel);
         if (albumModel != visitedAlbum) {
-            copy = (GraphQLStoryActionLink) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.album = (GraphQLAlbum) visitedAlbum;
         }
         GraphQLImage thumbnailModel = getThumbnail();
         GraphQLVisitableModel visitedThumbnail = graphQLModelMutatingVisitor.visitModel(thumbnailModel);
         if (thumbnailModel != visitedThumbnail) {
-            copy = (GraphQLStoryActionLink) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.thumbnail = (GraphQLImage) visitedThumbnail;
         }
         GraphQLApplication applicationModel = getApplication();
         GraphQLVisitableModel visitedApplication = graphQLModelMutatingVisitor.visitModel(applicationModel);
         if (applicationModel != visitedApplication) {
-            copy = (GraphQLStoryActionLink) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.application = (GraphQLApplication) visitedApplication;
         }
         GraphQLProfile ctaProfileModel = getCtaProfile();
         GraphQLVisitableModel visitedCtaProfile = graphQLModelMutatingVisitor.visitModel(ctaProfileModel);
         if (ctaProfileModel != visitedCtaProfile) {
-            copy = (GraphQLStoryActionLink) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.ctaProfile = (GraphQLProfile) visitedCtaProfile;
         }
         GraphQLBloodRequest bloodRequestModel = getBloodRequest();
         GraphQLVisitableModel visitedBloodRequest = graphQLModelMutatingVisitor.visitModel(bloodRequestModel);
         if (bloodRequestModel != visitedBloodRequest) {
-            copy = (GraphQLStoryActionLink) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.bloodRequest = (GraphQLBloodRequest) visitedBloodRequest;
         }
         GraphQLTextWithEntities captionTextModel = getCaptionText();
         GraphQLVisitableModel visitedCaptionText = graphQLModelMutatingVisitor.visitModel(captionTextModel);
         if (captionTextModel != visitedCaptionText) {
-            copy = (GraphQLStoryActionLink) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.captionText = (GraphQLTextWithEntities) visitedCaptionText;
         }
         GraphQLBrowseAndMoreArgsWrapper browseAndMoreArgsModel = getBrowseAndMoreArgs();
         GraphQLVisitableModel visitedBrowseAndMoreArgs = graphQLModelMutatingVisitor.visitModel(browseAndMoreArgsModel);
         if (browseAndMoreArgsModel != visitedBrowseAndMoreArgs) {
-            copy = (GraphQLStoryActionLink) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.browseAndMoreArgs = (GraphQLBrowseAndMoreArgsWrapper) visitedBrowseAndMoreArgs;
         }
         GraphQLTextWithEntities descriptionTextModel = getDescriptionText();
         GraphQLVisitableModel visitedDescriptionText = graphQLModelMutatingVisitor.visitModel(descriptionTextModel);
         if (descriptionTextModel != visitedDescriptionText) {
-            copy = (GraphQLStoryActionLink) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.descriptionText = (GraphQLTextWithEntities) visitedDescriptionText;
         }
         GraphQLTextWithEntities textSlot226Model = getTextSlot226();
         GraphQLVisitableModel visitedTextSlot226 = graphQLModelMutatingVisitor.visitModel(textSlot226Model);
         if (textSlot226Model != visitedTextSlot226) {
-            copy = (GraphQLStoryActionLink) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.textSlot226 = (GraphQLTextWithEntities) visitedTextSlot226;
         }
         GraphQLFundraiserCharity fundraiserCharityModel = getFundraiserCharity();
         GraphQLVisitableModel visitedFundraiserCharity = graphQLModelMutatingVisitor.visitModel(fundraiserCharityModel);
         if (fundraiserCharityModel != visitedFundraiserCharity) {
-            copy = (GraphQLStoryActionLink) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.fundraiserCharity = (GraphQLFundraiserCharity) visitedFundraiserCharity;
         }
         GraphQLEvent linkedEventModel = getLinkedEvent();
         GraphQLVisitableModel visitedLinkedEvent = graphQLModelMutatingVisitor.visitModel(linkedEventModel);
         if (linkedEventModel != visitedLinkedEvent) {
-            copy = (GraphQLStoryActionLink) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.linkedEvent = (GraphQLEvent) visitedLinkedEvent;
         }
         GraphQLPage promotedPageModel = getPromotedPage();
         GraphQLVisitableModel visitedPromotedPage = graphQLModelMutatingVisitor.visitModel(promotedPageModel);
         if (promotedPageModel != visitedPromotedPage) {
-            copy = (GraphQLStoryActionLink) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.promotedPage = (GraphQLPage) visitedPromotedPage;
         }
         GraphQLSearchClientFormOptions searchClientFormOptionsModel = getSearchClientFormOptions();
         GraphQLVisitableModel visitedSearchClientFormOptions = graphQLModelMutatingVisitor.visitModel(searchClientFormOptionsModel);
         if (searchClientFormOptionsModel != visitedSearchClientFormOptions) {
-            copy = (GraphQLStoryActionLink) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.searchClientFormOptions = (GraphQLSearchClientFormOptions) visitedSearchClientFormOptions;
         }
         GraphQLTimelineAppCollection timelineAppCollectionModel = getTimelineAppCollection();
         GraphQLVisitableModel visitedTimelineAppCollection = graphQLModelMutatingVisitor.visitModel(timelineAppCollectionModel);
         if (timelineAppCollectionModel != visitedTimelineAppCollection) {
-            copy = (GraphQLStoryActionLink) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.timelineAppCollection = (GraphQLTimelineAppCollection) visitedTimelineAppCollection;
         }
         GraphQLComment commentModel = getComment();
         GraphQLVisitableModel visitedComment = graphQLModelMutatingVisitor.visitModel(commentModel);
         if (commentModel != visitedComment) {
-            copy = (GraphQLStoryActionLink) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.comment = (GraphQLComment) visitedComment;
         }
         GraphQLImage imageSlot239Model = getImageSlot239();
         GraphQLVisitableModel visitedImageSlot239 = graphQLModelMutatingVisitor.visitModel(imageSlot239Model);
         if (imageSlot239Model != visitedImageSlot239) {
-            copy = (GraphQLStoryActionLink) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.imageSlot239 = (GraphQLImage) visitedImageSlot239;
         }
         GraphQLCoupon couponModel = getCoupon();
         GraphQLVisitableModel visitedCoupon = graphQLModelMutatingVisitor.visitModel(couponModel);
         if (couponModel != visitedCoupon) {
-            copy = (GraphQLStoryActionLink) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.coupon = (GraphQLCoupon) visitedCoupon;
         }
         GraphQLCrisis crisisModel = getCrisis();
         GraphQLVisitableModel visitedCrisis = graphQLModelMutatingVisitor.visitModel(crisisModel);
         if (crisisModel != visitedCrisis) {
-            copy = (GraphQLStoryActionLink) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.crisis = (GraphQLCrisis) visitedCrisis;
         }
         GraphQLUser userSlot262Model = getUserSlot262();
         GraphQLVisitableModel visitedUserSlot262 = graphQLModelMutatingVisitor.visitModel(userSlot262Model);
         if (userSlot262Model != visitedUserSlot262) {
-            copy = (GraphQLStoryActionLink) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.userSlot262 = (GraphQLUser) visitedUserSlot262;
         }
         GraphQLTextWithEntities titleTextModel = getTitleText();
         GraphQLVisitableModel visitedTitleText = graphQLModelMutatingVisitor.visitModel(titleTextModel);
         if (titleTextModel != visitedTitleText) {
-            copy = (GraphQLStoryActionLink) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.titleText = (GraphQLTextWithEntities) visitedTitleText;
         }
         GraphQLMediaEffect mediaEffectModel = getMediaEffect();
         GraphQLVisitableModel visitedMediaEffect = graphQLModelMutatingVisitor.visitModel(mediaEffectModel);
         if (mediaEffectModel != visitedMediaEffect) {
-            copy = (GraphQLStoryActionLink) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.mediaEffect = (GraphQLMediaEffect) visitedMediaEffect;
         }
         // visitList returning null means no change. A non-null builder is taken as a change, and
         // the whole list is rebuilt on the copy.
         ImmutableList.Builder errorsBuilder = ModelHelper.visitList(getErrors(), graphQLModelMutatingVisitor);
         if (errorsBuilder != null) {
-            copy = (GraphQLStoryActionLink) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             // The rebuilt list is stored straight into the copy's cache field, bypassing the
             // getter.
             copy.errors = errorsBuilder.build();
@@ -2454,249 +2454,249 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
         GraphQLEvent eventModel = getEvent();
         GraphQLVisitableModel visitedEvent = graphQLModelMutatingVisitor.visitModel(eventModel);
         if (eventModel != visitedEvent) {
-            copy = (GraphQLStoryActionLink) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.event = (GraphQLEvent) visitedEvent;
         }
         GraphQLLeadGenExperiment leadGenExperimentModel = getLeadGenExperiment();
         GraphQLVisitableModel visitedLeadGenExperiment = graphQLModelMutatingVisitor.visitModel(leadGenExperimentModel);
         if (leadGenExperimentModel != visitedLeadGenExperiment) {
-            copy = (GraphQLStoryActionLink) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.leadGenExperiment = (GraphQLLeadGenExperiment) visitedLeadGenExperiment;
         }
         GraphQLDocumentElement documentElementModel = getDocumentElement();
         GraphQLVisitableModel visitedDocumentElement = graphQLModelMutatingVisitor.visitModel(documentElementModel);
         if (documentElementModel != visitedDocumentElement) {
-            copy = (GraphQLStoryActionLink) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.documentElement = (GraphQLDocumentElement) visitedDocumentElement;
         }
         GraphQLFeedback feedbackModel = getFeedback();
         GraphQLVisitableModel visitedFeedback = graphQLModelMutatingVisitor.visitModel(feedbackModel);
         if (feedbackModel != visitedFeedback) {
-            copy = (GraphQLStoryActionLink) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.feedback = (GraphQLFeedback) visitedFeedback;
         }
         GraphQLGroupCommerceProductItem groupCommerceProductItemModel = getGroupCommerceProductItem();
         GraphQLVisitableModel visitedGroupCommerceProductItem = graphQLModelMutatingVisitor.visitModel(groupCommerceProductItemModel);
         if (groupCommerceProductItemModel != visitedGroupCommerceProductItem) {
-            copy = (GraphQLStoryActionLink) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.groupCommerceProductItem = (GraphQLGroupCommerceProductItem) visitedGroupCommerceProductItem;
         }
         GraphQLLiveVideoComposerFormat liveVideoComposerFormatModel = getLiveVideoComposerFormat();
         GraphQLVisitableModel visitedLiveVideoComposerFormat = graphQLModelMutatingVisitor.visitModel(liveVideoComposerFormatModel);
         if (liveVideoComposerFormatModel != visitedLiveVideoComposerFormat) {
-            copy = (GraphQLStoryActionLink) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.liveVideoComposerFormat = (GraphQLLiveVideoComposerFormat) visitedLiveVideoComposerFormat;
         }
         ImmutableList.Builder usersBuilder = ModelHelper.visitList(getUsers(), graphQLModelMutatingVisitor);
         if (usersBuilder != null) {
-            copy = (GraphQLStoryActionLink) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.users = usersBuilder.build();
         }
         GraphQLFunFactPrompt funFactPromptModel = getFunFactPrompt();
         GraphQLVisitableModel visitedFunFactPrompt = graphQLModelMutatingVisitor.visitModel(funFactPromptModel);
         if (funFactPromptModel != visitedFunFactPrompt) {
-            copy = (GraphQLStoryActionLink) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.funFactPrompt = (GraphQLFunFactPrompt) visitedFunFactPrompt;
         }
         GraphQLFundraiserForStoryPrompt fundraiserForStoryPromptModel = getFundraiserForStoryPrompt();
         GraphQLVisitableModel visitedFundraiserForStoryPrompt = graphQLModelMutatingVisitor.visitModel(fundraiserForStoryPromptModel);
         if (fundraiserForStoryPromptModel != visitedFundraiserForStoryPrompt) {
-            copy = (GraphQLStoryActionLink) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.fundraiserForStoryPrompt = (GraphQLFundraiserForStoryPrompt) visitedFundraiserForStoryPrompt;
         }
         GraphQLUser userSlot278Model = getUserSlot278();
         GraphQLVisitableModel visitedUserSlot278 = graphQLModelMutatingVisitor.visitModel(userSlot278Model);
         if (userSlot278Model != visitedUserSlot278) {
-            copy = (GraphQLStoryActionLink) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.userSlot278 = (GraphQLUser) visitedUserSlot278;
         }
         GraphQLGroup groupModel = getGroup();
         GraphQLVisitableModel visitedGroup = graphQLModelMutatingVisitor.visitModel(groupModel);
         if (groupModel != visitedGroup) {
-            copy = (GraphQLStoryActionLink) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.group = (GraphQLGroup) visitedGroup;
         }
         ImmutableList.Builder storiesBuilder = ModelHelper.visitList(getStories(), graphQLModelMutatingVisitor);
         if (storiesBuilder != null) {
-            copy = (GraphQLStoryActionLink) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.stories = storiesBuilder.build();
         }
         GraphQLStory mediaEffectStoryModel = getMediaEffectStory();
         GraphQLVisitableModel visitedMediaEffectStory = graphQLModelMutatingVisitor.visitModel(mediaEffectStoryModel);
         if (mediaEffectStoryModel != visitedMediaEffectStory) {
-            copy = (GraphQLStoryActionLink) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.mediaEffectStory = (GraphQLStory) visitedMediaEffectStory;
         }
         GraphQLGroupMessageChattableMembersConnection chattableMembersModel = getChattableMembers();
         GraphQLVisitableModel visitedChattableMembers = graphQLModelMutatingVisitor.visitModel(chattableMembersModel);
         if (chattableMembersModel != visitedChattableMembers) {
-            copy = (GraphQLStoryActionLink) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.chattableMembers = (GraphQLGroupMessageChattableMembersConnection) visitedChattableMembers;
         }
         GraphQLImage offerImageModel = getOfferImage();
         GraphQLVisitableModel visitedOfferImage = graphQLModelMutatingVisitor.visitModel(offerImageModel);
         if (offerImageModel != visitedOfferImage) {
-            copy = (GraphQLStoryActionLink) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.offerImage = (GraphQLImage) visitedOfferImage;
         }
         ImmutableList.Builder productionPromptsBuilder = ModelHelper.visitList(getProductionPrompts(), graphQLModelMutatingVisitor);
         if (productionPromptsBuilder != null) {
-            copy = (GraphQLStoryActionLink) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.productionPrompts = productionPromptsBuilder.build();
         }
         GraphQLInstantArticle instantArticleModel = getInstantArticle();
         GraphQLVisitableModel visitedInstantArticle = graphQLModelMutatingVisitor.visitModel(instantArticleModel);
         if (instantArticleModel != visitedInstantArticle) {
-            copy = (GraphQLStoryActionLink) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.instantArticle = (GraphQLInstantArticle) visitedInstantArticle;
         }
         GraphQLNode nodeModel = getNode();
         GraphQLVisitableModel visitedNode = graphQLModelMutatingVisitor.visitModel(nodeModel);
         if (nodeModel != visitedNode) {
-            copy = (GraphQLStoryActionLink) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.node = (GraphQLNode) visitedNode;
         }
         GraphQLLeadGenData leadGenDataModel = getLeadGenData();
         GraphQLVisitableModel visitedLeadGenData = graphQLModelMutatingVisitor.visitModel(leadGenDataModel);
         if (leadGenDataModel != visitedLeadGenData) {
-            copy = (GraphQLStoryActionLink) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.leadGenData = (GraphQLLeadGenData) visitedLeadGenData;
         }
         GraphQLLeadGenDeepLinkUserStatus leadGenDeepLinkUserStatusModel = getLeadGenDeepLinkUserStatus();
         GraphQLVisitableModel visitedLeadGenDeepLinkUserStatus = graphQLModelMutatingVisitor.visitModel(leadGenDeepLinkUserStatusModel);
         if (leadGenDeepLinkUserStatusModel != visitedLeadGenDeepLinkUserStatus) {
-            copy = (GraphQLStoryActionLink) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.leadGenDeepLinkUserStatus = (GraphQLLeadGenDeepLinkUserStatus) visitedLeadGenDeepLinkUserStatus;
         }
         GraphQLImage imageModel = getImage();
         GraphQLVisitableModel visitedImage = graphQLModelMutatingVisitor.visitModel(imageModel);
         if (imageModel != visitedImage) {
-            copy = (GraphQLStoryActionLink) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.image = (GraphQLImage) visitedImage;
         }
         GraphQLLinkTargetStoreData linkTargetStoreDataModel = getLinkTargetStoreData();
         GraphQLVisitableModel visitedLinkTargetStoreData = graphQLModelMutatingVisitor.visitModel(linkTargetStoreDataModel);
         if (linkTargetStoreDataModel != visitedLinkTargetStoreData) {
-            copy = (GraphQLStoryActionLink) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.linkTargetStoreData = (GraphQLLinkTargetStoreData) visitedLinkTargetStoreData;
         }
         GraphQLImage secondaryImageModel = getSecondaryImage();
         GraphQLVisitableModel visitedSecondaryImage = graphQLModelMutatingVisitor.visitModel(secondaryImageModel);
         if (secondaryImageModel != visitedSecondaryImage) {
-            copy = (GraphQLStoryActionLink) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.secondaryImage = (GraphQLImage) visitedSecondaryImage;
         }
         GraphQLLivingRoom livingRoomModel = getLivingRoom();
         GraphQLVisitableModel visitedLivingRoom = graphQLModelMutatingVisitor.visitModel(livingRoomModel);
         if (livingRoomModel != visitedLivingRoom) {
-            copy = (GraphQLStoryActionLink) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.livingRoom = (GraphQLLivingRoom) visitedLivingRoom;
         }
         GraphQLProfileMediaOverlayMask profileMediaOverlayMaskModel = getProfileMediaOverlayMask();
         GraphQLVisitableModel visitedProfileMediaOverlayMask = graphQLModelMutatingVisitor.visitModel(profileMediaOverlayMaskModel);
         if (profileMediaOverlayMaskModel != visitedProfileMediaOverlayMask) {
-            copy = (GraphQLStoryActionLink) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.profileMediaOverlayMask = (GraphQLProfileMediaOverlayMask) visitedProfileMediaOverlayMask;
         }
         GraphQLMedia mediaModel = getMedia();
         GraphQLVisitableModel visitedMedia = graphQLModelMutatingVisitor.visitModel(mediaModel);
         if (mediaModel != visitedMedia) {
-            copy = (GraphQLStoryActionLink) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.media = (GraphQLMedia) visitedMedia;
         }
         GraphQLMentorshipProgram mentorshipProgramModel = getMentorshipProgram();
         GraphQLVisitableModel visitedMentorshipProgram = graphQLModelMutatingVisitor.visitModel(mentorshipProgramModel);
         if (mentorshipProgramModel != visitedMentorshipProgram) {
-            copy = (GraphQLStoryActionLink) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.mentorshipProgram = (GraphQLMentorshipProgram) visitedMentorshipProgram;
         }
         GraphQLTextWithEntities bodyTextModel = getBodyText();
         GraphQLVisitableModel visitedBodyText = graphQLModelMutatingVisitor.visitModel(bodyTextModel);
         if (bodyTextModel != visitedBodyText) {
-            copy = (GraphQLStoryActionLink) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.bodyText = (GraphQLTextWithEntities) visitedBodyText;
         }
         GraphQLMessengerExtensionsUserProfileInfo messengerUserProfileInfoModel = getMessengerUserProfileInfo();
         GraphQLVisitableModel visitedMessengerUserProfileInfo = graphQLModelMutatingVisitor.visitModel(messengerUserProfileInfoModel);
         if (messengerUserProfileInfoModel != visitedMessengerUserProfileInfo) {
-            copy = (GraphQLStoryActionLink) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.messengerUserProfileInfo = (GraphQLMessengerExtensionsUserProfileInfo) visitedMessengerUserProfileInfo;
         }
         GraphQLLearningCourseModule learningCourseModuleModel = getLearningCourseModule();
         GraphQLVisitableModel visitedLearningCourseModule = graphQLModelMutatingVisitor.visitModel(learningCourseModuleModel);
         if (learningCourseModuleModel != visitedLearningCourseModule) {
-            copy = (GraphQLStoryActionLink) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.learningCourseModule = (GraphQLLearningCourseModule) visitedLearningCourseModule;
         }
         GraphQLNativeTemplateView nativeTemplateViewModel = getNativeTemplateView();
         GraphQLVisitableModel visitedNativeTemplateView = graphQLModelMutatingVisitor.visitModel(nativeTemplateViewModel);
         if (nativeTemplateViewModel != visitedNativeTemplateView) {
-            copy = (GraphQLStoryActionLink) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.nativeTemplateView = (GraphQLNativeTemplateView) visitedNativeTemplateView;
         }
         GraphQLTextWithEntities footerTextModel = getFooterText();
         GraphQLVisitableModel visitedFooterText = graphQLModelMutatingVisitor.visitModel(footerTextModel);
         if (footerTextModel != visitedFooterText) {
-            copy = (GraphQLStoryActionLink) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.footerText = (GraphQLTextWithEntities) visitedFooterText;
         }
         GraphQLGroupSyncActionLinkNux groupSyncActionLinkNuxModel = getGroupSyncActionLinkNux();
         GraphQLVisitableModel visitedGroupSyncActionLinkNux = graphQLModelMutatingVisitor.visitModel(groupSyncActionLinkNuxModel);
         if (groupSyncActionLinkNuxModel != visitedGroupSyncActionLinkNux) {
-            copy = (GraphQLStoryActionLink) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.groupSyncActionLinkNux = (GraphQLGroupSyncActionLinkNux) visitedGroupSyncActionLinkNux;
         }
         GraphQLOffer offerModel = getOffer();
         GraphQLVisitableModel visitedOffer = graphQLModelMutatingVisitor.visitModel(offerModel);
         if (offerModel != visitedOffer) {
-            copy = (GraphQLStoryActionLink) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.offer = (GraphQLOffer) visitedOffer;
         }
         GraphQLOfferView offerViewModel = getOfferView();
         GraphQLVisitableModel visitedOfferView = graphQLModelMutatingVisitor.visitModel(offerViewModel);
         if (offerViewModel != visitedOfferView) {
-            copy = (GraphQLStoryActionLink) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.offerView = (GraphQLOfferView) visitedOfferView;
         }
         GraphQLMessengerAdsOnFeedMessagesWrapper messengerAdsOnFeedMessagesModel = getMessengerAdsOnFeedMessages();
         GraphQLVisitableModel visitedMessengerAdsOnFeedMessages = graphQLModelMutatingVisitor.visitModel(messengerAdsOnFeedMessagesModel);
         if (messengerAdsOnFeedMessagesModel != visitedMessengerAdsOnFeedMessages) {
-            copy = (GraphQLStoryActionLink) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.messengerAdsOnFeedMessages = (GraphQLMessengerAdsOnFeedMessagesWrapper) visitedMessengerAdsOnFeedMessages;
         }
         GraphQLPage pageModel = getPage();
         GraphQLVisitableModel visitedPage = graphQLModelMutatingVisitor.visitModel(pageModel);
         if (pageModel != visitedPage) {
-            copy = (GraphQLStoryActionLink) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.page = (GraphQLPage) visitedPage;
         }
         GraphQLPageOutcomeButton pageOutcomeButtonModel = getPageOutcomeButton();
         GraphQLVisitableModel visitedPageOutcomeButton = graphQLModelMutatingVisitor.visitModel(pageOutcomeButtonModel);
         if (pageOutcomeButtonModel != visitedPageOutcomeButton) {
-            copy = (GraphQLStoryActionLink) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.pageOutcomeButton = (GraphQLPageOutcomeButton) visitedPageOutcomeButton;
         }
         GraphQLStory storyModel = getStory();
         GraphQLVisitableModel visitedStory = graphQLModelMutatingVisitor.visitModel(storyModel);
         if (storyModel != visitedStory) {
-            copy = (GraphQLStoryActionLink) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.story = (GraphQLStory) visitedStory;
         }
         ImmutableList.Builder groupPostTagsBuilder = ModelHelper.visitList(getGroupPostTags(), graphQLModelMutatingVisitor);
         if (groupPostTagsBuilder != null) {
-            copy = (GraphQLStoryActionLink) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.groupPostTags = groupPostTagsBuilder.build();
         }
         GraphQLMessengerAdsPrivacyNuxWrapper messengerAdsPrivacyNuxModel = getMessengerAdsPrivacyNux();
         GraphQLVisitableModel visitedMessengerAdsPrivacyNux = graphQLModelMutatingVisitor.visitModel(messengerAdsPrivacyNuxModel);
         if (messengerAdsPrivacyNuxModel != visitedMessengerAdsPrivacyNux) {
-            copy = (GraphQLStoryActionLink) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.messengerAdsPrivacyNux = (GraphQLMessengerAdsPrivacyNuxWrapper) visitedMessengerAdsPrivacyNux;
         }
         GraphQLProfile profileModel = getProfile();
         GraphQLVisitableModel visitedProfile = graphQLModelMutatingVisitor.visitModel(profileModel);
         if (profileModel != visitedProfile) {
-            copy = (GraphQLStoryActionLink) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.profile = (GraphQLProfile) visitedProfile;
         }
         // The deprecated fundraiserCreatePromo child is still visited and can be replaced like any
@@ -2704,109 +2704,109 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
         GraphQLFundraiserCreatePromo fundraiserCreatePromoModel = getFundraiserCreatePromo();
         GraphQLVisitableModel visitedFundraiserCreatePromo = graphQLModelMutatingVisitor.visitModel(fundraiserCreatePromoModel);
         if (fundraiserCreatePromoModel != visitedFundraiserCreatePromo) {
-            copy = (GraphQLStoryActionLink) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.fundraiserCreatePromo = (GraphQLFundraiserCreatePromo) visitedFundraiserCreatePromo;
         }
         GraphQLLeadGenQualityAdUnit leadGenQualityAdUnitModel = getLeadGenQualityAdUnit();
         GraphQLVisitableModel visitedLeadGenQualityAdUnit = graphQLModelMutatingVisitor.visitModel(leadGenQualityAdUnitModel);
         if (leadGenQualityAdUnitModel != visitedLeadGenQualityAdUnit) {
-            copy = (GraphQLStoryActionLink) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.leadGenQualityAdUnit = (GraphQLLeadGenQualityAdUnit) visitedLeadGenQualityAdUnit;
         }
         GraphQLGroupContentReportersConnection contentReportersConnectionModel = getContentReportersConnection();
         GraphQLVisitableModel visitedContentReportersConnection = graphQLModelMutatingVisitor.visitModel(contentReportersConnectionModel);
         if (contentReportersConnectionModel != visitedContentReportersConnection) {
-            copy = (GraphQLStoryActionLink) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.contentReportersConnection = (GraphQLGroupContentReportersConnection) visitedContentReportersConnection;
         }
         GraphQLContactRecommendationField contactRecommendationFieldModel = getContactRecommendationField();
         GraphQLVisitableModel visitedContactRecommendationField = graphQLModelMutatingVisitor.visitModel(contactRecommendationFieldModel);
         if (contactRecommendationFieldModel != visitedContactRecommendationField) {
-            copy = (GraphQLStoryActionLink) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.contactRecommendationField = (GraphQLContactRecommendationField) visitedContactRecommendationField;
         }
         GraphQLScheduledVideoAnnouncement scheduledVideoAnnouncementModel = getScheduledVideoAnnouncement();
         GraphQLVisitableModel visitedScheduledVideoAnnouncement = graphQLModelMutatingVisitor.visitModel(scheduledVideoAnnouncementModel);
         if (scheduledVideoAnnouncementModel != visitedScheduledVideoAnnouncement) {
-            copy = (GraphQLStoryActionLink) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.scheduledVideoAnnouncement = (GraphQLScheduledVideoAnnouncement) visitedScheduledVideoAnnouncement;
         }
         GraphQLSellIntent sellIntentModel = getSellIntent();
         GraphQLVisitableModel visitedSellIntent = graphQLModelMutatingVisitor.visitModel(sellIntentModel);
         if (sellIntentModel != visitedSellIntent) {
-            copy = (GraphQLStoryActionLink) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.sellIntent = (GraphQLSellIntent) visitedSellIntent;
         }
         // The deprecated linkedUser child is likewise still visited.
         GraphQLUser linkedUserModel = getLinkedUser();
         GraphQLVisitableModel visitedLinkedUser = graphQLModelMutatingVisitor.visitModel(linkedUserModel);
         if (linkedUserModel != visitedLinkedUser) {
-            copy = (GraphQLStoryActionLink) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.linkedUser = (GraphQLUser) visitedLinkedUser;
         }
         GraphQLImageOverlay imageOverlayModel = getImageOverlay();
         GraphQLVisitableModel visitedImageOverlay = graphQLModelMutatingVisitor.visitModel(imageOverlayModel);
         if (imageOverlayModel != visitedImageOverlay) {
-            copy = (GraphQLStoryActionLink) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.imageOverlay = (GraphQLImageOverlay) visitedImageOverlay;
         }
         GraphQLStory relatedStoryModel = getRelatedStory();
         GraphQLVisitableModel visitedRelatedStory = graphQLModelMutatingVisitor.visitModel(relatedStoryModel);
         if (relatedStoryModel != visitedRelatedStory) {
-            copy = (GraphQLStoryActionLink) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.relatedStory = (GraphQLStory) visitedRelatedStory;
         }
         GraphQLNode relatedNodeModel = getRelatedNode();
         GraphQLVisitableModel visitedRelatedNode = graphQLModelMutatingVisitor.visitModel(relatedNodeModel);
         if (relatedNodeModel != visitedRelatedNode) {
-            copy = (GraphQLStoryActionLink) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.relatedNode = (GraphQLNode) visitedRelatedNode;
         }
         GraphQLTemporalEventInfo temporalEventInfoModel = getTemporalEventInfo();
         GraphQLVisitableModel visitedTemporalEventInfo = graphQLModelMutatingVisitor.visitModel(temporalEventInfoModel);
         if (temporalEventInfoModel != visitedTemporalEventInfo) {
-            copy = (GraphQLStoryActionLink) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.temporalEventInfo = (GraphQLTemporalEventInfo) visitedTemporalEventInfo;
         }
         GraphQLTextFormatMetadata textFormatMetadataModel = getTextFormatMetadata();
         GraphQLVisitableModel visitedTextFormatMetadata = graphQLModelMutatingVisitor.visitModel(textFormatMetadataModel);
         if (textFormatMetadataModel != visitedTextFormatMetadata) {
-            copy = (GraphQLStoryActionLink) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.textFormatMetadata = (GraphQLTextFormatMetadata) visitedTextFormatMetadata;
         }
         GraphQLMessengerViewerGroupThread messengerViewerGroupThreadModel = getMessengerViewerGroupThread();
         GraphQLVisitableModel visitedMessengerViewerGroupThread = graphQLModelMutatingVisitor.visitModel(messengerViewerGroupThreadModel);
         if (messengerViewerGroupThreadModel != visitedMessengerViewerGroupThread) {
-            copy = (GraphQLStoryActionLink) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.messengerViewerGroupThread = (GraphQLMessengerViewerGroupThread) visitedMessengerViewerGroupThread;
         }
         GraphQLRenderableGroupMemberTag groupMemberTagModel = getGroupMemberTag();
         GraphQLVisitableModel visitedGroupMemberTag = graphQLModelMutatingVisitor.visitModel(groupMemberTagModel);
         if (groupMemberTagModel != visitedGroupMemberTag) {
-            copy = (GraphQLStoryActionLink) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.groupMemberTag = (GraphQLRenderableGroupMemberTag) visitedGroupMemberTag;
         }
         GraphQLTextWithEntities summaryTextModel = getSummaryText();
         GraphQLVisitableModel visitedSummaryText = graphQLModelMutatingVisitor.visitModel(summaryTextModel);
         if (summaryTextModel != visitedSummaryText) {
-            copy = (GraphQLStoryActionLink) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.summaryText = (GraphQLTextWithEntities) visitedSummaryText;
         }
         GraphQLVideo videoModel = getVideo();
         GraphQLVisitableModel visitedVideo = graphQLModelMutatingVisitor.visitModel(videoModel);
         if (videoModel != visitedVideo) {
-            copy = (GraphQLStoryActionLink) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.video = (GraphQLVideo) visitedVideo;
         }
         ImmutableList.Builder videoAnnotationsBuilder = ModelHelper.visitList(getVideoAnnotations(), graphQLModelMutatingVisitor);
         if (videoAnnotationsBuilder != null) {
-            copy = (GraphQLStoryActionLink) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.videoAnnotations = videoAnnotationsBuilder.build();
         }
         GraphQLVideoBroadcastSchedule videoBroadcastScheduleModel = getVideoBroadcastSchedule();
         GraphQLVisitableModel visitedVideoBroadcastSchedule = graphQLModelMutatingVisitor.visitModel(videoBroadcastScheduleModel);
         if (videoBroadcastScheduleModel != visitedVideoBroadcastSchedule) {
-            copy = (GraphQLStoryActionLink) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.videoBroadcastSchedule = (GraphQLVideoBroadcastSchedule) visitedVideoBroadcastSchedule;
         }
         // Must stay after the last getter call above, to close the bracket opened at the start.

@@ -110,7 +110,7 @@ public final class GraphQLStoryAttachment extends BaseModelWithTree implements F
     @FieldOffset
     @Nullable
     public final GraphQLAppStoreApplication getAppStoreApplication() {
-        this.appStoreApplicationField = (GraphQLAppStoreApplication) super.getModel(this.appStoreApplicationField, -1526931561, GraphQLAppStoreApplication.class, 1, GraphQLAppStoreApplication.emptyInstance);
+        this.appStoreApplicationField = super.getModel(this.appStoreApplicationField, -1526931561, GraphQLAppStoreApplication.class, 1, GraphQLAppStoreApplication.emptyInstance);
         return this.appStoreApplicationField == GraphQLAppStoreApplication.emptyInstance ? null : this.appStoreApplicationField;
     }
 
@@ -134,14 +134,14 @@ public final class GraphQLStoryAttachment extends BaseModelWithTree implements F
     public final GraphQLTextWithEntities getTitleText() {
         // DEFAULT_INSTANCE marks an absent title. It is cached like any value but is never
         // returned to callers.
-        this.titleText = (GraphQLTextWithEntities) super.getModel(this.titleText, -1724546052, GraphQLTextWithEntities.class, 4, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+        this.titleText = super.getModel(this.titleText, -1724546052, GraphQLTextWithEntities.class, 4, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         return this.titleText == GraphQLTextWithEntities.DEFAULT_INSTANCE ? null : this.titleText;
     }
 
     @FieldOffset
     @Nullable
     public final GraphQLNode getTarget() {
-        this.targetField = (GraphQLNode) super.getModel(this.targetField, 1890353972, GraphQLNode.class, 5, GraphQLNode.DEFAULT_INSTANCE);
+        this.targetField = super.getModel(this.targetField, 1890353972, GraphQLNode.class, 5, GraphQLNode.DEFAULT_INSTANCE);
         return this.targetField == GraphQLNode.DEFAULT_INSTANCE ? null : this.targetField;
     }
 
@@ -163,7 +163,7 @@ public final class GraphQLStoryAttachment extends BaseModelWithTree implements F
     @FieldOffset
     @Nullable
     public final GraphQLMedia getMedia() {
-        this.mediaField = (GraphQLMedia) super.getModel(this.mediaField, 103772132, GraphQLMedia.class, 8, GraphQLMedia.EMPTY_INSTANCE);
+        this.mediaField = super.getModel(this.mediaField, 103772132, GraphQLMedia.class, 8, GraphQLMedia.EMPTY_INSTANCE);
         return this.mediaField == GraphQLMedia.EMPTY_INSTANCE ? null : this.mediaField;
     }
 
@@ -185,7 +185,7 @@ public final class GraphQLStoryAttachment extends BaseModelWithTree implements F
     @FieldOffset
     @Nullable
     public final GraphQLTextWithEntities getSubtitleText() {
-        this.subtitleText = (GraphQLTextWithEntities) super.getModel(this.subtitleText, -896505829, GraphQLTextWithEntities.class, 11, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+        this.subtitleText = super.getModel(this.subtitleText, -896505829, GraphQLTextWithEntities.class, 11, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         return this.subtitleText == GraphQLTextWithEntities.DEFAULT_INSTANCE ? null : this.subtitleText;
     }
 
@@ -207,7 +207,7 @@ public final class GraphQLStoryAttachment extends BaseModelWithTree implements F
     @FieldOffset
     @Nullable
     public final GraphQLNode getThumbnail() {
-        this.thumbnail = (GraphQLNode) super.getModel(this.thumbnail, -880905839, GraphQLNode.class, 16, GraphQLNode.DEFAULT_INSTANCE);
+        this.thumbnail = super.getModel(this.thumbnail, -880905839, GraphQLNode.class, 16, GraphQLNode.DEFAULT_INSTANCE);
         return this.thumbnail == GraphQLNode.DEFAULT_INSTANCE ? null : this.thumbnail;
     }
 
@@ -250,7 +250,7 @@ public final class GraphQLStoryAttachment extends BaseModelWithTree implements F
     @FieldOffset
     @Nullable
     public final GraphQLTextWithEntities getCaptionText() {
-        this.captionText = (GraphQLTextWithEntities) super.getModel(this.captionText, 281035123, GraphQLTextWithEntities.class, 20, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+        this.captionText = super.getModel(this.captionText, 281035123, GraphQLTextWithEntities.class, 20, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         return this.captionText == GraphQLTextWithEntities.DEFAULT_INSTANCE ? null : this.captionText;
     }
 
@@ -287,7 +287,7 @@ public final class GraphQLStoryAttachment extends BaseModelWithTree implements F
     @FieldOffset
     @Nullable
     public final GraphQLInstagramUserV2 getInstagramUser() {
-        this.instagramUserField = (GraphQLInstagramUserV2) super.getModel(this.instagramUserField, 1359191096, GraphQLInstagramUserV2.class, 25, GraphQLInstagramUserV2.EMPTY_INSTANCE);
+        this.instagramUserField = super.getModel(this.instagramUserField, 1359191096, GraphQLInstagramUserV2.class, 25, GraphQLInstagramUserV2.EMPTY_INSTANCE);
         return this.instagramUserField == GraphQLInstagramUserV2.EMPTY_INSTANCE ? null : this.instagramUserField;
     }
 
@@ -323,7 +323,7 @@ public final class GraphQLStoryAttachment extends BaseModelWithTree implements F
         if (actionLinksBuilder != null) {
             // The first replacement passes null, so a copy is made here; later branches pass the
             // existing copy back in, so at most one copy results.
-            copy = (GraphQLStoryAttachment) ModelHelper.ensureCopy(null, this);
+            copy = ModelHelper.ensureCopy(null, this);
             copy.actionLinks = actionLinksBuilder.build();
         }
         GraphQLAppStoreApplication appStoreApplication = getAppStoreApplication();
@@ -333,64 +333,64 @@ public final class GraphQLStoryAttachment extends BaseModelWithTree implements F
         // A change is detected by identity, not equals: a visitor that returns a new but equal
         // object still causes a copy.
         if (appStoreApplication != visitedAppStoreApplication) {
-            copy = (GraphQLStoryAttachment) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.appStoreApplicationField = (GraphQLAppStoreApplication) visitedAppStoreApplication;
         }
         ImmutableList.Builder attachmentPropertiesBuilder = ModelHelper.visitList(getAttachmentProperties(), visitor);
         if (attachmentPropertiesBuilder != null) {
-            copy = (GraphQLStoryAttachment) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.attachmentProperties = attachmentPropertiesBuilder.build();
         }
         GraphQLTextWithEntities titleText = getTitleText();
         GraphQLVisitableModel visitedTitleText = visitor.visit(titleText);
         if (titleText != visitedTitleText) {
-            copy = (GraphQLStoryAttachment) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.titleText = (GraphQLTextWithEntities) visitedTitleText;
         }
         GraphQLNode target = getTarget();
         GraphQLVisitableModel visitedTarget = visitor.visit(target);
         if (target != visitedTarget) {
-            copy = (GraphQLStoryAttachment) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.targetField = (GraphQLNode) visitedTarget;
         }
         GraphQLInstagramUserV2 instagramUser = getInstagramUser();
         GraphQLVisitableModel visitedInstagramUser = visitor.visit(instagramUser);
         if (instagramUser != visitedInstagramUser) {
-            copy = (GraphQLStoryAttachment) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.instagramUserField = (GraphQLInstagramUserV2) visitedInstagramUser;
         }
         GraphQLMedia media = getMedia();
         GraphQLVisitableModel visitedMedia = visitor.visit(media);
         if (media != visitedMedia) {
-            copy = (GraphQLStoryAttachment) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.mediaField = (GraphQLMedia) visitedMedia;
         }
         GraphQLTextWithEntities subtitleText = getSubtitleText();
         GraphQLVisitableModel visitedSubtitleText = visitor.visit(subtitleText);
         if (subtitleText != visitedSubtitleText) {
-            copy = (GraphQLStoryAttachment) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.subtitleText = (GraphQLTextWithEntities) visitedSubtitleText;
         }
         ImmutableList.Builder styleInfosBuilder = ModelHelper.visitList(getStyleInfos(), visitor);
         if (styleInfosBuilder != null) {
-            copy = (GraphQLStoryAttachment) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.styleInfos = styleInfosBuilder.build();
         }
         ImmutableList.Builder subAttachmentsBuilder = ModelHelper.visitList(getSubAttachments(), visitor);
         if (subAttachmentsBuilder != null) {
-            copy = (GraphQLStoryAttachment) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.subAttachments = subAttachmentsBuilder.build();
         }
         GraphQLNode thumbnail = getThumbnail();
         GraphQLVisitableModel visitedThumbnail = visitor.visit(thumbnail);
         if (thumbnail != visitedThumbnail) {
-            copy = (GraphQLStoryAttachment) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.thumbnail = (GraphQLNode) visitedThumbnail;
         }
         GraphQLTextWithEntities captionText = getCaptionText();
         GraphQLVisitableModel visitedCaptionText = visitor.visit(captionText);
         if (captionText != visitedCaptionText) {
-            copy = (GraphQLStoryAttachment) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.captionText = (GraphQLTextWithEntities) visitedCaptionText;
         }
         endAccess();

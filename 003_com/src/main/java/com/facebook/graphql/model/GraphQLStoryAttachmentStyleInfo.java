@@ -150,7 +150,7 @@ public final class GraphQLStoryAttachmentStyleInfo extends BaseModelWithTree imp
   @FieldOffset
   @Nullable
   private GraphQLTextWithEntities getTextWithEntities() {
-    this.textWithEntities = (GraphQLTextWithEntities) super.readModel(this.textWithEntities, 2009853408, GraphQLTextWithEntities.class, 3, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+    this.textWithEntities = super.readModel(this.textWithEntities, 2009853408, GraphQLTextWithEntities.class, 3, GraphQLTextWithEntities.DEFAULT_INSTANCE);
     // Identity, not equals, is checked against the shared default instance. Only that exact
     // sentinel counts as absent, and callers get null instead of the placeholder object.
     return this.textWithEntities == GraphQLTextWithEntities.DEFAULT_INSTANCE ? null : this.textWithEntities;
@@ -160,7 +160,7 @@ public final class GraphQLStoryAttachmentStyleInfo extends BaseModelWithTree imp
   @FieldOffset
   @Nullable
   public final GraphQLGeoRectangle getGeoRectangle() {
-    this.geoRectangle = (GraphQLGeoRectangle) super.readModel(this.geoRectangle, -468434768, GraphQLGeoRectangle.class, 4, GraphQLGeoRectangle.DEFAULT_INSTANCE);
+    this.geoRectangle = super.readModel(this.geoRectangle, -468434768, GraphQLGeoRectangle.class, 4, GraphQLGeoRectangle.DEFAULT_INSTANCE);
     return this.geoRectangle == GraphQLGeoRectangle.DEFAULT_INSTANCE ? null : this.geoRectangle;
   }
   @Nullable GraphQLGeoRectangle geoRectangle;
@@ -185,7 +185,7 @@ public final class GraphQLStoryAttachmentStyleInfo extends BaseModelWithTree imp
 
   @FieldOffset
   public final GraphQLGamesInstantPlaySupportedOrientation getOrientation() {
-    this.orientation = (GraphQLGamesInstantPlaySupportedOrientation) super.readEnum(this.orientation, -1743567613, GraphQLGamesInstantPlaySupportedOrientation.class, 7, GraphQLGamesInstantPlaySupportedOrientation.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    this.orientation = super.readEnum(this.orientation, -1743567613, GraphQLGamesInstantPlaySupportedOrientation.class, 7, GraphQLGamesInstantPlaySupportedOrientation.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     // Enum getters never return null: an absent or unknown value comes back as
     // UNSET_OR_UNRECOGNIZED_ENUM_VALUE, and pack turns it into null before writing.
     return this.orientation;
@@ -268,7 +268,7 @@ public final class GraphQLStoryAttachmentStyleInfo extends BaseModelWithTree imp
   @FieldOffset
   @Nullable
   public final GraphQLLocation getLocation() {
-    this.location = (GraphQLLocation) super.readModel(this.location, 1901043637, GraphQLLocation.class, 17, GraphQLLocation.defaultInstance);
+    this.location = super.readModel(this.location, 1901043637, GraphQLLocation.class, 17, GraphQLLocation.defaultInstance);
     return this.location == GraphQLLocation.defaultInstance ? null : this.location;
   }
   @Nullable GraphQLLocation location;
@@ -276,7 +276,7 @@ public final class GraphQLStoryAttachmentStyleInfo extends BaseModelWithTree imp
   @FieldOffset
   @Nullable
   public final GraphQLImage getImage() {
-    this.image = (GraphQLImage) super.readModel(this.image, 3327403, GraphQLImage.class, 18, GraphQLImage.EMPTY);
+    this.image = super.readModel(this.image, 3327403, GraphQLImage.class, 18, GraphQLImage.EMPTY);
     return this.image == GraphQLImage.EMPTY ? null : this.image;
   }
 
@@ -316,7 +316,7 @@ public final class GraphQLStoryAttachmentStyleInfo extends BaseModelWithTree imp
   @FieldOffset
   @Nullable
   public final GraphQLPlaceRecommendationPostInfo getRecommendationInfo() {
-    this.recommendationInfo = (GraphQLPlaceRecommendationPostInfo) super.readModel(this.recommendationInfo, 619040565, GraphQLPlaceRecommendationPostInfo.class, 24, GraphQLPlaceRecommendationPostInfo.EMPTY_INSTANCE);
+    this.recommendationInfo = super.readModel(this.recommendationInfo, 619040565, GraphQLPlaceRecommendationPostInfo.class, 24, GraphQLPlaceRecommendationPostInfo.EMPTY_INSTANCE);
     return this.recommendationInfo == GraphQLPlaceRecommendationPostInfo.EMPTY_INSTANCE ? null : this.recommendationInfo;
   }
 
@@ -337,14 +337,14 @@ public final class GraphQLStoryAttachmentStyleInfo extends BaseModelWithTree imp
   @FieldOffset
   @Nullable
   public final GraphQLTextWithEntities getHeadline() {
-    this.headline = (GraphQLTextWithEntities) super.readModel(this.headline, -248315926, GraphQLTextWithEntities.class, 27, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+    this.headline = super.readModel(this.headline, -248315926, GraphQLTextWithEntities.class, 27, GraphQLTextWithEntities.DEFAULT_INSTANCE);
     return this.headline == GraphQLTextWithEntities.DEFAULT_INSTANCE ? null : this.headline;
   }
 
   @FieldOffset
   @Nullable
   public final GraphQLStory getStory() {
-    this.story = (GraphQLStory) super.readModel(this.story, 1406123296, GraphQLStory.class, 28, GraphQLStory.DEFAULT_INSTANCE);
+    this.story = super.readModel(this.story, 1406123296, GraphQLStory.class, 28, GraphQLStory.DEFAULT_INSTANCE);
     return this.story == GraphQLStory.DEFAULT_INSTANCE ? null : this.story;
   }
 
@@ -363,7 +363,7 @@ public final class GraphQLStoryAttachmentStyleInfo extends BaseModelWithTree imp
   @FieldOffset
   @Nullable
   public final GraphQLApplication getApplication() {
-    this.application = (GraphQLApplication) super.readModel(this.application, -1940396054, GraphQLApplication.class, 31, GraphQLApplication.DEFAULT_INSTANCE);
+    this.application = super.readModel(this.application, -1940396054, GraphQLApplication.class, 31, GraphQLApplication.DEFAULT_INSTANCE);
     return this.application == GraphQLApplication.DEFAULT_INSTANCE ? null : this.application;
   }
 
@@ -384,21 +384,21 @@ public final class GraphQLStoryAttachmentStyleInfo extends BaseModelWithTree imp
   @FieldOffset
   @Nullable
   public final GraphQLProfile getProfile() {
-    this.profile = (GraphQLProfile) super.readModel(this.profile, -961885906, GraphQLProfile.class, 34, GraphQLProfile.DEFAULT_INSTANCE);
+    this.profile = super.readModel(this.profile, -961885906, GraphQLProfile.class, 34, GraphQLProfile.DEFAULT_INSTANCE);
     return this.profile == GraphQLProfile.DEFAULT_INSTANCE ? null : this.profile;
   }
 
   @FieldOffset
   @Nullable
   public final GraphQLVideoBroadcastSchedule getVideoBroadcastSchedule() {
-    this.videoBroadcastSchedule = (GraphQLVideoBroadcastSchedule) super.readModel(this.videoBroadcastSchedule, -1269246311, GraphQLVideoBroadcastSchedule.class, 35, GraphQLVideoBroadcastSchedule.defaultInstance);
+    this.videoBroadcastSchedule = super.readModel(this.videoBroadcastSchedule, -1269246311, GraphQLVideoBroadcastSchedule.class, 35, GraphQLVideoBroadcastSchedule.defaultInstance);
     return this.videoBroadcastSchedule == GraphQLVideoBroadcastSchedule.defaultInstance ? null : this.videoBroadcastSchedule;
   }
 
   @FieldOffset
   @Nullable
   public final GraphQLPlatformInstantExperienceFeatureEnabledList getInstantExperienceFeatures() {
-    this.instantExperienceFeatures = (GraphQLPlatformInstantExperienceFeatureEnabledList) super.readModel(this.instantExperienceFeatures, 1190554332, GraphQLPlatformInstantExperienceFeatureEnabledList.class, 36, GraphQLPlatformInstantExperienceFeatureEnabledList.defaultInstance);
+    this.instantExperienceFeatures = super.readModel(this.instantExperienceFeatures, 1190554332, GraphQLPlatformInstantExperienceFeatureEnabledList.class, 36, GraphQLPlatformInstantExperienceFeatureEnabledList.defaultInstance);
     return this.instantExperienceFeatures == GraphQLPlatformInstantExperienceFeatureEnabledList.defaultInstance ? null : this.instantExperienceFeatures;
   }
 
@@ -411,21 +411,21 @@ public final class GraphQLStoryAttachmentStyleInfo extends BaseModelWithTree imp
 
   @FieldOffset
   public final GraphQLMarketplaceNavigationDestinationType getNavigationDestinationType() {
-    this.navigationDestinationType = (GraphQLMarketplaceNavigationDestinationType) super.readEnum(this.navigationDestinationType, 1205427403, GraphQLMarketplaceNavigationDestinationType.class, 38, GraphQLMarketplaceNavigationDestinationType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    this.navigationDestinationType = super.readEnum(this.navigationDestinationType, 1205427403, GraphQLMarketplaceNavigationDestinationType.class, 38, GraphQLMarketplaceNavigationDestinationType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return this.navigationDestinationType;
   }
 
   @FieldOffset
   @Nullable
   public final GraphQLNativeTemplateView getNativeTemplateView() {
-    this.nativeTemplateView = (GraphQLNativeTemplateView) super.readModel(this.nativeTemplateView, -801074910, GraphQLNativeTemplateView.class, 39, GraphQLNativeTemplateView.DEFAULT_INSTANCE);
+    this.nativeTemplateView = super.readModel(this.nativeTemplateView, -801074910, GraphQLNativeTemplateView.class, 39, GraphQLNativeTemplateView.DEFAULT_INSTANCE);
     return this.nativeTemplateView == GraphQLNativeTemplateView.DEFAULT_INSTANCE ? null : this.nativeTemplateView;
   }
 
   @FieldOffset
   @Nullable
   public final GraphQLPage getPage() {
-    this.page = (GraphQLPage) super.readModel(this.page, -22303258, GraphQLPage.class, 40, GraphQLPage.EMPTY_PAGE);
+    this.page = super.readModel(this.page, -22303258, GraphQLPage.class, 40, GraphQLPage.EMPTY_PAGE);
     return this.page == GraphQLPage.EMPTY_PAGE ? null : this.page;
   }
 
@@ -447,7 +447,7 @@ public final class GraphQLStoryAttachmentStyleInfo extends BaseModelWithTree imp
   @FieldOffset
   @Nullable
   public final GraphQLCrisisListing getCrisisListing() {
-    this.crisisListing = (GraphQLCrisisListing) super.readModel(this.crisisListing, 181975684, GraphQLCrisisListing.class, 44, GraphQLCrisisListing.defaultInstance);
+    this.crisisListing = super.readModel(this.crisisListing, 181975684, GraphQLCrisisListing.class, 44, GraphQLCrisisListing.defaultInstance);
     return this.crisisListing == GraphQLCrisisListing.defaultInstance ? null : this.crisisListing;
   }
 
@@ -456,7 +456,7 @@ public final class GraphQLStoryAttachmentStyleInfo extends BaseModelWithTree imp
   public final GraphQLPage getSecondaryPage() {
     // Page and secondary page share GraphQLPage.EMPTY_PAGE as their sentinel. The identity check
     // works for both because each field is compared with that same object.
-    this.secondaryPage = (GraphQLPage) super.readModel(this.secondaryPage, 3433103, GraphQLPage.class, 45, GraphQLPage.EMPTY_PAGE);
+    this.secondaryPage = super.readModel(this.secondaryPage, 3433103, GraphQLPage.class, 45, GraphQLPage.EMPTY_PAGE);
     return this.secondaryPage == GraphQLPage.EMPTY_PAGE ? null : this.secondaryPage;
   }
 
@@ -475,14 +475,14 @@ public final class GraphQLStoryAttachmentStyleInfo extends BaseModelWithTree imp
   @FieldOffset
   @Nullable
   private GraphQLTextWithEntities getSubtitleWithEntities() {
-    this.subtitleWithEntities = (GraphQLTextWithEntities) super.readModel(this.subtitleWithEntities, 250087985, GraphQLTextWithEntities.class, 48, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+    this.subtitleWithEntities = super.readModel(this.subtitleWithEntities, 250087985, GraphQLTextWithEntities.class, 48, GraphQLTextWithEntities.DEFAULT_INSTANCE);
     return this.subtitleWithEntities == GraphQLTextWithEntities.DEFAULT_INSTANCE ? null : this.subtitleWithEntities;
   }
 
   @FieldOffset
   @Nullable
   public final GraphQLActor getActor() {
-    this.actor = (GraphQLActor) super.readModel(this.actor, 92645877, GraphQLActor.class, 49, GraphQLActor.DEFAULT_INSTANCE);
+    this.actor = super.readModel(this.actor, 92645877, GraphQLActor.class, 49, GraphQLActor.DEFAULT_INSTANCE);
     return this.actor == GraphQLActor.DEFAULT_INSTANCE ? null : this.actor;
   }
 
@@ -490,28 +490,28 @@ public final class GraphQLStoryAttachmentStyleInfo extends BaseModelWithTree imp
   @Nullable
   public final GraphQLTextWithEntities getBodyWithEntities() {
     // Slot 51. No field here uses slot 50.
-    this.bodyWithEntities = (GraphQLTextWithEntities) super.readModel(this.bodyWithEntities, 3029410, GraphQLTextWithEntities.class, 51, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+    this.bodyWithEntities = super.readModel(this.bodyWithEntities, 3029410, GraphQLTextWithEntities.class, 51, GraphQLTextWithEntities.DEFAULT_INSTANCE);
     return this.bodyWithEntities == GraphQLTextWithEntities.DEFAULT_INSTANCE ? null : this.bodyWithEntities;
   }
 
   @FieldOffset
   @Nullable
   public final GraphQLImage getSecondaryImage() {
-    this.secondaryImage = (GraphQLImage) super.readModel(this.secondaryImage, 3226745, GraphQLImage.class, 52, GraphQLImage.EMPTY);
+    this.secondaryImage = super.readModel(this.secondaryImage, 3226745, GraphQLImage.class, 52, GraphQLImage.EMPTY);
     return this.secondaryImage == GraphQLImage.EMPTY ? null : this.secondaryImage;
   }
 
   @FieldOffset
   @Nullable
   public final GraphQLTextWithEntities getFooterWithEntities() {
-    this.footerWithEntities = (GraphQLTextWithEntities) super.readModel(this.footerWithEntities, 110371416, GraphQLTextWithEntities.class, 53, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+    this.footerWithEntities = super.readModel(this.footerWithEntities, 110371416, GraphQLTextWithEntities.class, 53, GraphQLTextWithEntities.DEFAULT_INSTANCE);
     return this.footerWithEntities == GraphQLTextWithEntities.DEFAULT_INSTANCE ? null : this.footerWithEntities;
   }
 
   @FieldOffset
   @Nullable
   public final GraphQLFunFactPrompt getFunFactPrompt() {
-    this.funFactPrompt = (GraphQLFunFactPrompt) super.readModel(this.funFactPrompt, 293491671, GraphQLFunFactPrompt.class, 54, GraphQLFunFactPrompt.DEFAULT_INSTANCE);
+    this.funFactPrompt = super.readModel(this.funFactPrompt, 293491671, GraphQLFunFactPrompt.class, 54, GraphQLFunFactPrompt.DEFAULT_INSTANCE);
     return this.funFactPrompt == GraphQLFunFactPrompt.DEFAULT_INSTANCE ? null : this.funFactPrompt;
   }
 
@@ -525,21 +525,21 @@ public final class GraphQLStoryAttachmentStyleInfo extends BaseModelWithTree imp
   @FieldOffset
   @Nullable
   public final GraphQLObjectionableContentInfo getObjectionableContentInfo() {
-    this.objectionableContentInfo = (GraphQLObjectionableContentInfo) super.readModel(this.objectionableContentInfo, 156936752, GraphQLObjectionableContentInfo.class, 56, GraphQLObjectionableContentInfo.DEFAULT_INSTANCE);
+    this.objectionableContentInfo = super.readModel(this.objectionableContentInfo, 156936752, GraphQLObjectionableContentInfo.class, 56, GraphQLObjectionableContentInfo.DEFAULT_INSTANCE);
     return this.objectionableContentInfo == GraphQLObjectionableContentInfo.DEFAULT_INSTANCE ? null : this.objectionableContentInfo;
   }
 
   @FieldOffset
   public final GraphQLStoryAttachmentCompressionLevel getCompressionLevel() {
     // Slot 58. No field here uses slot 57.
-    this.compressionLevel = (GraphQLStoryAttachmentCompressionLevel) super.readEnum(this.compressionLevel, 102865796, GraphQLStoryAttachmentCompressionLevel.class, 58, GraphQLStoryAttachmentCompressionLevel.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    this.compressionLevel = super.readEnum(this.compressionLevel, 102865796, GraphQLStoryAttachmentCompressionLevel.class, 58, GraphQLStoryAttachmentCompressionLevel.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return this.compressionLevel;
   }
 
   @FieldOffset
   @Nullable
   public final GraphQLScheduledVideoAnnouncement getScheduledAnnouncement() {
-    this.scheduledAnnouncement = (GraphQLScheduledVideoAnnouncement) super.readModel(this.scheduledAnnouncement, -609458339, GraphQLScheduledVideoAnnouncement.class, 59, GraphQLScheduledVideoAnnouncement.defaultInstance);
+    this.scheduledAnnouncement = super.readModel(this.scheduledAnnouncement, -609458339, GraphQLScheduledVideoAnnouncement.class, 59, GraphQLScheduledVideoAnnouncement.defaultInstance);
     return this.scheduledAnnouncement == GraphQLScheduledVideoAnnouncement.defaultInstance ? null : this.scheduledAnnouncement;
   }
 
@@ -559,14 +559,14 @@ public final class GraphQLStoryAttachmentStyleInfo extends BaseModelWithTree imp
 
   @FieldOffset
   public final GraphQLAttachmentExtensionStyle getExtensionStyle() {
-    this.extensionStyle = (GraphQLAttachmentExtensionStyle) super.readEnum(this.extensionStyle, 109780401, GraphQLAttachmentExtensionStyle.class, 62, GraphQLAttachmentExtensionStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    this.extensionStyle = super.readEnum(this.extensionStyle, 109780401, GraphQLAttachmentExtensionStyle.class, 62, GraphQLAttachmentExtensionStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return this.extensionStyle;
   }
 
   @FieldOffset
   @Nullable
   public final GraphQLUser getUser() {
-    this.user = (GraphQLUser) super.readModel(this.user, 3599307, GraphQLUser.class, 63, GraphQLUser.DEFAULT_INSTANCE);
+    this.user = super.readModel(this.user, 3599307, GraphQLUser.class, 63, GraphQLUser.DEFAULT_INSTANCE);
     return this.user == GraphQLUser.DEFAULT_INSTANCE ? null : this.user;
   }
 
@@ -591,21 +591,21 @@ public final class GraphQLStoryAttachmentStyleInfo extends BaseModelWithTree imp
   @FieldOffset
   @Nullable
   public final GraphQLFundraiser getFundraiser() {
-    this.fundraiser = (GraphQLFundraiser) super.readModel(this.fundraiser, -1453816819, GraphQLFundraiser.class, 67, GraphQLFundraiser.defaultInstance);
+    this.fundraiser = super.readModel(this.fundraiser, -1453816819, GraphQLFundraiser.class, 67, GraphQLFundraiser.defaultInstance);
     return this.fundraiser == GraphQLFundraiser.defaultInstance ? null : this.fundraiser;
   }
 
   @FieldOffset
   @Nullable
   public final GraphQLImage getFundraiserImage() {
-    this.fundraiserImage = (GraphQLImage) super.readModel(this.fundraiserImage, 1318718724, GraphQLImage.class, 68, GraphQLImage.EMPTY);
+    this.fundraiserImage = super.readModel(this.fundraiserImage, 1318718724, GraphQLImage.class, 68, GraphQLImage.EMPTY);
     return this.fundraiserImage == GraphQLImage.EMPTY ? null : this.fundraiserImage;
   }
 
   @FieldOffset
   @Nullable
   public final GraphQLTextWithEntities getFundraiserText() {
-    this.fundraiserText = (GraphQLTextWithEntities) super.readModel(this.fundraiserText, -1317151793, GraphQLTextWithEntities.class, 69, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+    this.fundraiserText = super.readModel(this.fundraiserText, -1317151793, GraphQLTextWithEntities.class, 69, GraphQLTextWithEntities.DEFAULT_INSTANCE);
     return this.fundraiserText == GraphQLTextWithEntities.DEFAULT_INSTANCE ? null : this.fundraiserText;
   }
 
@@ -625,20 +625,20 @@ public final class GraphQLStoryAttachmentStyleInfo extends BaseModelWithTree imp
   @FieldOffset
   @Nullable
   public final GraphQLStoryListAttachmentPrompt getListPrompt() {
-    this.listPrompt = (GraphQLStoryListAttachmentPrompt) super.readModel(this.listPrompt, -1433212965, GraphQLStoryListAttachmentPrompt.class, 72, GraphQLStoryListAttachmentPrompt.DEFAULT_INSTANCE);
+    this.listPrompt = super.readModel(this.listPrompt, -1433212965, GraphQLStoryListAttachmentPrompt.class, 72, GraphQLStoryListAttachmentPrompt.DEFAULT_INSTANCE);
     return this.listPrompt == GraphQLStoryListAttachmentPrompt.DEFAULT_INSTANCE ? null : this.listPrompt;
   }
 
   @FieldOffset
   @Nullable
   public final GraphQLTextFormatMetadata getTextFormatMetadata() {
-    this.textFormatMetadata = (GraphQLTextFormatMetadata) super.readModel(this.textFormatMetadata, -1071752347, GraphQLTextFormatMetadata.class, 73, GraphQLTextFormatMetadata.DEFAULT_INSTANCE);
+    this.textFormatMetadata = super.readModel(this.textFormatMetadata, -1071752347, GraphQLTextFormatMetadata.class, 73, GraphQLTextFormatMetadata.DEFAULT_INSTANCE);
     return this.textFormatMetadata == GraphQLTextFormatMetadata.DEFAULT_INSTANCE ? null : this.textFormatMetadata;
   }
 
   @FieldOffset
   public final GraphQLStoryListAttachmentStyleEnum getListStyle() {
-    this.listStyle = (GraphQLStoryListAttachmentStyleEnum) super.readEnum(this.listStyle, 707707600, GraphQLStoryListAttachmentStyleEnum.class, 74, GraphQLStoryListAttachmentStyleEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    this.listStyle = super.readEnum(this.listStyle, 707707600, GraphQLStoryListAttachmentStyleEnum.class, 74, GraphQLStoryListAttachmentStyleEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return this.listStyle;
   }
 
@@ -671,14 +671,14 @@ public final class GraphQLStoryAttachmentStyleInfo extends BaseModelWithTree imp
   @FieldOffset
   @Nullable
   public final GraphQLLivingRoom getLivingRoom() {
-    this.livingRoom = (GraphQLLivingRoom) super.readModel(this.livingRoom, 1705130161, GraphQLLivingRoom.class, 79, GraphQLLivingRoom.DEFAULT_INSTANCE);
+    this.livingRoom = super.readModel(this.livingRoom, 1705130161, GraphQLLivingRoom.class, 79, GraphQLLivingRoom.DEFAULT_INSTANCE);
     return this.livingRoom == GraphQLLivingRoom.DEFAULT_INSTANCE ? null : this.livingRoom;
   }
 
   @FieldOffset
   @Nullable
   public final GraphQLVideoClipInfo getClipInfo() {
-    this.clipInfo = (GraphQLVideoClipInfo) super.readModel(this.clipInfo, 439942521, GraphQLVideoClipInfo.class, 80, GraphQLVideoClipInfo.defaultInstance);
+    this.clipInfo = super.readModel(this.clipInfo, 439942521, GraphQLVideoClipInfo.class, 80, GraphQLVideoClipInfo.defaultInstance);
     return this.clipInfo == GraphQLVideoClipInfo.defaultInstance ? null : this.clipInfo;
   }
 
@@ -737,7 +737,7 @@ public final class GraphQLStoryAttachmentStyleInfo extends BaseModelWithTree imp
     if (textWithEntities != visitedTextWithEntities) {
       // From here on, the running copy is passed in and the returned object replaces it. Only what
       // the last getMutableCopy call returns is kept and returned.
-      copy = (GraphQLStoryAttachmentStyleInfo) ModelHelper.getMutableCopy(actorCopy, this);
+      copy = ModelHelper.getMutableCopy(actorCopy, this);
       copy.textWithEntities = (GraphQLTextWithEntities) visitedTextWithEntities;
     } else {
       // Carries an actor-only change forward. Without this branch, a copy holding only the new
@@ -747,103 +747,103 @@ public final class GraphQLStoryAttachmentStyleInfo extends BaseModelWithTree imp
     GraphQLFundraiser fundraiser = getFundraiser();
     GraphQLVisitableModel visitedFundraiser = visitor.visit(fundraiser);
     if (fundraiser != visitedFundraiser) {
-      copy = (GraphQLStoryAttachmentStyleInfo) ModelHelper.getMutableCopy(copy, this);
+      copy = ModelHelper.getMutableCopy(copy, this);
       copy.fundraiser = (GraphQLFundraiser) visitedFundraiser;
     }
     GraphQLImage fundraiserImage = getFundraiserImage();
     GraphQLVisitableModel visitedFundraiserImage = visitor.visit(fundraiserImage);
     if (fundraiserImage != visitedFundraiserImage) {
-      copy = (GraphQLStoryAttachmentStyleInfo) ModelHelper.getMutableCopy(copy, this);
+      copy = ModelHelper.getMutableCopy(copy, this);
       copy.fundraiserImage = (GraphQLImage) visitedFundraiserImage;
     }
     GraphQLTextWithEntities fundraiserText = getFundraiserText();
     GraphQLVisitableModel visitedFundraiserText = visitor.visit(fundraiserText);
     if (fundraiserText != visitedFundraiserText) {
-      copy = (GraphQLStoryAttachmentStyleInfo) ModelHelper.getMutableCopy(copy, this);
+      copy = ModelHelper.getMutableCopy(copy, this);
       copy.fundraiserText = (GraphQLTextWithEntities) visitedFundraiserText;
     }
     GraphQLTextWithEntities bodyWithEntities = getBodyWithEntities();
     GraphQLVisitableModel visitedBodyWithEntities = visitor.visit(bodyWithEntities);
     if (bodyWithEntities != visitedBodyWithEntities) {
-      copy = (GraphQLStoryAttachmentStyleInfo) ModelHelper.getMutableCopy(copy, this);
+      copy = ModelHelper.getMutableCopy(copy, this);
       copy.bodyWithEntities = (GraphQLTextWithEntities) visitedBodyWithEntities;
     }
     GraphQLGeoRectangle geoRectangle = getGeoRectangle();
     GraphQLVisitableModel visitedGeoRectangle = visitor.visit(geoRectangle);
     if (geoRectangle != visitedGeoRectangle) {
-      copy = (GraphQLStoryAttachmentStyleInfo) ModelHelper.getMutableCopy(copy, this);
+      copy = ModelHelper.getMutableCopy(copy, this);
       copy.geoRectangle = (GraphQLGeoRectangle) visitedGeoRectangle;
     }
     GraphQLProfile profile = getProfile();
     GraphQLVisitableModel visitedProfile = visitor.visit(profile);
     if (profile != visitedProfile) {
-      copy = (GraphQLStoryAttachmentStyleInfo) ModelHelper.getMutableCopy(copy, this);
+      copy = ModelHelper.getMutableCopy(copy, this);
       copy.profile = (GraphQLProfile) visitedProfile;
     }
     GraphQLTextWithEntities headline = getHeadline();
     GraphQLVisitableModel visitedHeadline = visitor.visit(headline);
     if (headline != visitedHeadline) {
-      copy = (GraphQLStoryAttachmentStyleInfo) ModelHelper.getMutableCopy(copy, this);
+      copy = ModelHelper.getMutableCopy(copy, this);
       copy.headline = (GraphQLTextWithEntities) visitedHeadline;
     }
     GraphQLFunFactPrompt funFactPrompt = getFunFactPrompt();
     GraphQLVisitableModel visitedFunFactPrompt = visitor.visit(funFactPrompt);
     if (funFactPrompt != visitedFunFactPrompt) {
-      copy = (GraphQLStoryAttachmentStyleInfo) ModelHelper.getMutableCopy(copy, this);
+      copy = ModelHelper.getMutableCopy(copy, this);
       copy.funFactPrompt = (GraphQLFunFactPrompt) visitedFunFactPrompt;
     }
     GraphQLImage secondaryImage = getSecondaryImage();
     GraphQLVisitableModel visitedSecondaryImage = visitor.visit(secondaryImage);
     if (secondaryImage != visitedSecondaryImage) {
-      copy = (GraphQLStoryAttachmentStyleInfo) ModelHelper.getMutableCopy(copy, this);
+      copy = ModelHelper.getMutableCopy(copy, this);
       copy.secondaryImage = (GraphQLImage) visitedSecondaryImage;
     }
     GraphQLApplication application = getApplication();
     GraphQLVisitableModel visitedApplication = visitor.visit(application);
     if (application != visitedApplication) {
-      copy = (GraphQLStoryAttachmentStyleInfo) ModelHelper.getMutableCopy(copy, this);
+      copy = ModelHelper.getMutableCopy(copy, this);
       copy.application = (GraphQLApplication) visitedApplication;
     }
     GraphQLPlatformInstantExperienceFeatureEnabledList instantExperienceFeatures = getInstantExperienceFeatures();
     GraphQLVisitableModel visitedInstantExperienceFeatures = visitor.visit(instantExperienceFeatures);
     if (instantExperienceFeatures != visitedInstantExperienceFeatures) {
-      copy = (GraphQLStoryAttachmentStyleInfo) ModelHelper.getMutableCopy(copy, this);
+      copy = ModelHelper.getMutableCopy(copy, this);
       copy.instantExperienceFeatures = (GraphQLPlatformInstantExperienceFeatureEnabledList) visitedInstantExperienceFeatures;
     }
     GraphQLPage page = getPage();
     GraphQLVisitableModel visitedPage = visitor.visit(page);
     if (page != visitedPage) {
-      copy = (GraphQLStoryAttachmentStyleInfo) ModelHelper.getMutableCopy(copy, this);
+      copy = ModelHelper.getMutableCopy(copy, this);
       copy.page = (GraphQLPage) visitedPage;
     }
     // A non-null builder means at least one item changed, and the whole list is then replaced with
     // the rebuilt one. relatedLocations and locations below follow the same rule.
     ImmutableList.Builder listItemsBuilder = ModelHelper.visitList(getListItems(), visitor);
     if (listItemsBuilder != null) {
-      copy = (GraphQLStoryAttachmentStyleInfo) ModelHelper.getMutableCopy(copy, this);
+      copy = ModelHelper.getMutableCopy(copy, this);
       copy.listItems = listItemsBuilder.build();
     }
     ImmutableList.Builder relatedLocationsBuilder = ModelHelper.visitList(getRelatedLocations(), visitor);
     if (relatedLocationsBuilder != null) {
-      copy = (GraphQLStoryAttachmentStyleInfo) ModelHelper.getMutableCopy(copy, this);
+      copy = ModelHelper.getMutableCopy(copy, this);
       copy.relatedLocations = relatedLocationsBuilder.build();
     }
     GraphQLCrisisListing crisisListing = getCrisisListing();
     GraphQLVisitableModel visitedCrisisListing = visitor.visit(crisisListing);
     if (crisisListing != visitedCrisisListing) {
-      copy = (GraphQLStoryAttachmentStyleInfo) ModelHelper.getMutableCopy(copy, this);
+      copy = ModelHelper.getMutableCopy(copy, this);
       copy.crisisListing = (GraphQLCrisisListing) visitedCrisisListing;
     }
     GraphQLLivingRoom livingRoom = getLivingRoom();
     GraphQLVisitableModel visitedLivingRoom = visitor.visit(livingRoom);
     if (livingRoom != visitedLivingRoom) {
-      copy = (GraphQLStoryAttachmentStyleInfo) ModelHelper.getMutableCopy(copy, this);
+      copy = ModelHelper.getMutableCopy(copy, this);
       copy.livingRoom = (GraphQLLivingRoom) visitedLivingRoom;
     }
     GraphQLLocation location = getLocation();
     GraphQLVisitableModel visitedLocation = visitor.visit(location);
     if (location != visitedLocation) {
-      copy = (GraphQLStoryAttachmentStyleInfo) ModelHelper.getMutableCopy(copy, this);
+      copy = ModelHelper.getMutableCopy(copy, this);
       copy.location = (GraphQLLocation) visitedLocation;
     }
     // Image and secondary image (below) are separate slots, 18 and 52, and each is visited and
@@ -851,90 +851,90 @@ public final class GraphQLStoryAttachmentStyleInfo extends BaseModelWithTree imp
     GraphQLImage image = getImage();
     GraphQLVisitableModel visitedImage = visitor.visit(image);
     if (image != visitedImage) {
-      copy = (GraphQLStoryAttachmentStyleInfo) ModelHelper.getMutableCopy(copy, this);
+      copy = ModelHelper.getMutableCopy(copy, this);
       copy.image = (GraphQLImage) visitedImage;
     }
     GraphQLNativeTemplateView nativeTemplateView = getNativeTemplateView();
     GraphQLVisitableModel visitedNativeTemplateView = visitor.visit(nativeTemplateView);
     if (nativeTemplateView != visitedNativeTemplateView) {
-      copy = (GraphQLStoryAttachmentStyleInfo) ModelHelper.getMutableCopy(copy, this);
+      copy = ModelHelper.getMutableCopy(copy, this);
       copy.nativeTemplateView = (GraphQLNativeTemplateView) visitedNativeTemplateView;
     }
     ImmutableList.Builder locationsBuilder = ModelHelper.visitList(getLocations(), visitor);
     if (locationsBuilder != null) {
-      copy = (GraphQLStoryAttachmentStyleInfo) ModelHelper.getMutableCopy(copy, this);
+      copy = ModelHelper.getMutableCopy(copy, this);
       copy.locations = locationsBuilder.build();
     }
     GraphQLObjectionableContentInfo objectionableContentInfo = getObjectionableContentInfo();
     GraphQLVisitableModel visitedObjectionableContentInfo = visitor.visit(objectionableContentInfo);
     if (objectionableContentInfo != visitedObjectionableContentInfo) {
-      copy = (GraphQLStoryAttachmentStyleInfo) ModelHelper.getMutableCopy(copy, this);
+      copy = ModelHelper.getMutableCopy(copy, this);
       copy.objectionableContentInfo = (GraphQLObjectionableContentInfo) visitedObjectionableContentInfo;
     }
     GraphQLPage secondaryPage = getSecondaryPage();
     GraphQLVisitableModel visitedSecondaryPage = visitor.visit(secondaryPage);
     if (secondaryPage != visitedSecondaryPage) {
-      copy = (GraphQLStoryAttachmentStyleInfo) ModelHelper.getMutableCopy(copy, this);
+      copy = ModelHelper.getMutableCopy(copy, this);
       copy.secondaryPage = (GraphQLPage) visitedSecondaryPage;
     }
     GraphQLStory story = getStory();
     GraphQLVisitableModel visitedStory = visitor.visit(story);
     if (story != visitedStory) {
-      copy = (GraphQLStoryAttachmentStyleInfo) ModelHelper.getMutableCopy(copy, this);
+      copy = ModelHelper.getMutableCopy(copy, this);
       copy.story = (GraphQLStory) visitedStory;
     }
     GraphQLPlaceRecommendationPostInfo recommendationInfo = getRecommendationInfo();
     GraphQLVisitableModel visitedRecommendationInfo = visitor.visit(recommendationInfo);
     if (recommendationInfo != visitedRecommendationInfo) {
-      copy = (GraphQLStoryAttachmentStyleInfo) ModelHelper.getMutableCopy(copy, this);
+      copy = ModelHelper.getMutableCopy(copy, this);
       copy.recommendationInfo = (GraphQLPlaceRecommendationPostInfo) visitedRecommendationInfo;
     }
     GraphQLTextWithEntities subtitleWithEntities = getSubtitleWithEntities();
     GraphQLVisitableModel visitedSubtitleWithEntities = visitor.visit(subtitleWithEntities);
     if (subtitleWithEntities != visitedSubtitleWithEntities) {
-      copy = (GraphQLStoryAttachmentStyleInfo) ModelHelper.getMutableCopy(copy, this);
+      copy = ModelHelper.getMutableCopy(copy, this);
       copy.subtitleWithEntities = (GraphQLTextWithEntities) visitedSubtitleWithEntities;
     }
     GraphQLScheduledVideoAnnouncement scheduledAnnouncement = getScheduledAnnouncement();
     GraphQLVisitableModel visitedScheduledAnnouncement = visitor.visit(scheduledAnnouncement);
     if (scheduledAnnouncement != visitedScheduledAnnouncement) {
-      copy = (GraphQLStoryAttachmentStyleInfo) ModelHelper.getMutableCopy(copy, this);
+      copy = ModelHelper.getMutableCopy(copy, this);
       copy.scheduledAnnouncement = (GraphQLScheduledVideoAnnouncement) visitedScheduledAnnouncement;
     }
     GraphQLStoryListAttachmentPrompt listPrompt = getListPrompt();
     GraphQLVisitableModel visitedListPrompt = visitor.visit(listPrompt);
     if (listPrompt != visitedListPrompt) {
-      copy = (GraphQLStoryAttachmentStyleInfo) ModelHelper.getMutableCopy(copy, this);
+      copy = ModelHelper.getMutableCopy(copy, this);
       copy.listPrompt = (GraphQLStoryListAttachmentPrompt) visitedListPrompt;
     }
     GraphQLTextFormatMetadata textFormatMetadata = getTextFormatMetadata();
     GraphQLVisitableModel visitedTextFormatMetadata = visitor.visit(textFormatMetadata);
     if (textFormatMetadata != visitedTextFormatMetadata) {
-      copy = (GraphQLStoryAttachmentStyleInfo) ModelHelper.getMutableCopy(copy, this);
+      copy = ModelHelper.getMutableCopy(copy, this);
       copy.textFormatMetadata = (GraphQLTextFormatMetadata) visitedTextFormatMetadata;
     }
     GraphQLTextWithEntities footerWithEntities = getFooterWithEntities();
     GraphQLVisitableModel visitedFooterWithEntities = visitor.visit(footerWithEntities);
     if (footerWithEntities != visitedFooterWithEntities) {
-      copy = (GraphQLStoryAttachmentStyleInfo) ModelHelper.getMutableCopy(copy, this);
+      copy = ModelHelper.getMutableCopy(copy, this);
       copy.footerWithEntities = (GraphQLTextWithEntities) visitedFooterWithEntities;
     }
     GraphQLUser user = getUser();
     GraphQLVisitableModel visitedUser = visitor.visit(user);
     if (user != visitedUser) {
-      copy = (GraphQLStoryAttachmentStyleInfo) ModelHelper.getMutableCopy(copy, this);
+      copy = ModelHelper.getMutableCopy(copy, this);
       copy.user = (GraphQLUser) visitedUser;
     }
     GraphQLVideoBroadcastSchedule videoBroadcastSchedule = getVideoBroadcastSchedule();
     GraphQLVisitableModel visitedVideoBroadcastSchedule = visitor.visit(videoBroadcastSchedule);
     if (videoBroadcastSchedule != visitedVideoBroadcastSchedule) {
-      copy = (GraphQLStoryAttachmentStyleInfo) ModelHelper.getMutableCopy(copy, this);
+      copy = ModelHelper.getMutableCopy(copy, this);
       copy.videoBroadcastSchedule = (GraphQLVideoBroadcastSchedule) visitedVideoBroadcastSchedule;
     }
     GraphQLVideoClipInfo clipInfo = getClipInfo();
     GraphQLVisitableModel visitedClipInfo = visitor.visit(clipInfo);
     if (clipInfo != visitedClipInfo) {
-      copy = (GraphQLStoryAttachmentStyleInfo) ModelHelper.getMutableCopy(copy, this);
+      copy = ModelHelper.getMutableCopy(copy, this);
       copy.clipInfo = (GraphQLVideoClipInfo) visitedClipInfo;
     }
     // Closes the access bracket opened at the start. All getter reads in this method happen inside

@@ -48,7 +48,7 @@ public final class GraphQLStoryHeader extends BaseModelWithTree implements FBJso
     public final GraphQLStoryActionLink getStoryActionLink() {
         // The empty instance marks an absent value and stays cached in the field. The check below
         // compares by identity, so only that shared object turns into null.
-        this.storyActionLink = (GraphQLStoryActionLink) super.getModelField(this.storyActionLink, 1583504483, GraphQLStoryActionLink.class, 0, GraphQLStoryActionLink.emptyInstance);
+        this.storyActionLink = super.getModelField(this.storyActionLink, 1583504483, GraphQLStoryActionLink.class, 0, GraphQLStoryActionLink.emptyInstance);
         if (this.storyActionLink == GraphQLStoryActionLink.emptyInstance) {
             return null;
         }
@@ -58,7 +58,7 @@ public final class GraphQLStoryHeader extends BaseModelWithTree implements FBJso
     @FieldOffset
     @Nullable
     public final GraphQLImage getHeaderImage() {
-        this.headerImage = (GraphQLImage) super.getModelField(this.headerImage, 2042251018, GraphQLImage.class, 1, GraphQLImage.EMPTY);
+        this.headerImage = super.getModelField(this.headerImage, 2042251018, GraphQLImage.class, 1, GraphQLImage.EMPTY);
         if (this.headerImage == GraphQLImage.EMPTY) {
             return null;
         }
@@ -68,7 +68,7 @@ public final class GraphQLStoryHeader extends BaseModelWithTree implements FBJso
     @FieldOffset
     @Nullable
     public final GraphQLTextWithEntities getTitle() {
-        this.title = (GraphQLTextWithEntities) super.getModelField(this.title, -1724546052, GraphQLTextWithEntities.class, 2, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+        this.title = super.getModelField(this.title, -1724546052, GraphQLTextWithEntities.class, 2, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         if (this.title == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
             return null;
         }
@@ -78,7 +78,7 @@ public final class GraphQLStoryHeader extends BaseModelWithTree implements FBJso
     @FieldOffset
     @Nullable
     public final GraphQLImage getThumbnailImage() {
-        this.thumbnailImage = (GraphQLImage) super.getModelField(this.thumbnailImage, -492708191, GraphQLImage.class, 3, GraphQLImage.EMPTY);
+        this.thumbnailImage = super.getModelField(this.thumbnailImage, -492708191, GraphQLImage.class, 3, GraphQLImage.EMPTY);
         if (this.thumbnailImage == GraphQLImage.EMPTY) {
             return null;
         }
@@ -96,7 +96,7 @@ public final class GraphQLStoryHeader extends BaseModelWithTree implements FBJso
     @FieldOffset
     @Nullable
     public final GraphQLTextWithEntities getSubtitle() {
-        this.subtitle = (GraphQLTextWithEntities) super.getModelField(this.subtitle, -2060497896, GraphQLTextWithEntities.class, 5, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+        this.subtitle = super.getModelField(this.subtitle, -2060497896, GraphQLTextWithEntities.class, 5, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         if (this.subtitle == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
             return null;
         }
@@ -106,7 +106,7 @@ public final class GraphQLStoryHeader extends BaseModelWithTree implements FBJso
     @FieldOffset
     @Nullable
     public final GraphQLTextWithEntities getCaption() {
-        this.caption = (GraphQLTextWithEntities) super.getModelField(this.caption, 110371416, GraphQLTextWithEntities.class, 6, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+        this.caption = super.getModelField(this.caption, 110371416, GraphQLTextWithEntities.class, 6, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         if (this.caption == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
             return null;
         }
@@ -165,7 +165,7 @@ public final class GraphQLStoryHeader extends BaseModelWithTree implements FBJso
         GraphQLImage headerImage = getHeaderImage();
         GraphQLVisitableModel visitedHeaderImage = graphQLModelMutatingVisitor.visitModel(headerImage);
         if (headerImage != visitedHeaderImage) {
-            header = (GraphQLStoryHeader) ModelHelper.getOrCloneModel(firstCopy, this);
+            header = ModelHelper.getOrCloneModel(firstCopy, this);
             header.headerImage = (GraphQLImage) visitedHeaderImage;
         } else {
             header = firstCopy;
@@ -173,33 +173,33 @@ public final class GraphQLStoryHeader extends BaseModelWithTree implements FBJso
         GraphQLTextWithEntities title = getTitle();
         GraphQLVisitableModel visitedTitle = graphQLModelMutatingVisitor.visitModel(title);
         if (title != visitedTitle) {
-            header = (GraphQLStoryHeader) ModelHelper.getOrCloneModel(header, this);
+            header = ModelHelper.getOrCloneModel(header, this);
             header.title = (GraphQLTextWithEntities) visitedTitle;
         }
         GraphQLImage thumbnailImage = getThumbnailImage();
         GraphQLVisitableModel visitedThumbnailImage = graphQLModelMutatingVisitor.visitModel(thumbnailImage);
         if (thumbnailImage != visitedThumbnailImage) {
-            header = (GraphQLStoryHeader) ModelHelper.getOrCloneModel(header, this);
+            header = ModelHelper.getOrCloneModel(header, this);
             header.thumbnailImage = (GraphQLImage) visitedThumbnailImage;
         }
         // The styles list holds enums and is not visited. A non-null builder is treated as a
         // changed list and replaces styleInfos on the copy.
         ImmutableList.Builder styleInfosBuilder = ModelHelper.visitList(getStyleInfos(), graphQLModelMutatingVisitor);
         if (styleInfosBuilder != null) {
-            GraphQLStoryHeader headerWithStyleInfos = (GraphQLStoryHeader) ModelHelper.getOrCloneModel(header, this);
+            GraphQLStoryHeader headerWithStyleInfos = ModelHelper.getOrCloneModel(header, this);
             headerWithStyleInfos.styleInfos = styleInfosBuilder.build();
             header = headerWithStyleInfos;
         }
         GraphQLTextWithEntities subtitle = getSubtitle();
         GraphQLVisitableModel visitedSubtitle = graphQLModelMutatingVisitor.visitModel(subtitle);
         if (subtitle != visitedSubtitle) {
-            header = (GraphQLStoryHeader) ModelHelper.getOrCloneModel(header, this);
+            header = ModelHelper.getOrCloneModel(header, this);
             header.subtitle = (GraphQLTextWithEntities) visitedSubtitle;
         }
         GraphQLTextWithEntities caption = getCaption();
         GraphQLVisitableModel visitedCaption = graphQLModelMutatingVisitor.visitModel(caption);
         if (caption != visitedCaption) {
-            header = (GraphQLStoryHeader) ModelHelper.getOrCloneModel(header, this);
+            header = ModelHelper.getOrCloneModel(header, this);
             header.caption = (GraphQLTextWithEntities) visitedCaption;
         }
         endFieldAccess();

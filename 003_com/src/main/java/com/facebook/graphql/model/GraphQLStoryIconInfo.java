@@ -44,7 +44,7 @@ public final class GraphQLStoryIconInfo extends BaseModelWithTree implements FBJ
     @FieldOffset
     @Nullable
     public final GraphQLImage getImage() {
-        this.image = (GraphQLImage) super.getModelField(this.image, 100313435, GraphQLImage.class, 1, GraphQLImage.EMPTY);
+        this.image = super.getModelField(this.image, 100313435, GraphQLImage.class, 1, GraphQLImage.EMPTY);
         if (this.image == GraphQLImage.EMPTY) {
             return null;
         }

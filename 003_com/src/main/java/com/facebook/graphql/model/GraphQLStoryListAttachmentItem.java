@@ -88,7 +88,7 @@ public final class GraphQLStoryListAttachmentItem extends BaseModelWithTree impl
   public final GraphQLTextWithEntities getTextWithEntities() {
     // Slot 3 holds a nested model. DEFAULT_INSTANCE is passed in as the value for an absent child,
     // and the return below turns it into null.
-    this.textWithEntities = (GraphQLTextWithEntities) super.readModel(this.textWithEntities, 954925063, 
+    this.textWithEntities = super.readModel(this.textWithEntities, 954925063, 
         GraphQLTextWithEntities.class, 3, GraphQLTextWithEntities.DEFAULT_INSTANCE);
     return this.textWithEntities == GraphQLTextWithEntities.DEFAULT_INSTANCE ? null : this.textWithEntities;
   }

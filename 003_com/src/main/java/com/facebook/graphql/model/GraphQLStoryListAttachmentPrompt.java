@@ -84,7 +84,7 @@ public final class GraphQLStoryListAttachmentPrompt extends BaseModelWithTree im
   public final GraphQLStoryListAttachmentPromptStatus getStatus() {
     // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed as the default for slot 2, so this getter has no
     // null case of its own.
-    this.status = (GraphQLStoryListAttachmentPromptStatus) super.readEnum(this.status, -1256989907, 
+    this.status = super.readEnum(this.status, -1256989907, 
         GraphQLStoryListAttachmentPromptStatus.class, 2, GraphQLStoryListAttachmentPromptStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return this.status;
   }
@@ -120,7 +120,7 @@ public final class GraphQLStoryListAttachmentPrompt extends BaseModelWithTree im
   public GraphQLTextFormatMetadata getTextFormatMetadata() {
     // Slot 5 holds a nested model. DEFAULT_INSTANCE stands for an absent child and is reported as
     // null below.
-    this.textFormatMetadata = (GraphQLTextFormatMetadata) super.readModel(this.textFormatMetadata, -1071752347, 
+    this.textFormatMetadata = super.readModel(this.textFormatMetadata, -1071752347, 
         GraphQLTextFormatMetadata.class, 5, GraphQLTextFormatMetadata.DEFAULT_INSTANCE);
     return this.textFormatMetadata == GraphQLTextFormatMetadata.DEFAULT_INSTANCE ? null : this.textFormatMetadata;
   }

@@ -78,17 +78,17 @@ public final class GraphQLStorySaveInfo extends BaseModelWithTree
 
   @FieldOffset
   public final GraphQLStorySaveNuxType getSaveNuxType() {
-    return saveNuxType = (GraphQLStorySaveNuxType)super.a(saveNuxType, -446073376, GraphQLStorySaveNuxType.class, 2, GraphQLStorySaveNuxType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return saveNuxType = super.a(saveNuxType, -446073376, GraphQLStorySaveNuxType.class, 2, GraphQLStorySaveNuxType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @FieldOffset
   public final GraphQLStorySaveType getSaveType() {
-    return saveType = (GraphQLStorySaveType)super.a(saveType, -1605438990, GraphQLStorySaveType.class, 3, GraphQLStorySaveType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return saveType = super.a(saveType, -1605438990, GraphQLStorySaveType.class, 3, GraphQLStorySaveType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @FieldOffset
   public final GraphQLSavedState getSavedState() {
-    return savedState = (GraphQLSavedState)super.a(savedState, 1084791708, GraphQLSavedState.class, 4, GraphQLSavedState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return savedState = super.a(savedState, 1084791708, GraphQLSavedState.class, 4, GraphQLSavedState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   // Also writes the new state through to the backing buffer when it is mutable.
@@ -104,7 +104,7 @@ public final class GraphQLStorySaveInfo extends BaseModelWithTree
   @FieldOffset
   @Nullable
   public final GraphQLSavable getSavable() {
-    this.savable = (GraphQLSavable)super.a(savable, 1872698690, GraphQLSavable.class, 5, GraphQLSavable.defaultInstance);
+    this.savable = super.a(savable, 1872698690, GraphQLSavable.class, 5, GraphQLSavable.defaultInstance);
     // The shared default instance stands for "no savable" and is reported as null.
     return savable == GraphQLSavable.defaultInstance ? null : savable;
   }
@@ -112,7 +112,7 @@ public final class GraphQLStorySaveInfo extends BaseModelWithTree
   @FieldOffset
   @Nullable
   public final GraphQLStorySaveInfoToSaveListsConnection getSaveListsConnection() {
-    this.saveListsConnection = (GraphQLStorySaveInfoToSaveListsConnection)super.a(saveListsConnection, 1405859411, GraphQLStorySaveInfoToSaveListsConnection.class, 6, GraphQLStorySaveInfoToSaveListsConnection.DEFAULT_INSTANCE);
+    this.saveListsConnection = super.a(saveListsConnection, 1405859411, GraphQLStorySaveInfoToSaveListsConnection.class, 6, GraphQLStorySaveInfoToSaveListsConnection.DEFAULT_INSTANCE);
     return saveListsConnection == GraphQLStorySaveInfoToSaveListsConnection.DEFAULT_INSTANCE ? null : saveListsConnection;
   }
 
@@ -165,7 +165,7 @@ public final class GraphQLStorySaveInfo extends BaseModelWithTree
     if (currentConnection != visitedConnection) {
       // Unlike the step above, this passes model, which may already hold a copy from the savable
       // step.
-      model = (GraphQLStorySaveInfo) ModelHelper.a(model, this);
+      model = ModelHelper.a(model, this);
       model.saveListsConnection = (GraphQLStorySaveInfoToSaveListsConnection) visitedConnection;
     }
 

@@ -59,14 +59,14 @@ public final class GraphQLStyleTransferEffect extends BaseModelWithTree implemen
     private GraphQLTextWithEntities getText() {
         // Each nested-model getter compares against the same sentinel instance it passed to
         // readModel. If the two differ, the sentinel reaches callers instead of null.
-        this.text = (GraphQLTextWithEntities) super.readModel(this.text, 115008749, GraphQLTextWithEntities.class, 0, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+        this.text = super.readModel(this.text, 115008749, GraphQLTextWithEntities.class, 0, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         return this.text == GraphQLTextWithEntities.DEFAULT_INSTANCE ? null : this.text;
     }
 
     @FieldOffset
     @Nullable
     private GraphQLImage getImage() {
-        this.image = (GraphQLImage) super.readModel(this.image, 1767344428, GraphQLImage.class, 1, GraphQLImage.EMPTY);
+        this.image = super.readModel(this.image, 1767344428, GraphQLImage.class, 1, GraphQLImage.EMPTY);
         return this.image == GraphQLImage.EMPTY ? null : this.image;
     }
 
@@ -86,7 +86,7 @@ public final class GraphQLStyleTransferEffect extends BaseModelWithTree implemen
     @FieldOffset
     @Nullable
     private GraphQLMediaEffectInstruction getInstruction() {
-        this.instruction = (GraphQLMediaEffectInstruction) super.readModel(this.instruction, 757376421, GraphQLMediaEffectInstruction.class, 4, GraphQLMediaEffectInstruction.EMPTY_INSTANCE);
+        this.instruction = super.readModel(this.instruction, 757376421, GraphQLMediaEffectInstruction.class, 4, GraphQLMediaEffectInstruction.EMPTY_INSTANCE);
         return this.instruction == GraphQLMediaEffectInstruction.EMPTY_INSTANCE ? null : this.instruction;
     }
 
@@ -208,13 +208,13 @@ public final class GraphQLStyleTransferEffect extends BaseModelWithTree implemen
         GraphQLImage image = getImage();
         GraphQLVisitableModel visitedImage = graphQLModelMutatingVisitor.visitModel(image);
         if (image != visitedImage) {
-            copy = (GraphQLStyleTransferEffect) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.image = (GraphQLImage) visitedImage;
         }
         GraphQLMediaEffectInstruction instruction = getInstruction();
         GraphQLVisitableModel visitedInstruction = graphQLModelMutatingVisitor.visitModel(instruction);
         if (instruction != visitedInstruction) {
-            result = (GraphQLStyleTransferEffect) ModelHelper.copyIfNeeded(copy, this);
+            result = ModelHelper.copyIfNeeded(copy, this);
             result.instruction = (GraphQLMediaEffectInstruction) visitedInstruction;
         } else {
             result = copy;

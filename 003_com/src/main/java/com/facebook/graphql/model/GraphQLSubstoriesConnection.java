@@ -47,7 +47,7 @@ public final class GraphQLSubstoriesConnection extends BaseModelWithTree impleme
     @FieldOffset
     @Nullable
     public final GraphQLPageInfo getPageInfo() {
-        this.pageInfo = (GraphQLPageInfo) super.readModel(this.pageInfo, 883555422, GraphQLPageInfo.class, 2, GraphQLPageInfo.defaultInstance);
+        this.pageInfo = super.readModel(this.pageInfo, 883555422, GraphQLPageInfo.class, 2, GraphQLPageInfo.defaultInstance);
         return this.pageInfo == GraphQLPageInfo.defaultInstance ? null : this.pageInfo;
     }
 
@@ -94,7 +94,7 @@ public final class GraphQLSubstoriesConnection extends BaseModelWithTree impleme
         GraphQLPageInfo pageInfo = getPageInfo();
         GraphQLVisitableModel visitedPageInfo = graphQLModelMutatingVisitor.visitModel(pageInfo);
         if (pageInfo != visitedPageInfo) {
-            result = (GraphQLSubstoriesConnection) ModelHelper.copyIfNeeded(copy, this);
+            result = ModelHelper.copyIfNeeded(copy, this);
             result.pageInfo = (GraphQLPageInfo) visitedPageInfo;
         } else {
             result = copy;

@@ -60,7 +60,7 @@ public final class GraphQLSuggestedComposition extends BaseModelWithTree impleme
         // The second number is the table slot, and it must equal the index flatten writes this
         // child to (0 here). The result is stored back in the field, which is passed in again on
         // the next call. An absent child comes back as the EMPTY sentinel.
-        this.place = (GraphQLPlace) super.getModelField(this.place, -855055481, GraphQLPlace.class, 0, GraphQLPlace.DEFAULT_INSTANCE);
+        this.place = super.getModelField(this.place, -855055481, GraphQLPlace.class, 0, GraphQLPlace.DEFAULT_INSTANCE);
         // This is an identity check. Only the shared sentinel maps to null; a separately built
         // empty instance is returned as it is.
         return this.place == GraphQLPlace.DEFAULT_INSTANCE ? null : this.place;
@@ -69,21 +69,21 @@ public final class GraphQLSuggestedComposition extends BaseModelWithTree impleme
     @FieldOffset
     @Nullable
     public final GraphQLInlineActivity getInlineActivity() {
-        this.inlineActivity = (GraphQLInlineActivity) super.getModelField(this.inlineActivity, 117830553, GraphQLInlineActivity.class, 1, GraphQLInlineActivity.EMPTY_INSTANCE);
+        this.inlineActivity = super.getModelField(this.inlineActivity, 117830553, GraphQLInlineActivity.class, 1, GraphQLInlineActivity.EMPTY_INSTANCE);
         return this.inlineActivity == GraphQLInlineActivity.EMPTY_INSTANCE ? null : this.inlineActivity;
     }
 
     @FieldOffset
     @Nullable
     public final GraphQLImageOverlay getImageOverlay() {
-        this.imageOverlay = (GraphQLImageOverlay) super.getModelField(this.imageOverlay, 998233977, GraphQLImageOverlay.class, 2, GraphQLImageOverlay.EMPTY);
+        this.imageOverlay = super.getModelField(this.imageOverlay, 998233977, GraphQLImageOverlay.class, 2, GraphQLImageOverlay.EMPTY);
         return this.imageOverlay == GraphQLImageOverlay.EMPTY ? null : this.imageOverlay;
     }
 
     @FieldOffset
     @Nullable
     public final GraphQLImage getImage() {
-        this.image = (GraphQLImage) super.getModelField(this.image, 2074606664, GraphQLImage.class, 4, GraphQLImage.EMPTY);
+        this.image = super.getModelField(this.image, 2074606664, GraphQLImage.class, 4, GraphQLImage.EMPTY);
         return this.image == GraphQLImage.EMPTY ? null : this.image;
     }
 
@@ -101,49 +101,49 @@ public final class GraphQLSuggestedComposition extends BaseModelWithTree impleme
         // This type's sentinel is emptyInstance, not EMPTY. The comparison below must use the same
         // object passed to getModelField, and the same holds for the other differently named
         // sentinels.
-        this.swipeableFrame = (GraphQLSwipeableFrame) super.getModelField(this.swipeableFrame, 97692013, GraphQLSwipeableFrame.class, 6, GraphQLSwipeableFrame.emptyInstance);
+        this.swipeableFrame = super.getModelField(this.swipeableFrame, 97692013, GraphQLSwipeableFrame.class, 6, GraphQLSwipeableFrame.emptyInstance);
         return this.swipeableFrame == GraphQLSwipeableFrame.emptyInstance ? null : this.swipeableFrame;
     }
 
     @FieldOffset
     @Nullable
     public final GraphQLComposerLinkShareActionLink getLinkShareActionLink() {
-        this.linkShareActionLink = (GraphQLComposerLinkShareActionLink) super.getModelField(this.linkShareActionLink, 199958152, GraphQLComposerLinkShareActionLink.class, 8, GraphQLComposerLinkShareActionLink.EMPTY);
+        this.linkShareActionLink = super.getModelField(this.linkShareActionLink, 199958152, GraphQLComposerLinkShareActionLink.class, 8, GraphQLComposerLinkShareActionLink.EMPTY);
         return this.linkShareActionLink == GraphQLComposerLinkShareActionLink.EMPTY ? null : this.linkShareActionLink;
     }
 
     @FieldOffset
     @Nullable
     public final GraphQLMaskEffect getMaskEffect() {
-        this.maskEffect = (GraphQLMaskEffect) super.getModelField(this.maskEffect, 1319521860, GraphQLMaskEffect.class, 9, GraphQLMaskEffect.DEFAULT_INSTANCE);
+        this.maskEffect = super.getModelField(this.maskEffect, 1319521860, GraphQLMaskEffect.class, 9, GraphQLMaskEffect.DEFAULT_INSTANCE);
         return this.maskEffect == GraphQLMaskEffect.DEFAULT_INSTANCE ? null : this.maskEffect;
     }
 
     @FieldOffset
     @Nullable
     private GraphQLParticleEffect getParticleEffect() {
-        this.particleEffect = (GraphQLParticleEffect) super.getModelField(this.particleEffect, -27261590, GraphQLParticleEffect.class, 11, GraphQLParticleEffect.NULL_INSTANCE);
+        this.particleEffect = super.getModelField(this.particleEffect, -27261590, GraphQLParticleEffect.class, 11, GraphQLParticleEffect.NULL_INSTANCE);
         return this.particleEffect == GraphQLParticleEffect.NULL_INSTANCE ? null : this.particleEffect;
     }
 
     @FieldOffset
     @Nullable
     public final GraphQLShaderFilter getShaderFilter() {
-        this.shaderFilter = (GraphQLShaderFilter) super.getModelField(this.shaderFilter, 857576722, GraphQLShaderFilter.class, 12, GraphQLShaderFilter.defaultInstance);
+        this.shaderFilter = super.getModelField(this.shaderFilter, 857576722, GraphQLShaderFilter.class, 12, GraphQLShaderFilter.defaultInstance);
         return this.shaderFilter == GraphQLShaderFilter.defaultInstance ? null : this.shaderFilter;
     }
 
     @FieldOffset
     @Nullable
     private GraphQLStyleTransferEffect getStyleTransferEffect() {
-        this.styleTransferEffect = (GraphQLStyleTransferEffect) super.getModelField(this.styleTransferEffect, -1339383111, GraphQLStyleTransferEffect.class, 13, GraphQLStyleTransferEffect.EMPTY_INSTANCE);
+        this.styleTransferEffect = super.getModelField(this.styleTransferEffect, -1339383111, GraphQLStyleTransferEffect.class, 13, GraphQLStyleTransferEffect.EMPTY_INSTANCE);
         return this.styleTransferEffect == GraphQLStyleTransferEffect.EMPTY_INSTANCE ? null : this.styleTransferEffect;
     }
 
     @FieldOffset
     @Nullable
     public final GraphQLImage getExtraImage() {
-        this.extraImage = (GraphQLImage) super.getModelField(this.extraImage, 1408914476, GraphQLImage.class, 14, GraphQLImage.EMPTY);
+        this.extraImage = super.getModelField(this.extraImage, 1408914476, GraphQLImage.class, 14, GraphQLImage.EMPTY);
         return this.extraImage == GraphQLImage.EMPTY ? null : this.extraImage;
     }
 
@@ -189,74 +189,74 @@ public final class GraphQLSuggestedComposition extends BaseModelWithTree impleme
         if (place != visited) {
             // The first change passes null so that a copy is made; every later branch passes copy
             // so the same copy is reused.
-            copy = (GraphQLSuggestedComposition) ModelHelper.copyIfNeeded(null, this);
+            copy = ModelHelper.copyIfNeeded(null, this);
             copy.place = (GraphQLPlace) visited;
         }
         GraphQLSwipeableFrame swipeableFrame = getSwipeableFrame();
         visited = graphQLModelMutatingVisitor.visitModel(swipeableFrame);
         if (swipeableFrame != visited) {
-            copy = (GraphQLSuggestedComposition) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.swipeableFrame = (GraphQLSwipeableFrame) visited;
         }
         GraphQLComposerLinkShareActionLink linkShareActionLink = getLinkShareActionLink();
         visited = graphQLModelMutatingVisitor.visitModel(linkShareActionLink);
         if (linkShareActionLink != visited) {
-            copy = (GraphQLSuggestedComposition) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.linkShareActionLink = (GraphQLComposerLinkShareActionLink) visited;
         }
         GraphQLMaskEffect maskEffect = getMaskEffect();
         visited = graphQLModelMutatingVisitor.visitModel(maskEffect);
         if (maskEffect != visited) {
-            copy = (GraphQLSuggestedComposition) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.maskEffect = (GraphQLMaskEffect) visited;
         }
         GraphQLInlineActivity inlineActivity = getInlineActivity();
         visited = graphQLModelMutatingVisitor.visitModel(inlineActivity);
         if (inlineActivity != visited) {
-            copy = (GraphQLSuggestedComposition) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.inlineActivity = (GraphQLInlineActivity) visited;
         }
         GraphQLParticleEffect particleEffect = getParticleEffect();
         visited = graphQLModelMutatingVisitor.visitModel(particleEffect);
         if (particleEffect != visited) {
-            copy = (GraphQLSuggestedComposition) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.particleEffect = (GraphQLParticleEffect) visited;
         }
         GraphQLImageOverlay imageOverlay = getImageOverlay();
         visited = graphQLModelMutatingVisitor.visitModel(imageOverlay);
         if (imageOverlay != visited) {
-            copy = (GraphQLSuggestedComposition) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.imageOverlay = (GraphQLImageOverlay) visited;
         }
         GraphQLShaderFilter shaderFilter = getShaderFilter();
         visited = graphQLModelMutatingVisitor.visitModel(shaderFilter);
         if (shaderFilter != visited) {
-            copy = (GraphQLSuggestedComposition) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.shaderFilter = (GraphQLShaderFilter) visited;
         }
         GraphQLStyleTransferEffect styleTransferEffect = getStyleTransferEffect();
         visited = graphQLModelMutatingVisitor.visitModel(styleTransferEffect);
         if (styleTransferEffect != visited) {
-            copy = (GraphQLSuggestedComposition) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.styleTransferEffect = (GraphQLStyleTransferEffect) visited;
         }
         // A non-null builder is treated as a changed list. A null builder leaves users as they
         // were.
         ImmutableList.Builder usersBuilder = ModelHelper.visitList(getUsers(), graphQLModelMutatingVisitor);
         if (usersBuilder != null) {
-            copy = (GraphQLSuggestedComposition) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.users = usersBuilder.build();
         }
         GraphQLImage image = getImage();
         visited = graphQLModelMutatingVisitor.visitModel(image);
         if (image != visited) {
-            copy = (GraphQLSuggestedComposition) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.image = (GraphQLImage) visited;
         }
         GraphQLImage extraImage = getExtraImage();
         visited = graphQLModelMutatingVisitor.visitModel(extraImage);
         if (extraImage != visited) {
-            copy = (GraphQLSuggestedComposition) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.extraImage = (GraphQLImage) visited;
         }
         endOperation();

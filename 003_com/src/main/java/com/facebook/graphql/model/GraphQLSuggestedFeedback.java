@@ -52,7 +52,7 @@ public final class GraphQLSuggestedFeedback extends BaseModelWithTree implements
     private GraphQLSuggestedStickerCommentsConnection getStickerComments() {
         // The absent marker is the connection's emptyInstance. The check below must compare
         // against that same object.
-        this.stickerComments = (GraphQLSuggestedStickerCommentsConnection) super.getModelField(this.stickerComments, -1768481710, GraphQLSuggestedStickerCommentsConnection.class, 2, GraphQLSuggestedStickerCommentsConnection.emptyInstance);
+        this.stickerComments = super.getModelField(this.stickerComments, -1768481710, GraphQLSuggestedStickerCommentsConnection.class, 2, GraphQLSuggestedStickerCommentsConnection.emptyInstance);
         return this.stickerComments == GraphQLSuggestedStickerCommentsConnection.emptyInstance ? null : this.stickerComments;
     }
 
@@ -94,7 +94,7 @@ public final class GraphQLSuggestedFeedback extends BaseModelWithTree implements
         GraphQLSuggestedStickerCommentsConnection stickerComments = getStickerComments();
         GraphQLVisitableModel visited = graphQLModelMutatingVisitor.visitModel(stickerComments);
         if (stickerComments != visited) {
-            copy = (GraphQLSuggestedFeedback) ModelHelper.copyIfNeeded(null, this);
+            copy = ModelHelper.copyIfNeeded(null, this);
             copy.stickerComments = (GraphQLSuggestedStickerCommentsConnection) visited;
         }
         // Returns this unless the visitor gave back a different stickerComments instance.

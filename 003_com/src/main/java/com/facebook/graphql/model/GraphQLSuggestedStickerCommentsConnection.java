@@ -42,7 +42,7 @@ public final class GraphQLSuggestedStickerCommentsConnection extends BaseModelWi
 	@Nullable
 	private GraphQLPageInfo getPageInfo() {
 		// defaultInstance marks a missing page info in the cache and is returned as null.
-		this.pageInfo = ((GraphQLPageInfo)super.readModel(this.pageInfo, 883555422, GraphQLPageInfo.class, 1, GraphQLPageInfo.defaultInstance));
+		this.pageInfo = super.readModel(this.pageInfo, 883555422, GraphQLPageInfo.class, 1, GraphQLPageInfo.defaultInstance);
 		return this.pageInfo == GraphQLPageInfo.defaultInstance ? null : this.pageInfo;
 	}
 
@@ -72,13 +72,13 @@ public final class GraphQLSuggestedStickerCommentsConnection extends BaseModelWi
 		// info is also replaced.
 		ImmutableList.Builder stickersBuilder = ModelHelper.visitList(getStickers(), visitor);
 		if (stickersBuilder != null) {
-			copy = (GraphQLSuggestedStickerCommentsConnection)ModelHelper.ensureCopy(null, this);
+			copy = ModelHelper.ensureCopy(null, this);
 			copy.stickers = stickersBuilder.build();
 		}
 		GraphQLPageInfo pageInfo = getPageInfo();
 		GraphQLPageInfo visitedPageInfo = (GraphQLPageInfo)visitor.visit(pageInfo);
 		if (pageInfo != visitedPageInfo) {
-			copy = (GraphQLSuggestedStickerCommentsConnection)ModelHelper.ensureCopy(copy, this);
+			copy = ModelHelper.ensureCopy(copy, this);
 			copy.pageInfo = visitedPageInfo;
 		}
 		endAccess();

@@ -299,19 +299,19 @@ public final class GraphQLTaggableActivity extends BaseModelWithTree
         // This is an identity test: a visitor that returns an equal but distinct object still
         // causes a copy.
         if (allIconsConnection != newAllIconsConnection) {
-            model = (GraphQLTaggableActivity) ModelHelper.ensureCopy(model, this);
+            model = ModelHelper.ensureCopy(model, this);
             model.allIconsConnection = (GraphQLTaggableActivityAllIconsConnection) newAllIconsConnection;
         }
         GraphQLImage image = getImage();
         GraphQLVisitableModel newImage = mutator.visit(image);
         if (image != newImage) {
-            model = (GraphQLTaggableActivity) ModelHelper.ensureCopy(model, this);
+            model = ModelHelper.ensureCopy(model, this);
             model.image = (GraphQLImage) newImage;
         }
         GraphQLImage secondaryImage = getSecondaryImage();
         GraphQLVisitableModel newSecondaryImage = mutator.visit(secondaryImage);
         if (secondaryImage != newSecondaryImage) {
-            model = (GraphQLTaggableActivity) ModelHelper.ensureCopy(model, this);
+            model = ModelHelper.ensureCopy(model, this);
             model.secondaryImage = (GraphQLImage) newSecondaryImage;
         }
         
@@ -319,67 +319,67 @@ public final class GraphQLTaggableActivity extends BaseModelWithTree
         GraphQLTaggableActivityPreviewTemplate previewTemplate9 = getPreviewTemplate9();
         GraphQLVisitableModel newPreviewTemplate9 = mutator.visit(previewTemplate9);
         if (previewTemplate9 != newPreviewTemplate9) {
-            model = (GraphQLTaggableActivity) ModelHelper.ensureCopy(model, this);
+            model = ModelHelper.ensureCopy(model, this);
             model.previewTemplate9 = (GraphQLTaggableActivityPreviewTemplate) newPreviewTemplate9;
         }
         GraphQLTaggableActivityPreviewTemplate previewTemplate10 = getPreviewTemplate10();
         GraphQLVisitableModel newPreviewTemplate10 = mutator.visit(previewTemplate10);
         if (previewTemplate10 != newPreviewTemplate10) {
-            model = (GraphQLTaggableActivity) ModelHelper.ensureCopy(model, this);
+            model = ModelHelper.ensureCopy(model, this);
             model.previewTemplate10 = (GraphQLTaggableActivityPreviewTemplate) newPreviewTemplate10;
         }
         GraphQLTaggableActivityPreviewTemplate previewTemplate11 = getPreviewTemplate11();
         GraphQLVisitableModel newPreviewTemplate11 = mutator.visit(previewTemplate11);
         if (previewTemplate11 != newPreviewTemplate11) {
-            model = (GraphQLTaggableActivity) ModelHelper.ensureCopy(model, this);
+            model = ModelHelper.ensureCopy(model, this);
             model.previewTemplate11 = (GraphQLTaggableActivityPreviewTemplate) newPreviewTemplate11;
         }
         GraphQLTaggableActivityPreviewTemplate previewTemplate12 = getPreviewTemplate12();
         GraphQLVisitableModel newPreviewTemplate12 = mutator.visit(previewTemplate12);
         if (previewTemplate12 != newPreviewTemplate12) {
-            model = (GraphQLTaggableActivity) ModelHelper.ensureCopy(model, this);
+            model = ModelHelper.ensureCopy(model, this);
             model.previewTemplate12 = (GraphQLTaggableActivityPreviewTemplate) newPreviewTemplate12;
         }
         GraphQLTaggableActivityPreviewTemplate previewTemplate13 = getPreviewTemplate13();
         GraphQLVisitableModel newPreviewTemplate13 = mutator.visit(previewTemplate13);
         if (previewTemplate13 != newPreviewTemplate13) {
-            model = (GraphQLTaggableActivity) ModelHelper.ensureCopy(model, this);
+            model = ModelHelper.ensureCopy(model, this);
             model.previewTemplate13 = (GraphQLTaggableActivityPreviewTemplate) newPreviewTemplate13;
         }
         GraphQLTaggableActivityPreviewTemplate previewTemplate14 = getPreviewTemplate14();
         GraphQLVisitableModel newPreviewTemplate14 = mutator.visit(previewTemplate14);
         if (previewTemplate14 != newPreviewTemplate14) {
-            model = (GraphQLTaggableActivity) ModelHelper.ensureCopy(model, this);
+            model = ModelHelper.ensureCopy(model, this);
             model.previewTemplate14 = (GraphQLTaggableActivityPreviewTemplate) newPreviewTemplate14;
         }
         GraphQLTaggableActivityPreviewTemplate previewTemplate15 = getPreviewTemplate15();
         GraphQLVisitableModel newPreviewTemplate15 = mutator.visit(previewTemplate15);
         if (previewTemplate15 != newPreviewTemplate15) {
-            model = (GraphQLTaggableActivity) ModelHelper.ensureCopy(model, this);
+            model = ModelHelper.ensureCopy(model, this);
             model.previewTemplate15 = (GraphQLTaggableActivityPreviewTemplate) newPreviewTemplate15;
         }
         GraphQLTaggableActivityPreviewTemplate previewTemplate16 = getPreviewTemplate16();
         GraphQLVisitableModel newPreviewTemplate16 = mutator.visit(previewTemplate16);
         if (previewTemplate16 != newPreviewTemplate16) {
-            model = (GraphQLTaggableActivity) ModelHelper.ensureCopy(model, this);
+            model = ModelHelper.ensureCopy(model, this);
             model.previewTemplate16 = (GraphQLTaggableActivityPreviewTemplate) newPreviewTemplate16;
         }
         GraphQLTaggableActivityPreviewTemplate previewTemplate17 = getPreviewTemplate17();
         GraphQLVisitableModel newPreviewTemplate17 = mutator.visit(previewTemplate17);
         if (previewTemplate17 != newPreviewTemplate17) {
-            model = (GraphQLTaggableActivity) ModelHelper.ensureCopy(model, this);
+            model = ModelHelper.ensureCopy(model, this);
             model.previewTemplate17 = (GraphQLTaggableActivityPreviewTemplate) newPreviewTemplate17;
         }
         GraphQLTaggableActivityPreviewTemplate previewTemplate18 = getPreviewTemplate18();
         GraphQLVisitableModel newPreviewTemplate18 = mutator.visit(previewTemplate18);
         if (previewTemplate18 != newPreviewTemplate18) {
-            model = (GraphQLTaggableActivity) ModelHelper.ensureCopy(model, this);
+            model = ModelHelper.ensureCopy(model, this);
             model.previewTemplate18 = (GraphQLTaggableActivityPreviewTemplate) newPreviewTemplate18;
         }
         GraphQLTaggableActivityPreviewTemplate previewTemplate19 = getPreviewTemplate19();
         GraphQLVisitableModel newPreviewTemplate19 = mutator.visit(previewTemplate19);
         if (previewTemplate19 != newPreviewTemplate19) {
-            model = (GraphQLTaggableActivity) ModelHelper.ensureCopy(model, this);
+            model = ModelHelper.ensureCopy(model, this);
             model.previewTemplate19 = (GraphQLTaggableActivityPreviewTemplate) newPreviewTemplate19;
         }
         endAccess();

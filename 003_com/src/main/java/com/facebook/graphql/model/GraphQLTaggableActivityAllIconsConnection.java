@@ -77,7 +77,7 @@ public final class GraphQLTaggableActivityAllIconsConnection extends BaseModelWi
         // list.
         ImmutableList.Builder icons = ModelHelper.visitList(getIcons(), mutator);
         if (icons != null) {
-            model = (GraphQLTaggableActivityAllIconsConnection) ModelHelper.ensureCopy(model, this);
+            model = ModelHelper.ensureCopy(model, this);
             // Only icons is replaced; count keeps its stored value even if the new list has a
             // different size.
             model.icons = icons.build();

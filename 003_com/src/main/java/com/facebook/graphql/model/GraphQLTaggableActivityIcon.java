@@ -70,7 +70,7 @@ public final class GraphQLTaggableActivityIcon extends BaseModelWithTree
     public final GraphQLImage getDarkImage(){
             // GraphQLImage.EMPTY is passed in as the absent marker and mapped back to null below.
             // The comparison must use the same object that was passed to readModel.
-            this.darkImage = (GraphQLImage) super.readModel(this.darkImage, 734993873, GraphQLImage.class, 8, GraphQLImage.EMPTY);
+            this.darkImage = super.readModel(this.darkImage, 734993873, GraphQLImage.class, 8, GraphQLImage.EMPTY);
         return darkImage == GraphQLImage.EMPTY ? null : darkImage;
     }
 
@@ -82,7 +82,7 @@ public final class GraphQLTaggableActivityIcon extends BaseModelWithTree
     @FieldOffset
     @Nullable
     public final GraphQLImage getImage(){
-            this.image = (GraphQLImage) super.readModel(this.image, 100313435, GraphQLImage.class, 3, GraphQLImage.EMPTY);
+            this.image = super.readModel(this.image, 100313435, GraphQLImage.class, 3, GraphQLImage.EMPTY);
         return image == GraphQLImage.EMPTY ? null : image;
     }
 
@@ -94,7 +94,7 @@ public final class GraphQLTaggableActivityIcon extends BaseModelWithTree
     @FieldOffset
     @Nullable
     public final GraphQLImage getLargeImage(){
-            this.largeImage = (GraphQLImage) super.readModel(this.largeImage, -1460878688, GraphQLImage.class, 4, GraphQLImage.EMPTY);
+            this.largeImage = super.readModel(this.largeImage, -1460878688, GraphQLImage.class, 4, GraphQLImage.EMPTY);
         return largeImage == GraphQLImage.EMPTY ? null : largeImage;
     }
 
@@ -107,7 +107,7 @@ public final class GraphQLTaggableActivityIcon extends BaseModelWithTree
     @FieldOffset
     @Nullable
     public final GraphQLImage getXlargeImage(){
-        this.xlargeImage = (GraphQLImage) super.readModel(this.xlargeImage, 1418965983, GraphQLImage.class, 11, GraphQLImage.EMPTY);
+        this.xlargeImage = super.readModel(this.xlargeImage, 1418965983, GraphQLImage.class, 11, GraphQLImage.EMPTY);
         return xlargeImage == GraphQLImage.EMPTY ? null : xlargeImage;
     }
 
@@ -118,7 +118,7 @@ public final class GraphQLTaggableActivityIcon extends BaseModelWithTree
     @FieldOffset
     @Nullable
     public final GraphQLImage getLightImage(){
-            this.lightImage = (GraphQLImage) super.readModel(this.lightImage, -859619335, GraphQLImage.class, 9, GraphQLImage.EMPTY);
+            this.lightImage = super.readModel(this.lightImage, -859619335, GraphQLImage.class, 9, GraphQLImage.EMPTY);
         return lightImage == GraphQLImage.EMPTY ? null : lightImage;
     }
 
@@ -178,7 +178,7 @@ public final class GraphQLTaggableActivityIcon extends BaseModelWithTree
                 // No copy exists yet at this first child, so null is passed. Later blocks pass
                 // model, so all replacements land on one copy.
                 model = (GraphQLTaggableActivityIcon)ModelHelper.getOrCreateCopy((GraphQLVisitableModel)null, (GraphQLVisitableModel)this);
-                ((GraphQLTaggableActivityIcon)model).image = (GraphQLImage) newModel;
+                model.image = (GraphQLImage) newModel;
           }
         }
 
@@ -187,8 +187,8 @@ public final class GraphQLTaggableActivityIcon extends BaseModelWithTree
           GraphQLImage node = getLargeImage();
             GraphQLVisitableModel newModel = visitor.visit(node);
             if(node !=newModel){
-                model = (GraphQLTaggableActivityIcon)ModelHelper.getOrCreateCopy(model, this);
-                ((GraphQLTaggableActivityIcon)model).largeImage = (GraphQLImage) newModel;
+                model = ModelHelper.getOrCreateCopy(model, this);
+                model.largeImage = (GraphQLImage) newModel;
           }
         }
 
@@ -197,8 +197,8 @@ public final class GraphQLTaggableActivityIcon extends BaseModelWithTree
           GraphQLImage node = getLightImage();
             GraphQLVisitableModel newModel = visitor.visit(node);
             if(node !=newModel){
-                model = (GraphQLTaggableActivityIcon)ModelHelper.getOrCreateCopy(model, this);
-                ((GraphQLTaggableActivityIcon)model).lightImage = (GraphQLImage) newModel;
+                model = ModelHelper.getOrCreateCopy(model, this);
+                model.lightImage = (GraphQLImage) newModel;
           }
         }
 
@@ -207,8 +207,8 @@ public final class GraphQLTaggableActivityIcon extends BaseModelWithTree
           GraphQLImage node = getDarkImage();
             GraphQLVisitableModel newModel = visitor.visit(node);
             if(node !=newModel){
-                model = (GraphQLTaggableActivityIcon)ModelHelper.getOrCreateCopy(model, this);
-                ((GraphQLTaggableActivityIcon)model).darkImage = (GraphQLImage) newModel;
+                model = ModelHelper.getOrCreateCopy(model, this);
+                model.darkImage = (GraphQLImage) newModel;
           }
         }
 
@@ -217,8 +217,8 @@ public final class GraphQLTaggableActivityIcon extends BaseModelWithTree
           GraphQLImage node = getXlargeImage();
             GraphQLVisitableModel newModel = visitor.visit(node);
             if(node !=newModel){
-                model = (GraphQLTaggableActivityIcon)ModelHelper.getOrCreateCopy(model, this);
-                ((GraphQLTaggableActivityIcon)model).xlargeImage = (GraphQLImage) newModel;
+                model = ModelHelper.getOrCreateCopy(model, this);
+                model.xlargeImage = (GraphQLImage) newModel;
           }
         }
 

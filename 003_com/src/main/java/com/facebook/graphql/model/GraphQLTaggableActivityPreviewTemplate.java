@@ -84,7 +84,7 @@ public final class GraphQLTaggableActivityPreviewTemplate extends BaseModelWithT
               if(transformedList != null){
                   // Only the copy gets the rebuilt list; this instance keeps its tokens.
                   model = (GraphQLTaggableActivityPreviewTemplate)ModelHelper.getOrCreateCopy((GraphQLVisitableModel)null, (GraphQLVisitableModel)this);
-                  ((GraphQLTaggableActivityPreviewTemplate)model).tokens = transformedList.build();
+                  model.tokens = transformedList.build();
               }
           }
 

@@ -100,7 +100,7 @@ public final class GraphQLTarotCard extends BaseModelWithTree
             // Each nested model type has its own absent marker: NULL_INSTANCE, DEFAULT_INSTANCE or
             // EMPTY_INSTANCE. Each comparison must use the same marker that was passed to
             // readModel.
-            this.feedback = (GraphQLFeedback) super.readModel(this.feedback, -191501435, GraphQLFeedback.class, 4, GraphQLFeedback.DEFAULT_INSTANCE);
+            this.feedback = super.readModel(this.feedback, -191501435, GraphQLFeedback.class, 4, GraphQLFeedback.DEFAULT_INSTANCE);
         return feedback == GraphQLFeedback.DEFAULT_INSTANCE ? null : feedback;
     }
 
@@ -112,7 +112,7 @@ public final class GraphQLTarotCard extends BaseModelWithTree
     @FieldOffset
     @Nullable
     private GraphQLExternalUrl getExternalUrl(){
-            this.externalUrl = (GraphQLExternalUrl) super.readModel(this.externalUrl, -317444029, GraphQLExternalUrl.class, 8, GraphQLExternalUrl.DEFAULT_INSTANCE);
+            this.externalUrl = super.readModel(this.externalUrl, -317444029, GraphQLExternalUrl.class, 8, GraphQLExternalUrl.DEFAULT_INSTANCE);
         return externalUrl == GraphQLExternalUrl.DEFAULT_INSTANCE ? null : externalUrl;
     }
 
@@ -136,7 +136,7 @@ public final class GraphQLTarotCard extends BaseModelWithTree
     @FieldOffset
     @Nullable
     private GraphQLPhoto getPhoto(){
-            this.photo = (GraphQLPhoto) super.readModel(this.photo, 106642994, GraphQLPhoto.class, 6, GraphQLPhoto.EMPTY_INSTANCE);
+            this.photo = super.readModel(this.photo, 106642994, GraphQLPhoto.class, 6, GraphQLPhoto.EMPTY_INSTANCE);
         return photo == GraphQLPhoto.EMPTY_INSTANCE ? null : photo;
     }
 
@@ -148,7 +148,7 @@ public final class GraphQLTarotCard extends BaseModelWithTree
     @FieldOffset
     @Nullable
     private GraphQLVideo getVideo(){
-            this.video = (GraphQLVideo) super.readModel(this.video, 112202875, GraphQLVideo.class, 7, GraphQLVideo.NULL_INSTANCE);
+            this.video = super.readModel(this.video, 112202875, GraphQLVideo.class, 7, GraphQLVideo.NULL_INSTANCE);
         return video == GraphQLVideo.NULL_INSTANCE ? null : video;
     }
 
@@ -193,7 +193,7 @@ public final class GraphQLTarotCard extends BaseModelWithTree
                 // First possible replacement, so null tells getOrCreateCopy there is no copy yet.
                 // The next three blocks reuse whatever copy exists.
                 model = (GraphQLTarotCard)ModelHelper.getOrCreateCopy((GraphQLVisitableModel)null, (GraphQLVisitableModel)this);
-                ((GraphQLTarotCard)model).feedback = (GraphQLFeedback)transformedNode;
+                model.feedback = (GraphQLFeedback)transformedNode;
                 }
           }
 
@@ -203,8 +203,8 @@ public final class GraphQLTarotCard extends BaseModelWithTree
                  GraphQLVisitableModel transformedNode = visitor.visit(node);
                  if (node != transformedNode) {
 
-                model = (GraphQLTarotCard)ModelHelper.getOrCreateCopy(model, this);
-                ((GraphQLTarotCard)model).externalUrl = (GraphQLExternalUrl) transformedNode;
+                model = ModelHelper.getOrCreateCopy(model, this);
+                model.externalUrl = (GraphQLExternalUrl) transformedNode;
                 }
           }
 
@@ -214,8 +214,8 @@ public final class GraphQLTarotCard extends BaseModelWithTree
                  GraphQLVisitableModel transformedNode = visitor.visit(node);
                  if (node != transformedNode) {
 
-                model = (GraphQLTarotCard)ModelHelper.getOrCreateCopy(model, this);
-                ((GraphQLTarotCard)model).photo = (GraphQLPhoto) transformedNode;
+                model = ModelHelper.getOrCreateCopy(model, this);
+                model.photo = (GraphQLPhoto) transformedNode;
                 }
           }
 
@@ -225,8 +225,8 @@ public final class GraphQLTarotCard extends BaseModelWithTree
                  GraphQLVisitableModel transformedNode = visitor.visit(node);
                  if (node != transformedNode) {
 
-                model = (GraphQLTarotCard)ModelHelper.getOrCreateCopy(model, this);
-                ((GraphQLTarotCard)model).video = (GraphQLVideo) transformedNode;
+                model = ModelHelper.getOrCreateCopy(model, this);
+                model.video = (GraphQLVideo) transformedNode;
                 }
           }
 

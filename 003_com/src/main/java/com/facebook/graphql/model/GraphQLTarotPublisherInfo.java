@@ -64,7 +64,7 @@ final void setEnabled(boolean setValue)
     @FieldOffset
     @Nullable
     private GraphQLDocumentLogo getLogo(){
-            this.logo = (GraphQLDocumentLogo) super.readModel(this.logo, 3327403, GraphQLDocumentLogo.class, 1, GraphQLDocumentLogo.EMPTY);
+            this.logo = super.readModel(this.logo, 3327403, GraphQLDocumentLogo.class, 1, GraphQLDocumentLogo.EMPTY);
         return logo == GraphQLDocumentLogo.EMPTY ? null : logo;
     }
 
@@ -113,7 +113,7 @@ final void setEnabled(boolean setValue)
 
                 // First and only child, so there is never an existing copy to pass in.
                 model = (GraphQLTarotPublisherInfo)ModelHelper.getOrCreateCopy((GraphQLVisitableModel)null, (GraphQLVisitableModel)this);
-                ((GraphQLTarotPublisherInfo)model).logo = (GraphQLDocumentLogo)transformedNode;
+                model.logo = (GraphQLDocumentLogo)transformedNode;
                 }
           }
 

@@ -59,7 +59,7 @@ public final class GraphQLTextDelightCampaign extends BaseModelWithTree implemen
   @FieldOffset
   @Nullable
   public final GraphQLDelightsAnimation getEntryAnimation() {
-    this.entryAnimation = (GraphQLDelightsAnimation) super.getModelField(this.entryAnimation, 928962980, GraphQLDelightsAnimation.class, 2, GraphQLDelightsAnimation.defaultInstance);
+    this.entryAnimation = super.getModelField(this.entryAnimation, 928962980, GraphQLDelightsAnimation.class, 2, GraphQLDelightsAnimation.defaultInstance);
     return this.entryAnimation == GraphQLDelightsAnimation.defaultInstance ? null : this.entryAnimation;
   }
   
@@ -74,7 +74,7 @@ public final class GraphQLTextDelightCampaign extends BaseModelWithTree implemen
   @FieldOffset
   @Nullable
   public final GraphQLDelightsAnimation getExitAnimation() {
-    this.exitAnimation = (GraphQLDelightsAnimation) super.getModelField(this.exitAnimation, 305292965, GraphQLDelightsAnimation.class, 4, GraphQLDelightsAnimation.defaultInstance);
+    this.exitAnimation = super.getModelField(this.exitAnimation, 305292965, GraphQLDelightsAnimation.class, 4, GraphQLDelightsAnimation.defaultInstance);
     return this.exitAnimation == GraphQLDelightsAnimation.defaultInstance ? null : this.exitAnimation;
   }
   
@@ -151,18 +151,18 @@ public final class GraphQLTextDelightCampaign extends BaseModelWithTree implemen
     // whole list is replaced with the rebuilt one.
     ImmutableList.Builder visitedPairs = ModelHelper.visitList(getEntryStylePairs(), visitor);
     if (visitedPairs != null) {
-      copy = (GraphQLTextDelightCampaign) ModelHelper.ensureCopy(copy, this);
+      copy = ModelHelper.ensureCopy(copy, this);
       copy.entryStylePairs = visitedPairs.build();
     }
     GraphQLDelightsAnimation exitAnimation = getExitAnimation();
     GraphQLVisitableModel visitedExitAnimation = visitor.visit(exitAnimation);
     if (exitAnimation != visitedExitAnimation) {
-      copy = (GraphQLTextDelightCampaign) ModelHelper.ensureCopy(copy, this);
+      copy = ModelHelper.ensureCopy(copy, this);
       copy.exitAnimation = (GraphQLDelightsAnimation) visitedExitAnimation;
     }
     ImmutableList.Builder visitedExitPairs = ModelHelper.visitList(getExitStylePairs(), visitor);
     if (visitedExitPairs != null) {
-      copy = (GraphQLTextDelightCampaign) ModelHelper.ensureCopy(copy, this);
+      copy = ModelHelper.ensureCopy(copy, this);
       copy.exitStylePairs = visitedExitPairs.build();
     }
     finishOperation();

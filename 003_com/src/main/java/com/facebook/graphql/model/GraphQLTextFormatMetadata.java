@@ -100,7 +100,7 @@ public final class GraphQLTextFormatMetadata extends BaseModelWithTree implement
       // Child models are read with GraphQLImage.EMPTY as the default for an absent slot. The check
       // is by identity, so only that exact instance becomes null; any other empty image is
       // returned as is.
-      icon = (GraphQLImage) super.readModel(icon, 2042251018, GraphQLImage.class, 5, GraphQLImage.EMPTY);
+      icon = super.readModel(icon, 2042251018, GraphQLImage.class, 5, GraphQLImage.EMPTY);
       if (icon == GraphQLImage.EMPTY) { return null; }
       return icon;
     }
@@ -140,7 +140,7 @@ public final class GraphQLTextFormatMetadata extends BaseModelWithTree implement
 
     @Nullable
     public final GraphQLImage getBackgroundImage() {
-      backgroundImage = (GraphQLImage) super.readModel(backgroundImage, 1330532588, GraphQLImage.class, 10, GraphQLImage.EMPTY);
+      backgroundImage = super.readModel(backgroundImage, 1330532588, GraphQLImage.class, 10, GraphQLImage.EMPTY);
       if (backgroundImage == GraphQLImage.EMPTY) { return null; }
       return backgroundImage;
     }
@@ -151,7 +151,7 @@ public final class GraphQLTextFormatMetadata extends BaseModelWithTree implement
       // Each child type uses its own default object, here defaultInstance and for font
       // DEFAULT_INSTANCE. The object passed to readModel and the one compared below must be the
       // same.
-      overlayAnimation = (GraphQLOverlayAnimation) super.readModel(overlayAnimation, -825018795, GraphQLOverlayAnimation.class, 11, GraphQLOverlayAnimation.defaultInstance);
+      overlayAnimation = super.readModel(overlayAnimation, -825018795, GraphQLOverlayAnimation.class, 11, GraphQLOverlayAnimation.defaultInstance);
       if (overlayAnimation == GraphQLOverlayAnimation.defaultInstance) { return null; }
       return overlayAnimation;
     }
@@ -159,7 +159,7 @@ public final class GraphQLTextFormatMetadata extends BaseModelWithTree implement
 
     @Nullable
     public final GraphQLStoryTextFontObject getFont() {
-      font = (GraphQLStoryTextFontObject) super.readModel(font, 1792535855, GraphQLStoryTextFontObject.class, 12, GraphQLStoryTextFontObject.DEFAULT_INSTANCE);
+      font = super.readModel(font, 1792535855, GraphQLStoryTextFontObject.class, 12, GraphQLStoryTextFontObject.DEFAULT_INSTANCE);
       if (font == GraphQLStoryTextFontObject.DEFAULT_INSTANCE) { return null; }
       return font;
     }
@@ -167,7 +167,7 @@ public final class GraphQLTextFormatMetadata extends BaseModelWithTree implement
 
     @Nullable
     public final GraphQLImage getSticker() {
-      sticker = (GraphQLImage) super.readModel(sticker, 1319974702, GraphQLImage.class, 13, GraphQLImage.EMPTY);
+      sticker = super.readModel(sticker, 1319974702, GraphQLImage.class, 13, GraphQLImage.EMPTY);
       if (sticker == GraphQLImage.EMPTY) { return null; }
       return sticker;
     }
@@ -175,7 +175,7 @@ public final class GraphQLTextFormatMetadata extends BaseModelWithTree implement
 
     @Nullable
     public final GraphQLImage getFrame() {
-      frame = (GraphQLImage) super.readModel(frame, -2002322018, GraphQLImage.class, 14, GraphQLImage.EMPTY);
+      frame = super.readModel(frame, -2002322018, GraphQLImage.class, 14, GraphQLImage.EMPTY);
       if (frame == GraphQLImage.EMPTY) { return null; }
       return frame;
     }
@@ -183,7 +183,7 @@ public final class GraphQLTextFormatMetadata extends BaseModelWithTree implement
 
     @Nullable
     public final GraphQLDelightsAnimation getDelightsAnimation() {
-      delightsAnimation = (GraphQLDelightsAnimation) super.readModel(delightsAnimation, -2139847798, GraphQLDelightsAnimation.class, 15, GraphQLDelightsAnimation.defaultInstance);
+      delightsAnimation = super.readModel(delightsAnimation, -2139847798, GraphQLDelightsAnimation.class, 15, GraphQLDelightsAnimation.defaultInstance);
       if (delightsAnimation == GraphQLDelightsAnimation.defaultInstance) { return null; }
       return delightsAnimation;
     }
@@ -201,7 +201,7 @@ public final class GraphQLTextFormatMetadata extends BaseModelWithTree implement
     public final GraphQLAvatarRenderedImage getAvatar() {
       // Slot 17 is the last child model. The three string slots 18 to 20 come after it, even
       // though their fields are declared first.
-      avatar = (GraphQLAvatarRenderedImage) super.readModel(avatar, -578836747, GraphQLAvatarRenderedImage.class, 17, GraphQLAvatarRenderedImage.defaultInstance);
+      avatar = super.readModel(avatar, -578836747, GraphQLAvatarRenderedImage.class, 17, GraphQLAvatarRenderedImage.defaultInstance);
       if (avatar == GraphQLAvatarRenderedImage.defaultInstance) { return null; }
       return avatar;
     }
@@ -273,7 +273,7 @@ public final class GraphQLTextFormatMetadata extends BaseModelWithTree implement
     if (fblocal != fblocal1) {
       // model is still null here, so this always makes a copy. Later steps pass model in, so the
       // copy from an earlier step is reused and its replacements are kept.
-      model = (GraphQLTextFormatMetadata) ModelHelper.ensureCopy(null, this);
+      model = ModelHelper.ensureCopy(null, this);
       // Only the copy's field changes; this instance is left as it was. A visitor returning
       // another type fails this cast with ClassCastException.
       model.avatar = (GraphQLAvatarRenderedImage) fblocal1;
@@ -281,43 +281,43 @@ public final class GraphQLTextFormatMetadata extends BaseModelWithTree implement
     com.facebook.graphql.model.GraphQLImage fblocal2 = getIcon();
     com.facebook.graphql.visitor.GraphQLVisitableModel fblocal3 = visitor.visit(fblocal2);
     if (fblocal2 != fblocal3) {
-      model = (GraphQLTextFormatMetadata) ModelHelper.ensureCopy(model, this);
+      model = ModelHelper.ensureCopy(model, this);
       model.icon = (GraphQLImage) fblocal3;
     }
     com.facebook.graphql.model.GraphQLImage fblocal4 = getSticker();
     com.facebook.graphql.visitor.GraphQLVisitableModel fblocal5 = visitor.visit(fblocal4);
     if (fblocal4 != fblocal5) {
-      model = (GraphQLTextFormatMetadata) ModelHelper.ensureCopy(model, this);
+      model = ModelHelper.ensureCopy(model, this);
       model.sticker = (GraphQLImage) fblocal5;
     }
     com.facebook.graphql.model.GraphQLStoryTextFontObject fblocal6 = getFont();
     com.facebook.graphql.visitor.GraphQLVisitableModel fblocal7 = visitor.visit(fblocal6);
     if (fblocal6 != fblocal7) {
-      model = (GraphQLTextFormatMetadata) ModelHelper.ensureCopy(model, this);
+      model = ModelHelper.ensureCopy(model, this);
       model.font = (GraphQLStoryTextFontObject) fblocal7;
     }
     com.facebook.graphql.model.GraphQLDelightsAnimation fblocal8 = getDelightsAnimation();
     com.facebook.graphql.visitor.GraphQLVisitableModel fblocal9 = visitor.visit(fblocal8);
     if (fblocal8 != fblocal9) {
-      model = (GraphQLTextFormatMetadata) ModelHelper.ensureCopy(model, this);
+      model = ModelHelper.ensureCopy(model, this);
       model.delightsAnimation = (GraphQLDelightsAnimation) fblocal9;
     }
     com.facebook.graphql.model.GraphQLOverlayAnimation fblocal10 = getOverlayAnimation();
     com.facebook.graphql.visitor.GraphQLVisitableModel fblocal11 = visitor.visit(fblocal10);
     if (fblocal10 != fblocal11) {
-      model = (GraphQLTextFormatMetadata) ModelHelper.ensureCopy(model, this);
+      model = ModelHelper.ensureCopy(model, this);
       model.overlayAnimation = (GraphQLOverlayAnimation) fblocal11;
     }
     com.facebook.graphql.model.GraphQLImage fblocal12 = getFrame();
     com.facebook.graphql.visitor.GraphQLVisitableModel fblocal13 = visitor.visit(fblocal12);
     if (fblocal12 != fblocal13) {
-      model = (GraphQLTextFormatMetadata) ModelHelper.ensureCopy(model, this);
+      model = ModelHelper.ensureCopy(model, this);
       model.frame = (GraphQLImage) fblocal13;
     }
     com.facebook.graphql.model.GraphQLImage fblocal14 = getBackgroundImage();
     com.facebook.graphql.visitor.GraphQLVisitableModel fblocal15 = visitor.visit(fblocal14);
     if (fblocal14 != fblocal15) {
-      model = (GraphQLTextFormatMetadata) ModelHelper.ensureCopy(model, this);
+      model = ModelHelper.ensureCopy(model, this);
       model.backgroundImage = (GraphQLImage) fblocal15;
     }
     resetTracking();

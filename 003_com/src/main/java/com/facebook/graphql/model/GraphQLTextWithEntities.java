@@ -136,35 +136,35 @@ public final class GraphQLTextWithEntities extends BaseModelWithTree implements 
 
       // model is null at this point, so this always copies. Later steps reuse that copy and keep
       // earlier replacements.
-      model = (GraphQLTextWithEntities) ModelHelper.ensureCopy(null, this);
+      model = ModelHelper.ensureCopy(null, this);
 
       model.aggregatedEntities = fblocal.build();
     }
     com.google.common.collect.ImmutableList.Builder<com.facebook.graphql.model.GraphQLDelightAtRange> fblocal2 = ModelHelper.visitList(getDelightRanges(), visitor);
     if (fblocal2 != null) {
 
-      model = (GraphQLTextWithEntities) ModelHelper.ensureCopy(model, this);
+      model = ModelHelper.ensureCopy(model, this);
 
       model.delightRanges = fblocal2.build();
     }
     com.google.common.collect.ImmutableList.Builder<com.facebook.graphql.model.GraphQLImageAtRange> fblocal4 = ModelHelper.visitList(getImageRanges(), visitor);
     if (fblocal4 != null) {
 
-      model = (GraphQLTextWithEntities) ModelHelper.ensureCopy(model, this);
+      model = ModelHelper.ensureCopy(model, this);
 
       model.imageRanges = fblocal4.build();
     }
     com.google.common.collect.ImmutableList.Builder<com.facebook.graphql.model.GraphQLInlineStyleAtRange> fblocal6 = ModelHelper.visitList(getInlineStyles(), visitor);
     if (fblocal6 != null) {
 
-      model = (GraphQLTextWithEntities) ModelHelper.ensureCopy(model, this);
+      model = ModelHelper.ensureCopy(model, this);
 
       model.inlineStyles = fblocal6.build();
     }
     com.google.common.collect.ImmutableList.Builder<com.facebook.graphql.model.GraphQLEntityAtRange> fblocal8 = ModelHelper.visitList(getEntities(), visitor);
     if (fblocal8 != null) {
 
-      model = (GraphQLTextWithEntities) ModelHelper.ensureCopy(model, this);
+      model = ModelHelper.ensureCopy(model, this);
 
       model.entities = fblocal8.build();
     }

@@ -77,7 +77,7 @@ public final class GraphQLTimelineAppCollection extends BaseModelWithTree implem
   @FieldOffset
   @Nullable
   public final GraphQLTimelineAppCollectionMembershipStateInfo getArchivedMembershipStateInfo() {
-    this.archivedMembershipStateInfo = (GraphQLTimelineAppCollectionMembershipStateInfo) super.a(this.archivedMembershipStateInfo, 1377691718, GraphQLTimelineAppCollectionMembershipStateInfo.class, 12, GraphQLTimelineAppCollectionMembershipStateInfo.defaultInstance);
+    this.archivedMembershipStateInfo = super.a(this.archivedMembershipStateInfo, 1377691718, GraphQLTimelineAppCollectionMembershipStateInfo.class, 12, GraphQLTimelineAppCollectionMembershipStateInfo.defaultInstance);
     if (this.archivedMembershipStateInfo == GraphQLTimelineAppCollectionMembershipStateInfo.defaultInstance) {
       return null;
     }
@@ -87,7 +87,7 @@ public final class GraphQLTimelineAppCollection extends BaseModelWithTree implem
   @FieldOffset
   @Nullable
   public final GraphQLTimelineAppCollectionMembershipStateInfo getMembershipStateInfo() {
-    this.membershipStateInfo = (GraphQLTimelineAppCollectionMembershipStateInfo) super.a(this.membershipStateInfo, -222427703, GraphQLTimelineAppCollectionMembershipStateInfo.class, 1, GraphQLTimelineAppCollectionMembershipStateInfo.defaultInstance);
+    this.membershipStateInfo = super.a(this.membershipStateInfo, -222427703, GraphQLTimelineAppCollectionMembershipStateInfo.class, 1, GraphQLTimelineAppCollectionMembershipStateInfo.defaultInstance);
     if (this.membershipStateInfo == GraphQLTimelineAppCollectionMembershipStateInfo.defaultInstance) {
       return null;
     }
@@ -97,7 +97,7 @@ public final class GraphQLTimelineAppCollection extends BaseModelWithTree implem
   @FieldOffset
   @Nullable
   public final GraphQLTimelineAppCollectionMembershipStateInfo getSecondaryMembershipStateInfo() {
-    this.secondaryMembershipStateInfo = (GraphQLTimelineAppCollectionMembershipStateInfo) super.a(this.secondaryMembershipStateInfo, 601948937, GraphQLTimelineAppCollectionMembershipStateInfo.class, 2, GraphQLTimelineAppCollectionMembershipStateInfo.defaultInstance);
+    this.secondaryMembershipStateInfo = super.a(this.secondaryMembershipStateInfo, 601948937, GraphQLTimelineAppCollectionMembershipStateInfo.class, 2, GraphQLTimelineAppCollectionMembershipStateInfo.defaultInstance);
     if (this.secondaryMembershipStateInfo == GraphQLTimelineAppCollectionMembershipStateInfo.defaultInstance) {
       return null;
     }
@@ -107,7 +107,7 @@ public final class GraphQLTimelineAppCollection extends BaseModelWithTree implem
   @FieldOffset
   @Nullable
   public final GraphQLTimelineAppSection getSection() {
-    this.section = (GraphQLTimelineAppSection) super.a(this.section, 716762823, GraphQLTimelineAppSection.class, 3, GraphQLTimelineAppSection.defaultInstance);
+    this.section = super.a(this.section, 716762823, GraphQLTimelineAppSection.class, 3, GraphQLTimelineAppSection.defaultInstance);
     if (this.section == GraphQLTimelineAppSection.defaultInstance) {
       return null;
     }
@@ -117,7 +117,7 @@ public final class GraphQLTimelineAppCollection extends BaseModelWithTree implem
   @FieldOffset
   @Nullable
   public final GraphQLApplication getApplication() {
-    this.application = (GraphQLApplication) super.a(this.application, 1554253136, GraphQLApplication.class, 4, GraphQLApplication.h);
+    this.application = super.a(this.application, 1554253136, GraphQLApplication.class, 4, GraphQLApplication.h);
     if (this.application == GraphQLApplication.h) {
       return null;
     }
@@ -166,7 +166,7 @@ public final class GraphQLTimelineAppCollection extends BaseModelWithTree implem
   @FieldOffset
   @Nullable
   private GraphQLMediaSet getMediaSet() {
-    this.mediaSet = (GraphQLMediaSet) super.a(this.mediaSet, -900754946, GraphQLMediaSet.class, 8, GraphQLMediaSet.h);
+    this.mediaSet = super.a(this.mediaSet, -900754946, GraphQLMediaSet.class, 8, GraphQLMediaSet.h);
     if (this.mediaSet == GraphQLMediaSet.h) {
       return null;
     }
@@ -186,7 +186,7 @@ public final class GraphQLTimelineAppCollection extends BaseModelWithTree implem
   @FieldOffset
   @Nullable
   public final GraphQLPrivacyOption getPrivacyOption() {
-    this.privacyOption = (GraphQLPrivacyOption) super.a(this.privacyOption, 2110836637, GraphQLPrivacyOption.class, 10, GraphQLPrivacyOption.h);
+    this.privacyOption = super.a(this.privacyOption, 2110836637, GraphQLPrivacyOption.class, 10, GraphQLPrivacyOption.h);
     if (this.privacyOption == GraphQLPrivacyOption.h) {
       return null;
     }
@@ -196,7 +196,7 @@ public final class GraphQLTimelineAppCollection extends BaseModelWithTree implem
   @FieldOffset
   @Nullable
   private GraphQLTextWithEntities getText() {
-    this.text = (GraphQLTextWithEntities) super.a(this.text, -315634378, GraphQLTextWithEntities.class, 11, GraphQLTextWithEntities.h);
+    this.text = super.a(this.text, -315634378, GraphQLTextWithEntities.class, 11, GraphQLTextWithEntities.h);
     if (this.text == GraphQLTextWithEntities.h) {
       return null;
     }
@@ -206,7 +206,7 @@ public final class GraphQLTimelineAppCollection extends BaseModelWithTree implem
   @FieldOffset
   @Nullable
   private GraphQLSavedDashboardSection getSavedDashboardSection() {
-    this.savedDashboardSection = (GraphQLSavedDashboardSection) super.a(this.savedDashboardSection, -1517313918, GraphQLSavedDashboardSection.class, 13, GraphQLSavedDashboardSection.h);
+    this.savedDashboardSection = super.a(this.savedDashboardSection, -1517313918, GraphQLSavedDashboardSection.class, 13, GraphQLSavedDashboardSection.h);
     if (this.savedDashboardSection == GraphQLSavedDashboardSection.h) {
       return null;
     }
@@ -314,49 +314,49 @@ public final class GraphQLTimelineAppCollection extends BaseModelWithTree implem
     GraphQLTimelineAppCollectionMembershipStateInfo secondaryMembershipStateInfo = getSecondaryMembershipStateInfo();
     GraphQLVisitableModel visitedSecondaryMembershipStateInfo = modelMutatingVisitor.b(secondaryMembershipStateInfo);
     if (secondaryMembershipStateInfo != visitedSecondaryMembershipStateInfo) {
-      graphQLTimelineAppCollection = (GraphQLTimelineAppCollection) ModelHelper.a(graphQLTimelineAppCollection, model);
+      graphQLTimelineAppCollection = ModelHelper.a(graphQLTimelineAppCollection, model);
       graphQLTimelineAppCollection.secondaryMembershipStateInfo = (GraphQLTimelineAppCollectionMembershipStateInfo) visitedSecondaryMembershipStateInfo;
     }
     GraphQLTimelineAppSection section = getSection();
     GraphQLVisitableModel visitedSection = modelMutatingVisitor.b(section);
     if (section != visitedSection) {
-      graphQLTimelineAppCollection = (GraphQLTimelineAppCollection) ModelHelper.a(graphQLTimelineAppCollection, model);
+      graphQLTimelineAppCollection = ModelHelper.a(graphQLTimelineAppCollection, model);
       graphQLTimelineAppCollection.section = (GraphQLTimelineAppSection) visitedSection;
     }
     GraphQLApplication application = getApplication();
     GraphQLVisitableModel visitedApplication = modelMutatingVisitor.b(application);
     if (application != visitedApplication) {
-      graphQLTimelineAppCollection = (GraphQLTimelineAppCollection) ModelHelper.a(graphQLTimelineAppCollection, model);
+      graphQLTimelineAppCollection = ModelHelper.a(graphQLTimelineAppCollection, model);
       graphQLTimelineAppCollection.application = (GraphQLApplication) visitedApplication;
     }
     GraphQLMediaSet mediaSet = getMediaSet();
     GraphQLVisitableModel visitedMediaSet = modelMutatingVisitor.b(mediaSet);
     if (mediaSet != visitedMediaSet) {
-      graphQLTimelineAppCollection = (GraphQLTimelineAppCollection) ModelHelper.a(graphQLTimelineAppCollection, model);
+      graphQLTimelineAppCollection = ModelHelper.a(graphQLTimelineAppCollection, model);
       graphQLTimelineAppCollection.mediaSet = (GraphQLMediaSet) visitedMediaSet;
     }
     GraphQLPrivacyOption privacyOption = getPrivacyOption();
     GraphQLVisitableModel visitedPrivacyOption = modelMutatingVisitor.b(privacyOption);
     if (privacyOption != visitedPrivacyOption) {
-      graphQLTimelineAppCollection = (GraphQLTimelineAppCollection) ModelHelper.a(graphQLTimelineAppCollection, model);
+      graphQLTimelineAppCollection = ModelHelper.a(graphQLTimelineAppCollection, model);
       graphQLTimelineAppCollection.privacyOption = (GraphQLPrivacyOption) visitedPrivacyOption;
     }
     GraphQLTextWithEntities text = getText();
     GraphQLVisitableModel visitedText = modelMutatingVisitor.b(text);
     if (text != visitedText) {
-      graphQLTimelineAppCollection = (GraphQLTimelineAppCollection) ModelHelper.a(graphQLTimelineAppCollection, model);
+      graphQLTimelineAppCollection = ModelHelper.a(graphQLTimelineAppCollection, model);
       graphQLTimelineAppCollection.text = (GraphQLTextWithEntities) visitedText;
     }
     GraphQLTimelineAppCollectionMembershipStateInfo archivedMembershipStateInfo = getArchivedMembershipStateInfo();
     GraphQLVisitableModel visitedArchivedMembershipStateInfo = modelMutatingVisitor.b(archivedMembershipStateInfo);
     if (archivedMembershipStateInfo != visitedArchivedMembershipStateInfo) {
-      graphQLTimelineAppCollection = (GraphQLTimelineAppCollection) ModelHelper.a(graphQLTimelineAppCollection, model);
+      graphQLTimelineAppCollection = ModelHelper.a(graphQLTimelineAppCollection, model);
       graphQLTimelineAppCollection.archivedMembershipStateInfo = (GraphQLTimelineAppCollectionMembershipStateInfo) visitedArchivedMembershipStateInfo;
     }
     GraphQLSavedDashboardSection savedDashboardSection = getSavedDashboardSection();
     GraphQLVisitableModel visitedSavedDashboardSection = modelMutatingVisitor.b(savedDashboardSection);
     if (savedDashboardSection != visitedSavedDashboardSection) {
-      graphQLTimelineAppCollection = (GraphQLTimelineAppCollection) ModelHelper.a(graphQLTimelineAppCollection, model);
+      graphQLTimelineAppCollection = ModelHelper.a(graphQLTimelineAppCollection, model);
       graphQLTimelineAppCollection.savedDashboardSection = (GraphQLSavedDashboardSection) visitedSavedDashboardSection;
     }
     GraphQLVisitableModel graphQLVisitableModel;

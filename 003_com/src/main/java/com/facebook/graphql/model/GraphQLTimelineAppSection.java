@@ -53,7 +53,7 @@ public final class GraphQLTimelineAppSection extends BaseModelWithTree implement
   @FieldOffset
   @Nullable
   private GraphQLImage getImage() {
-    this.image = (GraphQLImage) super.a(this.image, -163755499, GraphQLImage.class, 4, GraphQLImage.h);
+    this.image = super.a(this.image, -163755499, GraphQLImage.class, 4, GraphQLImage.h);
     if (this.image == GraphQLImage.h) {
       return null;
     }
@@ -89,7 +89,7 @@ public final class GraphQLTimelineAppSection extends BaseModelWithTree implement
    */
   @FieldOffset
   private GraphQLTimelineAppSectionType getSectionType() {
-    this.sectionType = (GraphQLTimelineAppSectionType) super.a(this.sectionType, 650530900, GraphQLTimelineAppSectionType.class, 7, GraphQLTimelineAppSectionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    this.sectionType = super.a(this.sectionType, 650530900, GraphQLTimelineAppSectionType.class, 7, GraphQLTimelineAppSectionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return this.sectionType;
   }
 
@@ -106,7 +106,7 @@ public final class GraphQLTimelineAppSection extends BaseModelWithTree implement
   @FieldOffset
   @Nullable
   private GraphQLTextWithEntities getHeader() {
-    this.header = (GraphQLTextWithEntities) super.a(this.header, -2060497896, GraphQLTextWithEntities.class, 9, GraphQLTextWithEntities.h);
+    this.header = super.a(this.header, -2060497896, GraphQLTextWithEntities.class, 9, GraphQLTextWithEntities.h);
     if (this.header == GraphQLTextWithEntities.h) {
       return null;
     }
@@ -116,7 +116,7 @@ public final class GraphQLTimelineAppSection extends BaseModelWithTree implement
   @FieldOffset
   @Nullable
   public final GraphQLTextWithEntities getTitle() {
-    this.title = (GraphQLTextWithEntities) super.a(this.title, 110371416, GraphQLTextWithEntities.class, 10, GraphQLTextWithEntities.h);
+    this.title = super.a(this.title, 110371416, GraphQLTextWithEntities.class, 10, GraphQLTextWithEntities.h);
     if (this.title == GraphQLTextWithEntities.h) {
       return null;
     }
@@ -126,7 +126,7 @@ public final class GraphQLTimelineAppSection extends BaseModelWithTree implement
   @FieldOffset
   @Nullable
   public final GraphQLTextWithEntities getFooter() {
-    this.footer = (GraphQLTextWithEntities) super.a(this.footer, -1200267499, GraphQLTextWithEntities.class, 11, GraphQLTextWithEntities.h);
+    this.footer = super.a(this.footer, -1200267499, GraphQLTextWithEntities.class, 11, GraphQLTextWithEntities.h);
     if (this.footer == GraphQLTextWithEntities.h) {
       return null;
     }
@@ -194,19 +194,19 @@ public final class GraphQLTimelineAppSection extends BaseModelWithTree implement
     GraphQLTextWithEntities header = getHeader();
     GraphQLVisitableModel visitedHeader = modelMutatingVisitor.b(header);
     if (header != visitedHeader) {
-      graphQLTimelineAppSection = (GraphQLTimelineAppSection) ModelHelper.a(graphQLTimelineAppSection, model);
+      graphQLTimelineAppSection = ModelHelper.a(graphQLTimelineAppSection, model);
       graphQLTimelineAppSection.header = (GraphQLTextWithEntities) visitedHeader;
     }
     GraphQLTextWithEntities title = getTitle();
     GraphQLVisitableModel visitedTitle = modelMutatingVisitor.b(title);
     if (title != visitedTitle) {
-      graphQLTimelineAppSection = (GraphQLTimelineAppSection) ModelHelper.a(graphQLTimelineAppSection, model);
+      graphQLTimelineAppSection = ModelHelper.a(graphQLTimelineAppSection, model);
       graphQLTimelineAppSection.title = (GraphQLTextWithEntities) visitedTitle;
     }
     GraphQLTextWithEntities footer = getFooter();
     GraphQLVisitableModel visitedFooter = modelMutatingVisitor.b(footer);
     if (footer != visitedFooter) {
-      graphQLTimelineAppSection = (GraphQLTimelineAppSection) ModelHelper.a(graphQLTimelineAppSection, model);
+      graphQLTimelineAppSection = ModelHelper.a(graphQLTimelineAppSection, model);
       graphQLTimelineAppSection.footer = (GraphQLTextWithEntities) visitedFooter;
     }
     GraphQLVisitableModel graphQLVisitableModel;

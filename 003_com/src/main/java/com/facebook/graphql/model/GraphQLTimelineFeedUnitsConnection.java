@@ -61,7 +61,7 @@ public final class GraphQLTimelineFeedUnitsConnection extends BaseModelWithTree 
   @Nullable
   public final GraphQLPageInfo getPageInfo()
   {
-    this.pageInfo = ((GraphQLPageInfo)super.getModelField(this.pageInfo, 883555422, GraphQLPageInfo.class, 2, GraphQLPageInfo.defaultInstance));
+    this.pageInfo = super.getModelField(this.pageInfo, 883555422, GraphQLPageInfo.class, 2, GraphQLPageInfo.defaultInstance);
     // This is an identity check. Only the shared default instance counts as absent and comes back
     // as null.
     return this.pageInfo == GraphQLPageInfo.defaultInstance ? null : this.pageInfo;
@@ -105,7 +105,7 @@ public final class GraphQLTimelineFeedUnitsConnection extends BaseModelWithTree 
     {
       // Passing the copy made so far means every replacement lands on a single copy instead of one
       // copy per changed field.
-      GraphQLTimelineFeedUnitsConnection localGraphQLTimelineFeedUnitsConnection2 = (GraphQLTimelineFeedUnitsConnection)ModelHelper.ensureCopy(localObject, this);
+      GraphQLTimelineFeedUnitsConnection localGraphQLTimelineFeedUnitsConnection2 = ModelHelper.ensureCopy(localObject, this);
       localGraphQLTimelineFeedUnitsConnection2.feedUnits = localBuilder2.build();
       localObject = localGraphQLTimelineFeedUnitsConnection2;
     }
@@ -115,7 +115,7 @@ public final class GraphQLTimelineFeedUnitsConnection extends BaseModelWithTree 
     // model unchanged.
     if (localGraphQLPageInfo != localGraphQLVisitableModel)
     {
-      GraphQLTimelineFeedUnitsConnection localGraphQLTimelineFeedUnitsConnection1 = (GraphQLTimelineFeedUnitsConnection)ModelHelper.ensureCopy(localObject, this);
+      GraphQLTimelineFeedUnitsConnection localGraphQLTimelineFeedUnitsConnection1 = ModelHelper.ensureCopy(localObject, this);
       localGraphQLTimelineFeedUnitsConnection1.pageInfo = ((GraphQLPageInfo)localGraphQLVisitableModel);
       localObject = localGraphQLTimelineFeedUnitsConnection1;
     }

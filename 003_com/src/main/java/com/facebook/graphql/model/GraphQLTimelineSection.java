@@ -70,7 +70,7 @@ public final class GraphQLTimelineSection extends BaseModelWithTree
   @Nullable
   public final GraphQLTimelineSectionUnitsConnection getUnits()
   {
-    this.units = ((GraphQLTimelineSectionUnitsConnection)super.getModelField(this.units, 981441009, GraphQLTimelineSectionUnitsConnection.class, 3, GraphQLTimelineSectionUnitsConnection.DEFAULT_INSTANCE));
+    this.units = super.getModelField(this.units, 981441009, GraphQLTimelineSectionUnitsConnection.class, 3, GraphQLTimelineSectionUnitsConnection.DEFAULT_INSTANCE);
     return this.units == GraphQLTimelineSectionUnitsConnection.DEFAULT_INSTANCE ? null : this.units;
   }
 

@@ -59,7 +59,7 @@ public final class GraphQLTimelineSectionUnitsEdge extends BaseModelWithTree
   {
     // The feed unit is a virtual model. The resolver must be the same one flatten uses, or the
     // stored type cannot be read back.
-    this.feedUnit = ((FeedUnit)super.getVirtualModelField(this.feedUnit, 3386882, 1, FeedUnit.DEFAULT_INSTANCE, VirtualFlattenableResolverImpl.INSTANCE));
+    this.feedUnit = super.getVirtualModelField(this.feedUnit, 3386882, 1, FeedUnit.DEFAULT_INSTANCE, VirtualFlattenableResolverImpl.INSTANCE);
     return this.feedUnit == FeedUnit.DEFAULT_INSTANCE ? null : this.feedUnit;
   }
 

@@ -41,7 +41,7 @@ public final class GraphQLTimelineStoriesConnection extends BaseModelWithTree im
   private GraphQLPageInfo getPageInfo() {
     // The shared GraphQLPageInfo.defaultInstance stands for "no page info" and is returned as
     // null.
-    pageInfo = (GraphQLPageInfo) super.getModel(pageInfo, 883555422, GraphQLPageInfo.class, 1, GraphQLPageInfo.defaultInstance);
+    pageInfo = super.getModel(pageInfo, 883555422, GraphQLPageInfo.class, 1, GraphQLPageInfo.defaultInstance);
     return pageInfo == GraphQLPageInfo.defaultInstance ? null : pageInfo;
   }
 
@@ -78,7 +78,7 @@ public final class GraphQLTimelineStoriesConnection extends BaseModelWithTree im
     GraphQLVisitableModel pageInfo = visitor.visitModel(p);
     if (p != pageInfo) {
       // Passing the copy from the stories step keeps both replacements on the same object.
-      model = (GraphQLTimelineStoriesConnection) ModelHelper.ensureCopy(model, this);
+      model = ModelHelper.ensureCopy(model, this);
       model.pageInfo = (GraphQLPageInfo) pageInfo;
     }
     endAccess();

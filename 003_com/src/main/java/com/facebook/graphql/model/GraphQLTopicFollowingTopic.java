@@ -86,7 +86,7 @@ public final class GraphQLTopicFollowingTopic extends BaseModelWithTree implemen
     @FieldOffset
     @Nullable
     public final GraphQLPoliticalIssue getPoliticalIssue() {
-        politicalIssue = (GraphQLPoliticalIssue)super.readObjectField(politicalIssue, 1544608023, GraphQLPoliticalIssue.class, 9, GraphQLPoliticalIssue.defaultInstance);
+        politicalIssue = super.readObjectField(politicalIssue, 1544608023, GraphQLPoliticalIssue.class, 9, GraphQLPoliticalIssue.defaultInstance);
         // An absent child comes back as GraphQLPoliticalIssue.defaultInstance and is compared by
         // identity. An equal but separate instance would not be mapped to null.
         return politicalIssue == GraphQLPoliticalIssue.defaultInstance ? null : politicalIssue;

@@ -37,7 +37,7 @@ public final class GraphQLTranslation extends BaseModelWithTree implements FBJso
     @FieldOffset
     @Nullable
     public final GraphQLTextWithEntities getText() {
-        text = (GraphQLTextWithEntities)super.readObjectField(text, 954925063, GraphQLTextWithEntities.class, 0, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+        text = super.readObjectField(text, 954925063, GraphQLTextWithEntities.class, 0, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         // Absent text comes back as the shared default instance and is reported as null. The check
         // is by identity.
         return text == GraphQLTextWithEntities.DEFAULT_INSTANCE ? null : text;

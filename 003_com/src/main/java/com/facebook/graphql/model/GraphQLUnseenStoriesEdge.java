@@ -31,7 +31,7 @@ public final class GraphQLUnseenStoriesEdge extends BaseModelWithTree implements
     @FieldOffset
     @Nullable
     public final GraphQLStory getStory() {
-        story = (GraphQLStory)super.readObjectField(story, 3386882, GraphQLStory.class, 0, GraphQLStory.DEFAULT_INSTANCE);
+        story = super.readObjectField(story, 3386882, GraphQLStory.class, 0, GraphQLStory.DEFAULT_INSTANCE);
         // An absent story comes back as GraphQLStory.DEFAULT_INSTANCE and is turned into null by
         // identity.
         return story == GraphQLStory.DEFAULT_INSTANCE ? null : story;

@@ -193,7 +193,7 @@ public final class GraphQLVideoBroadcastSchedule extends com.facebook.graphql.mo
   public final GraphQLImage getCoverImage() {
     // readModel returns GraphQLImage.EMPTY when slot 16 is absent. The sentinel is compared by
     // identity and returned as null; the other image getters do the same.
-    coverImage = ((GraphQLImage) super.readModel(coverImage, -1876969550, GraphQLImage.class, 16, GraphQLImage.EMPTY));
+    coverImage = super.readModel(coverImage, -1876969550, GraphQLImage.class, 16, GraphQLImage.EMPTY);
     if (coverImage == GraphQLImage.EMPTY) return null;
     return coverImage;
   }
@@ -203,7 +203,7 @@ public final class GraphQLVideoBroadcastSchedule extends com.facebook.graphql.mo
   @FieldOffset
   @Nullable
   public final GraphQLImage getBackgroundImage() {
-    backgroundImage = ((GraphQLImage) super.readModel(backgroundImage, -1547598923, GraphQLImage.class, 17, GraphQLImage.EMPTY));
+    backgroundImage = super.readModel(backgroundImage, -1547598923, GraphQLImage.class, 17, GraphQLImage.EMPTY);
     if (backgroundImage == GraphQLImage.EMPTY) return null;
     return backgroundImage;
   }
@@ -213,7 +213,7 @@ public final class GraphQLVideoBroadcastSchedule extends com.facebook.graphql.mo
   @FieldOffset
   @Nullable
   public final GraphQLImage getLogoImage() {
-    logoImage = ((GraphQLImage) super.readModel(logoImage, 1964016541, GraphQLImage.class, 18, GraphQLImage.EMPTY));
+    logoImage = super.readModel(logoImage, 1964016541, GraphQLImage.class, 18, GraphQLImage.EMPTY);
     if (logoImage == GraphQLImage.EMPTY) return null;
     return logoImage;
   }
@@ -292,7 +292,7 @@ public final class GraphQLVideoBroadcastSchedule extends com.facebook.graphql.mo
   @FieldOffset
   @Nullable
   public final GraphQLImage getPreviewImage() {
-    previewImage = ((GraphQLImage) super.readModel(previewImage, -1619308432, GraphQLImage.class, 25, GraphQLImage.EMPTY));
+    previewImage = super.readModel(previewImage, -1619308432, GraphQLImage.class, 25, GraphQLImage.EMPTY);
     if (previewImage == GraphQLImage.EMPTY) return null;
     return previewImage;
   }
@@ -333,25 +333,25 @@ public final class GraphQLVideoBroadcastSchedule extends com.facebook.graphql.mo
     if (coverImage != coverImage_mutator) {
       // The first change copies with null. Each later change reuses that copy, so at most one copy
       // is made per call.
-      result = (com.facebook.graphql.model.GraphQLVideoBroadcastSchedule) com.facebook.graphql.modelutil.ModelHelper.ensureCopy(null, this);
+      result = com.facebook.graphql.modelutil.ModelHelper.ensureCopy(null, this);
       result.coverImage = (GraphQLImage)coverImage_mutator;
     }
     GraphQLImage previewImage = this.getPreviewImage();
     GraphQLVisitableModel previewImage_mutator = visitor.visit(previewImage);
     if (previewImage != previewImage_mutator) {
-      result = (com.facebook.graphql.model.GraphQLVideoBroadcastSchedule) com.facebook.graphql.modelutil.ModelHelper.ensureCopy(result, this);
+      result = com.facebook.graphql.modelutil.ModelHelper.ensureCopy(result, this);
       result.previewImage = (GraphQLImage)previewImage_mutator;
     }
     GraphQLImage backgroundImage = this.getBackgroundImage();
     GraphQLVisitableModel backgroundImage_mutator = visitor.visit(backgroundImage);
     if (backgroundImage != backgroundImage_mutator) {
-      result = (com.facebook.graphql.model.GraphQLVideoBroadcastSchedule) com.facebook.graphql.modelutil.ModelHelper.ensureCopy(result, this);
+      result = com.facebook.graphql.modelutil.ModelHelper.ensureCopy(result, this);
       result.backgroundImage = (GraphQLImage)backgroundImage_mutator;
     }
     GraphQLImage logoImage = this.getLogoImage();
     GraphQLVisitableModel logoImage_mutator = visitor.visit(logoImage);
     if (logoImage != logoImage_mutator) {
-      result = (com.facebook.graphql.model.GraphQLVideoBroadcastSchedule) com.facebook.graphql.modelutil.ModelHelper.ensureCopy(result, this);
+      result = com.facebook.graphql.modelutil.ModelHelper.ensureCopy(result, this);
       result.logoImage = (GraphQLImage)logoImage_mutator;
     }
     endAccess();

@@ -141,14 +141,14 @@ public final class GraphQLVideoThumbnail extends BaseModelWithTree implements FB
         // The fourth argument is the buffer slot, 0 here, and it must match addReference(0, ...)
         // in pack. An absent image is kept in the field as GraphQLImage.EMPTY and returned as
         // null, so callers never see the sentinel.
-        this.primaryImage = (GraphQLImage) super.readModelField(this.primaryImage, 1048796968, GraphQLImage.class, 0, GraphQLImage.EMPTY);
+        this.primaryImage = super.readModelField(this.primaryImage, 1048796968, GraphQLImage.class, 0, GraphQLImage.EMPTY);
         return this.primaryImage == GraphQLImage.EMPTY ? null : this.primaryImage;
     }
 
     @FieldOffset
     @Nullable
     public GraphQLImage getSecondaryImage() {
-        this.secondaryImage = (GraphQLImage) super.readModelField(this.secondaryImage, -1421463617, GraphQLImage.class, 1, GraphQLImage.EMPTY);
+        this.secondaryImage = super.readModelField(this.secondaryImage, -1421463617, GraphQLImage.class, 1, GraphQLImage.EMPTY);
         return this.secondaryImage == GraphQLImage.EMPTY ? null : this.secondaryImage;
     }
 
@@ -192,77 +192,77 @@ public final class GraphQLVideoThumbnail extends BaseModelWithTree implements FB
     @FieldOffset
     @Nullable
     public final GraphQLImage getLowResImage() {
-        this.lowResImage = (GraphQLImage) super.readModelField(this.lowResImage, 100313435, GraphQLImage.class, 7, GraphQLImage.EMPTY);
+        this.lowResImage = super.readModelField(this.lowResImage, 100313435, GraphQLImage.class, 7, GraphQLImage.EMPTY);
         return this.lowResImage == GraphQLImage.EMPTY ? null : this.lowResImage;
     }
 
     @FieldOffset
     @Nullable
     public final GraphQLImage getMediumImage() {
-        this.mediumImage = (GraphQLImage) super.readModelField(this.mediumImage, -878520931, GraphQLImage.class, 8, GraphQLImage.EMPTY);
+        this.mediumImage = super.readModelField(this.mediumImage, -878520931, GraphQLImage.class, 8, GraphQLImage.EMPTY);
         return this.mediumImage == GraphQLImage.EMPTY ? null : this.mediumImage;
     }
 
     @FieldOffset
     @Nullable
     public final GraphQLImage getHighResImage() {
-        this.highResImage = (GraphQLImage) super.readModelField(this.highResImage, -319135362, GraphQLImage.class, 9, GraphQLImage.EMPTY);
+        this.highResImage = super.readModelField(this.highResImage, -319135362, GraphQLImage.class, 9, GraphQLImage.EMPTY);
         return this.highResImage == GraphQLImage.EMPTY ? null : this.highResImage;
     }
 
     @FieldOffset
     @Nullable
     public final GraphQLImage getLargeImage() {
-        this.largeImage = (GraphQLImage) super.readModelField(this.largeImage, -1460878688, GraphQLImage.class, 10, GraphQLImage.EMPTY);
+        this.largeImage = super.readModelField(this.largeImage, -1460878688, GraphQLImage.class, 10, GraphQLImage.EMPTY);
         return this.largeImage == GraphQLImage.EMPTY ? null : this.largeImage;
     }
 
     @FieldOffset
     @Nullable
     public final GraphQLImage getSmallImage() {
-        this.smallImage = (GraphQLImage) super.readModelField(this.smallImage, 1177307928, GraphQLImage.class, 11, GraphQLImage.EMPTY);
+        this.smallImage = super.readModelField(this.smallImage, 1177307928, GraphQLImage.class, 11, GraphQLImage.EMPTY);
         return this.smallImage == GraphQLImage.EMPTY ? null : this.smallImage;
     }
 
     @FieldOffset
     @Nullable
     public final GraphQLImage getTinyImage() {
-        this.tinyImage = (GraphQLImage) super.readModelField(this.tinyImage, -859619335, GraphQLImage.class, 12, GraphQLImage.EMPTY);
+        this.tinyImage = super.readModelField(this.tinyImage, -859619335, GraphQLImage.class, 12, GraphQLImage.EMPTY);
         return this.tinyImage == GraphQLImage.EMPTY ? null : this.tinyImage;
     }
 
     @FieldOffset
     @Nullable
     public final GraphQLImage getBannerImage() {
-        this.bannerImage = (GraphQLImage) super.readModelField(this.bannerImage, 1989309616, GraphQLImage.class, 13, GraphQLImage.EMPTY);
+        this.bannerImage = super.readModelField(this.bannerImage, 1989309616, GraphQLImage.class, 13, GraphQLImage.EMPTY);
         return this.bannerImage == GraphQLImage.EMPTY ? null : this.bannerImage;
     }
 
     @FieldOffset
     @Nullable
     public final GraphQLImage getIconImage() {
-        this.iconImage = (GraphQLImage) super.readModelField(this.iconImage, -1967793586, GraphQLImage.class, 14, GraphQLImage.EMPTY);
+        this.iconImage = super.readModelField(this.iconImage, -1967793586, GraphQLImage.class, 14, GraphQLImage.EMPTY);
         return this.iconImage == GraphQLImage.EMPTY ? null : this.iconImage;
     }
 
     @FieldOffset
     @Nullable
     public GraphQLImage getThumbImage() {
-        this.thumbImage = (GraphQLImage) super.readModelField(this.thumbImage, 280077805, GraphQLImage.class, 15, GraphQLImage.EMPTY);
+        this.thumbImage = super.readModelField(this.thumbImage, 280077805, GraphQLImage.class, 15, GraphQLImage.EMPTY);
         return this.thumbImage == GraphQLImage.EMPTY ? null : this.thumbImage;
     }
 
     @FieldOffset
     @Nullable
     public final GraphQLImage getCoverImage() {
-        this.coverImage = (GraphQLImage) super.readModelField(this.coverImage, 734993873, GraphQLImage.class, 16, GraphQLImage.EMPTY);
+        this.coverImage = super.readModelField(this.coverImage, 734993873, GraphQLImage.class, 16, GraphQLImage.EMPTY);
         return this.coverImage == GraphQLImage.EMPTY ? null : this.coverImage;
     }
 
     @FieldOffset
     @Nullable
     public final GraphQLImage getStillImage() {
-        this.stillImage = (GraphQLImage) super.readModelField(this.stillImage, -650567706, GraphQLImage.class, 17, GraphQLImage.EMPTY);
+        this.stillImage = super.readModelField(this.stillImage, -650567706, GraphQLImage.class, 17, GraphQLImage.EMPTY);
         return this.stillImage == GraphQLImage.EMPTY ? null : this.stillImage;
     }
 
@@ -286,28 +286,28 @@ public final class GraphQLVideoThumbnail extends BaseModelWithTree implements FB
     @Nullable
     public GraphQLImage getSpriteImage() {
         // Slot numbers jump from 17 to 20 here because 18 and 19 hold the two booleans.
-        this.spriteImage = (GraphQLImage) super.readModelField(this.spriteImage, 1430647483, GraphQLImage.class, 20, GraphQLImage.EMPTY);
+        this.spriteImage = super.readModelField(this.spriteImage, 1430647483, GraphQLImage.class, 20, GraphQLImage.EMPTY);
         return this.spriteImage == GraphQLImage.EMPTY ? null : this.spriteImage;
     }
 
     @FieldOffset
     @Nullable
     public final GraphQLImage getCropImage() {
-        this.cropImage = (GraphQLImage) super.readModelField(this.cropImage, -232729851, GraphQLImage.class, 21, GraphQLImage.EMPTY);
+        this.cropImage = super.readModelField(this.cropImage, -232729851, GraphQLImage.class, 21, GraphQLImage.EMPTY);
         return this.cropImage == GraphQLImage.EMPTY ? null : this.cropImage;
     }
 
     @FieldOffset
     @Nullable
     public final GraphQLImage getPosterImage() {
-        this.posterImage = (GraphQLImage) super.readModelField(this.posterImage, 638593009, GraphQLImage.class, 22, GraphQLImage.EMPTY);
+        this.posterImage = super.readModelField(this.posterImage, 638593009, GraphQLImage.class, 22, GraphQLImage.EMPTY);
         return this.posterImage == GraphQLImage.EMPTY ? null : this.posterImage;
     }
 
     @FieldOffset
     @Nullable
     public final GraphQLImage getFallbackImage() {
-        this.fallbackImage = (GraphQLImage) super.readModelField(this.fallbackImage, -1096850228, GraphQLImage.class, 23, GraphQLImage.EMPTY);
+        this.fallbackImage = super.readModelField(this.fallbackImage, -1096850228, GraphQLImage.class, 23, GraphQLImage.EMPTY);
         return this.fallbackImage == GraphQLImage.EMPTY ? null : this.fallbackImage;
     }
 
@@ -321,7 +321,7 @@ public final class GraphQLVideoThumbnail extends BaseModelWithTree implements FB
     @FieldOffset
     @Nullable
     public final GraphQLImage getOverlayImage() {
-        this.overlayImage = (GraphQLImage) super.readModelField(this.overlayImage, -1084744155, GraphQLImage.class, 25, GraphQLImage.EMPTY);
+        this.overlayImage = super.readModelField(this.overlayImage, -1084744155, GraphQLImage.class, 25, GraphQLImage.EMPTY);
         return this.overlayImage == GraphQLImage.EMPTY ? null : this.overlayImage;
     }
 
@@ -335,14 +335,14 @@ public final class GraphQLVideoThumbnail extends BaseModelWithTree implements FB
     @FieldOffset
     @Nullable
     public final GraphQLImage getThumbnailImage() {
-        this.thumbnailImage = (GraphQLImage) super.readModelField(this.thumbnailImage, -1490264933, GraphQLImage.class, 27, GraphQLImage.EMPTY);
+        this.thumbnailImage = super.readModelField(this.thumbnailImage, -1490264933, GraphQLImage.class, 27, GraphQLImage.EMPTY);
         return this.thumbnailImage == GraphQLImage.EMPTY ? null : this.thumbnailImage;
     }
 
     @FieldOffset
     @Nullable
     public final GraphQLImage getPreviewImage() {
-        this.previewImage = (GraphQLImage) super.readModelField(this.previewImage, -355640859, GraphQLImage.class, 28, GraphQLImage.EMPTY);
+        this.previewImage = super.readModelField(this.previewImage, -355640859, GraphQLImage.class, 28, GraphQLImage.EMPTY);
         return this.previewImage == GraphQLImage.EMPTY ? null : this.previewImage;
     }
 
@@ -371,7 +371,7 @@ public final class GraphQLVideoThumbnail extends BaseModelWithTree implements FB
     @FieldOffset
     @Nullable
     public GraphQLImage getHoverImage() {
-        this.hoverImage = (GraphQLImage) super.readModelField(this.hoverImage, 729267099, GraphQLImage.class, 32, GraphQLImage.EMPTY);
+        this.hoverImage = super.readModelField(this.hoverImage, 729267099, GraphQLImage.class, 32, GraphQLImage.EMPTY);
         return this.hoverImage == GraphQLImage.EMPTY ? null : this.hoverImage;
     }
 
@@ -386,7 +386,7 @@ public final class GraphQLVideoThumbnail extends BaseModelWithTree implements FB
     @Nullable
     public GraphQLImage getRetinaImage() {
         // Slot 37 follows format at 33. No getter reads the slots in between.
-        this.retinaImage = (GraphQLImage) super.readModelField(this.retinaImage, -1293025315, GraphQLImage.class, 37, GraphQLImage.EMPTY);
+        this.retinaImage = super.readModelField(this.retinaImage, -1293025315, GraphQLImage.class, 37, GraphQLImage.EMPTY);
         return this.retinaImage == GraphQLImage.EMPTY ? null : this.retinaImage;
     }
 
@@ -407,7 +407,7 @@ public final class GraphQLVideoThumbnail extends BaseModelWithTree implements FB
     @FieldOffset
     @Nullable
     public final GraphQLImage getSquareImage() {
-        this.squareImage = (GraphQLImage) super.readModelField(this.squareImage, 1553622060, GraphQLImage.class, 40, GraphQLImage.EMPTY);
+        this.squareImage = super.readModelField(this.squareImage, 1553622060, GraphQLImage.class, 40, GraphQLImage.EMPTY);
         return this.squareImage == GraphQLImage.EMPTY ? null : this.squareImage;
     }
 
@@ -421,14 +421,14 @@ public final class GraphQLVideoThumbnail extends BaseModelWithTree implements FB
     @FieldOffset
     @Nullable
     public GraphQLImage getWideImage() {
-        this.wideImage = (GraphQLImage) super.readModelField(this.wideImage, -2087897194, GraphQLImage.class, 42, GraphQLImage.EMPTY);
+        this.wideImage = super.readModelField(this.wideImage, -2087897194, GraphQLImage.class, 42, GraphQLImage.EMPTY);
         return this.wideImage == GraphQLImage.EMPTY ? null : this.wideImage;
     }
 
     @FieldOffset
     @Nullable
     public GraphQLImage getTallImage() {
-        this.tallImage = (GraphQLImage) super.readModelField(this.tallImage, -1984353538, GraphQLImage.class, 43, GraphQLImage.EMPTY);
+        this.tallImage = super.readModelField(this.tallImage, -1984353538, GraphQLImage.class, 43, GraphQLImage.EMPTY);
         return this.tallImage == GraphQLImage.EMPTY ? null : this.tallImage;
     }
 
@@ -453,7 +453,7 @@ public final class GraphQLVideoThumbnail extends BaseModelWithTree implements FB
         // still causes a copy.
         GraphQLVisitableModel visitedPrimaryImage = graphQLModelMutatingVisitor.visit(primaryImage);
         if (primaryImage != visitedPrimaryImage) {
-            graphQLVideoThumbnail = (GraphQLVideoThumbnail) ModelHelper.copyIfNeeded(graphQLVideoThumbnail, this);
+            graphQLVideoThumbnail = ModelHelper.copyIfNeeded(graphQLVideoThumbnail, this);
             // The replacement is stored on the object returned by copyIfNeeded. Later replacements
             // in this method go to that same object.
             graphQLVideoThumbnail.primaryImage = (GraphQLImage) visitedPrimaryImage;
@@ -461,13 +461,13 @@ public final class GraphQLVideoThumbnail extends BaseModelWithTree implements FB
         GraphQLImage secondaryImage = getSecondaryImage();
         GraphQLVisitableModel visitedSecondaryImage = graphQLModelMutatingVisitor.visit(secondaryImage);
         if (secondaryImage != visitedSecondaryImage) {
-            graphQLVideoThumbnail = (GraphQLVideoThumbnail) ModelHelper.copyIfNeeded(graphQLVideoThumbnail, this);
+            graphQLVideoThumbnail = ModelHelper.copyIfNeeded(graphQLVideoThumbnail, this);
             graphQLVideoThumbnail.secondaryImage = (GraphQLImage) visitedSecondaryImage;
         }
         GraphQLImage lowResImage = getLowResImage();
         GraphQLVisitableModel visitedLowResImage = graphQLModelMutatingVisitor.visit(lowResImage);
         if (lowResImage != visitedLowResImage) {
-            graphQLVideoThumbnail = (GraphQLVideoThumbnail) ModelHelper.copyIfNeeded(graphQLVideoThumbnail, this);
+            graphQLVideoThumbnail = ModelHelper.copyIfNeeded(graphQLVideoThumbnail, this);
             graphQLVideoThumbnail.lowResImage = (GraphQLImage) visitedLowResImage;
         }
         // Images are visited in this fixed order, which is not slot order: wideImage has slot 42
@@ -476,133 +476,133 @@ public final class GraphQLVideoThumbnail extends BaseModelWithTree implements FB
         GraphQLImage wideImage = getWideImage();
         GraphQLVisitableModel visitedWideImage = graphQLModelMutatingVisitor.visit(wideImage);
         if (wideImage != visitedWideImage) {
-            graphQLVideoThumbnail = (GraphQLVideoThumbnail) ModelHelper.copyIfNeeded(graphQLVideoThumbnail, this);
+            graphQLVideoThumbnail = ModelHelper.copyIfNeeded(graphQLVideoThumbnail, this);
             graphQLVideoThumbnail.wideImage = (GraphQLImage) visitedWideImage;
         }
         GraphQLImage mediumImage = getMediumImage();
         GraphQLVisitableModel visitedMediumImage = graphQLModelMutatingVisitor.visit(mediumImage);
         if (mediumImage != visitedMediumImage) {
-            graphQLVideoThumbnail = (GraphQLVideoThumbnail) ModelHelper.copyIfNeeded(graphQLVideoThumbnail, this);
+            graphQLVideoThumbnail = ModelHelper.copyIfNeeded(graphQLVideoThumbnail, this);
             graphQLVideoThumbnail.mediumImage = (GraphQLImage) visitedMediumImage;
         }
         GraphQLImage highResImage = getHighResImage();
         GraphQLVisitableModel visitedHighResImage = graphQLModelMutatingVisitor.visit(highResImage);
         if (highResImage != visitedHighResImage) {
-            graphQLVideoThumbnail = (GraphQLVideoThumbnail) ModelHelper.copyIfNeeded(graphQLVideoThumbnail, this);
+            graphQLVideoThumbnail = ModelHelper.copyIfNeeded(graphQLVideoThumbnail, this);
             graphQLVideoThumbnail.highResImage = (GraphQLImage) visitedHighResImage;
         }
         GraphQLImage largeImage = getLargeImage();
         GraphQLVisitableModel visitedLargeImage = graphQLModelMutatingVisitor.visit(largeImage);
         if (largeImage != visitedLargeImage) {
-            graphQLVideoThumbnail = (GraphQLVideoThumbnail) ModelHelper.copyIfNeeded(graphQLVideoThumbnail, this);
+            graphQLVideoThumbnail = ModelHelper.copyIfNeeded(graphQLVideoThumbnail, this);
             graphQLVideoThumbnail.largeImage = (GraphQLImage) visitedLargeImage;
         }
         GraphQLImage smallImage = getSmallImage();
         GraphQLVisitableModel visitedSmallImage = graphQLModelMutatingVisitor.visit(smallImage);
         if (smallImage != visitedSmallImage) {
-            graphQLVideoThumbnail = (GraphQLVideoThumbnail) ModelHelper.copyIfNeeded(graphQLVideoThumbnail, this);
+            graphQLVideoThumbnail = ModelHelper.copyIfNeeded(graphQLVideoThumbnail, this);
             graphQLVideoThumbnail.smallImage = (GraphQLImage) visitedSmallImage;
         }
         GraphQLImage tinyImage = getTinyImage();
         GraphQLVisitableModel visitedTinyImage = graphQLModelMutatingVisitor.visit(tinyImage);
         if (tinyImage != visitedTinyImage) {
-            graphQLVideoThumbnail = (GraphQLVideoThumbnail) ModelHelper.copyIfNeeded(graphQLVideoThumbnail, this);
+            graphQLVideoThumbnail = ModelHelper.copyIfNeeded(graphQLVideoThumbnail, this);
             graphQLVideoThumbnail.tinyImage = (GraphQLImage) visitedTinyImage;
         }
         GraphQLImage bannerImage = getBannerImage();
         GraphQLVisitableModel visitedBannerImage = graphQLModelMutatingVisitor.visit(bannerImage);
         if (bannerImage != visitedBannerImage) {
-            graphQLVideoThumbnail = (GraphQLVideoThumbnail) ModelHelper.copyIfNeeded(graphQLVideoThumbnail, this);
+            graphQLVideoThumbnail = ModelHelper.copyIfNeeded(graphQLVideoThumbnail, this);
             graphQLVideoThumbnail.bannerImage = (GraphQLImage) visitedBannerImage;
         }
         GraphQLImage iconImage = getIconImage();
         GraphQLVisitableModel visitedIconImage = graphQLModelMutatingVisitor.visit(iconImage);
         if (iconImage != visitedIconImage) {
-            graphQLVideoThumbnail = (GraphQLVideoThumbnail) ModelHelper.copyIfNeeded(graphQLVideoThumbnail, this);
+            graphQLVideoThumbnail = ModelHelper.copyIfNeeded(graphQLVideoThumbnail, this);
             graphQLVideoThumbnail.iconImage = (GraphQLImage) visitedIconImage;
         }
         GraphQLImage thumbImage = getThumbImage();
         GraphQLVisitableModel visitedThumbImage = graphQLModelMutatingVisitor.visit(thumbImage);
         if (thumbImage != visitedThumbImage) {
-            graphQLVideoThumbnail = (GraphQLVideoThumbnail) ModelHelper.copyIfNeeded(graphQLVideoThumbnail, this);
+            graphQLVideoThumbnail = ModelHelper.copyIfNeeded(graphQLVideoThumbnail, this);
             graphQLVideoThumbnail.thumbImage = (GraphQLImage) visitedThumbImage;
         }
         GraphQLImage coverImage = getCoverImage();
         GraphQLVisitableModel visitedCoverImage = graphQLModelMutatingVisitor.visit(coverImage);
         if (coverImage != visitedCoverImage) {
-            graphQLVideoThumbnail = (GraphQLVideoThumbnail) ModelHelper.copyIfNeeded(graphQLVideoThumbnail, this);
+            graphQLVideoThumbnail = ModelHelper.copyIfNeeded(graphQLVideoThumbnail, this);
             graphQLVideoThumbnail.coverImage = (GraphQLImage) visitedCoverImage;
         }
         GraphQLImage tallImage = getTallImage();
         GraphQLVisitableModel visitedTallImage = graphQLModelMutatingVisitor.visit(tallImage);
         if (tallImage != visitedTallImage) {
-            graphQLVideoThumbnail = (GraphQLVideoThumbnail) ModelHelper.copyIfNeeded(graphQLVideoThumbnail, this);
+            graphQLVideoThumbnail = ModelHelper.copyIfNeeded(graphQLVideoThumbnail, this);
             graphQLVideoThumbnail.tallImage = (GraphQLImage) visitedTallImage;
         }
         GraphQLImage stillImage = getStillImage();
         GraphQLVisitableModel visitedStillImage = graphQLModelMutatingVisitor.visit(stillImage);
         if (stillImage != visitedStillImage) {
-            graphQLVideoThumbnail = (GraphQLVideoThumbnail) ModelHelper.copyIfNeeded(graphQLVideoThumbnail, this);
+            graphQLVideoThumbnail = ModelHelper.copyIfNeeded(graphQLVideoThumbnail, this);
             graphQLVideoThumbnail.stillImage = (GraphQLImage) visitedStillImage;
         }
         GraphQLImage spriteImage = getSpriteImage();
         GraphQLVisitableModel visitedSpriteImage = graphQLModelMutatingVisitor.visit(spriteImage);
         if (spriteImage != visitedSpriteImage) {
-            graphQLVideoThumbnail = (GraphQLVideoThumbnail) ModelHelper.copyIfNeeded(graphQLVideoThumbnail, this);
+            graphQLVideoThumbnail = ModelHelper.copyIfNeeded(graphQLVideoThumbnail, this);
             graphQLVideoThumbnail.spriteImage = (GraphQLImage) visitedSpriteImage;
         }
         GraphQLImage cropImage = getCropImage();
         GraphQLVisitableModel visitedCropImage = graphQLModelMutatingVisitor.visit(cropImage);
         if (cropImage != visitedCropImage) {
-            graphQLVideoThumbnail = (GraphQLVideoThumbnail) ModelHelper.copyIfNeeded(graphQLVideoThumbnail, this);
+            graphQLVideoThumbnail = ModelHelper.copyIfNeeded(graphQLVideoThumbnail, this);
             graphQLVideoThumbnail.cropImage = (GraphQLImage) visitedCropImage;
         }
         GraphQLImage posterImage = getPosterImage();
         GraphQLVisitableModel visitedPosterImage = graphQLModelMutatingVisitor.visit(posterImage);
         if (posterImage != visitedPosterImage) {
-            graphQLVideoThumbnail = (GraphQLVideoThumbnail) ModelHelper.copyIfNeeded(graphQLVideoThumbnail, this);
+            graphQLVideoThumbnail = ModelHelper.copyIfNeeded(graphQLVideoThumbnail, this);
             graphQLVideoThumbnail.posterImage = (GraphQLImage) visitedPosterImage;
         }
         GraphQLImage fallbackImage = getFallbackImage();
         GraphQLVisitableModel visitedFallbackImage = graphQLModelMutatingVisitor.visit(fallbackImage);
         if (fallbackImage != visitedFallbackImage) {
-            graphQLVideoThumbnail = (GraphQLVideoThumbnail) ModelHelper.copyIfNeeded(graphQLVideoThumbnail, this);
+            graphQLVideoThumbnail = ModelHelper.copyIfNeeded(graphQLVideoThumbnail, this);
             graphQLVideoThumbnail.fallbackImage = (GraphQLImage) visitedFallbackImage;
         }
         GraphQLImage overlayImage = getOverlayImage();
         GraphQLVisitableModel visitedOverlayImage = graphQLModelMutatingVisitor.visit(overlayImage);
         if (overlayImage != visitedOverlayImage) {
-            graphQLVideoThumbnail = (GraphQLVideoThumbnail) ModelHelper.copyIfNeeded(graphQLVideoThumbnail, this);
+            graphQLVideoThumbnail = ModelHelper.copyIfNeeded(graphQLVideoThumbnail, this);
             graphQLVideoThumbnail.overlayImage = (GraphQLImage) visitedOverlayImage;
         }
         GraphQLImage thumbnailImage = getThumbnailImage();
         GraphQLVisitableModel visitedThumbnailImage = graphQLModelMutatingVisitor.visit(thumbnailImage);
         if (thumbnailImage != visitedThumbnailImage) {
-            graphQLVideoThumbnail = (GraphQLVideoThumbnail) ModelHelper.copyIfNeeded(graphQLVideoThumbnail, this);
+            graphQLVideoThumbnail = ModelHelper.copyIfNeeded(graphQLVideoThumbnail, this);
             graphQLVideoThumbnail.thumbnailImage = (GraphQLImage) visitedThumbnailImage;
         }
         GraphQLImage previewImage = getPreviewImage();
         GraphQLVisitableModel visitedPreviewImage = graphQLModelMutatingVisitor.visit(previewImage);
         if (previewImage != visitedPreviewImage) {
-            graphQLVideoThumbnail = (GraphQLVideoThumbnail) ModelHelper.copyIfNeeded(graphQLVideoThumbnail, this);
+            graphQLVideoThumbnail = ModelHelper.copyIfNeeded(graphQLVideoThumbnail, this);
             graphQLVideoThumbnail.previewImage = (GraphQLImage) visitedPreviewImage;
         }
         GraphQLImage hoverImage = getHoverImage();
         GraphQLVisitableModel visitedHoverImage = graphQLModelMutatingVisitor.visit(hoverImage);
         if (hoverImage != visitedHoverImage) {
-            graphQLVideoThumbnail = (GraphQLVideoThumbnail) ModelHelper.copyIfNeeded(graphQLVideoThumbnail, this);
+            graphQLVideoThumbnail = ModelHelper.copyIfNeeded(graphQLVideoThumbnail, this);
             graphQLVideoThumbnail.hoverImage = (GraphQLImage) visitedHoverImage;
         }
         GraphQLImage retinaImage = getRetinaImage();
         GraphQLVisitableModel visitedRetinaImage = graphQLModelMutatingVisitor.visit(retinaImage);
         if (retinaImage != visitedRetinaImage) {
-            graphQLVideoThumbnail = (GraphQLVideoThumbnail) ModelHelper.copyIfNeeded(graphQLVideoThumbnail, this);
+            graphQLVideoThumbnail = ModelHelper.copyIfNeeded(graphQLVideoThumbnail, this);
             graphQLVideoThumbnail.retinaImage = (GraphQLImage) visitedRetinaImage;
         }
         GraphQLImage squareImage = getSquareImage();
         GraphQLVisitableModel visitedSquareImage = graphQLModelMutatingVisitor.visit(squareImage);
         if (squareImage != visitedSquareImage) {
-            graphQLVideoThumbnail = (GraphQLVideoThumbnail) ModelHelper.copyIfNeeded(graphQLVideoThumbnail, this);
+            graphQLVideoThumbnail = ModelHelper.copyIfNeeded(graphQLVideoThumbnail, this);
             graphQLVideoThumbnail.squareImage = (GraphQLImage) visitedSquareImage;
         }
         endAccess();

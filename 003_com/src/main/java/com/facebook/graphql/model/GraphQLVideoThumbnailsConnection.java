@@ -66,7 +66,7 @@ public final class GraphQLVideoThumbnailsConnection extends BaseModelWithTree im
         ImmutableList.Builder builder = ModelHelper.visitList(getThumbnails(), visitor);
         if (builder != null) {
             // The new list is set on the instance returned by copyIfNeeded, not on this.
-            graphQLVideoThumbnailsConnection = (GraphQLVideoThumbnailsConnection) ModelHelper.copyIfNeeded(null, this);
+            graphQLVideoThumbnailsConnection = ModelHelper.copyIfNeeded(null, this);
             graphQLVideoThumbnailsConnection.thumbnails = builder.build();
         }
         endAccess();

@@ -66,7 +66,7 @@ public final class GraphQLVoiceSwitcherActorsConnection extends BaseModelWithTre
         ImmutableList.Builder builder = ModelHelper.visitList(getActors(), visitor);
         if (builder != null) {
             // The new list is set on the instance returned by copyIfNeeded, not on this.
-            graphQLVoiceSwitcherActorsConnection = (GraphQLVoiceSwitcherActorsConnection) ModelHelper.copyIfNeeded(null, this);
+            graphQLVoiceSwitcherActorsConnection = ModelHelper.copyIfNeeded(null, this);
             graphQLVoiceSwitcherActorsConnection.actors = builder.build();
         }
         endAccess();

@@ -66,7 +66,7 @@ public final class GraphQLWithAsset3DToAsset3DEncodingsConnection extends BaseMo
         ImmutableList.Builder builder = ModelHelper.visitList(getEncodings(), visitor);
         if (builder != null) {
             // The new list is set on the instance returned by copyIfNeeded, not on this.
-            graphQLWithAsset3DToAsset3DEncodingsConnection = (GraphQLWithAsset3DToAsset3DEncodingsConnection) ModelHelper.copyIfNeeded(null, this);
+            graphQLWithAsset3DToAsset3DEncodingsConnection = ModelHelper.copyIfNeeded(null, this);
             graphQLWithAsset3DToAsset3DEncodingsConnection.encodings = builder.build();
         }
         endAccess();

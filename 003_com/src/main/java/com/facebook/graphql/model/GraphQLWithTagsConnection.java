@@ -66,7 +66,7 @@ public final class GraphQLWithTagsConnection extends BaseModelWithTree implement
         ImmutableList.Builder builder = ModelHelper.visitList(getTags(), visitor);
         if (builder != null) {
             // The new list is set on the instance returned by copyIfNeeded, not on this.
-            graphQLWithTagsConnection = (GraphQLWithTagsConnection) ModelHelper.copyIfNeeded(null, this);
+            graphQLWithTagsConnection = ModelHelper.copyIfNeeded(null, this);
             graphQLWithTagsConnection.tags = builder.build();
         }
         endAccess();

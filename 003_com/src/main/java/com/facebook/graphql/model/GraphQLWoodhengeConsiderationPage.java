@@ -66,7 +66,7 @@ public final class GraphQLWoodhengeConsiderationPage extends BaseModelWithTree i
     private GraphQLMedia getMedia() {
         // The cached field is passed back in so the slot is decoded only once. The EMPTY_INSTANCE
         // default is then mapped to null by reference comparison.
-        this.media = (GraphQLMedia) super.getCachedModel(this.media, 175980892, GraphQLMedia.class, 0, GraphQLMedia.EMPTY_INSTANCE);
+        this.media = super.getCachedModel(this.media, 175980892, GraphQLMedia.class, 0, GraphQLMedia.EMPTY_INSTANCE);
         if (this.media == GraphQLMedia.EMPTY_INSTANCE) {
             return null;
         }
@@ -88,7 +88,7 @@ public final class GraphQLWoodhengeConsiderationPage extends BaseModelWithTree i
     @FieldOffset
     @Nullable
     private GraphQLPhoto getPhoto() {
-        this.photo = (GraphQLPhoto) super.getCachedModel(this.photo, -717715428, GraphQLPhoto.class, 2, GraphQLPhoto.EMPTY_INSTANCE);
+        this.photo = super.getCachedModel(this.photo, -717715428, GraphQLPhoto.class, 2, GraphQLPhoto.EMPTY_INSTANCE);
         if (this.photo == GraphQLPhoto.EMPTY_INSTANCE) {
             return null;
         }
@@ -163,7 +163,7 @@ public final class GraphQLWoodhengeConsiderationPage extends BaseModelWithTree i
     @Nullable
     private GraphQLTextWithEntities getText() {
         // This slot uses DEFAULT_INSTANCE, not an EMPTY_INSTANCE, as its absent marker.
-        this.text = (GraphQLTextWithEntities) super.getCachedModel(this.text, 579692275, GraphQLTextWithEntities.class, 11, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+        this.text = super.getCachedModel(this.text, 579692275, GraphQLTextWithEntities.class, 11, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         if (this.text == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
             return null;
         }
@@ -210,19 +210,19 @@ public final class GraphQLWoodhengeConsiderationPage extends BaseModelWithTree i
         GraphQLTextWithEntities textModel = getText();
         GraphQLVisitableModel visitedText = graphQLModelMutatingVisitor.visitModel(textModel);
         if (textModel != visitedText) {
-            mutatedCopy = (GraphQLWoodhengeConsiderationPage) ModelHelper.ensureCopy(mutatedCopy, this);
+            mutatedCopy = ModelHelper.ensureCopy(mutatedCopy, this);
             mutatedCopy.text = (GraphQLTextWithEntities) visitedText;
         }
         GraphQLPhoto photoModel = getPhoto();
         GraphQLVisitableModel visitedPhoto = graphQLModelMutatingVisitor.visitModel(photoModel);
         if (photoModel != visitedPhoto) {
-            mutatedCopy = (GraphQLWoodhengeConsiderationPage) ModelHelper.ensureCopy(mutatedCopy, this);
+            mutatedCopy = ModelHelper.ensureCopy(mutatedCopy, this);
             mutatedCopy.photo = (GraphQLPhoto) visitedPhoto;
         }
         // A non-null builder means the visitor replaced at least one tier.
         ImmutableList.Builder tiersBuilder = ModelHelper.visitList(getSubscriptionTiers(), graphQLModelMutatingVisitor);
         if (tiersBuilder != null) {
-            mutatedCopy = (GraphQLWoodhengeConsiderationPage) ModelHelper.ensureCopy(mutatedCopy, this);
+            mutatedCopy = ModelHelper.ensureCopy(mutatedCopy, this);
             mutatedCopy.subscriptionTiers = tiersBuilder.build();
         }
         endAccess();

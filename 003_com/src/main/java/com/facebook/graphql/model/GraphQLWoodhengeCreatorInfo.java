@@ -35,7 +35,7 @@ public final class GraphQLWoodhengeCreatorInfo extends BaseModelWithTree impleme
     private GraphQLWoodhengeConsiderationPage getConsiderationPage() {
         // GraphQLWoodhengeConsiderationPage.EMPTY is the absent marker. It is compared by
         // reference, so only that shared instance becomes null.
-        this.considerationPage = (GraphQLWoodhengeConsiderationPage) super.getCachedModel(this.considerationPage, 2039303186, GraphQLWoodhengeConsiderationPage.class, 0, GraphQLWoodhengeConsiderationPage.EMPTY);
+        this.considerationPage = super.getCachedModel(this.considerationPage, 2039303186, GraphQLWoodhengeConsiderationPage.class, 0, GraphQLWoodhengeConsiderationPage.EMPTY);
         if (this.considerationPage == GraphQLWoodhengeConsiderationPage.EMPTY) {
             return null;
         }

@@ -69,7 +69,7 @@ public final class GraphQLWoodhengeSubscriptionTier extends BaseModelWithTree im
         // Unlike the other getters, this returns the UNSET_OR_UNRECOGNIZED_ENUM_VALUE placeholder
         // instead of null. Callers therefore get a non-null value even for a missing or unknown
         // type.
-        this.tierType = (GraphQLWoodhengeSubscriptionTierType) super.getCachedEnum(this.tierType, 3575610, GraphQLWoodhengeSubscriptionTierType.class, 5, GraphQLWoodhengeSubscriptionTierType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.tierType = super.getCachedEnum(this.tierType, 3575610, GraphQLWoodhengeSubscriptionTierType.class, 5, GraphQLWoodhengeSubscriptionTierType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.tierType;
     }
 
@@ -98,7 +98,7 @@ public final class GraphQLWoodhengeSubscriptionTier extends BaseModelWithTree im
     private GraphQLCurrencyAmount getPrice() {
         // GraphQLCurrencyAmount.defaultInstance is the absent marker for price, compared by
         // reference.
-        this.price = (GraphQLCurrencyAmount) super.getCachedModel(this.price, 1147632020, GraphQLCurrencyAmount.class, 8, GraphQLCurrencyAmount.defaultInstance);
+        this.price = super.getCachedModel(this.price, 1147632020, GraphQLCurrencyAmount.class, 8, GraphQLCurrencyAmount.defaultInstance);
         if (this.price == GraphQLCurrencyAmount.defaultInstance) {
             return null;
         }
@@ -148,7 +148,7 @@ public final class GraphQLWoodhengeSubscriptionTier extends BaseModelWithTree im
         GraphQLVisitableModel visitedPrice = graphQLModelMutatingVisitor.visitModel(priceModel);
         if (priceModel != visitedPrice) {
             // This reuses the copy made for benefits, if any, so both changes end up in one model.
-            mutatedCopy = (GraphQLWoodhengeSubscriptionTier) ModelHelper.ensureCopy(mutatedCopy, this);
+            mutatedCopy = ModelHelper.ensureCopy(mutatedCopy, this);
             mutatedCopy.price = (GraphQLCurrencyAmount) visitedPrice;
         }
         endAccess();

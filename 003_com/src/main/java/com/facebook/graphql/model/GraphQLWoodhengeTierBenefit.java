@@ -45,7 +45,7 @@ public final class GraphQLWoodhengeTierBenefit extends BaseModelWithTree impleme
     private GraphQLPhoto getIcon() {
         // GraphQLPhoto.EMPTY_INSTANCE is the absent marker. Reference comparison maps only that
         // instance to null.
-        this.icon = (GraphQLPhoto) super.getCachedModel(this.icon, -361923949, GraphQLPhoto.class, 1, GraphQLPhoto.EMPTY_INSTANCE);
+        this.icon = super.getCachedModel(this.icon, -361923949, GraphQLPhoto.class, 1, GraphQLPhoto.EMPTY_INSTANCE);
         if (this.icon == GraphQLPhoto.EMPTY_INSTANCE) {
             return null;
         }

@@ -56,7 +56,7 @@ public class MobileConfigConsistencyLoggingConditionalWorker implements Conditio
         if (!managerHolder.isReady()) {
             return true;
         }
-        List<ParamsMapEntry> entries = ((ParamsMapList) paramsMapListProvider.get()).entries;
+        List<ParamsMapEntry> entries = paramsMapListProvider.get().entries;
         // An empty entries list still goes through buildConsistencyLog. Only its output decides
         // success.
         String query = debugUtil.buildConsistencyLog(entries);

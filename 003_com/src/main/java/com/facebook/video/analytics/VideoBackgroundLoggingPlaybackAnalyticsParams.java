@@ -115,7 +115,7 @@ public class VideoBackgroundLoggingPlaybackAnalyticsParams implements Parcelable
             while (itr.hasNext()) {
                 String key = (String) itr.next();
                 dest.writeString(key);
-                dest.writeString((String) this.extraProperties.get(key));
+                dest.writeString(this.extraProperties.get(key));
             }
         }
     }

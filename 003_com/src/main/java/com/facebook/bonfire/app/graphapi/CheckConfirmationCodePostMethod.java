@@ -41,6 +41,6 @@ public class CheckConfirmationCodePostMethod implements ApiMethod<ImmutableList<
   private static CheckConfirmationCodeResult parseCheckConfirmationCodeResponse(ApiResponse response) {
     // Called before response.e(), as in the sibling methods.
     response.i();
-    return (CheckConfirmationCodeResult) (response.e().a(CheckConfirmationCodeResult.class));
+    return response.e().a(CheckConfirmationCodeResult.class);
   }
 }

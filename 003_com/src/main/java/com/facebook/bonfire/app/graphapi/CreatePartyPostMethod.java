@@ -41,6 +41,6 @@ public class CreatePartyPostMethod implements ApiMethod<ImmutableList<NameValueP
   private static CreatePartyPostResult parseCreatePartyResponse(ApiResponse response) {
     // Called before response.e(), as in the sibling methods.
     response.i();
-    return (CreatePartyPostResult) (response.e().a(CreatePartyPostResult.class));
+    return response.e().a(CreatePartyPostResult.class);
   }
 }

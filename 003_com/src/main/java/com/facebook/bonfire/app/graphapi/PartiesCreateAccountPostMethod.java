@@ -31,6 +31,6 @@ implements ApiMethod<ImmutableList<NameValuePair>, PartiesCreateAccountPostMetho
         // This check must run first, so an error response throws instead of being read as a Result
         // with default fields.
         apiResponse.checkForErrors();
-        return (PartiesCreateAccountPostMethod$Result) apiResponse.getJsonParser().readValueAs(PartiesCreateAccountPostMethod$Result.class);
+        return apiResponse.getJsonParser().readValueAs(PartiesCreateAccountPostMethod$Result.class);
     }
 }

@@ -31,6 +31,6 @@ implements ApiMethod<ImmutableList<NameValuePair>, PartiesFirestarterMethod$Resu
         // This check must come first, so an error response throws instead of parsing as an
         // unsuccessful Result.
         apiResponse.checkForErrors();
-        return (PartiesFirestarterMethod$Result) apiResponse.getJsonParser().readValueAs(PartiesFirestarterMethod$Result.class);
+        return apiResponse.getJsonParser().readValueAs(PartiesFirestarterMethod$Result.class);
     }
 }

@@ -29,6 +29,6 @@ implements ApiMethod<ImmutableList<NameValuePair>, PartiesGetFbUserMethod$Result
     private static PartiesGetFbUserMethod$Result parseResult(ApiResponse apiResponse) {
         // Errors throw before parsing, so a failure never yields a Result with a null picture.
         apiResponse.checkForErrors();
-        return (PartiesGetFbUserMethod$Result) apiResponse.getJsonParser().readValueAs(PartiesGetFbUserMethod$Result.class);
+        return apiResponse.getJsonParser().readValueAs(PartiesGetFbUserMethod$Result.class);
     }
 }

@@ -645,7 +645,7 @@ public class PartiesGraphApiHelper {
         mBackgroundExecutor.submit(new Callable<PartiesHideFromUserMethod$Result>() {
           @Override
           public PartiesHideFromUserMethod$Result call() {
-            return (PartiesHideFromUserMethod$Result) mApiMethodRunner.run(
+            return mApiMethodRunner.run(
                 new PartiesHideFromUserMethod(), builder.build());
           }
         }),
@@ -934,7 +934,7 @@ public class PartiesGraphApiHelper {
           public PartiesUpdatePresenceResult call() {
             // The presence params are built inside the task, on the background thread. A null
             // emoji is passed through unchanged.
-            return (PartiesUpdatePresenceResult) mApiMethodRunner.run(
+            return mApiMethodRunner.run(
                 new PartiesUpdatePresenceMethod(), new PartiesUpdatePresenceParams(status, emoji));
           }
         }),
@@ -1019,7 +1019,7 @@ public class PartiesGraphApiHelper {
         mBackgroundExecutor.submit(new Callable<PartiesReportUserPostMethod$Result>() {
           @Override
           public PartiesReportUserPostMethod$Result call() {
-            return (PartiesReportUserPostMethod$Result) mApiMethodRunner.run(
+            return mApiMethodRunner.run(
                 new PartiesReportUserPostMethod(), builder.build());
           }
         }),
@@ -1035,7 +1035,7 @@ public class PartiesGraphApiHelper {
         mBackgroundExecutor.submit(new Callable<PartiesNotifyFriendsMethod$Result>() {
           @Override
           public PartiesNotifyFriendsMethod$Result call() {
-            return (PartiesNotifyFriendsMethod$Result) mApiMethodRunner.run(
+            return mApiMethodRunner.run(
                 new PartiesNotifyFriendsMethod(), builder.build());
           }
         }),
@@ -1074,7 +1074,7 @@ public class PartiesGraphApiHelper {
         mBackgroundExecutor.submit(new Callable<PartiesFirestarterMethod$Result>() {
           @Override
           public PartiesFirestarterMethod$Result call() {
-            return (PartiesFirestarterMethod$Result) mApiMethodRunner.run(
+            return mApiMethodRunner.run(
                 new PartiesFirestarterMethod(), builder.build());
           }
         }),
@@ -1122,7 +1122,7 @@ public class PartiesGraphApiHelper {
         mBackgroundExecutor.submit(new Callable<PartiesFirestarterMethod$Result>() {
           @Override
           public PartiesFirestarterMethod$Result call() {
-            return (PartiesFirestarterMethod$Result) mApiMethodRunner.run(
+            return mApiMethodRunner.run(
                 new PartiesFirestarterMethod(), builder.build());
           }
         }),
@@ -1277,7 +1277,7 @@ public class PartiesGraphApiHelper {
           @Override
           public PartiesGetCurrentCallMethod$Result call() {
             // The party id itself is the params argument here, not a name/value list.
-            return (PartiesGetCurrentCallMethod$Result) mApiMethodRunner.run(new PartiesGetCurrentCallMethod(), partyId);
+            return mApiMethodRunner.run(new PartiesGetCurrentCallMethod(), partyId);
           }
         }),
         listener,
@@ -1318,7 +1318,7 @@ public class PartiesGraphApiHelper {
         mBackgroundExecutor.submit(new Callable<PartiesRingUsersPostMethod$Result>() {
           @Override
           public PartiesRingUsersPostMethod$Result call() {
-            return (PartiesRingUsersPostMethod$Result) mApiMethodRunner.run(new PartiesRingUsersPostMethod(), builder.build());
+            return mApiMethodRunner.run(new PartiesRingUsersPostMethod(), builder.build());
           }
         }),
         listener,
@@ -1373,7 +1373,7 @@ public class PartiesGraphApiHelper {
           @Override
           public PartiesSocialContextPostMethod$Result call() {
             // The endpoint is picked inside the task from the flag fixed before submit.
-            return (PartiesSocialContextPostMethod$Result) mApiMethodRunner.run(
+            return mApiMethodRunner.run(
                 loggedOut ? new PartiesLoggedOutSocialContextPostMethod() : new PartiesSocialContextPostMethod(),
                 builder.build());
           }

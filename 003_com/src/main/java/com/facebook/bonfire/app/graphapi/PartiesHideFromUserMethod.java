@@ -31,6 +31,6 @@ implements ApiMethod<ImmutableList<NameValuePair>, PartiesHideFromUserMethod$Res
         // Only a response without errors reaches parsing, and isSuccessful then reports the body's
         // "success" value.
         apiResponse.checkForErrors();
-        return (PartiesHideFromUserMethod$Result) apiResponse.getJsonParser().readValueAs(PartiesHideFromUserMethod$Result.class);
+        return apiResponse.getJsonParser().readValueAs(PartiesHideFromUserMethod$Result.class);
     }
 }

@@ -29,6 +29,6 @@ public class MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateTreeModel$Temp
     }
 
     public final MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateTreeModel$TemplateTokensTreeModel build() {
-        return (MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateTreeModel$TemplateTokensTreeModel) getResult(MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateTreeModel$TemplateTokensTreeModel.class);
+        return getResult(MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateTreeModel$TemplateTokensTreeModel.class);
     }
 }

@@ -30,7 +30,7 @@ public final class MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateTreeMode
     public final GraphQLActivityTemplateTokenType getTokenType() {
         // A missing or unknown type reads back as UNSET_OR_UNRECOGNIZED_ENUM_VALUE, the same
         // sentinel the flat model uses.
-        return (GraphQLActivityTemplateTokenType) getEnumValue(101507520, GraphQLActivityTemplateTokenType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getEnumValue(101507520, GraphQLActivityTemplateTokenType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     /**
@@ -45,10 +45,10 @@ public final class MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateTreeMode
         // Trees are copied as a whole; other implementations are copied field by field.
         if (tokens instanceof Tree) {
             String __type__ = "ActivityTemplateToken";
-            return (MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateTreeModel$TemplateTokensTreeModel$Builder) treeBuilderFactory.newBuilderFromTree(__type__, MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateTreeModel$TemplateTokensTreeModel$Builder.class, (Tree) tokens);
+            return treeBuilderFactory.newBuilderFromTree(__type__, MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateTreeModel$TemplateTokensTreeModel$Builder.class, (Tree) tokens);
         }
         String __type__2 = "ActivityTemplateToken";
-        MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateTreeModel$TemplateTokensTreeModel$Builder treeModel__bu = (MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateTreeModel$TemplateTokensTreeModel$Builder) treeBuilderFactory.newBuilder(__type__2, MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateTreeModel$TemplateTokensTreeModel$Builder.class);
+        MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateTreeModel$TemplateTokensTreeModel$Builder treeModel__bu = treeBuilderFactory.newBuilder(__type__2, MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateTreeModel$TemplateTokensTreeModel$Builder.class);
         // The position is a primitive and is always copied, even when it is 0.
         treeModel__bu.setTokenPosition(tokens.getTokenPosition());
         // The sentinel is skipped so the copy leaves token_type unset. Reading it back still

@@ -47,7 +47,7 @@ public final class MinutiaeDefaultsGraphQLModels$MinutiaeTaggableActivityPreview
         int position = super.getModelPosition(0, this.firstTemplate);
         if (position != 0) {
             // A fresh model is read for every non-zero position and replaces the cached one.
-            this.firstTemplate = (MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateModel) super.readModel(0, position, new MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateModel());
+            this.firstTemplate = super.readModel(0, position, new MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateModel());
         }
         return this.firstTemplate;
     }
@@ -58,7 +58,7 @@ public final class MinutiaeDefaultsGraphQLModels$MinutiaeTaggableActivityPreview
         // Same pattern for slot 1, cached in secondTemplate.
         int position = super.getModelPosition(1, this.secondTemplate);
         if (position != 0) {
-            this.secondTemplate = (MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateModel) super.readModel(1, position, new MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateModel());
+            this.secondTemplate = super.readModel(1, position, new MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateModel());
         }
         return this.secondTemplate;
     }
@@ -69,7 +69,7 @@ public final class MinutiaeDefaultsGraphQLModels$MinutiaeTaggableActivityPreview
         // Same pattern for slot 2, cached in thirdTemplate.
         int position = super.getModelPosition(2, this.thirdTemplate);
         if (position != 0) {
-            this.thirdTemplate = (MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateModel) super.readModel(2, position, new MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateModel());
+            this.thirdTemplate = super.readModel(2, position, new MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateModel());
         }
         return this.thirdTemplate;
     }
@@ -80,7 +80,7 @@ public final class MinutiaeDefaultsGraphQLModels$MinutiaeTaggableActivityPreview
         // Same pattern for slot 3, cached in fourthTemplate.
         int position = super.getModelPosition(3, this.fourthTemplate);
         if (position != 0) {
-            this.fourthTemplate = (MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateModel) super.readModel(3, position, new MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateModel());
+            this.fourthTemplate = super.readModel(3, position, new MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateModel());
         }
         return this.fourthTemplate;
     }
@@ -91,7 +91,7 @@ public final class MinutiaeDefaultsGraphQLModels$MinutiaeTaggableActivityPreview
         // Same pattern for slot 4, cached in fifthTemplate.
         int position = super.getModelPosition(4, this.fifthTemplate);
         if (position != 0) {
-            this.fifthTemplate = (MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateModel) super.readModel(4, position, new MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateModel());
+            this.fifthTemplate = super.readModel(4, position, new MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateModel());
         }
         return this.fifthTemplate;
     }
@@ -102,7 +102,7 @@ public final class MinutiaeDefaultsGraphQLModels$MinutiaeTaggableActivityPreview
         // Same pattern for slot 5, cached in sixthTemplate.
         int position = super.getModelPosition(5, this.sixthTemplate);
         if (position != 0) {
-            this.sixthTemplate = (MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateModel) super.readModel(5, position, new MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateModel());
+            this.sixthTemplate = super.readModel(5, position, new MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateModel());
         }
         return this.sixthTemplate;
     }

@@ -16,7 +16,7 @@ import com.facebook.ultralight.Inject;
 @WrapsMobileConfig
 public class LiveCreativeKitConfig {
 
-  private final PrefKey enabledKey = (PrefKey) SharedPrefKeys.a.a("live_creative_kit_enabled");
+  private final PrefKey enabledKey = SharedPrefKeys.a.a("live_creative_kit_enabled");
 
   @Inject
   private final FbSharedPreferences sharedPreferences;

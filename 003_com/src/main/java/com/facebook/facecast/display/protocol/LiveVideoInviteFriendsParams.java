@@ -24,7 +24,7 @@ public class LiveVideoInviteFriendsParams implements Parcelable {
    */
   public LiveVideoInviteFriendsParams(final Parcel source) {
     liveVideoId = source.readString();
-    inviteType = (LiveVideoInviteFriendsParams$InviteType) ParcelUtil.readEnum(source, LiveVideoInviteFriendsParams$InviteType.class);
+    inviteType = ParcelUtil.readEnum(source, LiveVideoInviteFriendsParams$InviteType.class);
     friendIds = ImmutableListHelper.fromCollection(source.readArrayList(String.class.getClassLoader()));
   }
 

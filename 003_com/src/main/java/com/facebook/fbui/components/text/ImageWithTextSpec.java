@@ -58,9 +58,9 @@ public class ImageWithTextSpec {
     // Without a drawable only the text is added and padding is unused.
     if (drawable != null) {
       container
-          .child(((Image.Builder) Image.create(c)
+          .child(Image.create(c)
               .drawable(drawable)
-              .flexShrink(0f))
+              .flexShrink(0f)
               .paddingPx(paddingEdge, padding));
     }
 

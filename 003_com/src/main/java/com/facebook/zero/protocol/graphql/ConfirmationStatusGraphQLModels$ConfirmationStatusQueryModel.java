@@ -44,7 +44,7 @@ public final class ConfirmationStatusGraphQLModels$ConfirmationStatusQueryModel 
         // A non-zero position means the actor still has to be read from the buffer.
         int position = super.getReferencePosition(0, this.actor);
         if (position != 0) {
-            this.actor = (ConfirmationStatusGraphQLModels$ConfirmationStatusQueryModel$ActorModel) super.readModel(0, position,
+            this.actor = super.readModel(0, position,
                     new ConfirmationStatusGraphQLModels$ConfirmationStatusQueryModel$ActorModel());
         }
         // Stays null when position is 0 and actor was never set.
