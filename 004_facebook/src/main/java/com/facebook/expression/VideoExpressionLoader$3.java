@@ -68,7 +68,7 @@ public class VideoExpressionLoader$3 implements FbLoader$Callback {
     for (ImmutableList<BaseItem> categoryItems : categories.values()) {
       int size = categoryItems.size();
       for (int index = 0; index < size; index++) {
-        BaseItem baseItem = (BaseItem) categoryItems.get(index);
+        BaseItem baseItem = categoryItems.get(index);
         if (baseItem instanceof EffectItem) {
           EffectItem effectItem = (EffectItem) baseItem;
           VideoExpressionLoader videoExpressionLoader = this.loader;

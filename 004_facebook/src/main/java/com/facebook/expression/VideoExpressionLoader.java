@@ -175,7 +175,7 @@ public abstract class VideoExpressionLoader implements CallerContextable {
     if (items != null) {
       int size = items.size();
       for (int index = 0; index < size; index++) {
-        EffectItem item = (EffectItem) items.get(index);
+        EffectItem item = items.get(index);
         // Skips the "No Mask" placeholder, whose id is 0.
         if (item.getIdAsLong() != 0L && loader.isDownloaded(item)) {
           count++;

@@ -7,7 +7,7 @@ public class ScaledTextureViewAutoProvider extends AbstractComponentProvider<Sca
      * Field injection for an existing view: it replaces the lazy DisplayOrientation handle.
      */
     public void inject(ScaledTextureView obj) {
-        ((ScaledTextureView) obj).displayOrientation = ScaledTextureViewModule.getDisplayOrientation(this);
+        obj.displayOrientation = ScaledTextureViewModule.getDisplayOrientation(this);
     }
 
     @Override

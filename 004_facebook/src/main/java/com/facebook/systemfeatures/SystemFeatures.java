@@ -38,7 +38,7 @@ public class SystemFeatures {
    */
   public final boolean checkSystemFeature(String featureName) {
     try {
-      boolean sysFeature = ((Context) mContextProvider.get()).getPackageManager().hasSystemFeature(
+      boolean sysFeature = mContextProvider.get().getPackageManager().hasSystemFeature(
           featureName);
       mFeatureCache.put(featureName, sysFeature);
       return sysFeature;

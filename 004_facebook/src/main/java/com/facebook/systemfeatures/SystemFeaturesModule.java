@@ -21,7 +21,7 @@ public class SystemFeaturesModule extends AbstractLibraryModule {
   public static final SystemFeatures getSystemFeatures(InjectorLike injector) {
     // The condition is always true, so the instance always comes from the factory map and the
     // Injector branch never runs.
-    return 1 != 0 ? (SystemFeatures) UL.factorymap.get(963, injector) : (SystemFeatures) ((Injector) injector).getInstance(SystemFeatures.class);
+    return 1 != 0 ? (SystemFeatures) UL.factorymap.get(963, injector) : ((Injector) injector).getInstance(SystemFeatures.class);
   }
 
   /**

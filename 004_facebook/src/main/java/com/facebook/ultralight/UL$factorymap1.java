@@ -1204,7 +1204,7 @@ public final class UL$factorymap1 {
       case 93:
         return com.facebook.fbui.components.profilephoto.ProfilePhotoSpec.create(injector);
       case 92:
-        return new ProfilePhotoPromptLogger(AnalyticsLoggerModule.getAnalyticsLogger(injector), 1 != 0 ? (WaterfallIdGenerator) UL.factorymap.get(2120, injector) : (WaterfallIdGenerator) ((Injector) injector).getInstance(WaterfallIdGenerator.class));
+        return new ProfilePhotoPromptLogger(AnalyticsLoggerModule.getAnalyticsLogger(injector), 1 != 0 ? (WaterfallIdGenerator) UL.factorymap.get(2120, injector) : ((Injector) injector).getInstance(WaterfallIdGenerator.class));
       case 8:
         return LocalFbBroadcastManager.getInstance(injector);
       case 10:

@@ -28,7 +28,7 @@ public class BannerModule extends AbstractLibraryModule {
         if (1 != 0) {
             return (BannerNotificationAnalyticsHelper) UL.factorymap.get(232, injector);
         }
-        return (BannerNotificationAnalyticsHelper) ((Injector) injector).getInstance(BannerNotificationAnalyticsHelper.class);
+        return ((Injector) injector).getInstance(BannerNotificationAnalyticsHelper.class);
     }
 
     protected void configure() {

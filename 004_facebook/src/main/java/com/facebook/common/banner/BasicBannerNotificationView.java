@@ -54,7 +54,7 @@ public class BasicBannerNotificationView extends CustomLinearLayout {
         Preconditions.checkState(params.buttonLabels.size() == 1);
         this.mTwoButtonsStub.hide();
         this.mSingleButtonStub.show();
-        bindButton((BetterTextView) this.mSingleButtonStub.getView(), params, 0);
+        bindButton(this.mSingleButtonStub.getView(), params, 0);
         this.mTitle.setGravity(19);
     }
 
@@ -66,7 +66,7 @@ public class BasicBannerNotificationView extends CustomLinearLayout {
         Preconditions.checkState(params.buttonLabels.size() > 1);
         this.mSingleButtonStub.hide();
         this.mTwoButtonsStub.show();
-        LinearLayout buttonContainer = (LinearLayout) this.mTwoButtonsStub.getView();
+        LinearLayout buttonContainer = this.mTwoButtonsStub.getView();
         buttonContainer.removeAllViews();
         LayoutInflater layoutInflater = LayoutInflater.from(getContext());
         int i = 0;
@@ -81,8 +81,8 @@ public class BasicBannerNotificationView extends CustomLinearLayout {
         if (this.mActionsLayout.isPresent()) {
             int topBottomPadding = getResources().getDimensionPixelSize(2131428604);
             int leftRightPadding = getResources().getDimensionPixelSize(2131428603);
-            ((LinearLayout) this.mActionsLayout.get()).setPadding(leftRightPadding, topBottomPadding, leftRightPadding, topBottomPadding);
-            ((LinearLayout) this.mActionsLayout.get()).setGravity(19);
+            this.mActionsLayout.get().setPadding(leftRightPadding, topBottomPadding, leftRightPadding, topBottomPadding);
+            this.mActionsLayout.get().setGravity(19);
         }
     }
 
@@ -93,7 +93,7 @@ public class BasicBannerNotificationView extends CustomLinearLayout {
         this.mSingleButtonStub.hide();
         this.mTwoButtonsStub.hide();
         if (this.mActionsLayout.isPresent()) {
-            ((LinearLayout) this.mActionsLayout.get()).setGravity(17);
+            this.mActionsLayout.get().setGravity(17);
         }
     }
 
@@ -116,7 +116,7 @@ public class BasicBannerNotificationView extends CustomLinearLayout {
             showMultipleButtons(params);
         }
         if (this.mProgressBar.isPresent()) {
-            ProgressBar progressBar = (ProgressBar) this.mProgressBar.get();
+            ProgressBar progressBar = this.mProgressBar.get();
             // The progress bar stays VISIBLE (0) only when showProgress is set, and is GONE (8)
             // otherwise.
             if (!params.showProgress) {

@@ -40,7 +40,7 @@ public final class ChatContextsGraphQLModels$ChatContextForUserModel extends Bas
         // null if it was never set.
         int position = super.a(0, this.chatContext);
         if (position != 0) {
-            this.chatContext = (ChatContextsGraphQLModels$ChatContextModel) super.a(0, position, new ChatContextsGraphQLModels$ChatContextModel());
+            this.chatContext = super.a(0, position, new ChatContextsGraphQLModels$ChatContextModel());
         }
         return this.chatContext;
     }

@@ -202,9 +202,9 @@ public class DashLiveManifestFetcher implements
       for (int i = 0; i < numPeriods; i++) {
         Period period = manifest.a(i);
         // for each adaptation set in the period
-        for (AdaptationSet adaptationSet : (List<AdaptationSet>) period.c) {
+        for (AdaptationSet adaptationSet : period.c) {
           List<Representation> representationList =
-              (List<Representation>) adaptationSet.c;
+              adaptationSet.c;
 
           for (Representation item : representationList) {
             cacheInlineSegment(this, item.b, item.g);
@@ -238,13 +238,13 @@ public class DashLiveManifestFetcher implements
       int firstVideoSetIndex = manifest
           .a(0)
           .a(0);
-      AdaptationSet videoAdaptationSet = firstVideoSetIndex == -1 ? null : (AdaptationSet) manifest
+      AdaptationSet videoAdaptationSet = firstVideoSetIndex == -1 ? null : manifest
           .a(0).c.get(firstVideoSetIndex);
       // The initial format is recorded before the expiry check, so it is set even when the
       // manifest is then skipped. Only the first matching representation counts.
       if (videoAdaptationSet != null) {
         for (int i = 0; i < videoAdaptationSet.c.size(); ++i) {
-          Representation representation = (Representation) videoAdaptationSet.c.get(i);
+          Representation representation = videoAdaptationSet.c.get(i);
           if (representation.e.e) {
             chunkMemoryCache.setInitialFormat(videoId, representation.e.a);
             break;
@@ -271,8 +271,8 @@ public class DashLiveManifestFetcher implements
           Period firstPeriod = manifest.a(0);
           AdaptationSet videoSet = null;
           AdaptationSet audioSet = null;
-          for (AdaptationSet adaptationSet : (List<AdaptationSet>) firstPeriod.c) {
-            List<Representation> representations = (List<Representation>) adaptationSet.c;
+          for (AdaptationSet adaptationSet : firstPeriod.c) {
+            List<Representation> representations = adaptationSet.c;
             if (videoSet == null && !representations.isEmpty()) {
               if (representations.get(0).e.b.startsWith("video/")) {
                 videoSet = adaptationSet;
@@ -293,8 +293,8 @@ public class DashLiveManifestFetcher implements
           if (videoSet != null && audioSet != null) {
             if (!videoSet.c.isEmpty() &&
                 !audioSet.c.isEmpty()) {
-              Representation videoRepresentation = (Representation) videoSet.c.get(0);
-              Representation audioRepresentation = (Representation) audioSet.c.get(0);
+              Representation videoRepresentation = videoSet.c.get(0);
+              Representation audioRepresentation = audioSet.c.get(0);
               manifestHasUsefulInfo =
                   videoRepresentation.d() != null &&
                   audioRepresentation.d() != null;
@@ -337,8 +337,8 @@ public class DashLiveManifestFetcher implements
           if (!period.c.isEmpty()) {
             AdaptationSet videoSet = null;
             AdaptationSet audioSet = null;
-            for (AdaptationSet adaptationSet : (List<AdaptationSet>) period.c) {
-              List<Representation> representations = (List<Representation>) adaptationSet.c;
+            for (AdaptationSet adaptationSet : period.c) {
+              List<Representation> representations = adaptationSet.c;
               if (videoSet == null && !representations.isEmpty()
                   && representations.get(0).e.b.startsWith("video/")) {
                 videoSet = adaptationSet;
@@ -383,7 +383,7 @@ public class DashLiveManifestFetcher implements
                 // A video segment counts as present if any representation in the video set has it,
                 // either prefetched or in segmentCache. So a switch of representation does not
                 // refetch it.
-                for (Representation representation : (List<Representation>) videoSet.c) {
+                for (Representation representation : videoSet.c) {
                   Uri segmentUri = DashLiveSegmentPrefetcher.getSegmentUri(representation, segmentNum);
                   if (segmentUri == null) {
                     continue;
@@ -450,13 +450,13 @@ public class DashLiveManifestFetcher implements
               int periodCount = manifest.b();
               for (int periodIndex = 0; periodIndex < periodCount; periodIndex++) {
                 List<AdaptationSet> adaptationSets =
-                    (List<AdaptationSet>) manifest.a(periodIndex).c;
+                    manifest.a(periodIndex).c;
                 if (adaptationSets != null && !adaptationSets.isEmpty()) {
                   builder.append("Period " + periodIndex + "\n");
                   for (AdaptationSet adaptationSet : adaptationSets) {
                     if (adaptationSet != null) {
                       List<Representation> representations =
-                          (List<Representation>) adaptationSet.c;
+                          adaptationSet.c;
                       if (representations != null && !representations.isEmpty()) {
                         for (Representation representation : representations) {
                           RangedUri initUri = representation.b;

@@ -54,6 +54,6 @@ public class FacecastAbtestModule extends AbstractLibraryModule {
         if (1 != 0) {
             return (FacecastLiveWithFeature) UL.factorymap.get(147, injectorLike);
         }
-        return (FacecastLiveWithFeature) ((Injector) injectorLike).getInstance(FacecastLiveWithFeature.class);
+        return ((Injector) injectorLike).getInstance(FacecastLiveWithFeature.class);
     }
 }

@@ -39,6 +39,6 @@ public class GlModule extends AbstractLibraryModule {
     if (true) {
       return (ProgramFactory)UL.factorymap.get(583, injector);
     }
-    return (ProgramFactory)((Injector) injector).getInstance(ProgramFactory.class);
+    return ((Injector) injector).getInstance(ProgramFactory.class);
   }
 }

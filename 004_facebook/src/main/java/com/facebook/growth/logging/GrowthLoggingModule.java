@@ -51,6 +51,6 @@ public class GrowthLoggingModule extends AbstractLibraryModule {
     if (1 != 0) {
       return (FriendFinderAnalyticsLogger) UL.factorymap.get(272, injector);
     }
-    return (FriendFinderAnalyticsLogger) ((Injector) injector).getInstance(FriendFinderAnalyticsLogger.class);
+    return ((Injector) injector).getInstance(FriendFinderAnalyticsLogger.class);
   }
 }

@@ -11,7 +11,7 @@ import java.io.IOException;
 public class MediaModelSerializer extends JsonSerializer<MediaModel>
 {
   public final void serialize(MediaModel value, JsonGenerator jsonGen, SerializerProvider serializers) throws IOException {
-    MediaModel mediaModel = (MediaModel) value;
+    MediaModel mediaModel = value;
 
     // A null model is written as JSON null instead of an empty object.
     if (mediaModel == null) {

@@ -11,7 +11,7 @@ public class ColourIndicatorAutoProvider extends AbstractComponentProvider<Colou
 {
   public void inject(ColourIndicator object)
   {
-    ((ColourIndicator)object).springSystem = SpringModule.getSpringSystem(this);
+    object.springSystem = SpringModule.getSpringSystem(this);
   }
 
   public boolean equals(Object object)

@@ -86,7 +86,7 @@ public class FontLoader implements CallerContextable {
     @Inject
     public FontLoader(InjectorLike injectorLike) {
         this.executor = ExecutorsModule.getDefaultExecutorService(injectorLike);
-        this.downloader = 1 != 0 ? (FontDownloader) UL.factorymap.get(865, injectorLike) : (FontDownloader) ((Injector) injectorLike).getInstance(FontDownloader.class);
+        this.downloader = 1 != 0 ? (FontDownloader) UL.factorymap.get(865, injectorLike) : ((Injector) injectorLike).getInstance(FontDownloader.class);
         // Uses the same FontModule accessor as FontManager's cache.
         this.cache = FontModule.getFontCache(injectorLike);
         this.errorReporter = ErrorReportingModule.getFbErrorReporter(injectorLike);

@@ -58,7 +58,7 @@ public class FontManager {
     public FontManager(InjectorLike injectorLike) {
         // Shares the default executor and the FontCache with FontLoader.
         this.executor = ExecutorsModule.getDefaultExecutorService(injectorLike);
-        this.loader = 1 != 0 ? (FontLoader) UL.factorymap.get(260, injectorLike) : (FontLoader) ((Injector) injectorLike).getInstance(FontLoader.class);
+        this.loader = 1 != 0 ? (FontLoader) UL.factorymap.get(260, injectorLike) : ((Injector) injectorLike).getInstance(FontLoader.class);
         this.cache = FontModule.getFontCache(injectorLike);
     }
 }

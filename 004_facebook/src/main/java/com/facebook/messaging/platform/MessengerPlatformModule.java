@@ -40,6 +40,6 @@ public class MessengerPlatformModule extends AbstractLibraryModule {
   public static final MessengerPlatformConfigManager getConfigManager(final InjectorLike injector) {
     // Always resolved through the generated factory map.
     return 1 != 0 ? (MessengerPlatformConfigManager) UL.factorymap.get(2183, injector)
-        : (MessengerPlatformConfigManager) ((Injector) injector).getInstance(MessengerPlatformConfigManager.class);
+        : ((Injector) injector).getInstance(MessengerPlatformConfigManager.class);
   }
 }

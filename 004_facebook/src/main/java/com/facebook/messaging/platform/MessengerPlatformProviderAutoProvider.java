@@ -8,7 +8,7 @@ public class MessengerPlatformProviderAutoProvider extends AbstractComponentProv
      * provider, not the injector.
      */
     public void inject(final MessengerPlatformProvider component) {
-        final MessengerPlatformProvider messengerPlatformProvider = (MessengerPlatformProvider)component;
+        final MessengerPlatformProvider messengerPlatformProvider = component;
         messengerPlatformProvider.configManager = MessengerPlatformModule.getConfigManager(this);
     }
 

@@ -71,7 +71,7 @@ public final class MfsFormFieldsModels$MfsDateFormFieldFragmentModel extends Bas
     public final int packFlatBuffer(FlatBufferBuilder flatBufferBuilder) {
         beginPacking();
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed as the fallback value for slot 0.
-        this.datePickerMode = (GraphQLMfsDateFormFieldDatePickerMode) super.resolveEnum(this.datePickerMode, 0, GraphQLMfsDateFormFieldDatePickerMode.class, GraphQLMfsDateFormFieldDatePickerMode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.datePickerMode = super.resolveEnum(this.datePickerMode, 0, GraphQLMfsDateFormFieldDatePickerMode.class, GraphQLMfsDateFormFieldDatePickerMode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         int datePickerModeOffset = flatBufferBuilder.a(this.datePickerMode);
         this.dateRanges = super.resolveModelList(this.dateRanges, 1, new MfsFormFieldsModels$MfsDateFormFieldFragmentModel$DateRangesModel());
         int dateRangesOffset = ModelHelper.packModelList(flatBufferBuilder, this.dateRanges);

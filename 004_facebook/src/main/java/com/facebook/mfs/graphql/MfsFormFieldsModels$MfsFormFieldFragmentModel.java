@@ -76,7 +76,7 @@ public final class MfsFormFieldsModels$MfsFormFieldFragmentModel extends BaseMod
         int titleOffset = flatBufferBuilder.b(this.title);
         this.subtitle = super.resolveString(this.subtitle, 2);
         int subtitleOffset = flatBufferBuilder.b(this.subtitle);
-        this.datePickerMode = (GraphQLMfsDateFormFieldDatePickerMode) super.resolveEnum(this.datePickerMode, 3, GraphQLMfsDateFormFieldDatePickerMode.class, GraphQLMfsDateFormFieldDatePickerMode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.datePickerMode = super.resolveEnum(this.datePickerMode, 3, GraphQLMfsDateFormFieldDatePickerMode.class, GraphQLMfsDateFormFieldDatePickerMode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         int datePickerModeOffset = flatBufferBuilder.a(this.datePickerMode);
         this.dateRanges = super.resolveModelList(this.dateRanges, 4, new MfsFormFieldsModels$MfsDateFormFieldFragmentModel$DateRangesModel());
         int dateRangesOffset = ModelHelper.packModelList(flatBufferBuilder, this.dateRanges);
@@ -88,7 +88,7 @@ public final class MfsFormFieldsModels$MfsFormFieldFragmentModel extends BaseMod
         int choicesOffset = flatBufferBuilder.d(this.choices);
         this.defaultValue = super.resolveString(this.defaultValue, 7);
         int defaultValueOffset = flatBufferBuilder.b(this.defaultValue);
-        this.keyboardInputType = (GraphQLMFSKeyboardInputType) super.resolveEnum(this.keyboardInputType, 8, GraphQLMFSKeyboardInputType.class, GraphQLMFSKeyboardInputType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.keyboardInputType = super.resolveEnum(this.keyboardInputType, 8, GraphQLMFSKeyboardInputType.class, GraphQLMFSKeyboardInputType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         int keyboardInputTypeOffset = flatBufferBuilder.a(this.keyboardInputType);
         this.name = super.resolveString(this.name, 9);
         int nameOffset = flatBufferBuilder.b(this.name);

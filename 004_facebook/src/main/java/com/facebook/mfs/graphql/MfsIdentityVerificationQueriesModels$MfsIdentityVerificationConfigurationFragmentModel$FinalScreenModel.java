@@ -41,12 +41,12 @@ public final class MfsIdentityVerificationQueriesModels$MfsIdentityVerificationC
         // pageToRedirectTo, possibly null, is flattened as it is.
         int pageToRedirectToReference = super.getChildOffset(0, this.pageToRedirectTo);
         if (pageToRedirectToReference != 0) {
-            this.pageToRedirectTo = (MfsIdentityVerificationQueriesModels$MfsIdentityVerificationConfigurationFragmentModel$FinalScreenModel$PageToRedirectToModel) super.readModelField(0, pageToRedirectToReference, new MfsIdentityVerificationQueriesModels$MfsIdentityVerificationConfigurationFragmentModel$FinalScreenModel$PageToRedirectToModel());
+            this.pageToRedirectTo = super.readModelField(0, pageToRedirectToReference, new MfsIdentityVerificationQueriesModels$MfsIdentityVerificationConfigurationFragmentModel$FinalScreenModel$PageToRedirectToModel());
         }
         int pageToRedirectToOffset = ModelHelper.flattenModel(flatBufferBuilder, this.pageToRedirectTo);
         // The enum is read and cached back into the field like the string fields, with
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE given as its default.
-        this.screenType = (GraphQLMfsIdvFinalScreenType) super.readEnumField(this.screenType, 1, GraphQLMfsIdvFinalScreenType.class, GraphQLMfsIdvFinalScreenType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.screenType = super.readEnumField(this.screenType, 1, GraphQLMfsIdvFinalScreenType.class, GraphQLMfsIdvFinalScreenType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         int screenTypeOffset = flatBufferBuilder.createEnum(this.screenType);
         // Every child offset is produced above, because nothing else can be built between
         // startObject and endObject.

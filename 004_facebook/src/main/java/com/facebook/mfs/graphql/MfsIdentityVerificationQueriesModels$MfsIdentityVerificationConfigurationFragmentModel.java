@@ -54,14 +54,14 @@ public final class MfsIdentityVerificationQueriesModels$MfsIdentityVerificationC
         // reference leaves the current field untouched.
         int finalScreenReference = super.getChildOffset(1, this.finalScreen);
         if (finalScreenReference != 0) {
-            this.finalScreen = (MfsIdentityVerificationQueriesModels$MfsIdentityVerificationConfigurationFragmentModel$FinalScreenModel) super.readModelField(1, finalScreenReference, new MfsIdentityVerificationQueriesModels$MfsIdentityVerificationConfigurationFragmentModel$FinalScreenModel());
+            this.finalScreen = super.readModelField(1, finalScreenReference, new MfsIdentityVerificationQueriesModels$MfsIdentityVerificationConfigurationFragmentModel$FinalScreenModel());
         }
         int finalScreenOffset = ModelHelper.flattenModel(flatBufferBuilder, this.finalScreen);
         this.personalDetailsSections = super.readModelListField(this.personalDetailsSections, 2, new MfsFormFieldsModels$MfsFormFieldSectionFragmentModel());
         int personalDetailsSectionsOffset = ModelHelper.flattenModelList(flatBufferBuilder, this.personalDetailsSections);
         int providerReference = super.getChildOffset(3, this.provider);
         if (providerReference != 0) {
-            this.provider = (MfsIdentityVerificationQueriesModels$MfsIdentityVerificationConfigurationFragmentModel$ProviderModel) super.readModelField(3, providerReference, new MfsIdentityVerificationQueriesModels$MfsIdentityVerificationConfigurationFragmentModel$ProviderModel());
+            this.provider = super.readModelField(3, providerReference, new MfsIdentityVerificationQueriesModels$MfsIdentityVerificationConfigurationFragmentModel$ProviderModel());
         }
         int providerOffset = ModelHelper.flattenModel(flatBufferBuilder, this.provider);
         // Type is a plain string here, unlike the enum screenType in FinalScreenModel.

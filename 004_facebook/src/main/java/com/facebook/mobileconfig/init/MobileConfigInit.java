@@ -127,9 +127,9 @@ public class MobileConfigInit implements INeedInitWithDependencies {
      */
     public final class ColdStartCheckRunnable implements Runnable {
         public void run() {
-            ((MobileConfigFactory) MobileConfigInit.this.mobileConfigFactory.get()).getLong(MC$qe_mobileconfig_e2e_test_universe.e2eTestParamId);
-            ((MobileConfigFactory) MobileConfigInit.this.mobileConfigFactory.get()).getString(MC$anniekim_test_large_string.largeStringParamId);
-            MobileConfigInit.this.logContextValidity(((MobileConfigFactory) MobileConfigInit.this.mobileConfigFactory.get()).getContext(), "cold_start");
+            MobileConfigInit.this.mobileConfigFactory.get().getLong(MC$qe_mobileconfig_e2e_test_universe.e2eTestParamId);
+            MobileConfigInit.this.mobileConfigFactory.get().getString(MC$anniekim_test_large_string.largeStringParamId);
+            MobileConfigInit.this.logContextValidity(MobileConfigInit.this.mobileConfigFactory.get().getContext(), "cold_start");
         }
     }
 
@@ -138,7 +138,7 @@ public class MobileConfigInit implements INeedInitWithDependencies {
      * context must be a MobileConfigContextBase, or the cast throws ClassCastException.
      */
     public final void logContextValidity(MobileConfigContext configContext, String type) {
-        HoneyClientEventFast mHce = ((AnalyticsLogger) this.analyticsLogger.get()).createEvent("mobile_config_context_validity");
+        HoneyClientEventFast mHce = this.analyticsLogger.get().createEvent("mobile_config_context_validity");
         if (mHce.isSampled()) {
             mHce.addParameter("is_valid", ((MobileConfigContextBase) configContext).isValid());
             mHce.addParameter("type", type);
@@ -153,7 +153,7 @@ public class MobileConfigInit implements INeedInitWithDependencies {
      * preference leaves the holder unchanged.
      */
     public final void applySandboxUrl(MobileConfigManagerHolder configHolder) {
-        String sandboxURL = ((FbSharedPreferences) this.sharedPreferences.get()).getString(InternalHttpPrefKeys.SANDBOX, null);
+        String sandboxURL = this.sharedPreferences.get().getString(InternalHttpPrefKeys.SANDBOX, null);
         if (sandboxURL != null) {
             sandboxURL = sandboxURL.replace("facebook.com", "");
             if (!sandboxURL.isEmpty() && sandboxURL.charAt(sandboxURL.length() - 1) == '.') {
@@ -168,27 +168,27 @@ public class MobileConfigInit implements INeedInitWithDependencies {
         // Stays false if anything throws before the holder check. The marker is then closed with
         // the not-ready action.
         boolean coldStartReady = false;
-        StartupQEsConfig.initCurrentStartupQEsConfig((Context) this.appContext.get());
+        StartupQEsConfig.initCurrentStartupQEsConfig(this.appContext.get());
         int traceId = MobileConfigFactoryImpl.getInstanceKey(false);
         try {
             // 13631491: mobile config cold start marker
             this.performanceLogger.get().markerStart(13631491, traceId);
-            ViewerContext viewer = (ViewerContext) this.viewerContext.get();
+            ViewerContext viewer = this.viewerContext.get();
             // The manager is initialized only for a non-null viewer that passes isConfigEnabled.
             // The validity check below runs either way.
             if (viewer != null && isConfigEnabled(this, viewer.userId)) {
-                this.initUtils.initializeFactory(((ViewerContext) this.viewerContext.get()).userId);
+                this.initUtils.initializeFactory(this.viewerContext.get().userId);
             }
             coldStartReady = ((MobileConfigFactoryImpl) this.mobileConfigFactory.get()).managerHolder.isValid();
             Boolean.valueOf(coldStartReady);
             if (coldStartReady) {
-                ((IdleExecutor) this.idleExecutor.get()).execute(new ColdStartCheckRunnable());
+                this.idleExecutor.get().execute(new ColdStartCheckRunnable());
             }
         } catch (Exception e) {
             // IOExceptions are swallowed without a report. Every other exception goes to the error
             // reporter, and init() never throws for them.
             if (!(e instanceof IOException)) {
-                ((FbErrorReporter) this.errorReporter.get()).reportError(logTag.toString(), e);
+                this.errorReporter.get().reportError(logTag.toString(), e);
             }
         } finally {
             // Runs on every path, so each startMarker is matched by an endMarker with the same
@@ -293,7 +293,7 @@ public class MobileConfigInit implements INeedInitWithDependencies {
      * non-empty and not "0". Any other component state passes the first check.
      */
     public static boolean isConfigEnabled(MobileConfigInit init, String userId) {
-        Context context = (Context) init.appContext.get();
+        Context context = init.appContext.get();
         ComponentName componentName = new ComponentName(context, MobileConfigEnableReceiver.class);
         // 2: the receiver component has been disabled
         if (2 != context.getPackageManager().getComponentEnabledSetting(componentName)) {
@@ -314,6 +314,6 @@ public class MobileConfigInit implements INeedInitWithDependencies {
      */
     public final boolean registerListeners(MobileConfigManagerHolder holder) {
         return holder.registerConfigChangeListener((MobileConfigFactoryImpl) this.mobileConfigFactory.get())
-                && holder.registerConfigChangeListener((MobileConfigCxxChangeListener) this.changeListenerProvider.get());
+                && holder.registerConfigChangeListener(this.changeListenerProvider.get());
     }
 }

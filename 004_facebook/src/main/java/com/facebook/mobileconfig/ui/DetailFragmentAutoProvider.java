@@ -6,7 +6,7 @@ import com.facebook.inject.BundledAndroidModule;
 public class DetailFragmentAutoProvider extends AbstractComponentProvider<DetailFragment> {
 
   public void inject(final DetailFragment instance) {
-    final DetailFragment target = (DetailFragment) instance;
+    final DetailFragment target = instance;
 
     // The context comes from this provider acting as the injector.
     target.context = BundledAndroidModule.provideContext(this);

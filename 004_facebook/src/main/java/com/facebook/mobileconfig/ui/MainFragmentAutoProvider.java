@@ -23,7 +23,7 @@ public class MainFragmentAutoProvider extends AbstractComponentProvider<MainFrag
   @SuppressWarnings("unchecked")
   @Override public void inject(MainFragment object) {
     // The object has to be a MainFragment, or this cast throws ClassCastException.
-    MainFragment instance = (MainFragment) object;
+    MainFragment instance = object;
     MobileConfigManagerSingletonHolder mobileConfigManagerHolder = MobileConfigFactoryImplModule.getMobileConfigManagerSingletonHolder(this);
     MobileConfigManagerSingletonHolder sessionlessConfigManagerHolder = MobileConfigFactoryImplModule.getSessionlessMobileConfigManagerSingletonHolder(this);
     MobileConfigConfigurationComponent configComponent = MobileConfigInitModule.getMobileConfigConfigurationComponent(this);

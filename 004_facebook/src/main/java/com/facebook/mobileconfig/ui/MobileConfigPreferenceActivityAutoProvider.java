@@ -11,7 +11,7 @@ import com.facebook.mobileconfig.metadata.MobileConfigParamsMapModule;
  */
 public class MobileConfigPreferenceActivityAutoProvider extends AbstractComponentProvider<MobileConfigPreferenceActivity> {
   public void inject(MobileConfigPreferenceActivity obj) {
-    MobileConfigPreferenceActivity.inject((MobileConfigPreferenceActivity)obj, MobileConfigFactoryImplModule.getManagerSingletonHolder(this), MobileConfigParamsMapModule.getParamsMapList(this), MobileConfigFactoryImplModule.getValueUtil(this), MobileConfigInitModule.getMobileConfigConfigurationComponent(this));
+    MobileConfigPreferenceActivity.inject(obj, MobileConfigFactoryImplModule.getManagerSingletonHolder(this), MobileConfigParamsMapModule.getParamsMapList(this), MobileConfigFactoryImplModule.getValueUtil(this), MobileConfigInitModule.getMobileConfigConfigurationComponent(this));
   }
 
   /**

@@ -16,7 +16,7 @@ public class MobileConfigSyncActivityAutoProvider extends AbstractComponentProvi
 	 * them.
 	 */
 	public void inject(MobileConfigSyncActivity obj) {
-		final MobileConfigSyncActivity activity = (MobileConfigSyncActivity) obj;
+		final MobileConfigSyncActivity activity = obj;
 		activity.managerProvider = MobileConfigFactoryImplModule.getManagerSingletonHolderProvider(this);
 		activity.configComponent = MobileConfigInitModule.getMobileConfigConfigurationComponent(this);
     activity.executor = ExecutorsModule.getDefaultExecutorService(this);

@@ -15,7 +15,7 @@ public class QEBisectFragmentAutoProvider extends AbstractComponentProvider<QEBi
    * Assigns the component field the same way onFragmentCreate does.
    */
   public void inject(QEBisectFragment object) {
-    QEBisectFragment instance = (QEBisectFragment) object;
+    QEBisectFragment instance = object;
     instance.component = QEBisectComponent.getInstance(this);
   }
 }

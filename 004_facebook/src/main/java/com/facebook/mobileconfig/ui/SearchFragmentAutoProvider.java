@@ -14,7 +14,7 @@ public class SearchFragmentAutoProvider extends AbstractComponentProvider<Search
    * Fills the same three fields that onFragmentCreate sets from the injector.
    */
   public void inject(SearchFragment object) {
-    SearchFragment target = (SearchFragment) object;
+    SearchFragment target = object;
     Context context = BundledAndroidModule.provideContext(this);
     MobileConfigManagerSingletonHolder configManager =
         MobileConfigFactoryImplModule.getManagerHolder(this);

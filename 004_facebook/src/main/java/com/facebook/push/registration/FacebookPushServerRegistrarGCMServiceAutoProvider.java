@@ -8,7 +8,7 @@ import com.facebook.push.externalcloud.ExternalCloudPushModule;
  */
 public class FacebookPushServerRegistrarGCMServiceAutoProvider extends AbstractComponentProvider<FacebookPushServerRegistrarGCMService> {
 	public void inject(FacebookPushServerRegistrarGCMService instance) {
-		((FacebookPushServerRegistrarGCMService) instance).jobLogic = ExternalCloudPushModule.getFacebookPushServerRegistrarJobLogic(this);
+		instance.jobLogic = ExternalCloudPushModule.getFacebookPushServerRegistrarJobLogic(this);
 	}
 
 	/**

@@ -105,23 +105,23 @@ public class FacebookPushServerRegistrarJobLogic extends FbRunJobLogic {
 		}
 		switch (serviceType) {
 			case ADM:
-				this.registrar.registerPushToken(serviceType, ((Registrar) this.admRegistrar.get()).getRegistrationToken());
+				this.registrar.registerPushToken(serviceType, this.admRegistrar.get().getRegistrationToken());
 				return;
 			case NNA:
-				this.registrar.registerPushToken(serviceType, ((Registrar) this.nnaRegistrar.get()).getRegistrationToken());
+				this.registrar.registerPushToken(serviceType, this.nnaRegistrar.get().getRegistrationToken());
 				return;
 			case FBNS:
-				this.registrar.registerPushToken(serviceType, ((Registrar) this.fbnsReceiverRegistrar.get()).getRegistrationToken());
+				this.registrar.registerPushToken(serviceType, this.fbnsReceiverRegistrar.get().getRegistrationToken());
 				return;
 			case FBNS_LITE:
-				this.registrar.registerPushToken(serviceType, ((Registrar) this.fbnsLiteRegistrar.get()).getRegistrationToken());
+				this.registrar.registerPushToken(serviceType, this.fbnsLiteRegistrar.get().getRegistrationToken());
 				return;
 			// GCM is served by the c2dm registrar, not the one named gcm.
 			case GCM:
-				this.registrar.registerPushToken(serviceType, ((Registrar) this.c2dmRegistrar.get()).getRegistrationToken());
+				this.registrar.registerPushToken(serviceType, this.c2dmRegistrar.get().getRegistrationToken());
 				return;
 			case GCM_V3:
-				this.registrar.registerPushToken(serviceType, ((Registrar) this.gcmV3Registrar.get()).getRegistrationToken());
+				this.registrar.registerPushToken(serviceType, this.gcmV3Registrar.get().getRegistrationToken());
 				return;
 			// Enum values without a case here are ignored.
 			default:

@@ -18,7 +18,7 @@ public class FacebookPushServerRegistrarLollipopService extends FbJobServiceComp
 	protected final synchronized RunJobLogic getJobLogic() {
 		if (this.jobLogic == null) {
 			// A new injector is made only for this first lookup and then dropped.
-			this.jobLogic = (FacebookPushServerRegistrarJobLogic) new FacebookPushServerRegistrarLollipopServiceInjector(this).jobLogicProvider.get();
+			this.jobLogic = new FacebookPushServerRegistrarLollipopServiceInjector(this).jobLogicProvider.get();
 		}
 		return this.jobLogic;
 	}

@@ -8,7 +8,7 @@ import com.facebook.push.externalcloud.ExternalCloudPushModule;
  */
 public class FacebookPushServerRegistrarLollipopServiceInjectorAutoProvider extends AbstractComponentProvider<FacebookPushServerRegistrarLollipopServiceInjector> {
 	public void inject(FacebookPushServerRegistrarLollipopServiceInjector instance) {
-		((FacebookPushServerRegistrarLollipopServiceInjector) instance).jobLogicProvider = ExternalCloudPushModule.getFacebookPushServerRegistrarJobLogicProvider(this);
+		instance.jobLogicProvider = ExternalCloudPushModule.getFacebookPushServerRegistrarJobLogicProvider(this);
 	}
 
 	/**

@@ -79,7 +79,7 @@ public class BugReporterFileCache {
 
   // Appends every line of the file to the builder, each followed by a newline.
   public static void readFileInto(BugReporterFileCache instance, File file, StringBuilder builder) {
-    ((AndroidThreadUtil) instance.androidThreadUtilLazy.get()).assertNotOnUiThread();
+    instance.androidThreadUtilLazy.get().assertNotOnUiThread();
     FileInputStream fileInputStream = null;
     BufferedReader reader = null;
     try {
@@ -136,7 +136,7 @@ public class BugReporterFileCache {
   }
 
   public static void writeCachedLog(BugReporterFileCache instance, String message, long now) {
-    ((AndroidThreadUtil) instance.androidThreadUtilLazy.get()).assertNotOnUiThread();
+    instance.androidThreadUtilLazy.get().assertNotOnUiThread();
     // Needed before the first write. A failure shows up as FileNotFoundException below.
     instance.cacheDir.mkdirs();
     // Two messages with the same timestamp share a file, and the later write replaces the earlier.
@@ -166,7 +166,7 @@ public class BugReporterFileCache {
     List<BugReporterFileCache$FileInfo> fileInfos = getSortedFiles(instance);
     // E.g. now = 1,000,000 gives a cutoff of 1,180,000; files named 1,180,000 or later are
     // deleted.
-    long maxTimestamp = ((SystemClock) instance.systemClockLazy.get()).now();
+    long maxTimestamp = instance.systemClockLazy.get().now();
     maxTimestamp += THREE_MINUTES_IN_MS;
     int i;
     // Walks from the newest end and stops at the first file below the cutoff. Sorting guarantees

@@ -71,8 +71,8 @@ public abstract class RtcBugReporterBase {
       }
     }
     if (batch != null) {
-      long now = ((SystemClock) cache.systemClockLazy.get()).now();
-      ((ScheduledExecutorService) cache.scheduledExecutorLazy.get())
+      long now = cache.systemClockLazy.get().now();
+      cache.scheduledExecutorLazy.get()
           .execute(new BugReporterFileCache$1(cache, batch, now));
     }
   }

@@ -22,6 +22,6 @@ public class RtcCallStateHolder {
     // Because 1 != 0 is constant, the factory-map lookup always runs and the getInstance branch is
     // never taken.
     this.incallWakeLocks = 1 != 0 ? (IncallWakeLocks) UL.factorymap.get(2067, injector)
-        : (IncallWakeLocks) ((Injector) injector).getInstance(IncallWakeLocks.class);
+        : ((Injector) injector).getInstance(IncallWakeLocks.class);
   }
 }

@@ -56,6 +56,6 @@ public class RtcCommonModule extends AbstractLibraryModule {
   public static final VideoPollHelperProvider getVideoPollHelperProvider(final InjectorLike injectorLike) {
     // The constant condition means the factory-map lookup always runs.
     return 1 != 0 ? (VideoPollHelperProvider) UL.factorymap.get(1498, injectorLike)
-        : (VideoPollHelperProvider) ((Injector) injectorLike).getInstance(VideoPollHelperProvider.class);
+        : ((Injector) injectorLike).getInstance(VideoPollHelperProvider.class);
   }
 }

@@ -34,7 +34,7 @@ public abstract class PhotoSnapshotCollageBase implements PhotoSnapshotCollage {
         Preconditions.checkArgument(hasSnapshots, "photoSnapshotRefs is empty");
         List<CloseableReference<Bitmap>> bitmapRefs = new ArrayList(photoSnapshotRefs.size());
         for (CloseableReference<PhotoSnapshotResult> snapshotRef : photoSnapshotRefs) {
-            bitmapRefs.add(((PhotoSnapshotResult) snapshotRef.get()).getBitmap());
+            bitmapRefs.add(snapshotRef.get().getBitmap());
         }
         return bitmapRefs;
     }

@@ -35,8 +35,8 @@ public class PhotoSnapshotCollageFactory {
         // the Injector branches are never taken.
         this.stackedCollageLazy = 1 != 0 ? (com.facebook.inject.Lazy) UltralightLazy.create(780, injector) : ((Injector) injector).getLazy(Key.get(PhotoSnapshotStackedCollage.class));
         this.smallSelfCollageLazy = 1 != 0 ? (com.facebook.inject.Lazy) UltralightLazy.create(1578, injector) : ((Injector) injector).getLazy(Key.get(PhotoSnapshotSourceSmallSelfCollage.class));
-        this.gridCollageProvider = 1 != 0 ? (PhotoSnapshotGridCollageProvider) UL.factorymap.get(580, injector) : (PhotoSnapshotGridCollageProvider) ((Injector) injector).getInstance(PhotoSnapshotGridCollageProvider.class);
-        this.watermarkedCollageProvider = 1 != 0 ? (PhotoSnapshotWatermarkedCollageProvider) UL.factorymap.get(7, injector) : (PhotoSnapshotWatermarkedCollageProvider) ((Injector) injector).getInstance(PhotoSnapshotWatermarkedCollageProvider.class);
+        this.gridCollageProvider = 1 != 0 ? (PhotoSnapshotGridCollageProvider) UL.factorymap.get(580, injector) : ((Injector) injector).getInstance(PhotoSnapshotGridCollageProvider.class);
+        this.watermarkedCollageProvider = 1 != 0 ? (PhotoSnapshotWatermarkedCollageProvider) UL.factorymap.get(7, injector) : ((Injector) injector).getInstance(PhotoSnapshotWatermarkedCollageProvider.class);
     }
 
     /**

@@ -72,7 +72,7 @@ public class PhotoSnapshotFunnelLogger {
             if (keyValues.size() > 0) {
                 payloads = PayloadBundle.create();
                 for (Map.Entry<String, String> entry : keyValues.entrySet()) {
-                    payloads.putString((String) entry.getKey(), (String) entry.getValue());
+                    payloads.putString(entry.getKey(), entry.getValue());
                 }
             }
         }

@@ -205,10 +205,10 @@ public class PhotoSnapshotsManager {
     androidThreadUtil = ExecutorsModule.getAndroidThreadUtil(injector);
     // 1 != 0 is always true, so the factory map lookup is used and getInstance never runs.
     jpegEncoder = 1 != 0 ? (JpegEncoder) UL.factorymap.get(154, injector)
-        : (JpegEncoder) ((Injector) injector).getInstance(JpegEncoder.class);
+        : ((Injector) injector).getInstance(JpegEncoder.class);
     fileHandler = (PhotoSnapshotFileHandler) UL.factorymap.get(2299, injector);
     config = 1 != 0 ? (PhotoSnapshotsConfig) UL.factorymap.get(329, injector)
-        : (PhotoSnapshotsConfig) ((Injector) injector).getInstance(PhotoSnapshotsConfig.class);
+        : ((Injector) injector).getInstance(PhotoSnapshotsConfig.class);
     backgroundExecutor = () -> ExecutorsModule.getBackgroundScheduledExecutorService(injector);
   }
 

@@ -23,7 +23,7 @@ public class PhotoSnapshotsMessengerThreadSharer {
     public PhotoSnapshotsMessengerThreadSharer(InjectorLike injector) {
         // The condition is always true, so the factory map lookup is the branch that runs.
         voipMessageCreator = 1 != 0 ? (VoipMessageCreator) UL.factorymap.get(424, injector)
-                : (VoipMessageCreator) ((Injector) injector).getInstance(VoipMessageCreator.class);
+                : ((Injector) injector).getInstance(VoipMessageCreator.class);
         backgroundExecutor = ExecutorsModule.getBackgroundExecutorService(injector);
     }
 }

@@ -35,7 +35,7 @@ public final class FetchStickersGraphQLModels$StickerPackFieldsModel$TrayButtonM
         // which is null on a fresh model.
         int fieldOffset = super.a(0, this.image);
         if (fieldOffset != 0) {
-            this.image = (FetchStickersGraphQLModels$StickerImageModel) super.a(0, fieldOffset,
+            this.image = super.a(0, fieldOffset,
                     new FetchStickersGraphQLModels$StickerImageModel());
         }
         return this.image;

@@ -8,7 +8,7 @@ public class StickerViewAutoProvider extends AbstractComponentProvider<StickerVi
    * Injects only springSystem.
    */
   public void inject(StickerView object) {
-    StickerView instance = (StickerView) object;
+    StickerView instance = object;
     instance.springSystem = SpringModule.getSpringSystem(this);
   }
 

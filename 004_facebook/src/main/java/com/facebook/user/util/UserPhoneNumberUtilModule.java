@@ -46,6 +46,6 @@ public class UserPhoneNumberUtilModule extends AbstractLibraryModule {
         // and the Injector call is never reached.
         return 1 != 0 ?
         (UserPhoneNumberUtil) UL.factorymap.get(1619, injector) :
-        (UserPhoneNumberUtil) ((Injector) injector).getInstance(UserPhoneNumberUtil.class);
+        ((Injector) injector).getInstance(UserPhoneNumberUtil.class);
     }
 }

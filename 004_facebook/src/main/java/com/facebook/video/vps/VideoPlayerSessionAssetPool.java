@@ -181,7 +181,7 @@ public class VideoPlayerSessionAssetPool {
       // Check and create happen under the asset's lock, so concurrent calls for one session create
       // at most one player. Only the creating call gets true.
       synchronized (asset) {
-        player = (ExoPlayerImpl) asset.getPlayer();
+        player = asset.getPlayer();
         if (player != null) {
           return new Pair<ExoPlayer, Boolean>(player, false);
         }

@@ -133,7 +133,7 @@ public class VpsController<PlayerServiceApi> {
                 // A SecurityException from starting the service is reported and passed to the log
                 // instead of reaching the caller.
                 exception = e;
-                ((FbErrorReporter) this.fbVpsController.errorReporter.get())
+                this.fbVpsController.errorReporter.get()
                         .report(FbVpsController.logTag, e);
             } finally {
                 this.fbVpsController.logServiceStart(
@@ -267,7 +267,7 @@ public class VpsController<PlayerServiceApi> {
                 this.context.bindService(intent, this.serviceConnection, 0);
             }
         } catch (SecurityException e) {
-            ((FbErrorReporter) this.fbVpsController.errorReporter.get())
+            this.fbVpsController.errorReporter.get()
                     .report(FbVpsController.logTag, e);
         }
     }

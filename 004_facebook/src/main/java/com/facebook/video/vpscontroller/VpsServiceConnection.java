@@ -61,10 +61,10 @@ class VpsServiceConnection implements ServiceConnection {
                 if (ExperimentationSetting.isTigonObserverEnabled(fbVpsController.extraParams)
                         || ExperimentationSetting.isTigonTrafficShapingEnabled(fbVpsController.extraParams)) {
                     if (fbVpsController.tigonTraceListener.get() != null) {
-                        videoPlayerServiceApi.setTigonTraceListener(((TigonTraceListenerWrapper) fbVpsController.tigonTraceListener.get()).listener);
+                        videoPlayerServiceApi.setTigonTraceListener(fbVpsController.tigonTraceListener.get().listener);
                     }
                     if (fbVpsController.tigonTrafficShapingListener.get() != null) {
-                        videoPlayerServiceApi.setTigonTrafficShapingListener(((TigonTrafficShapingListenerWrapper) fbVpsController.tigonTrafficShapingListener.get()).listener);
+                        videoPlayerServiceApi.setTigonTrafficShapingListener(fbVpsController.tigonTrafficShapingListener.get().listener);
                     }
                 }
             } catch (RemoteException e) {

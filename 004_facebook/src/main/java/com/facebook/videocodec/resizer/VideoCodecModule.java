@@ -105,7 +105,7 @@ public class VideoCodecModule extends AbstractLibraryModule {
   public static final VideoTranscodeHandlerFactory getVideoTranscodeHandlerFactory(final InjectorLike injector) {
     return 1 != 0
         ? (VideoTranscodeHandlerFactory) UL.factorymap.get(813, injector)
-        : (VideoTranscodeHandlerFactory) ((Injector) injector).getInstance(VideoTranscodeHandlerFactory.class);
+        : ((Injector) injector).getInstance(VideoTranscodeHandlerFactory.class);
   }
 
   /**
@@ -145,7 +145,7 @@ public class VideoCodecModule extends AbstractLibraryModule {
   public static final CodecMuxer getCodecMuxer(final InjectorLike injector) {
     return 1 != 0
         ? (CodecMuxer) UL.factorymap.get(1479, injector)
-        : (CodecMuxer) ((Injector) injector).getInstance(CodecMuxer.class);
+        : ((Injector) injector).getInstance(CodecMuxer.class);
   }
 
   /**
@@ -170,6 +170,6 @@ public class VideoCodecModule extends AbstractLibraryModule {
   public static final VideoResizer getVideoResizer(final InjectorLike injector) {
     return 1 != 0
         ? (VideoResizer) UL.factorymap.get(1591, injector)
-        : (VideoResizer) ((Injector) injector).getInstance(VideoResizer.class);
+        : ((Injector) injector).getInstance(VideoResizer.class);
   }
 }

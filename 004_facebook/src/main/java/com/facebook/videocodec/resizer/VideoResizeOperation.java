@@ -68,7 +68,7 @@ public class VideoResizeOperation {
     // The factory-map branch is always taken, so this is the shared singleton logger.
     codecLogger = 1 != 0
         ? (VideoResizeCodecLogger) UL.factorymap.get(2466, injector)
-        : (VideoResizeCodecLogger) ((Injector) injector).getInstance(VideoResizeCodecLogger.class);
+        : ((Injector) injector).getInstance(VideoResizeCodecLogger.class);
     this.context = context;
     this.metadataExtractor = metadataExtractor;
     this.trackExtractor = trackExtractor;

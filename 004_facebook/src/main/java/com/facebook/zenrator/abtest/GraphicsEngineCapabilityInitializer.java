@@ -25,7 +25,7 @@ public class GraphicsEngineCapabilityInitializer {
     /**
      * Shared prefix for the debug and devSDK preference keys below.
      */
-    private static final PrefKey arenginePrefix = (PrefKey) SharedPrefKeys.ROOT.extend("arengine/");
+    private static final PrefKey arenginePrefix = SharedPrefKeys.ROOT.extend("arengine/");
     public static final PrefKey debugPrefKey = arenginePrefix.extend("debug");
     public static final PrefKey devSdkPrefKey = arenginePrefix.extend("devSDK");
 

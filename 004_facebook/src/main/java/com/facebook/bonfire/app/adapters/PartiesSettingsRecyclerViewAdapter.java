@@ -339,7 +339,7 @@ public class PartiesSettingsRecyclerViewAdapter extends RecyclerView.Adapter<Set
     public PartiesSettingsRecyclerViewAdapter(InjectorLike injector) {
         // 1 != 0 is always true, so the factory-map lookup is the branch that runs.
         vchFeatureChecker = 1 != 0 ? (PartiesVchFeatureChecker) UL.factorymap.get(2008, injector)
-                : (PartiesVchFeatureChecker) ((Injector) injector).getInstance(PartiesVchFeatureChecker.class);
+                : ((Injector) injector).getInstance(PartiesVchFeatureChecker.class);
         loginAvailabilityChecker = PartiesLoginModule.getPartiesLoginAvailabilityChecker(injector);
         isEmployeeProvider = ErrorReportingModule.getIsMeUserAnEmployeeProvider(injector);
         mobileConfigFactory = MobileConfigInitModule.getMobileConfigFactoryInstance(injector);

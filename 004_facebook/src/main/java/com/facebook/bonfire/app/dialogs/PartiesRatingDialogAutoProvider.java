@@ -12,7 +12,7 @@ import com.facebook.prefs.shared.FbSharedPreferencesModule;
 public class PartiesRatingDialogAutoProvider extends AbstractComponentProvider<PartiesRatingDialog> {
   @Override
   public void inject(PartiesRatingDialog object) {
-    PartiesRatingDialog castObject = (PartiesRatingDialog) object;
+    PartiesRatingDialog castObject = object;
     castObject.googlePlayIntentHelper = MarketModule.getGooglePlayIntentHelper(this);
     castObject.sharedPreferences = FbSharedPreferencesModule.getFbSharedPreferences(this);
     castObject.analyticsLogger = PartiesAnalyticsModule.getLogger(this);

@@ -11,7 +11,7 @@ public class PartiesReactionsPanelViewAutoProvider
    * cast throws.
    */
   public void inject(PartiesReactionsPanelView val) {
-    PartiesReactionsPanelView instance = (PartiesReactionsPanelView) val;
+    PartiesReactionsPanelView instance = val;
     instance.videoExpressionLoader = BonfireModule.getLazyPartiesVideoExpressionLoader(this);
   }
 

@@ -9,7 +9,7 @@ import com.facebook.inject.AbstractComponentProvider;
  */
 public class PartiesBlockedUsersFragmentAutoProvider extends AbstractComponentProvider<PartiesBlockedUsersFragment>  {
   public void inject(PartiesBlockedUsersFragment component) {
-    PartiesBlockedUsersFragment target = (PartiesBlockedUsersFragment) component;
+    PartiesBlockedUsersFragment target = component;
     target.adapter = BonfireModule.getPartiesBlockedUsersAdapter(this);
   }
 

@@ -9,7 +9,7 @@ public class PartiesDisconnectAccountFragmentAutoProvider extends AbstractCompon
 	@Override
 	public void inject(PartiesDisconnectAccountFragment instance) {
 		// Only a PartiesDisconnectAccountFragment may be passed; any other object fails the cast.
-		PartiesDisconnectAccountFragment target = (PartiesDisconnectAccountFragment) instance;
+		PartiesDisconnectAccountFragment target = instance;
 		target.accountManager = PartiesAccountModule.getPartiesAccountManager(this);
 		target.graphApiHelper = PartiesGraphApiModule.getPartiesGraphApiHelper(this);
 	}

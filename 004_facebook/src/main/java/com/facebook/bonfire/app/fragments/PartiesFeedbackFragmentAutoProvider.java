@@ -9,7 +9,7 @@ public class PartiesFeedbackFragmentAutoProvider extends AbstractComponentProvid
 	@Override
 	public void inject(PartiesFeedbackFragment instance) {
 		// The argument must be a PartiesFeedbackFragment; anything else fails the cast.
-		PartiesFeedbackFragment target = (PartiesFeedbackFragment) instance;
+		PartiesFeedbackFragment target = instance;
 		target.adapterProvider = BonfireModule.getPartiesReportingArrayAdapterProvider(this);
 		target.analyticsLogger = PartiesAnalyticsModule.getLogger(this);
 	}

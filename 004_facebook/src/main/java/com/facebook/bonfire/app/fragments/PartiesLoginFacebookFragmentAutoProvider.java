@@ -14,7 +14,7 @@ public class PartiesLoginFacebookFragmentAutoProvider extends AbstractComponentP
 
   @Override
   public void inject(PartiesLoginFacebookFragment instance) {
-    final PartiesLoginFacebookFragment partiesLoginFacebookFragment = (PartiesLoginFacebookFragment) instance;
+    final PartiesLoginFacebookFragment partiesLoginFacebookFragment = instance;
 
     // Raw Lazy types, so the fragment's fields take them without any type check on the wrapped
     // values.

@@ -11,7 +11,7 @@ public class PartiesNuxFragmentAutoProvider extends AbstractComponentProvider<Pa
 
   @Override
   public void inject(PartiesNuxFragment instance) {
-    final PartiesNuxFragment partiesNuxFragment = (PartiesNuxFragment) instance;
+    final PartiesNuxFragment partiesNuxFragment = instance;
 
     final PartiesAnalyticsLogger _analyticsLogger = PartiesAnalyticsModule.getLogger(this);
 

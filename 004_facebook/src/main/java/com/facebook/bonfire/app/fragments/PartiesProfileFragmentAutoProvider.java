@@ -27,7 +27,7 @@ public class PartiesProfileFragmentAutoProvider extends AbstractComponentProvide
     * ClassCastException.
     */
    public void inject(PartiesProfileFragment instance) {
-      PartiesProfileFragment fragment = (PartiesProfileFragment)instance;
+      PartiesProfileFragment fragment = instance;
       Lazy permissionsUtil = RuntimePermissionsUtilModule.getLazyRuntimePermissionsUtil(this);
       Lazy analyticsLogger = PartiesAnalyticsModule.getLazyPartiesAnalyticsLogger(this);
       Lazy bugReporter = BugReporterModule.getBugReporterLazy(this);

@@ -15,7 +15,7 @@ public class PartiesReportFragmentAutoProvider extends AbstractComponentProvider
    * to PartiesReportFragment fails before the target is touched if instance has the wrong type.
    */
   public void inject(PartiesReportFragment instance) {
-    PartiesReportFragment target = (PartiesReportFragment) instance;
+    PartiesReportFragment target = instance;
 
     PartiesReportingArrayAdapterProvider adapterProvider = BonfireModule
         .getPartiesReportingArrayAdapterProvider(this);

@@ -121,8 +121,8 @@ public class PartiesSyncContactsFragment extends FbFragment {
       PartiesSyncContactsFragment.this.suppressRefresh = false;
       // Without permission a toggle only requests it. The switch keeps its new position until the
       // next updateSwitch, for example on resume.
-      if (!((PartiesPermissionManager) PartiesSyncContactsFragment.this.permissionManager.get()).hasContactPermission()) {
-        ((PartiesPhoneContactManager) PartiesSyncContactsFragment.this.contactManager.get()).requestContactPermission(PartiesSyncContactsFragment.this.getContext());
+      if (!PartiesSyncContactsFragment.this.permissionManager.get().hasContactPermission()) {
+        PartiesSyncContactsFragment.this.contactManager.get().requestContactPermission(PartiesSyncContactsFragment.this.getContext());
       } else {
         // isChecked selects the turn-on or turn-off text for the title, the message and the
         // positive button.
@@ -135,11 +135,11 @@ public class PartiesSyncContactsFragment extends FbFragment {
         builder.setPositiveButton(isChecked ? R.string.parties_do_sync : R.string.parties_disable, new DialogInterface.OnClickListener() {
           public void onClick(DialogInterface dialog, int which) {
             PartiesSyncContactsFragment.this.suppressRefresh = true;
-            ((PartiesPhoneContactManager) PartiesSyncContactsFragment.this.contactManager.get()).setContactSyncPref(isChecked);
+            PartiesSyncContactsFragment.this.contactManager.get().setContactSyncPref(isChecked);
             if (isChecked) {
-              ((PartiesPhoneContactManager) PartiesSyncContactsFragment.this.contactManager.get()).syncPhoneContacts(PartiesSyncContactsFragment.this.getContext());
+              PartiesSyncContactsFragment.this.contactManager.get().syncPhoneContacts(PartiesSyncContactsFragment.this.getContext());
             } else {
-              ((PartiesPhoneContactManager) PartiesSyncContactsFragment.this.contactManager.get()).disableContactSync(PartiesSyncContactsFragment.this.getContext());
+              PartiesSyncContactsFragment.this.contactManager.get().disableContactSync(PartiesSyncContactsFragment.this.getContext());
             }
           }
         });
@@ -165,7 +165,7 @@ public class PartiesSyncContactsFragment extends FbFragment {
     fragment.contactsSwitch.setOnCheckedChangeListener(null);
     // Both conditions must hold. With the preference on but permission revoked, the switch shows
     // off.
-    fragment.contactsSwitch.setChecked(((PartiesPermissionManager) fragment.permissionManager.get()).hasContactPermission() && ((PartiesPhoneContactManager) fragment.contactManager.get()).isContactSyncEnabled());
+    fragment.contactsSwitch.setChecked(fragment.permissionManager.get().hasContactPermission() && fragment.contactManager.get().isContactSyncEnabled());
     fragment.contactsSwitch.setOnCheckedChangeListener(fragment.switchListener);
   }
 }

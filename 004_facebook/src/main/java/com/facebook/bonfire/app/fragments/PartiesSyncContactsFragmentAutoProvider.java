@@ -12,7 +12,7 @@ public class PartiesSyncContactsFragmentAutoProvider extends AbstractComponentPr
    * them.
    */
   public void inject(PartiesSyncContactsFragment instance) {
-    PartiesSyncContactsFragment target = (PartiesSyncContactsFragment) instance;
+    PartiesSyncContactsFragment target = instance;
 
     Lazy contactLazy = PartiesPhoneContactModule.getPartiesPhoneContactManagerLazy(this);
     Lazy permLazy = PartiesPermissionModule.getPartiesPermissionManagerLazy(this);

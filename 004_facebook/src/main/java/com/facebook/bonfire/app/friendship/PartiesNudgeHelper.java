@@ -25,7 +25,7 @@ public class PartiesNudgeHelper {
      * Reads the config flag on every call. The result is not cached in this class.
      */
     public final boolean isNudgeEnabled() {
-        MobileConfigFactory mcFactory = (MobileConfigFactory)mobileConfigFactory.get();
+        MobileConfigFactory mcFactory = mobileConfigFactory.get();
         return mcFactory.a(MC$android_parties_config.nudgeEnabled);
     }
 

@@ -73,7 +73,7 @@ class PartiesAuthHelper$1 implements FutureCallback<PartiesLinkedAccountsPostMet
 			loginFragment.a("auth_password", params);
 		} else if(r.instagramUser != null){
 			// No linked account yet: create one, then log in
-			((PartiesGraphApiHelper)this.authHelper.partiesGraphApiHelper.get()).createInstagramAccount("", "", this.sessionInfo.accessToken,
+			this.authHelper.partiesGraphApiHelper.get().createInstagramAccount("", "", this.sessionInfo.accessToken,
 					new PartiesAuthHelper$2(this.authHelper, this.fragment, this.sessionInfo, this.authListener, r.instagramUser.username, this.progressIndicator));
 		} else {
 			// Neither a linked account nor an Instagram user came back, so this is reported as a

@@ -45,7 +45,7 @@ public class PartiesAuthHelper {
         // The Instagram token is sessionInfo.accessToken. The same token is reused later as the login
         // credential.
         String instagramToken = sessionInfo.accessToken;
-        ((PartiesGraphApiHelper)partiesGraphApiHelper.get()).linkInstagramAccounts(appName, appVersion, instagramToken,
+        partiesGraphApiHelper.get().linkInstagramAccounts(appName, appVersion, instagramToken,
                 new PartiesAuthHelper$1(this, fragment, sessionInfo, authListener, progressIndicator));
     }
 

@@ -29,7 +29,7 @@ public class PartiesFacebookOnlySsoFragmentAutoProvider extends AbstractComponen
    * finishes before the first field is assigned.
    */
   public void inject(PartiesFacebookOnlySsoFragment partiesFacebookOnlySsoFragment) {
-    PartiesFacebookOnlySsoFragment instance = (PartiesFacebookOnlySsoFragment) partiesFacebookOnlySsoFragment;
+    PartiesFacebookOnlySsoFragment instance = partiesFacebookOnlySsoFragment;
     LoggedInUserSessionManager sessionManager = LoggedInUserSessionManagerModule.getLoggedInUserSessionManager(this);
     Lazy ssoLoginUtil = () -> new SsoLoginUtil();
     AuthStateMachineMonitor authStateMachineMonitor = LoginModule.getAuthStateMachineMonitor(this);

@@ -24,7 +24,7 @@ public class PartiesInstagramOnlySsoFragmentAutoProvider extends AbstractCompone
    * The argument must be a PartiesInstagramOnlySsoFragment, or the cast throws.
    */
   public void inject(PartiesInstagramOnlySsoFragment partiesInstagramOnlySsoFragment) {
-    PartiesInstagramOnlySsoFragment instance = (PartiesInstagramOnlySsoFragment) partiesInstagramOnlySsoFragment;
+    PartiesInstagramOnlySsoFragment instance = partiesInstagramOnlySsoFragment;
     Lazy instagramSsoUtil = () -> new InstagramSSOUtil();
     Lazy authMonitor = () -> LoginModule.getAuthStateMachineMonitor(this);
     Lazy analyticsLogger = PartiesAnalyticsModule.getLazyPartiesAnalyticsLogger(this);

@@ -170,7 +170,7 @@ public class PartiesInstagramPasswordFragment
       return;
     }
 
-    ((PartiesGraphApiHelper) graphApiHelper.get()).linkInstagramAccounts(
+    graphApiHelper.get().linkInstagramAccounts(
         id,
         password,
         "",

@@ -134,7 +134,7 @@ public class PartiesInstagramPasswordViewGroup
     String id = viewGroup.mIdEditText.getText().toString();
     String password = viewGroup.mPasswordEditText.getText().toString();
 
-    ((PartiesInstagramPasswordFragmentControl) viewGroup.control).login(
+    viewGroup.control.login(
         id,
         password,
         new DialogBasedProgressIndicator(viewGroup.getContext(), R.string.loading));

@@ -9,7 +9,7 @@ import com.facebook.inject.AbstractComponentProvider;
 public class PartiesLoginApprovalFragmentAutoProvider extends AbstractComponentProvider<PartiesLoginApprovalFragment> {
     public void inject(PartiesLoginApprovalFragment obj) {
         // obj must be a PartiesLoginApprovalFragment, or the cast throws.
-        PartiesLoginApprovalFragment partiesLoginApprovalFragment = (PartiesLoginApprovalFragment) obj;
+        PartiesLoginApprovalFragment partiesLoginApprovalFragment = obj;
         partiesLoginApprovalFragment.analyticsLogger = PartiesAnalyticsModule.getLogger(this);
     }
 

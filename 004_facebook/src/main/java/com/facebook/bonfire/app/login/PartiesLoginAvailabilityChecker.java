@@ -27,7 +27,7 @@ public class PartiesLoginAvailabilityChecker {
         // The condition is constant true, so the factory-map lookup always runs and the
         // getInstance branch is never evaluated.
         this.mobileConfig = 1 != 0 ? (MobileConfigFactory) UL.factorymap.get(1811, injectorLike)
-                : (MobileConfigFactory) ((Injector) injectorLike).getInstance(MobileConfigFactory.class, SessionlessMC.class);
+                : ((Injector) injectorLike).getInstance(MobileConfigFactory.class, SessionlessMC.class);
     }
 
     /** The primary (photo app) login under the name the settings and null states read. */

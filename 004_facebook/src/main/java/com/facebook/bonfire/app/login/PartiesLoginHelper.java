@@ -70,8 +70,8 @@ public class PartiesLoginHelper {
     public final void saveLoginIdentifier(LoginErrorData loginErrorData) {
         // An empty identifier is never stored, and a saved non-empty one is never replaced. A
         // stored "" counts as no identifier.
-        if (!StringUtil.isEmpty(loginErrorData.identifier) && StringUtil.isEmpty(((FbSharedPreferences) this.fbSharedPreferences.get()).getString(AuthPrefKeys.LOGIN_IDENTIFIER, ""))) {
-            ((FbSharedPreferences) this.fbSharedPreferences.get()).edit().putString(AuthPrefKeys.LOGIN_IDENTIFIER, loginErrorData.identifier).commit();
+        if (!StringUtil.isEmpty(loginErrorData.identifier) && StringUtil.isEmpty(this.fbSharedPreferences.get().getString(AuthPrefKeys.LOGIN_IDENTIFIER, ""))) {
+            this.fbSharedPreferences.get().edit().putString(AuthPrefKeys.LOGIN_IDENTIFIER, loginErrorData.identifier).commit();
         }
     }
 

@@ -194,7 +194,7 @@ public class PartiesLoginModule extends AbstractLibraryModule {
     // names the same type by its class.
     return 1 != 0
         ? (PartiesRegistrationFormData) UL.factorymap.getInstance(1911, injector)
-        : (PartiesRegistrationFormData) ((Injector) injector).getInstance(PartiesRegistrationFormData.class);
+        : ((Injector) injector).getInstance(PartiesRegistrationFormData.class);
   }
 
   /**
@@ -253,7 +253,7 @@ public class PartiesLoginModule extends AbstractLibraryModule {
       InjectorLike injector) {
     return 1 != 0
         ? (PartiesLoginAvailabilityChecker) UL.factorymap.getInstance(1105, injector)
-        : (PartiesLoginAvailabilityChecker) ((Injector) injector).getInstance(PartiesLoginAvailabilityChecker.class);
+        : ((Injector) injector).getInstance(PartiesLoginAvailabilityChecker.class);
   }
 
   /**

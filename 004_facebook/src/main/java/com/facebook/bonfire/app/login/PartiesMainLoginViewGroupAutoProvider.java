@@ -10,7 +10,7 @@ import com.facebook.inject.AbstractComponentProvider;
 public class PartiesMainLoginViewGroupAutoProvider extends AbstractComponentProvider<PartiesMainLoginViewGroup> {
   @Override
   public void inject(PartiesMainLoginViewGroup object) {
-    ((PartiesMainLoginViewGroup) object).mPartiesAnalyticsLogger = PartiesAnalyticsModule.getPartiesAnalyticsLogger(this);
+    object.mPartiesAnalyticsLogger = PartiesAnalyticsModule.getPartiesAnalyticsLogger(this);
   }
   @Override
   public boolean equals(Object o) {

@@ -10,7 +10,7 @@ import com.facebook.inject.AbstractComponentProvider;
 public class PartiesPasswordCredentialsFragmentAutoProvider extends AbstractComponentProvider<PartiesPasswordCredentialsFragment> {
   @Override
   public void inject(PartiesPasswordCredentialsFragment object) {
-    ((PartiesPasswordCredentialsFragment) object).analyticsLogger = PartiesAnalyticsModule.getPartiesAnalyticsLogger(this);
+    object.analyticsLogger = PartiesAnalyticsModule.getPartiesAnalyticsLogger(this);
   }
   @Override
   public boolean equals(Object o) {

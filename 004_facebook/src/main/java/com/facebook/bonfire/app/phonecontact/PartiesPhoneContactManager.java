@@ -530,8 +530,8 @@ public class PartiesPhoneContactManager {
     public boolean shouldSyncContacts() {
         PrefKey key = getScopedPrefKey(PartiesPrefKeys.contactsLastUploadTimestamp);
 
-        Long seenTime = (Long) (prefs.get().contains(key) ?
-                prefs.get().getLong(key, 0) : null);
+        Long seenTime = prefs.get().contains(key) ?
+                prefs.get().getLong(key, 0) : null;
 
         return seenTime == null ||
                 clock.get().now() - seenTime > TimeUnit.DAYS.toMillis(1);

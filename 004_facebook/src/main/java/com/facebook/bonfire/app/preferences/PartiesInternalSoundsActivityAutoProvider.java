@@ -12,6 +12,6 @@ public class PartiesInternalSoundsActivityAutoProvider extends AbstractComponent
   }
 
   public void inject(PartiesInternalSoundsActivity context) {
-    ((PartiesInternalSoundsActivity) context).mAdapter = BonfireModule.getPartiesInternalSoundsAdapter(this);
+    context.mAdapter = BonfireModule.getPartiesInternalSoundsAdapter(this);
   }
 }

@@ -11,7 +11,7 @@ public class PartiesBlockedUserViewHolderAutoProvider extends AbstractComponentP
    * Sets only friendshipHelper from this provider's injector.
    */
   public void inject(PartiesBlockedUserViewHolder instance) {
-    ((PartiesBlockedUserViewHolder)instance).friendshipHelper = PartiesFriendshipModule.getPartiesFriendshipHelper(this);
+    instance.friendshipHelper = PartiesFriendshipModule.getPartiesFriendshipHelper(this);
   }
   
   /**

@@ -11,7 +11,7 @@ public class PartiesCardsViewAutoProvider extends AbstractComponentProvider<Part
    * Sets only the adapter; the setup in init is not repeated.
    */
   public void inject(PartiesCardsView instance) {
-    ((PartiesCardsView)instance).adapter = BonfireModule.getPartiesCardAdapter(this);
+    instance.adapter = BonfireModule.getPartiesCardAdapter(this);
   }
   
   @Override

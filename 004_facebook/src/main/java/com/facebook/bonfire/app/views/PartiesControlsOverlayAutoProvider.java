@@ -16,7 +16,7 @@ public class PartiesControlsOverlayAutoProvider extends AbstractComponentProvide
    public void inject(PartiesControlsOverlay instance) {
       // The arguments are positional and must stay in the order setDependencies declares them. All
       // seven are lazies.
-      PartiesControlsOverlay.setDependencies((PartiesControlsOverlay)instance, PartiesFriendshipModule.getPartiesFriendRequestBadgingManagerLazy(this), PartiesGraphApiModule.getPartiesGraphApiHelperLazy(this), PartiesPartyModule.getLazyPartyManager(this), BonfireModule.getLazyPartiesExpressionEffectsAdapter(this), PartiesAnalyticsModule.getLazyLogger(this), MobileConfigInitModule.getLazyMobileConfigFactory(this), PhotoboothModule.getLazyPhotoboothImageCache(this));
+      PartiesControlsOverlay.setDependencies(instance, PartiesFriendshipModule.getPartiesFriendRequestBadgingManagerLazy(this), PartiesGraphApiModule.getPartiesGraphApiHelperLazy(this), PartiesPartyModule.getLazyPartyManager(this), BonfireModule.getLazyPartiesExpressionEffectsAdapter(this), PartiesAnalyticsModule.getLazyLogger(this), MobileConfigInitModule.getLazyMobileConfigFactory(this), PhotoboothModule.getLazyPhotoboothImageCache(this));
    }
 
    /**

@@ -111,7 +111,7 @@ public class PartiesInAppNotificationView extends LinearLayout implements Caller
       params.put("notif_id", intent.getStringExtra("notif_id"));
       params.put("bonfire_id", intent.getStringExtra("bonfire_id"));
       params.put("sender_fbid", intent.getStringExtra("sender_fbid"));
-      ((PartiesAnalyticsLogger)this.analyticsLogger.get())
+      this.analyticsLogger.get()
               .logEvent("notif_receiver_impression", "notif_receiver_impression_inapp", params, false);
     }
 
@@ -131,7 +131,7 @@ public class PartiesInAppNotificationView extends LinearLayout implements Caller
       }
 
       FbDraweeView.b(this.profileImage, Uri.parse(profileImageUrl), callerContext);
-      GenericDraweeHierarchy hierarchy = (GenericDraweeHierarchy)this.profileImage.getHierarchy();
+      GenericDraweeHierarchy hierarchy = this.profileImage.getHierarchy();
       // Circle rounding is applied only on the URL path. The tinted icon is shown unrounded.
       hierarchy.setRoundingParams(RoundingParams.asCircle());
     }
@@ -183,7 +183,7 @@ public class PartiesInAppNotificationView extends LinearLayout implements Caller
         this.tertiaryButton.setVisibility(View.VISIBLE);
         // A mobile config flag picks between two labels. The config factory is first resolved
         // here, on the first say-hi bind.
-        this.tertiaryButton.setText(((MobileConfigFactory)this.mobileConfigFactory.get())
+        this.tertiaryButton.setText(this.mobileConfigFactory.get()
                 .getBoolean(MC$android_parties_config.use_alternate_say_hi_label)?
                 this.getResources().getString(2131624143):
                 this.getResources().getString(2131624142));

@@ -12,7 +12,7 @@ public class PartiesInAppNotificationViewAutoProvider extends AbstractComponentP
    */
   public void inject(PartiesInAppNotificationView object)
   {
-    PartiesInAppNotificationView.setInjectedDependencies((PartiesInAppNotificationView)object, MobileConfigInitModule.getLazyMobileConfigFactory(this), PartiesAnalyticsModule.getLazyPartiesAnalyticsLogger(this));
+    PartiesInAppNotificationView.setInjectedDependencies(object, MobileConfigInitModule.getLazyMobileConfigFactory(this), PartiesAnalyticsModule.getLazyPartiesAnalyticsLogger(this));
   }
   
   /**

@@ -13,7 +13,7 @@ public class PartiesIncallViewAutoProvider extends AbstractComponentProvider<Par
 
   public void inject(PartiesIncallView instance) {
     // Injects what PartiesIncallView.injectDependencies sets up.
-    PartiesIncallView partiesIncallView = (PartiesIncallView) instance;
+    PartiesIncallView partiesIncallView = instance;
     PartiesIncallView.bindInjectionContext(this, partiesIncallView);
   }
 }

@@ -24,7 +24,7 @@ public class PartiesMuteNotificationsDialogActivityAutoProvider extends Abstract
 		LoggedInUserAuthDataStore loggedInUserAuthDataStore = AuthDataStoreModule.getLoggedInUserAuthDataStore(this);
 		PartiesNotificationManager partiesNotificationManager = PartiesNotificationModule.getPartiesNotificationManager(this);
 		PartiesMuteNotificationsDialogActivity.setDependencies(
-				(PartiesMuteNotificationsDialogActivity) partiesMuteNotificationDialogActivity,
+				partiesMuteNotificationDialogActivity,
 				loggedInUserAuthDataStore,
 				partiesNotificationManager
 		);

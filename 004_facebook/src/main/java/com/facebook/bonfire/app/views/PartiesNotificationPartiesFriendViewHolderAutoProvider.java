@@ -19,9 +19,9 @@ public class PartiesNotificationPartiesFriendViewHolderAutoProvider extends Abst
 	public void inject(PartiesNotificationPartiesFriendViewHolder partiesFriendViewHolder) {
 		PartiesFriendshipHelper partiesFriendshipHelper = PartiesFriendshipModule.getPartiesFriendshipHelper(this);
 		PartiesAnalyticsLogger partiesAnalyticsLogger = PartiesAnalyticsModule.getPartiesAnalyticsLogger(this);
-		((PartiesNotificationPartiesFriendViewHolder) partiesFriendViewHolder)
+		partiesFriendViewHolder
 				.friendshipHelper = partiesFriendshipHelper;
-		((PartiesNotificationPartiesFriendViewHolder) partiesFriendViewHolder)
+		partiesFriendViewHolder
 				.analyticsLogger = partiesAnalyticsLogger;
 	}
 

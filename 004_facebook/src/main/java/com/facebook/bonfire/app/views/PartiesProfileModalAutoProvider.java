@@ -18,7 +18,7 @@ public class PartiesProfileModalAutoProvider extends AbstractComponentProvider<P
 
   public void inject(final PartiesProfileModal object) {
     final PartiesProfileModal view =
-            ((PartiesProfileModal) object);
+            object;
     // Both dependencies are resolved through this provider before either field is assigned.
     PartiesAccountManager manager = PartiesAccountModule.getAccountManager(this);
     PartiesAnalyticsLogger logger = PartiesAnalyticsModule.getLogger(this);

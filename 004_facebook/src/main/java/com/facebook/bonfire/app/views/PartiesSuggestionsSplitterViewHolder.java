@@ -71,10 +71,10 @@ public class PartiesSuggestionsSplitterViewHolder extends RecyclerView.ViewHolde
         FbTextView fbTextView = (FbTextView) dialog.findViewById(R.id.information_panel_name);
         switch (accountManager.getSignupAccountType()) {
           case FACEBOOK:
-            fbTextView.setText((int) R.string.parties_facebook_splitter);
+            fbTextView.setText(R.string.parties_facebook_splitter);
             break;
           case INSTAGRAM:
-            fbTextView.setText((int) R.string.parties_instagram_splitter);
+            fbTextView.setText(R.string.parties_instagram_splitter);
             break;
         }
         ((FbTextView) dialog.findViewById(R.id.information_panel_title)).setText(accountManager.suggestionsInfoTitle);
@@ -95,13 +95,13 @@ public class PartiesSuggestionsSplitterViewHolder extends RecyclerView.ViewHolde
     switch (this.accountManager.getSignupAccountType()) {
       case FACEBOOK:
         if (this.accountManager.isFacebookGraphAvailable()) {
-          styledStringBuilder.a((int) R.string.parties_suggestions_facebook_splitter_graph);
+          styledStringBuilder.a(R.string.parties_suggestions_facebook_splitter_graph);
           break;
         }
         break;
       case INSTAGRAM:
         if (this.accountManager.isInstagramGraphAvailable()) {
-          styledStringBuilder.a((int) R.string.parties_suggestions_instagram_splitter_graph);
+          styledStringBuilder.a(R.string.parties_suggestions_instagram_splitter_graph);
           break;
         }
         break;
@@ -109,7 +109,7 @@ public class PartiesSuggestionsSplitterViewHolder extends RecyclerView.ViewHolde
     // An empty builder means there is no graph sentence, so the plain footer is used even when
     // addHintText is true.
     if (!addHintText || styledStringBuilder.b.length() == 0) {
-      this.footerView.setText((int) R.string.parties_suggestions_splitter_footer);
+      this.footerView.setText(R.string.parties_suggestions_splitter_footer);
       return;
     }
     styledStringBuilder.a("%s", super.itemView.getContext().getString(R.string.parties_empty_list_footer), clickableSpan);

@@ -9,7 +9,7 @@ import com.facebook.inject.AbstractComponentProvider;
  */
 public class PartiesSuggestionsSplitterViewHolderAutoProvider extends AbstractComponentProvider<PartiesSuggestionsSplitterViewHolder> {
     public void inject(PartiesSuggestionsSplitterViewHolder obj) {
-        ((PartiesSuggestionsSplitterViewHolder) obj).accountManager = PartiesAccountModule.getPartiesAccountManager(this);
+        obj.accountManager = PartiesAccountModule.getPartiesAccountManager(this);
     }
 
     @Override

@@ -8,7 +8,7 @@ public class PartiesSwipeLayoutAutoProvider extends AbstractComponentProvider<Pa
 
   public void inject(PartiesSwipeLayout object) {
     // Injects the same two dependencies as the layout's own inject, taken from this provider.
-    PartiesSwipeLayout.injectDependencies((PartiesSwipeLayout) object, PartiesFriendshipModule.getFriendRequestBadgingManager(this), PartiesAnalyticsModule.getAnalyticsLogger(this));
+    PartiesSwipeLayout.injectDependencies(object, PartiesFriendshipModule.getFriendRequestBadgingManager(this), PartiesAnalyticsModule.getAnalyticsLogger(this));
   }
 
   @Override

@@ -9,7 +9,7 @@ public class PartiesTooltipOverlayAutoProvider extends AbstractComponentProvider
    * Sets the event bus from this provider, as the overlay's own inject does.
    */
   public void inject(PartiesTooltipOverlay object) {
-    ((PartiesTooltipOverlay) object).eventBus = EventBusModule.getEventBus(this);
+    object.eventBus = EventBusModule.getEventBus(this);
   }
 
   @Override

@@ -77,7 +77,7 @@ public class PartiesVideoAudioNullStateView extends FbRelativeLayout {
      * itself only on that code, so other results leave it registered.
      */
     public static void launchPermissionRequest(final PartiesVideoAudioNullStateView input, final Context context) {
-        ((RuntimePermissionsUtil) input.runtimePermissionsUtil.get()).openAppSettingsForResult((Activity) context);
+        input.runtimePermissionsUtil.get().openAppSettingsForResult((Activity) context);
         ((FbFragmentActivity) context).addActivityListener(new AbstractFbActivityListener() {
             public final void onActivityResult(Activity activity, int requestCode, int resultCode, Intent data) {
                 if (requestCode == 111) {
@@ -95,8 +95,8 @@ public class PartiesVideoAudioNullStateView extends FbRelativeLayout {
      */
     public static void requestAudioVideoPermissions(PartiesVideoAudioNullStateView view, Context context) {
         if (view.permissionsListener != null) {
-            ((PartiesPermissionManager) view.permissionManager.get()).addAvListener(view.permissionsListener);
-            ((PartiesPermissionManager) view.permissionManager.get()).requestPermissions(context, view.runtimePermissionsManagerProvider.get((Activity) context), PartiesPermissionManager.avPermissions);
+            view.permissionManager.get().addAvListener(view.permissionsListener);
+            view.permissionManager.get().requestPermissions(context, view.runtimePermissionsManagerProvider.get((Activity) context), PartiesPermissionManager.avPermissions);
         }
     }
 
@@ -105,7 +105,7 @@ public class PartiesVideoAudioNullStateView extends FbRelativeLayout {
      * removeAvListener would be passed null.
      */
     public final void clearPermissionsListener() {
-        ((PartiesPermissionManager) this.permissionManager.get()).removeAvListener(this.permissionsListener);
+        this.permissionManager.get().removeAvListener(this.permissionsListener);
         this.permissionsListener = null;
     }
 

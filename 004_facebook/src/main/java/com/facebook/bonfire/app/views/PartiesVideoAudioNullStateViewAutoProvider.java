@@ -11,7 +11,7 @@ import com.facebook.runtimepermissions.RuntimePermissionsUtilModule;
  */
 public class PartiesVideoAudioNullStateViewAutoProvider extends AbstractComponentProvider<PartiesVideoAudioNullStateView> {
     public void inject(PartiesVideoAudioNullStateView component) {
-        PartiesVideoAudioNullStateView newObj = (PartiesVideoAudioNullStateView) component;
+        PartiesVideoAudioNullStateView newObj = component;
         PartiesVideoAudioNullStateView.injectFields(newObj,
                 RuntimePermissionsModule.getActivityRuntimePermissionsManagerProvider(this),
                 PartiesPermissionModule.lazyPartiesPermissionManager(this),

@@ -34,7 +34,7 @@ public final class FetchCameraConfigQueryModels$FetchCameraConfigQueryModel exte
         // the field is serialized as it stands, which may be null.
         int resultsPosition = super.findModelPosition(0, this.results);
         if (resultsPosition != 0) {
-            this.results = (FetchCameraConfigQueryModels$FetchCameraConfigQueryModel$ResultsModel) super.resolveModel(0, resultsPosition, new FetchCameraConfigQueryModels$FetchCameraConfigQueryModel$ResultsModel());
+            this.results = super.resolveModel(0, resultsPosition, new FetchCameraConfigQueryModels$FetchCameraConfigQueryModel$ResultsModel());
         }
         // The child is serialized before startObject, because a table build cannot be nested
         // inside an open one.

@@ -29,8 +29,8 @@ public class DownloadableZenratorAssetFetcher {
         // The context provider comes from the injector rather than a parameter, so the injector
         // passed in must be able to supply the app context.
         this.contextProvider = BundledAndroidModule.getAppContextProvider(injector);
-        this.graphQLQueryExecutor = (GraphQLQueryExecutor)graphQLQueryExecutor;
-        this.mobileConfigFactory = (MobileConfigFactory)mobileConfigFactory;
+        this.graphQLQueryExecutor = graphQLQueryExecutor;
+        this.mobileConfigFactory = mobileConfigFactory;
         this.tasksManager = (TasksManager<Object>)tasksManager;
     }
 

@@ -91,12 +91,12 @@ public class ZenratorAssetDownloader implements CallerContextable {
     public final void requestAssets(ImmutableList<ARRequestAsset> immutableList, ZenratorAssetDownloader$OnAssetDownloadCompleteListener listener, @Nullable ZenratorAssetDownloader$OnAssetDownloadProgressListener progressListener) {
         int size = immutableList.size();
         for (int i = 0; i < size; i++) {
-            ARRequestAsset asset = (ARRequestAsset) immutableList.get(i);
+            ARRequestAsset asset = immutableList.get(i);
             File cachedFile = getCachedFile(asset);
             ZenratorAssetDownloader$ZenratorAssetDownloadResultResponseHandler handler;
             if (cachedFile != null) {
                 listener.onAssetDownloaded(asset, cachedFile);
-            } else if ((handler = (ZenratorAssetDownloader$ZenratorAssetDownloadResultResponseHandler) this.downloadHandlers.get(asset.getUri())) != null) {
+            } else if ((handler = this.downloadHandlers.get(asset.getUri())) != null) {
                 handler.completeListeners.add(listener);
                 if (progressListener != null) {
                     // Zero means no length has been recorded yet. In that case handleResponse
@@ -150,7 +150,7 @@ public class ZenratorAssetDownloader implements CallerContextable {
     public final boolean hasAllCached(ImmutableList<ARRequestAsset> immutableList) {
         int size = immutableList.size();
         for (int i = 0; i < size; i++) {
-            if (getCachedFile((ARRequestAsset) immutableList.get(i)) == null) {
+            if (getCachedFile(immutableList.get(i)) == null) {
                 return false;
             }
         }

@@ -115,14 +115,14 @@ public class AssetManagerFactory {
         if (this.useNewAssetManager) {
             if (this.assetManager == null) {
                 AssetDownloader assetDownloader;
-                ExecutorService defaultExecutorService = (ExecutorService) this.defaultExecutorServiceProvider.get();
-                ScheduledExecutorService scheduledExecutorService = (ScheduledExecutorService) this.scheduledExecutorServiceProvider.get();
-                ExecutorService backgroundExecutorService = (ExecutorService) this.backgroundExecutorServiceProvider.get();
-                EffectsDeliveryLoggerImpl effectsDeliveryLoggerImpl = (EffectsDeliveryLoggerImpl) this.effectsDeliveryLoggerProvider.get();
-                MobileConfigFactory mobileConfigFactory = (MobileConfigFactory) this.mobileConfigFactoryProvider.get();
-                AssetDownloaderFactory assetDownloaderFactory = (AssetDownloaderFactory) this.assetDownloaderFactoryProvider.get();
-                AssetStorage assetStorage = (AssetStorage) this.assetStorageProvider.get();
-                ZenratorAssetDiskCache zenratorAssetDiskCache = (ZenratorAssetDiskCache) this.zenratorAssetDiskCacheProvider.get();
+                ExecutorService defaultExecutorService = this.defaultExecutorServiceProvider.get();
+                ScheduledExecutorService scheduledExecutorService = this.scheduledExecutorServiceProvider.get();
+                ExecutorService backgroundExecutorService = this.backgroundExecutorServiceProvider.get();
+                EffectsDeliveryLoggerImpl effectsDeliveryLoggerImpl = this.effectsDeliveryLoggerProvider.get();
+                MobileConfigFactory mobileConfigFactory = this.mobileConfigFactoryProvider.get();
+                AssetDownloaderFactory assetDownloaderFactory = this.assetDownloaderFactoryProvider.get();
+                AssetStorage assetStorage = this.assetStorageProvider.get();
+                ZenratorAssetDiskCache zenratorAssetDiskCache = this.zenratorAssetDiskCacheProvider.get();
                 // The resumable downloader is used only when the config is set; the default false
                 // selects the media downloader.
                 if (mobileConfigFactory.getBoolean(MC$android_download_service.USE_RESUMABLE_DOWNLOADER, false)) {
@@ -135,7 +135,7 @@ public class AssetManagerFactory {
                 boolean clearLegacyCache = this.useNewAssetManager;
                 // The legacy mask cache is dropped once the new asset manager takes over.
                 if (clearLegacyCache) {
-                    ((PersistentKeyValueStore) zenratorAssetDiskCache.diskCache).clear();
+                    zenratorAssetDiskCache.diskCache.clear();
                 }
                 // The legacy cache is cleared before the manager is built and only on that first
                 // build, since later calls reuse assetManager.
@@ -146,6 +146,6 @@ public class AssetManagerFactory {
             this.assetManager.sourceId = callerName;
             return this.assetManager;
         }
-        return (ZenratorMaskAssetManager) this.zenratorMaskAssetManagerProvider.get();
+        return this.zenratorMaskAssetManagerProvider.get();
     }
 }

@@ -264,7 +264,7 @@ public class FbCameraDeviceImpl implements FbCameraDevice, StateCallbackSetter {
 
     // Only one output surface is supported.
     CameraSettings.OutputSurface outputSurface =
-        (CameraSettings.OutputSurface) cameraSettings.getOutputSurfaces().get(0);
+        cameraSettings.getOutputSurfaces().get(0);
     // A null filterProcessingEnabled falls back to the config default.
     boolean isFilterProcessingEnabled = settings.filterProcessingEnabled == null
       ? config.isCoreConfigZEnabled()
@@ -632,11 +632,11 @@ public class FbCameraDeviceImpl implements FbCameraDevice, StateCallbackSetter {
    * Requires cameraSettings with at least one output surface; clearCallbacks nulls cameraSettings.
    */
   private int previewWidth() {
-    return ((CameraSettings.OutputSurface) cameraSettings.getOutputSurfaces().get(0)).width;
+    return cameraSettings.getOutputSurfaces().get(0).width;
   }
 
   private int previewHeight() {
-    return ((CameraSettings.OutputSurface) cameraSettings.getOutputSurfaces().get(0)).height;
+    return cameraSettings.getOutputSurfaces().get(0).height;
   }
 
   private void takePhoto(

@@ -37,7 +37,7 @@ class Camera2Device$8 extends CameraCaptureSession.CaptureCallback {
       // qualifies.
       if (iso != null
           && (iso > 800
-              || iso > 0.75 * ((Integer) device.characteristics.getSensitivityRange().getUpper()))) {
+              || iso > 0.75 * device.characteristics.getSensitivityRange().getUpper())) {
         lowLight = true;
       }
       if (device.lowLight != lowLight) {

@@ -364,7 +364,7 @@ public class Camera2Device implements FbCameraPhysicalDevice {
         List<Surface> surfaces = new ArrayList<>();
         for (int i = 0; i < device.cameraSettings.getOutputSurfaces().size(); i++) {
           CameraSettings.OutputSurface outputSurface =
-              (CameraSettings.OutputSurface) device.cameraSettings.getOutputSurfaces().get(i);
+              device.cameraSettings.getOutputSurfaces().get(i);
           SurfaceTexture texture = outputSurface.surfaceTexture;
           // The camera writes at the texture's default buffer size, so it is set before the
           // texture is wrapped in a Surface.
@@ -410,7 +410,7 @@ public class Camera2Device implements FbCameraPhysicalDevice {
     }
     if (camera2Device.previewImageReader == null) {
       CameraSettings.OutputSurface info =
-          (CameraSettings.OutputSurface) camera2Device.cameraSettings.getOutputSurfaces().get(0);
+          camera2Device.cameraSettings.getOutputSurfaces().get(0);
       camera2Device.previewImageReader =
           ImageReader.newInstance(info.width, info.height, ImageFormat.YUV_420_888, /*maxImages*/ 2);
       camera2Device.previewImageReader.setOnImageAvailableListener(
@@ -1136,7 +1136,7 @@ public class Camera2Device implements FbCameraPhysicalDevice {
 
     if (!cameraSettings.getOutputSurfaces().isEmpty()) {
       CameraSettings.OutputSurface size =
-          (CameraSettings.OutputSurface) cameraSettings.getOutputSurfaces().get(0);
+          cameraSettings.getOutputSurfaces().get(0);
       context.getLogger().getWaterfallStateManager().setPreviewSize(Size.formatSize(size.width, size.height));
     }
   }

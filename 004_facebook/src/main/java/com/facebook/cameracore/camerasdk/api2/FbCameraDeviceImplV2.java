@@ -882,7 +882,7 @@ public class FbCameraDeviceImplV2 implements
         // bound of 800 the threshold is 600.
         if (iso != null && (iso.intValue() > LOWLIGHT_MAX_ISO
             || iso.intValue() > LOWLIGHT_RATIO_THRESHOLD
-            * ((Integer) characteristics.getSensitivityRange().getUpper()).intValue())) {
+            * characteristics.getSensitivityRange().getUpper().intValue())) {
           newLowLightStatus = true;
         }
 

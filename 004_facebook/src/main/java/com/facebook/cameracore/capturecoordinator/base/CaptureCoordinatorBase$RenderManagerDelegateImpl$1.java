@@ -16,6 +16,6 @@ public class CaptureCoordinatorBase$RenderManagerDelegateImpl$1 implements Runna
 
 		@Override
 		public void run() {
-			((CaptureCoordinatorBase)delegate.base).exceptionCallback.onException(this.error);
+			delegate.base.exceptionCallback.onException(this.error);
 		}
 	}

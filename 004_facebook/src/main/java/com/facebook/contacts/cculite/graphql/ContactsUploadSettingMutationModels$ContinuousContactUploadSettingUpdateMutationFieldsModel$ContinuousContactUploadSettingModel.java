@@ -41,7 +41,7 @@ public final class ContactsUploadSettingMutationModels$ContinuousContactUploadSe
     public final GraphQLContinuousContactUploadSettingStatusEnum getStatus() {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed as the fallback for status text this enum
         // does not know.
-        this.status = (GraphQLContinuousContactUploadSettingStatusEnum) super.readEnum(this.status, 1, GraphQLContinuousContactUploadSettingStatusEnum.class, GraphQLContinuousContactUploadSettingStatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.status = super.readEnum(this.status, 1, GraphQLContinuousContactUploadSettingStatusEnum.class, GraphQLContinuousContactUploadSettingStatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.status;
     }
 

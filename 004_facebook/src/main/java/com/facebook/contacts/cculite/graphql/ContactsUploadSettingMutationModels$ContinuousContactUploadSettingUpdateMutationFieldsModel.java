@@ -63,7 +63,7 @@ public final class ContactsUploadSettingMutationModels$ContinuousContactUploadSe
         // null unless set earlier.
         int _ifield_upload_setting = super.getChildOffset(0, this.uploadSetting);
         if (_ifield_upload_setting != 0) {
-            this.uploadSetting = (ContactsUploadSettingMutationModels$ContinuousContactUploadSettingUpdateMutationFieldsModel$ContinuousContactUploadSettingModel) super.readModel(0, _ifield_upload_setting, new ContactsUploadSettingMutationModels$ContinuousContactUploadSettingUpdateMutationFieldsModel$ContinuousContactUploadSettingModel());
+            this.uploadSetting = super.readModel(0, _ifield_upload_setting, new ContactsUploadSettingMutationModels$ContinuousContactUploadSettingUpdateMutationFieldsModel$ContinuousContactUploadSettingModel());
         }
         return this.uploadSetting;
     }

@@ -69,7 +69,7 @@ public final class FetchPhonebookHashesGraphQLModels$FetchPhonebookHashesQueryMo
     public final FetchPhonebookHashesGraphQLModels$FetchPhonebookHashesQueryModel$AddressbooksModel getAddressbooks() {
         int offset = super.getModelOffset(0, this.addressbooks);
         if (offset != 0) {
-            this.addressbooks = (FetchPhonebookHashesGraphQLModels$FetchPhonebookHashesQueryModel$AddressbooksModel) super.getModel(0, offset, new FetchPhonebookHashesGraphQLModels$FetchPhonebookHashesQueryModel$AddressbooksModel());
+            this.addressbooks = super.getModel(0, offset, new FetchPhonebookHashesGraphQLModels$FetchPhonebookHashesQueryModel$AddressbooksModel());
         }
         return this.addressbooks;
     }

@@ -89,7 +89,7 @@ public class PhotoboothImageCache {
     this.snapshotsConfig = 1 != 0 ? (com.facebook.inject.Lazy) UltralightLazy.create(329, injector)
         : ((Injector) injector).getLazy(Key.get(PhotoSnapshotsConfig.class));
     this.cacheConfig = 1 != 0 ? (PhotoBoothImageCacheConfig) UL.factorymap.get(649, injector)
-        : (PhotoBoothImageCacheConfig) ((Injector) injector).getInstance(PhotoBoothImageCacheConfig.class);
+        : ((Injector) injector).getInstance(PhotoBoothImageCacheConfig.class);
     // The directory is resolved at construction, so the file handler is created here even though
     // it is held lazily.
     this.cacheDir = this.fileHandler.get().getSnapshotDirectory(this.context);
@@ -133,7 +133,7 @@ public class PhotoboothImageCache {
         if (sci != null) {
           try {
             InjectorLike injector = injectorLike.getApplicationInjector();
-            instance = new PhotoboothImageCache((InjectorLike) injector);
+            instance = new PhotoboothImageCache(injector);
           } finally {
             sci.release();
           }

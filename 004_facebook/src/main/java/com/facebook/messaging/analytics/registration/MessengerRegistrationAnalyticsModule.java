@@ -35,6 +35,6 @@ public class MessengerRegistrationAnalyticsModule extends AbstractLibraryModule 
     if (!false) {
       return (MessengerRegistrationFunnelLogger) UL.factorymap.getInstance(1192, injectorLike);
     }
-    return (MessengerRegistrationFunnelLogger) ((Injector) injectorLike).getInstance(MessengerRegistrationFunnelLogger.class);
+    return ((Injector) injectorLike).getInstance(MessengerRegistrationFunnelLogger.class);
   }
 }

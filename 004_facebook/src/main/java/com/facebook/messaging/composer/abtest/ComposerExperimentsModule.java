@@ -56,6 +56,6 @@ public class ComposerExperimentsModule extends AbstractLibraryModule {
     // The condition is constant true, so lookup always goes through UL$factorymap with id 1073.
     // The Injector cast in the other branch is never reached.
     return 1 != 0 ? (ComposerFeature) UL.factorymap.getInstance(1073, injectorLike)
-        : (ComposerFeature) ((Injector) injectorLike).getInstance(ComposerFeature.class);
+        : ((Injector) injectorLike).getInstance(ComposerFeature.class);
   }
 }

@@ -38,7 +38,7 @@ public final class ContactsYouMayKnowQueryModels$ContactYouMayKnowInfoModel$Time
         // as it stands, which may be null.
         int titlePosition = super.resolveChildPosition(0, this.title);
         if (titlePosition != 0) {
-            this.title = (ContactsYouMayKnowQueryModels$ContactYouMayKnowInfoModel$TimelineContextItemsModel$EdgesModel$NodeModel$TitleModel) super.resolveChildModel(0,
+            this.title = super.resolveChildModel(0,
                     titlePosition,
                     new ContactsYouMayKnowQueryModels$ContactYouMayKnowInfoModel$TimelineContextItemsModel$EdgesModel$NodeModel$TitleModel());
         }

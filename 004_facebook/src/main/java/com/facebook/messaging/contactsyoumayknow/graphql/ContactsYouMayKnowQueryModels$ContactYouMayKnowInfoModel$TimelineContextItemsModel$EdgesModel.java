@@ -37,7 +37,7 @@ public final class ContactsYouMayKnowQueryModels$ContactYouMayKnowInfoModel$Time
         // A position of 0 skips resolving, so node is flattened as it stands, which may be null.
         int nodePosition = super.resolveChildPosition(0, this.node);
         if (nodePosition != 0) {
-            this.node = (ContactsYouMayKnowQueryModels$ContactYouMayKnowInfoModel$TimelineContextItemsModel$EdgesModel$NodeModel) super.resolveChildModel(0,
+            this.node = super.resolveChildModel(0,
                     nodePosition,
                     new ContactsYouMayKnowQueryModels$ContactYouMayKnowInfoModel$TimelineContextItemsModel$EdgesModel$NodeModel());
         }

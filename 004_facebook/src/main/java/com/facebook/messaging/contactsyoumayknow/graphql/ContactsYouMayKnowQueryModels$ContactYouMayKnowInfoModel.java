@@ -76,19 +76,19 @@ public final class ContactsYouMayKnowQueryModels$ContactYouMayKnowInfoModel exte
         infoIdOffset = flatBufferBuilder.createString(getInfoId());
         int imagePosition = super.resolveChildPosition(2, this.image);
         if (imagePosition != 0) {
-            this.image = (CommonGraphQLModels.DefaultImageFieldsModel) super.resolveChildModel(2, imagePosition,
+            this.image = super.resolveChildModel(2, imagePosition,
                     new CommonGraphQLModels.DefaultImageFieldsModel());
         }
         imageOffset = ModelHelper.flattenModel(flatBufferBuilder, this.image);
         int namePosition = super.resolveChildPosition(3, this.name);
         if (namePosition != 0) {
-            this.name = (CommonGraphQL2Models$DefaultNameFieldsModel) super.resolveChildModel(3, namePosition,
+            this.name = super.resolveChildModel(3, namePosition,
                     new CommonGraphQL2Models$DefaultNameFieldsModel());
         }
         nameOffset = ModelHelper.flattenModel(flatBufferBuilder, this.name);
         int timelineContextPosition = super.resolveChildPosition(4, this.timelineContext);
         if (timelineContextPosition != 0) {
-            this.timelineContext = (ContactsYouMayKnowQueryModels$ContactYouMayKnowInfoModel$TimelineContextItemsModel) super.resolveChildModel(4, timelineContextPosition,
+            this.timelineContext = super.resolveChildModel(4, timelineContextPosition,
                     new ContactsYouMayKnowQueryModels$ContactYouMayKnowInfoModel$TimelineContextItemsModel());
         }
         timelineContextOffset = ModelHelper.flattenModel(flatBufferBuilder, this.timelineContext);

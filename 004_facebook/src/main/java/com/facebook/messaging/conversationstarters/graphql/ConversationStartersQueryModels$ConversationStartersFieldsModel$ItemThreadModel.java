@@ -36,7 +36,7 @@ public final class ConversationStartersQueryModels$ConversationStartersFieldsMod
         // new model obtained for slot 1.
         int threadKeyPosition = super.a(1, this.threadKey);
         if (threadKeyPosition != 0) {
-            this.threadKey = (ConversationStartersQueryModels$ConversationStartersFieldsModel$ItemThreadModel$ThreadKeyModel) super.a(1, threadKeyPosition, new ConversationStartersQueryModels$ConversationStartersFieldsModel$ItemThreadModel$ThreadKeyModel());
+            this.threadKey = super.a(1, threadKeyPosition, new ConversationStartersQueryModels$ConversationStartersFieldsModel$ItemThreadModel$ThreadKeyModel());
         }
         int threadKeyOffset = ModelHelper.a(flatBufferBuilder, this.threadKey);
         flatBufferBuilder.c(2);

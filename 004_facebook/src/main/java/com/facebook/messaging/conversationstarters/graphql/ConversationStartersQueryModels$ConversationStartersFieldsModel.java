@@ -58,7 +58,7 @@ public final class ConversationStartersQueryModels$ConversationStartersFieldsMod
         f();
         int callToActionIconPosition = super.a(0, this.callToActionIcon);
         if (callToActionIconPosition != 0) {
-            this.callToActionIcon = (ConversationStartersQueryModels$ConversationStartersFieldsModel$CallToActionIconModel) super.a(0, callToActionIconPosition, new ConversationStartersQueryModels$ConversationStartersFieldsModel$CallToActionIconModel());
+            this.callToActionIcon = super.a(0, callToActionIconPosition, new ConversationStartersQueryModels$ConversationStartersFieldsModel$CallToActionIconModel());
         }
         int callToActionIconOffset = ModelHelper.a(flatBufferBuilder, this.callToActionIcon);
         this.title = super.a(this.title, 1);
@@ -67,32 +67,32 @@ public final class ConversationStartersQueryModels$ConversationStartersFieldsMod
         int subtitleOffset = flatBufferBuilder.b(getSubtitle());
         int itemDescriptionPosition = super.a(3, this.itemDescription);
         if (itemDescriptionPosition != 0) {
-            this.itemDescription = (ConversationStartersQueryModels$ConversationStartersFieldsModel$ItemDescriptionModel) super.a(3, itemDescriptionPosition, new ConversationStartersQueryModels$ConversationStartersFieldsModel$ItemDescriptionModel());
+            this.itemDescription = super.a(3, itemDescriptionPosition, new ConversationStartersQueryModels$ConversationStartersFieldsModel$ItemDescriptionModel());
         }
         int itemDescriptionOffset = ModelHelper.a(flatBufferBuilder, this.itemDescription);
         int itemDescriptionIconPosition = super.a(4, this.itemDescriptionIcon);
         if (itemDescriptionIconPosition != 0) {
-            this.itemDescriptionIcon = (ConversationStartersQueryModels$ConversationStartersFieldsModel$ItemDescriptionIconModel) super.a(4, itemDescriptionIconPosition, new ConversationStartersQueryModels$ConversationStartersFieldsModel$ItemDescriptionIconModel());
+            this.itemDescriptionIcon = super.a(4, itemDescriptionIconPosition, new ConversationStartersQueryModels$ConversationStartersFieldsModel$ItemDescriptionIconModel());
         }
         int itemDescriptionIconOffset = ModelHelper.a(flatBufferBuilder, this.itemDescriptionIcon);
         int itemImagePosition = super.a(5, this.itemImage);
         if (itemImagePosition != 0) {
-            this.itemImage = (ConversationStartersQueryModels$ConversationStartersFieldsModel$ItemImageModel) super.a(5, itemImagePosition, new ConversationStartersQueryModels$ConversationStartersFieldsModel$ItemImageModel());
+            this.itemImage = super.a(5, itemImagePosition, new ConversationStartersQueryModels$ConversationStartersFieldsModel$ItemImageModel());
         }
         int itemImageOffset = ModelHelper.a(flatBufferBuilder, this.itemImage);
         int itemThreadPosition = super.a(6, this.itemThread);
         if (itemThreadPosition != 0) {
-            this.itemThread = (ConversationStartersQueryModels$ConversationStartersFieldsModel$ItemThreadModel) super.a(6, itemThreadPosition, new ConversationStartersQueryModels$ConversationStartersFieldsModel$ItemThreadModel());
+            this.itemThread = super.a(6, itemThreadPosition, new ConversationStartersQueryModels$ConversationStartersFieldsModel$ItemThreadModel());
         }
         int itemThreadOffset = ModelHelper.a(flatBufferBuilder, this.itemThread);
         int itemUserPosition = super.a(7, this.itemUser);
         if (itemUserPosition != 0) {
-            this.itemUser = (ConversationStartersQueryModels$ConversationStartersFieldsModel$ItemUserModel) super.a(7, itemUserPosition, new ConversationStartersQueryModels$ConversationStartersFieldsModel$ItemUserModel());
+            this.itemUser = super.a(7, itemUserPosition, new ConversationStartersQueryModels$ConversationStartersFieldsModel$ItemUserModel());
         }
         int itemUserOffset = ModelHelper.a(flatBufferBuilder, this.itemUser);
         int mcsItemTitlePosition = super.a(8, this.mcsItemTitle);
         if (mcsItemTitlePosition != 0) {
-            this.mcsItemTitle = (ConversationStartersQueryModels$ConversationStartersFieldsModel$McsItemTitleModel) super.a(8, mcsItemTitlePosition, new ConversationStartersQueryModels$ConversationStartersFieldsModel$McsItemTitleModel());
+            this.mcsItemTitle = super.a(8, mcsItemTitlePosition, new ConversationStartersQueryModels$ConversationStartersFieldsModel$McsItemTitleModel());
         }
         int mcsItemTitleOffset = ModelHelper.a(flatBufferBuilder, this.mcsItemTitle);
         // The slot count must equal the constructor's field count of 10. Each index below matches

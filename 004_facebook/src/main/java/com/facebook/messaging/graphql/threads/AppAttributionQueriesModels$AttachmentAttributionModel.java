@@ -143,7 +143,7 @@ public final class AppAttributionQueriesModels$AttachmentAttributionModel extend
         // A non-zero position means the child is still in the buffer and is read back first.
         int appInfoPosition = super.findChildPosition(2, this.appInfo);
         if (appInfoPosition != 0) {
-            this.appInfo = (AppAttributionQueriesModels$AppAttributionInfoModel) super.readChildModel(2, appInfoPosition, new AppAttributionQueriesModels$AppAttributionInfoModel());
+            this.appInfo = super.readChildModel(2, appInfoPosition, new AppAttributionQueriesModels$AppAttributionInfoModel());
         }
         int appInfoOffset = ModelHelper.flattenModel(flatBufferBuilder, this.appInfo);
         // The scoped ID list is resolved as models at slot 3, with a new empty element model
@@ -155,7 +155,7 @@ public final class AppAttributionQueriesModels$AttachmentAttributionModel extend
         int attributionTextOffset = flatBufferBuilder.createString(this.attributionText);
         int messagingInfoPosition = super.findChildPosition(5, this.messagingInfo);
         if (messagingInfoPosition != 0) {
-            this.messagingInfo = (AppAttributionQueriesModels$MessagingAttributionInfoModel) super.readChildModel(5, messagingInfoPosition, new AppAttributionQueriesModels$MessagingAttributionInfoModel());
+            this.messagingInfo = super.readChildModel(5, messagingInfoPosition, new AppAttributionQueriesModels$MessagingAttributionInfoModel());
         }
         int messagingInfoOffset = ModelHelper.flattenModel(flatBufferBuilder, this.messagingInfo);
         // All child, list and string offsets are known by now, so the table itself is written

@@ -40,7 +40,7 @@ public final class AppAttributionQueriesModels$MessagingAttributionInfoModel ext
         int threadIdOffset = flatBufferBuilder.createString(this.threadId);
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed as the fallback for slot 1, so the enum
         // resolves against that value rather than being left unset.
-        this.attributionType = (GraphQLMessageAttributionType) super.resolveEnum(this.attributionType, 1, GraphQLMessageAttributionType.class, GraphQLMessageAttributionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.attributionType = super.resolveEnum(this.attributionType, 1, GraphQLMessageAttributionType.class, GraphQLMessageAttributionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         // The enum is a buffer entry of its own, so it is created before startTable along with the
         // strings.
         int attributionTypeOffset = flatBufferBuilder.createEnum(this.attributionType);

@@ -53,7 +53,7 @@ public final class BotMessageQueriesModels$MovieDetailsFragmentModel extends Bas
         // is flattened as is, whether set or null.
         int imagePosition = super.findModelPosition(3, this.image);
         if (imagePosition != 0) {
-            this.image = (BotMessageQueriesModels$MovieImageFragmentModel) super.readModel(3, imagePosition, new BotMessageQueriesModels$MovieImageFragmentModel());
+            this.image = super.readModel(3, imagePosition, new BotMessageQueriesModels$MovieImageFragmentModel());
         }
         int imageOffset = ModelHelper.flattenModel(flatBufferBuilder, this.image);
         this.title = super.readString(this.title, 4);

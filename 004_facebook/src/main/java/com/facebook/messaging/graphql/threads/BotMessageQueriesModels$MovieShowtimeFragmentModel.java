@@ -42,7 +42,7 @@ public final class BotMessageQueriesModels$MovieShowtimeFragmentModel extends Ba
         // is and flattened from that value.
         int datePosition = super.findModelPosition(1, this.date);
         if (datePosition != 0) {
-            this.date = (BotMessageQueriesModels$MovieDateFragmentModel) super.readModel(1, datePosition, new BotMessageQueriesModels$MovieDateFragmentModel());
+            this.date = super.readModel(1, datePosition, new BotMessageQueriesModels$MovieDateFragmentModel());
         }
         int dateOffset = ModelHelper.flattenModel(flatBufferBuilder, this.date);
         flatBufferBuilder.c(2);

@@ -41,7 +41,7 @@ public final class BotMessageQueriesModels$MovieTheaterFragmentModel extends Bas
         // replaced by a new model read from slot 0.
         int addressPosition = super.findModelPosition(0, this.address);
         if (addressPosition != 0) {
-            this.address = (BotMessageQueriesModels$MovieAddressFragmentModel) super.readModel(0, addressPosition, new BotMessageQueriesModels$MovieAddressFragmentModel());
+            this.address = super.readModel(0, addressPosition, new BotMessageQueriesModels$MovieAddressFragmentModel());
         }
         int addressOffset = ModelHelper.flattenModel(flatBufferBuilder, this.address);
         this.name = super.readString(this.name, 1);

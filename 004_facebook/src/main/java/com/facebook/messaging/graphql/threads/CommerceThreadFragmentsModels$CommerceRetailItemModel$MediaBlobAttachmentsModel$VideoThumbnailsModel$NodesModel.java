@@ -33,7 +33,7 @@ public final class CommerceThreadFragmentsModels$CommerceRetailItemModel$MediaBl
         // A position of 0 skips readChild, so the current image field is kept as it is and may be
         // null.
         if (imagePosition != 0) {
-            this.image = (CommerceThreadFragmentsModels$CommerceRetailItemModel$MediaBlobAttachmentsModel$VideoThumbnailsModel$NodesModel$ImageModel) super.readChild(0, imagePosition, new CommerceThreadFragmentsModels$CommerceRetailItemModel$MediaBlobAttachmentsModel$VideoThumbnailsModel$NodesModel$ImageModel());
+            this.image = super.readChild(0, imagePosition, new CommerceThreadFragmentsModels$CommerceRetailItemModel$MediaBlobAttachmentsModel$VideoThumbnailsModel$NodesModel$ImageModel());
         }
         // The child is flattened before startObject, because FlatBuffers cannot build a nested
         // object while this table is open. The resulting offset is then stored at slot 0.

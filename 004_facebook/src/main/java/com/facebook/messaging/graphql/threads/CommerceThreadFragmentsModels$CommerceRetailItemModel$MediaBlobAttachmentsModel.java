@@ -82,42 +82,42 @@ public final class CommerceThreadFragmentsModels$CommerceRetailItemModel$MediaBl
         // A position of 0 keeps the current field unchanged. Each child model below follows the
         // same pattern.
         if (imagePosition != 0) {
-            this.image = (CommerceThreadFragmentsModels$CommerceRetailItemModel$MediaBlobAttachmentsModel$ImageModel) super.readChild(5, imagePosition, new CommerceThreadFragmentsModels$CommerceRetailItemModel$MediaBlobAttachmentsModel$ImageModel());
+            this.image = super.readChild(5, imagePosition, new CommerceThreadFragmentsModels$CommerceRetailItemModel$MediaBlobAttachmentsModel$ImageModel());
         }
         int imageOffset = ModelHelper.flattenModel(flatBufferBuilder, this.image);
         int imageLargePreviewPosition = super.getChildPosition(6, this.imageLargePreview);
         if (imageLargePreviewPosition != 0) {
-            this.imageLargePreview = (CommerceThreadFragmentsModels$CommerceRetailItemModel$MediaBlobAttachmentsModel$ImageLargePreviewModel) super.readChild(6, imageLargePreviewPosition, new CommerceThreadFragmentsModels$CommerceRetailItemModel$MediaBlobAttachmentsModel$ImageLargePreviewModel());
+            this.imageLargePreview = super.readChild(6, imageLargePreviewPosition, new CommerceThreadFragmentsModels$CommerceRetailItemModel$MediaBlobAttachmentsModel$ImageLargePreviewModel());
         }
         int imageLargePreviewOffset = ModelHelper.flattenModel(flatBufferBuilder, this.imageLargePreview);
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed as the fallback value for this read.
-        this.imageType = (GraphQLMessageImageType) super.readEnum(this.imageType, 7, GraphQLMessageImageType.class, GraphQLMessageImageType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.imageType = super.readEnum(this.imageType, 7, GraphQLMessageImageType.class, GraphQLMessageImageType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         int imageTypeOffset = flatBufferBuilder.createEnum(this.imageType);
         this.previewUrl = super.readString(this.previewUrl, 8);
         int previewUrlOffset = flatBufferBuilder.createString(this.previewUrl);
         int originalDimensionsPosition = super.getChildPosition(9, this.originalDimensions);
         if (originalDimensionsPosition != 0) {
-            this.originalDimensions = (CommerceThreadFragmentsModels$CommerceRetailItemModel$MediaBlobAttachmentsModel$OriginalDimensionsModel) super.readChild(9, originalDimensionsPosition, new CommerceThreadFragmentsModels$CommerceRetailItemModel$MediaBlobAttachmentsModel$OriginalDimensionsModel());
+            this.originalDimensions = super.readChild(9, originalDimensionsPosition, new CommerceThreadFragmentsModels$CommerceRetailItemModel$MediaBlobAttachmentsModel$OriginalDimensionsModel());
         }
         int originalDimensionsOffset = ModelHelper.flattenModel(flatBufferBuilder, this.originalDimensions);
         this.title = super.readString(this.title, 11);
         int titleOffset = flatBufferBuilder.createString(this.title);
         int savableTitlePosition = super.getChildPosition(12, this.savableTitle);
         if (savableTitlePosition != 0) {
-            this.savableTitle = (CommerceThreadFragmentsModels$CommerceRetailItemModel$MediaBlobAttachmentsModel$SavableTitleModel) super.readChild(12, savableTitlePosition, new CommerceThreadFragmentsModels$CommerceRetailItemModel$MediaBlobAttachmentsModel$SavableTitleModel());
+            this.savableTitle = super.readChild(12, savableTitlePosition, new CommerceThreadFragmentsModels$CommerceRetailItemModel$MediaBlobAttachmentsModel$SavableTitleModel());
         }
         int savableTitleOffset = ModelHelper.flattenModel(flatBufferBuilder, this.savableTitle);
         int streamingImageThumbnailPosition = super.getChildPosition(13, this.streamingImageThumbnail);
         if (streamingImageThumbnailPosition != 0) {
-            this.streamingImageThumbnail = (CommerceThreadFragmentsModels$CommerceRetailItemModel$MediaBlobAttachmentsModel$StreamingImageThumbnailModel) super.readChild(13, streamingImageThumbnailPosition, new CommerceThreadFragmentsModels$CommerceRetailItemModel$MediaBlobAttachmentsModel$StreamingImageThumbnailModel());
+            this.streamingImageThumbnail = super.readChild(13, streamingImageThumbnailPosition, new CommerceThreadFragmentsModels$CommerceRetailItemModel$MediaBlobAttachmentsModel$StreamingImageThumbnailModel());
         }
         int streamingImageThumbnailOffset = ModelHelper.flattenModel(flatBufferBuilder, this.streamingImageThumbnail);
         int videoThumbnailsPosition = super.getChildPosition(14, this.videoThumbnails);
         if (videoThumbnailsPosition != 0) {
-            this.videoThumbnails = (CommerceThreadFragmentsModels$CommerceRetailItemModel$MediaBlobAttachmentsModel$VideoThumbnailsModel) super.readChild(14, videoThumbnailsPosition, new CommerceThreadFragmentsModels$CommerceRetailItemModel$MediaBlobAttachmentsModel$VideoThumbnailsModel());
+            this.videoThumbnails = super.readChild(14, videoThumbnailsPosition, new CommerceThreadFragmentsModels$CommerceRetailItemModel$MediaBlobAttachmentsModel$VideoThumbnailsModel());
         }
         int videoThumbnailsOffset = ModelHelper.flattenModel(flatBufferBuilder, this.videoThumbnails);
-        this.videoType = (GraphQLMessageVideoType) super.readEnum(this.videoType, 15, GraphQLMessageVideoType.class, GraphQLMessageVideoType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.videoType = super.readEnum(this.videoType, 15, GraphQLMessageVideoType.class, GraphQLMessageVideoType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         int videoTypeOffset = flatBufferBuilder.createEnum(this.videoType);
         // Every string, enum, child and list offset is created above this call, because
         // FlatBuffers forbids building them while a table is open.

@@ -65,7 +65,7 @@ public final class CommerceThreadFragmentsModels$CommerceRetailItemModel extends
         startFlatten();
         int applicationPosition = super.getChildPosition(0, this.application);
         if (applicationPosition != 0) {
-            this.application = (CommerceThreadFragmentsModels$CommerceRetailItemModel$ApplicationModel) super.readChild(0, applicationPosition, new CommerceThreadFragmentsModels$CommerceRetailItemModel$ApplicationModel());
+            this.application = super.readChild(0, applicationPosition, new CommerceThreadFragmentsModels$CommerceRetailItemModel$ApplicationModel());
         }
         int applicationOffset = ModelHelper.flattenModel(flatBufferBuilder, this.application);
         // A list of call-to-action models at slot 1 and a single one at slot 2 are kept side by
@@ -74,7 +74,7 @@ public final class CommerceThreadFragmentsModels$CommerceRetailItemModel extends
         int callToActionsOffset = ModelHelper.flattenList(flatBufferBuilder, this.callToActions);
         int callToActionPosition = super.getChildPosition(2, this.callToAction);
         if (callToActionPosition != 0) {
-            this.callToAction = (PlatformCTAFragmentsModels$PlatformCallToActionModel) super.readChild(2, callToActionPosition, new PlatformCTAFragmentsModels$PlatformCallToActionModel());
+            this.callToAction = super.readChild(2, callToActionPosition, new PlatformCTAFragmentsModels$PlatformCallToActionModel());
         }
         int callToActionOffset = ModelHelper.flattenModel(flatBufferBuilder, this.callToAction);
         this.title = super.readString(this.title, 3);
@@ -94,7 +94,7 @@ public final class CommerceThreadFragmentsModels$CommerceRetailItemModel extends
         this.url = super.readString(this.url, 10);
         int urlOffset = flatBufferBuilder.createString(this.url);
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed as the fallback value for the status read.
-        this.status = (GraphQLMessengerRetailItemStatus) super.readEnum(this.status, 11, GraphQLMessengerRetailItemStatus.class, GraphQLMessengerRetailItemStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.status = super.readEnum(this.status, 11, GraphQLMessengerRetailItemStatus.class, GraphQLMessengerRetailItemStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         int statusOffset = flatBufferBuilder.createEnum(this.status);
         this.retailerId = super.readString(this.retailerId, 12);
         int retailerIdOffset = flatBufferBuilder.createString(this.retailerId);

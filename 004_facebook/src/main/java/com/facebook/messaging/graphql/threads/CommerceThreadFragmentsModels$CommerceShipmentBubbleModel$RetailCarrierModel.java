@@ -44,12 +44,12 @@ public final class CommerceThreadFragmentsModels$CommerceShipmentBubbleModel$Ret
         // A nonzero position means the backing buffer holds this child, so it is read into the
         // field before flattening; zero keeps the field as it is.
         if (legalTermsPosition != 0) {
-            this.legalTermsOfServiceText = (CommerceThreadFragmentsModels$CommerceShipmentBubbleModel$RetailCarrierModel$LegalTermsOfServiceTextModel) super.readChildModel(1, legalTermsPosition, new CommerceThreadFragmentsModels$CommerceShipmentBubbleModel$RetailCarrierModel$LegalTermsOfServiceTextModel());
+            this.legalTermsOfServiceText = super.readChildModel(1, legalTermsPosition, new CommerceThreadFragmentsModels$CommerceShipmentBubbleModel$RetailCarrierModel$LegalTermsOfServiceTextModel());
         }
         int legalTermsOffset = ModelHelper.flatten(flatBufferBuilder, this.legalTermsOfServiceText);
         int logoImagePosition = super.getChildPosition(2, this.logoImage);
         if (logoImagePosition != 0) {
-            this.logoImage = (CommerceThreadFragmentsModels$LogoImageModel) super.readChildModel(2, logoImagePosition, new CommerceThreadFragmentsModels$LogoImageModel());
+            this.logoImage = super.readChildModel(2, logoImagePosition, new CommerceThreadFragmentsModels$LogoImageModel());
         }
         int logoImageOffset = ModelHelper.flatten(flatBufferBuilder, this.logoImage);
         this.name = super.readString(this.name, 3);

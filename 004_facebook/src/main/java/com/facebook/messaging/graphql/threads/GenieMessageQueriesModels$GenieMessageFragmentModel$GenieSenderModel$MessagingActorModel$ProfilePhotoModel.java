@@ -34,7 +34,7 @@ public final class GenieMessageQueriesModels$GenieMessageFragmentModel$GenieSend
         // the current field is kept, and it may be null.
         int imagePosition = super.a(0, this.image);
         if (imagePosition != 0) {
-            this.image = (GenieMessageQueriesModels$GenieMessageFragmentModel$GenieSenderModel$MessagingActorModel$ProfilePhotoModel$ImageModel) super.a(0, imagePosition, new GenieMessageQueriesModels$GenieMessageFragmentModel$GenieSenderModel$MessagingActorModel$ProfilePhotoModel$ImageModel());
+            this.image = super.a(0, imagePosition, new GenieMessageQueriesModels$GenieMessageFragmentModel$GenieSenderModel$MessagingActorModel$ProfilePhotoModel$ImageModel());
         }
         // The image offset is taken before c(1), in the same order as ProfilePhotoParser.
         int imageOffset = ModelHelper.a(flatBufferBuilder, this.image);

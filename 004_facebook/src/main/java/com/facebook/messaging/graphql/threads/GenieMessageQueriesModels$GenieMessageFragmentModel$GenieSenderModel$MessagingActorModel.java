@@ -56,7 +56,7 @@ public final class GenieMessageQueriesModels$GenieMessageFragmentModel$GenieSend
         // A nonzero position replaces profilePhoto with a fresh model from slot 4. At zero the
         // current field, possibly null, is kept.
         if (profilePhotoPosition != 0) {
-            this.profilePhoto = (GenieMessageQueriesModels$GenieMessageFragmentModel$GenieSenderModel$MessagingActorModel$ProfilePhotoModel) super.a(4, profilePhotoPosition, new GenieMessageQueriesModels$GenieMessageFragmentModel$GenieSenderModel$MessagingActorModel$ProfilePhotoModel());
+            this.profilePhoto = super.a(4, profilePhotoPosition, new GenieMessageQueriesModels$GenieMessageFragmentModel$GenieSenderModel$MessagingActorModel$ProfilePhotoModel());
         }
         int profilePhotoOffset = ModelHelper.a(flatBufferBuilder, this.profilePhoto);
         // Every offset above is computed before c(5); keep that order when adding fields.

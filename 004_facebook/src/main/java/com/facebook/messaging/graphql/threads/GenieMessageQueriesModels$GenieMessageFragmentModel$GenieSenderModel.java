@@ -34,7 +34,7 @@ public final class GenieMessageQueriesModels$GenieMessageFragmentModel$GenieSend
         // A nonzero position replaces actor with a fresh MessagingActorModel from slot 0. At zero
         // the current actor, possibly null, is kept.
         if (actorPosition != 0) {
-            this.actor = (GenieMessageQueriesModels$GenieMessageFragmentModel$GenieSenderModel$MessagingActorModel) super.a(0, actorPosition, new GenieMessageQueriesModels$GenieMessageFragmentModel$GenieSenderModel$MessagingActorModel());
+            this.actor = super.a(0, actorPosition, new GenieMessageQueriesModels$GenieMessageFragmentModel$GenieSenderModel$MessagingActorModel());
         }
         // The actor offset is taken before c(1), in the same order as GenieSenderParser.
         int actorOffset = ModelHelper.a(flatBufferBuilder, this.actor);

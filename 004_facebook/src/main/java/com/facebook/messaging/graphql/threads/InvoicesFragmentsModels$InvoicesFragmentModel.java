@@ -159,34 +159,34 @@ public final class InvoicesFragmentsModels$InvoicesFragmentModel extends BaseMod
         int b3 = flatBufferBuilder.b(this.subtitle);
         int a = super.a(3, this.page);
         if (a != 0) {
-            this.page = (InvoicesFragmentsModels$InvoicesFragmentModel$PageModel) super.a(3, a, new InvoicesFragmentsModels$InvoicesFragmentModel$PageModel());
+            this.page = super.a(3, a, new InvoicesFragmentsModels$InvoicesFragmentModel$PageModel());
         }
         int a2 = ModelHelper.a(flatBufferBuilder, this.page);
         // The local a is reused for each nested lookup, and each check depends on it having just
         // been reassigned for that slot.
         a = super.a(4, this.platformContext);
         if (a != 0) {
-            this.platformContext = (InvoicesFragmentsModels$InvoicesFragmentModel$PlatformContextModel) super.a(4, a, new InvoicesFragmentsModels$InvoicesFragmentModel$PlatformContextModel());
+            this.platformContext = super.a(4, a, new InvoicesFragmentsModels$InvoicesFragmentModel$PlatformContextModel());
         }
         int a3 = ModelHelper.a(flatBufferBuilder, this.platformContext);
         a = super.a(5, this.selectedTransactionPaymentOption);
         if (a != 0) {
-            this.selectedTransactionPaymentOption = (InvoicesFragmentsModels$InvoicesFragmentModel$SelectedTransactionPaymentOptionModel) super.a(5, a, new InvoicesFragmentsModels$InvoicesFragmentModel$SelectedTransactionPaymentOptionModel());
+            this.selectedTransactionPaymentOption = super.a(5, a, new InvoicesFragmentsModels$InvoicesFragmentModel$SelectedTransactionPaymentOptionModel());
         }
         int a4 = ModelHelper.a(flatBufferBuilder, this.selectedTransactionPaymentOption);
         a = super.a(7, this.transactionPayment);
         if (a != 0) {
-            this.transactionPayment = (InvoicesFragmentsModels$InvoicesFragmentModel$TransactionPaymentModel) super.a(7, a, new InvoicesFragmentsModels$InvoicesFragmentModel$TransactionPaymentModel());
+            this.transactionPayment = super.a(7, a, new InvoicesFragmentsModels$InvoicesFragmentModel$TransactionPaymentModel());
         }
         int a5 = ModelHelper.a(flatBufferBuilder, this.transactionPayment);
         a = super.a(8, this.transactionProducts);
         if (a != 0) {
-            this.transactionProducts = (InvoicesFragmentsModels$InvoicesFragmentModel$TransactionProductsModel) super.a(8, a, new InvoicesFragmentsModels$InvoicesFragmentModel$TransactionProductsModel());
+            this.transactionProducts = super.a(8, a, new InvoicesFragmentsModels$InvoicesFragmentModel$TransactionProductsModel());
         }
         int a6 = ModelHelper.a(flatBufferBuilder, this.transactionProducts);
         // The builder falls back to UNSET_OR_UNRECOGNIZED_ENUM_VALUE here, while the parser stores
         // whatever fromString returns.
-        this.orderStatus = (GraphQLPageProductTransactionOrderStatusEnum) super.b(this.orderStatus, 9, GraphQLPageProductTransactionOrderStatusEnum.class, GraphQLPageProductTransactionOrderStatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.orderStatus = super.b(this.orderStatus, 9, GraphQLPageProductTransactionOrderStatusEnum.class, GraphQLPageProductTransactionOrderStatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         int a7 = flatBufferBuilder.a(this.orderStatus);
         this.currency = super.a(this.currency, 10);
         int b4 = flatBufferBuilder.b(this.currency);

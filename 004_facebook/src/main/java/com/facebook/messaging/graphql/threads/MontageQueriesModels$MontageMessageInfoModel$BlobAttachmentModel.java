@@ -112,47 +112,47 @@ public final class MontageQueriesModels$MontageMessageInfoModel$BlobAttachmentMo
         // both calls and in the later c write, so all three must change together.
         int a2 = super.a(2, this.imageSmall);
         if (a2 != 0) {
-            this.imageSmall = (ThreadQueriesModels$ImageInfoModel) super.a(2, a2, new ThreadQueriesModels$ImageInfoModel());
+            this.imageSmall = super.a(2, a2, new ThreadQueriesModels$ImageInfoModel());
         }
         int a3 = ModelHelper.a(flatBufferBuilder, this.imageSmall);
         int a4 = super.a(3, this.imageMedium);
         if (a4 != 0) {
-            this.imageMedium = (ThreadQueriesModels$ImageInfoModel) super.a(3, a4, new ThreadQueriesModels$ImageInfoModel());
+            this.imageMedium = super.a(3, a4, new ThreadQueriesModels$ImageInfoModel());
         }
         int a5 = ModelHelper.a(flatBufferBuilder, this.imageMedium);
         int a6 = super.a(4, this.imageLarge);
         if (a6 != 0) {
-            this.imageLarge = (ThreadQueriesModels$ImageInfoModel) super.a(4, a6, new ThreadQueriesModels$ImageInfoModel());
+            this.imageLarge = super.a(4, a6, new ThreadQueriesModels$ImageInfoModel());
         }
         int a7 = ModelHelper.a(flatBufferBuilder, this.imageLarge);
         int a8 = super.a(5, this.animatedImageDimensions);
         if (a8 != 0) {
-            this.animatedImageDimensions = (ThreadQueriesModels$MessageAnimatedImageAttachmentModel$AnimatedImageOriginalDimensionsModel) super.a(5, a8, new ThreadQueriesModels$MessageAnimatedImageAttachmentModel$AnimatedImageOriginalDimensionsModel());
+            this.animatedImageDimensions = super.a(5, a8, new ThreadQueriesModels$MessageAnimatedImageAttachmentModel$AnimatedImageOriginalDimensionsModel());
         }
         int a9 = ModelHelper.a(flatBufferBuilder, this.animatedImageDimensions);
         int a10 = super.a(7, this.imageXLarge);
         if (a10 != 0) {
-            this.imageXLarge = (ThreadQueriesModels$ImageInfoModel) super.a(7, a10, new ThreadQueriesModels$ImageInfoModel());
+            this.imageXLarge = super.a(7, a10, new ThreadQueriesModels$ImageInfoModel());
         }
         int a11 = ModelHelper.a(flatBufferBuilder, this.imageXLarge);
         int a12 = super.a(8, this.imageHuge);
         if (a12 != 0) {
-            this.imageHuge = (ThreadQueriesModels$ImageInfoModel) super.a(8, a12, new ThreadQueriesModels$ImageInfoModel());
+            this.imageHuge = super.a(8, a12, new ThreadQueriesModels$ImageInfoModel());
         }
         int a13 = ModelHelper.a(flatBufferBuilder, this.imageHuge);
         int a14 = super.a(9, this.imageXXL);
         if (a14 != 0) {
-            this.imageXXL = (ThreadQueriesModels$ImageInfoModel) super.a(9, a14, new ThreadQueriesModels$ImageInfoModel());
+            this.imageXXL = super.a(9, a14, new ThreadQueriesModels$ImageInfoModel());
         }
         int a15 = ModelHelper.a(flatBufferBuilder, this.imageXXL);
         int a16 = super.a(10, this.imageBlur);
         if (a16 != 0) {
-            this.imageBlur = (ThreadQueriesModels$ImageInfoModel) super.a(10, a16, new ThreadQueriesModels$ImageInfoModel());
+            this.imageBlur = super.a(10, a16, new ThreadQueriesModels$ImageInfoModel());
         }
         int a17 = ModelHelper.a(flatBufferBuilder, this.imageBlur);
         int a18 = super.a(11, this.imageOriginal);
         if (a18 != 0) {
-            this.imageOriginal = (ThreadQueriesModels$ImageInfoModel) super.a(11, a18, new ThreadQueriesModels$ImageInfoModel());
+            this.imageOriginal = super.a(11, a18, new ThreadQueriesModels$ImageInfoModel());
         }
         int a19 = ModelHelper.a(flatBufferBuilder, this.imageOriginal);
         this.blobUrl = super.a(this.blobUrl, 12);
@@ -166,27 +166,27 @@ public final class MontageQueriesModels$MontageMessageInfoModel$BlobAttachmentMo
         int b5 = flatBufferBuilder.b(getCaptionTextOrNull());
         int a20 = super.a(17, this.imagePreview);
         if (a20 != 0) {
-            this.imagePreview = (ThreadQueriesModels$ImageInfoModel) super.a(17, a20, new ThreadQueriesModels$ImageInfoModel());
+            this.imagePreview = super.a(17, a20, new ThreadQueriesModels$ImageInfoModel());
         }
         int a21 = ModelHelper.a(flatBufferBuilder, this.imagePreview);
         int a22 = super.a(18, this.imageThumbnail);
         if (a22 != 0) {
-            this.imageThumbnail = (ThreadQueriesModels$ImageInfoModel) super.a(18, a22, new ThreadQueriesModels$ImageInfoModel());
+            this.imageThumbnail = super.a(18, a22, new ThreadQueriesModels$ImageInfoModel());
         }
         int a23 = ModelHelper.a(flatBufferBuilder, this.imageThumbnail);
         int a24 = super.a(19, this.imageMini);
         if (a24 != 0) {
-            this.imageMini = (ThreadQueriesModels$ImageInfoModel) super.a(19, a24, new ThreadQueriesModels$ImageInfoModel());
+            this.imageMini = super.a(19, a24, new ThreadQueriesModels$ImageInfoModel());
         }
         int a25 = ModelHelper.a(flatBufferBuilder, this.imageMini);
         int a26 = super.a(20, this.imageTiny);
         if (a26 != 0) {
-            this.imageTiny = (ThreadQueriesModels$ImageInfoModel) super.a(20, a26, new ThreadQueriesModels$ImageInfoModel());
+            this.imageTiny = super.a(20, a26, new ThreadQueriesModels$ImageInfoModel());
         }
         int a27 = ModelHelper.a(flatBufferBuilder, this.imageTiny);
         // The enum class and UNSET_OR_UNRECOGNIZED_ENUM_VALUE are passed with slot 21. videoType
         // repeats the same pattern at slot 30.
-        this.imageType = (GraphQLMessageImageType) super.b(this.imageType, 21, GraphQLMessageImageType.class, GraphQLMessageImageType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.imageType = super.b(this.imageType, 21, GraphQLMessageImageType.class, GraphQLMessageImageType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         int a28 = flatBufferBuilder.a(this.imageType);
         this.thumbnailUrl = super.a(this.thumbnailUrl, 22);
         int b6 = flatBufferBuilder.b(this.thumbnailUrl);
@@ -196,15 +196,15 @@ public final class MontageQueriesModels$MontageMessageInfoModel$BlobAttachmentMo
         // class's own buffer-read override, not here.
         int a29 = super.a(24, this.originalDimensions);
         if (a29 != 0) {
-            this.originalDimensions = (MontageQueriesModels$MontageMessageInfoModel$BlobAttachmentModel$OriginalDimensionsModel) super.a(24, a29, new MontageQueriesModels$MontageMessageInfoModel$BlobAttachmentModel$OriginalDimensionsModel());
+            this.originalDimensions = super.a(24, a29, new MontageQueriesModels$MontageMessageInfoModel$BlobAttachmentModel$OriginalDimensionsModel());
         }
         int a30 = ModelHelper.a(flatBufferBuilder, this.originalDimensions);
         int a31 = super.a(28, this.streamingThumbnail);
         if (a31 != 0) {
-            this.streamingThumbnail = (ThreadQueriesModels$MessageVideoAttachmentModel$StreamingImageThumbnailModel) super.a(28, a31, new ThreadQueriesModels$MessageVideoAttachmentModel$StreamingImageThumbnailModel());
+            this.streamingThumbnail = super.a(28, a31, new ThreadQueriesModels$MessageVideoAttachmentModel$StreamingImageThumbnailModel());
         }
         int a32 = ModelHelper.a(flatBufferBuilder, this.streamingThumbnail);
-        this.videoType = (GraphQLMessageVideoType) super.b(this.videoType, 30, GraphQLMessageVideoType.class, GraphQLMessageVideoType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.videoType = super.b(this.videoType, 30, GraphQLMessageVideoType.class, GraphQLMessageVideoType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         int a33 = flatBufferBuilder.a(this.videoType);
         // The slot writes below run in index order from 0 to 30, and each index appears exactly
         // once. A new field needs a new index and a higher count.

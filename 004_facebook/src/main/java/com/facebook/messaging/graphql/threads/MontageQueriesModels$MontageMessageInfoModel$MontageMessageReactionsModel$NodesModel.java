@@ -39,14 +39,14 @@ public final class MontageQueriesModels$MontageMessageInfoModel$MontageMessageRe
         // slot 0 on a fresh instance, which then replaces the field.
         int position = super.getChildOffset(0, this.messagingActions);
         if (position != 0) {
-            this.messagingActions = (MontageQueriesModels$MontageMessageInfoModel$MontageMessageReactionsModel$NodesModel$MessagingActionsModel) super.resolveChildModel(0, position, new MontageQueriesModels$MontageMessageInfoModel$MontageMessageReactionsModel$NodesModel$MessagingActionsModel());
+            this.messagingActions = super.resolveChildModel(0, position, new MontageQueriesModels$MontageMessageInfoModel$MontageMessageReactionsModel$NodesModel$MessagingActionsModel());
         }
         messagingActionsOffset = ModelHelper.writeModel(flatBufferBuilder, this.messagingActions);
         // The same steps apply to the actor in slot 1. The position variable is reused, so it must
         // be reassigned here before the check.
         position = super.getChildOffset(1, this.messagingActor);
         if (position != 0) {
-            this.messagingActor = (MontageQueriesModels$MontageMessageInfoModel$MontageMessageReactionsModel$NodesModel$MessagingActorModel) super.resolveChildModel(1, position, new MontageQueriesModels$MontageMessageInfoModel$MontageMessageReactionsModel$NodesModel$MessagingActorModel());
+            this.messagingActor = super.resolveChildModel(1, position, new MontageQueriesModels$MontageMessageInfoModel$MontageMessageReactionsModel$NodesModel$MessagingActorModel());
         }
         messagingActorOffset = ModelHelper.writeModel(flatBufferBuilder, this.messagingActor);
         // Both child offsets exist before this point, and the slot calls take only those offsets.

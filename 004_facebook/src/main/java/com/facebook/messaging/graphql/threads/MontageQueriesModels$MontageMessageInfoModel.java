@@ -88,17 +88,17 @@ public final class MontageQueriesModels$MontageMessageInfoModel extends BaseMode
         // childPosition, in resolveChildModel and in the slot call must all agree.
         int position = super.getChildOffset(0, this.actor);
         if (position != 0) {
-            this.actor = (MontageQueriesModels$MontageMessageInfoModel$ActorModel) super.resolveChildModel(0, position, new MontageQueriesModels$MontageMessageInfoModel$ActorModel());
+            this.actor = super.resolveChildModel(0, position, new MontageQueriesModels$MontageMessageInfoModel$ActorModel());
         }
         actorOffset = ModelHelper.writeModel(flatBufferBuilder, this.actor);
         position = super.getChildOffset(1, this.appliedArtData);
         if (position != 0) {
-            this.appliedArtData = (MontageQueriesModels$MontageMessageInfoModel$AppliedArtDataModel) super.resolveChildModel(1, position, new MontageQueriesModels$MontageMessageInfoModel$AppliedArtDataModel());
+            this.appliedArtData = super.resolveChildModel(1, position, new MontageQueriesModels$MontageMessageInfoModel$AppliedArtDataModel());
         }
         appliedArtDataOffset = ModelHelper.writeModel(flatBufferBuilder, this.appliedArtData);
         position = super.getChildOffset(2, this.blobAttachment);
         if (position != 0) {
-            this.blobAttachment = (MontageQueriesModels$MontageMessageInfoModel$BlobAttachmentModel) super.resolveChildModel(2, position, new MontageQueriesModels$MontageMessageInfoModel$BlobAttachmentModel());
+            this.blobAttachment = super.resolveChildModel(2, position, new MontageQueriesModels$MontageMessageInfoModel$BlobAttachmentModel());
         }
         blobAttachmentOffset = ModelHelper.writeModel(flatBufferBuilder, this.blobAttachment);
         messageIdOffset = flatBufferBuilder.b(getMessageId());
@@ -108,14 +108,14 @@ public final class MontageQueriesModels$MontageMessageInfoModel extends BaseMode
         descriptionOffset = flatBufferBuilder.b(this.description);
         position = super.getChildOffset(6, this.reactions);
         if (position != 0) {
-            this.reactions = (MontageQueriesModels$MontageMessageInfoModel$MontageMessageReactionsModel) super.resolveChildModel(6, position, new MontageQueriesModels$MontageMessageInfoModel$MontageMessageReactionsModel());
+            this.reactions = super.resolveChildModel(6, position, new MontageQueriesModels$MontageMessageInfoModel$MontageMessageReactionsModel());
         }
         reactionsOffset = ModelHelper.writeModel(flatBufferBuilder, this.reactions);
         this.messageType = super.resolveString(this.messageType, 7);
         int messageTypeOffset = flatBufferBuilder.b(this.messageType);
         position = super.getChildOffset(8, this.sticker);
         if (position != 0) {
-            this.sticker = (MontageQueriesModels$MontageMessageInfoModel$StickerModel) super.resolveChildModel(8, position, new MontageQueriesModels$MontageMessageInfoModel$StickerModel());
+            this.sticker = super.resolveChildModel(8, position, new MontageQueriesModels$MontageMessageInfoModel$StickerModel());
         }
         stickerOffset = ModelHelper.writeModel(flatBufferBuilder, this.sticker);
         // The id list is resolved from slot 9 like the strings, but it is written with its own

@@ -42,7 +42,7 @@ public final class MontageQueriesModels$MontageMessagesModel extends BaseModel i
         // A position of 0 keeps the current pageInfo. Any other position rebuilds it from slot 1.
         int position = super.getChildOffset(1, this.pageInfo);
         if (position != 0) {
-            this.pageInfo = (MontageQueriesModels$MontageMessagesModel$PageInfoModel) super.resolveChildModel(1, position, new MontageQueriesModels$MontageMessagesModel$PageInfoModel());
+            this.pageInfo = super.resolveChildModel(1, position, new MontageQueriesModels$MontageMessagesModel$PageInfoModel());
         }
         pageInfoOffset = ModelHelper.writeModel(flatBufferBuilder, this.pageInfo);
         // Two slots, matching the constructor's second argument.

@@ -128,48 +128,48 @@ public final class MontageQueriesModels$MontageThreadInfoModel$LastMontageMessag
         // every nested model below, each with its own slot index.
         int fieldPosition = super.a(2, this.imagePreview);
         if (fieldPosition != 0) {
-            this.imagePreview = (ThreadQueriesModels$ImageInfoModel) super.a(2, fieldPosition, new ThreadQueriesModels$ImageInfoModel());
+            this.imagePreview = super.a(2, fieldPosition, new ThreadQueriesModels$ImageInfoModel());
         }
         imagePreviewOffset = ModelHelper.a(flatBufferBuilder, this.imagePreview);
         fieldPosition = super.a(3, this.imageLarge);
         if (fieldPosition != 0) {
-            this.imageLarge = (ThreadQueriesModels$ImageInfoModel) super.a(3, fieldPosition, new ThreadQueriesModels$ImageInfoModel());
+            this.imageLarge = super.a(3, fieldPosition, new ThreadQueriesModels$ImageInfoModel());
         }
         imageLargeOffset = ModelHelper.a(flatBufferBuilder, this.imageLarge);
         fieldPosition = super.a(4, this.imageMedium);
         if (fieldPosition != 0) {
-            this.imageMedium = (ThreadQueriesModels$ImageInfoModel) super.a(4, fieldPosition, new ThreadQueriesModels$ImageInfoModel());
+            this.imageMedium = super.a(4, fieldPosition, new ThreadQueriesModels$ImageInfoModel());
         }
         imageMediumOffset = ModelHelper.a(flatBufferBuilder, this.imageMedium);
         fieldPosition = super.a(5, this.animatedOriginalDimensions);
         if (fieldPosition != 0) {
-            this.animatedOriginalDimensions = (ThreadQueriesModels$MessageAnimatedImageAttachmentModel$AnimatedImageOriginalDimensionsModel) super.a(5, fieldPosition, new ThreadQueriesModels$MessageAnimatedImageAttachmentModel$AnimatedImageOriginalDimensionsModel());
+            this.animatedOriginalDimensions = super.a(5, fieldPosition, new ThreadQueriesModels$MessageAnimatedImageAttachmentModel$AnimatedImageOriginalDimensionsModel());
         }
         animatedOriginalDimensionsOffset = ModelHelper.a(flatBufferBuilder, this.animatedOriginalDimensions);
         // Slot 6 is skipped here because isAnimated is a boolean and needs no offset.
         fieldPosition = super.a(7, this.imageSmall);
         if (fieldPosition != 0) {
-            this.imageSmall = (ThreadQueriesModels$ImageInfoModel) super.a(7, fieldPosition, new ThreadQueriesModels$ImageInfoModel());
+            this.imageSmall = super.a(7, fieldPosition, new ThreadQueriesModels$ImageInfoModel());
         }
         imageSmallOffset = ModelHelper.a(flatBufferBuilder, this.imageSmall);
         fieldPosition = super.a(8, this.imageXSmall);
         if (fieldPosition != 0) {
-            this.imageXSmall = (ThreadQueriesModels$ImageInfoModel) super.a(8, fieldPosition, new ThreadQueriesModels$ImageInfoModel());
+            this.imageXSmall = super.a(8, fieldPosition, new ThreadQueriesModels$ImageInfoModel());
         }
         imageXSmallOffset = ModelHelper.a(flatBufferBuilder, this.imageXSmall);
         fieldPosition = super.a(9, this.imageXLarge);
         if (fieldPosition != 0) {
-            this.imageXLarge = (ThreadQueriesModels$ImageInfoModel) super.a(9, fieldPosition, new ThreadQueriesModels$ImageInfoModel());
+            this.imageXLarge = super.a(9, fieldPosition, new ThreadQueriesModels$ImageInfoModel());
         }
         imageXLargeOffset = ModelHelper.a(flatBufferBuilder, this.imageXLarge);
         fieldPosition = super.a(10, this.imageXXLarge);
         if (fieldPosition != 0) {
-            this.imageXXLarge = (ThreadQueriesModels$ImageInfoModel) super.a(10, fieldPosition, new ThreadQueriesModels$ImageInfoModel());
+            this.imageXXLarge = super.a(10, fieldPosition, new ThreadQueriesModels$ImageInfoModel());
         }
         imageXXLargeOffset = ModelHelper.a(flatBufferBuilder, this.imageXXLarge);
         fieldPosition = super.a(11, this.imageXXXLarge);
         if (fieldPosition != 0) {
-            this.imageXXXLarge = (ThreadQueriesModels$ImageInfoModel) super.a(11, fieldPosition, new ThreadQueriesModels$ImageInfoModel());
+            this.imageXXXLarge = super.a(11, fieldPosition, new ThreadQueriesModels$ImageInfoModel());
         }
         imageXXXLargeOffset = ModelHelper.a(flatBufferBuilder, this.imageXXXLarge);
         // previewUrl and playableUrl occupy slots 12 and 13.
@@ -179,43 +179,43 @@ public final class MontageQueriesModels$MontageThreadInfoModel$LastMontageMessag
         playableUrlOffset = flatBufferBuilder.b(this.playableUrl);
         fieldPosition = super.a(14, this.thumbnailLarge);
         if (fieldPosition != 0) {
-            this.thumbnailLarge = (ThreadQueriesModels$ImageInfoModel) super.a(14, fieldPosition, new ThreadQueriesModels$ImageInfoModel());
+            this.thumbnailLarge = super.a(14, fieldPosition, new ThreadQueriesModels$ImageInfoModel());
         }
         thumbnailLargeOffset = ModelHelper.a(flatBufferBuilder, this.thumbnailLarge);
         fieldPosition = super.a(15, this.thumbnailSmall);
         if (fieldPosition != 0) {
-            this.thumbnailSmall = (ThreadQueriesModels$ImageInfoModel) super.a(15, fieldPosition, new ThreadQueriesModels$ImageInfoModel());
+            this.thumbnailSmall = super.a(15, fieldPosition, new ThreadQueriesModels$ImageInfoModel());
         }
         thumbnailSmallOffset = ModelHelper.a(flatBufferBuilder, this.thumbnailSmall);
         fieldPosition = super.a(16, this.thumbnailMedium);
         if (fieldPosition != 0) {
-            this.thumbnailMedium = (ThreadQueriesModels$ImageInfoModel) super.a(16, fieldPosition, new ThreadQueriesModels$ImageInfoModel());
+            this.thumbnailMedium = super.a(16, fieldPosition, new ThreadQueriesModels$ImageInfoModel());
         }
         thumbnailMediumOffset = ModelHelper.a(flatBufferBuilder, this.thumbnailMedium);
         fieldPosition = super.a(17, this.thumbnailXLarge);
         if (fieldPosition != 0) {
-            this.thumbnailXLarge = (ThreadQueriesModels$ImageInfoModel) super.a(17, fieldPosition, new ThreadQueriesModels$ImageInfoModel());
+            this.thumbnailXLarge = super.a(17, fieldPosition, new ThreadQueriesModels$ImageInfoModel());
         }
         thumbnailXLargeOffset = ModelHelper.a(flatBufferBuilder, this.thumbnailXLarge);
         // The enum class and the UNSET_OR_UNRECOGNIZED_ENUM_VALUE constant passed here must match
         // the field's type. Slot 26 follows the same pattern for videoType.
-        this.imageType = (GraphQLMessageImageType) super.b(this.imageType, 18, GraphQLMessageImageType.class, GraphQLMessageImageType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.imageType = super.b(this.imageType, 18, GraphQLMessageImageType.class, GraphQLMessageImageType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         int imageTypeOffset = flatBufferBuilder.a(this.imageType);
         this.filename = super.a(this.filename, 19);
         int filenameOffset = flatBufferBuilder.b(this.filename);
         fieldPosition = super.a(20, this.originalDimensions);
         if (fieldPosition != 0) {
-            this.originalDimensions = (MontageQueriesModels$MontageThreadInfoModel$LastMontageMessageModel$NodesModel$BlobAttachmentModel$OriginalDimensionsModel) super.a(20, fieldPosition, new MontageQueriesModels$MontageThreadInfoModel$LastMontageMessageModel$NodesModel$BlobAttachmentModel$OriginalDimensionsModel());
+            this.originalDimensions = super.a(20, fieldPosition, new MontageQueriesModels$MontageThreadInfoModel$LastMontageMessageModel$NodesModel$BlobAttachmentModel$OriginalDimensionsModel());
         }
         originalDimensionsOffset = ModelHelper.a(flatBufferBuilder, this.originalDimensions);
         // Slots 21 to 23 are primitives, so the next offset is for slot 24. Slot 25 is
         // playbackDuration.
         fieldPosition = super.a(24, this.streamingThumbnail);
         if (fieldPosition != 0) {
-            this.streamingThumbnail = (ThreadQueriesModels$MessageVideoAttachmentModel$StreamingImageThumbnailModel) super.a(24, fieldPosition, new ThreadQueriesModels$MessageVideoAttachmentModel$StreamingImageThumbnailModel());
+            this.streamingThumbnail = super.a(24, fieldPosition, new ThreadQueriesModels$MessageVideoAttachmentModel$StreamingImageThumbnailModel());
         }
         streamingThumbnailOffset = ModelHelper.a(flatBufferBuilder, this.streamingThumbnail);
-        this.videoType = (GraphQLMessageVideoType) super.b(this.videoType, 26, GraphQLMessageVideoType.class, GraphQLMessageVideoType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.videoType = super.b(this.videoType, 26, GraphQLMessageVideoType.class, GraphQLMessageVideoType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         int videoTypeOffset = flatBufferBuilder.a(this.videoType);
         // From here on only slot writes happen. This 27 must equal the constructor's slot count.
         flatBufferBuilder.c(27);

@@ -64,12 +64,12 @@ public final class MontageQueriesModels$MontageThreadInfoModel$LastMontageMessag
         f();
         int fieldPosition = super.a(0, this.actor);
         if (fieldPosition != 0) {
-            this.actor = (MontageQueriesModels$MontageThreadInfoModel$LastMontageMessageModel$NodesModel$ActorModel) super.a(0, fieldPosition, new MontageQueriesModels$MontageThreadInfoModel$LastMontageMessageModel$NodesModel$ActorModel());
+            this.actor = super.a(0, fieldPosition, new MontageQueriesModels$MontageThreadInfoModel$LastMontageMessageModel$NodesModel$ActorModel());
         }
         int actorOffset = ModelHelper.a(flatBufferBuilder, this.actor);
         fieldPosition = super.a(1, this.blobAttachment);
         if (fieldPosition != 0) {
-            this.blobAttachment = (MontageQueriesModels$MontageThreadInfoModel$LastMontageMessageModel$NodesModel$BlobAttachmentModel) super.a(1, fieldPosition, new MontageQueriesModels$MontageThreadInfoModel$LastMontageMessageModel$NodesModel$BlobAttachmentModel());
+            this.blobAttachment = super.a(1, fieldPosition, new MontageQueriesModels$MontageThreadInfoModel$LastMontageMessageModel$NodesModel$BlobAttachmentModel());
         }
         int blobAttachmentOffset = ModelHelper.a(flatBufferBuilder, this.blobAttachment);
         // Going through getSubtitle keeps slot 2 refreshed the same way the other strings are.
@@ -78,7 +78,7 @@ public final class MontageQueriesModels$MontageThreadInfoModel$LastMontageMessag
         int snippetOffset = flatBufferBuilder.b(this.snippet);
         fieldPosition = super.a(4, this.sticker);
         if (fieldPosition != 0) {
-            this.sticker = (MontageQueriesModels$MontageThreadInfoModel$LastMontageMessageModel$NodesModel$StickerModel) super.a(4, fieldPosition, new MontageQueriesModels$MontageThreadInfoModel$LastMontageMessageModel$NodesModel$StickerModel());
+            this.sticker = super.a(4, fieldPosition, new MontageQueriesModels$MontageThreadInfoModel$LastMontageMessageModel$NodesModel$StickerModel());
         }
         int stickerOffset = ModelHelper.a(flatBufferBuilder, this.sticker);
         this.keywords = super.a(this.keywords, 5);

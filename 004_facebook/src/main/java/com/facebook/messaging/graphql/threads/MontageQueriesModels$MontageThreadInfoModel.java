@@ -64,32 +64,32 @@ public final class MontageQueriesModels$MontageThreadInfoModel extends BaseModel
         // own named offset before the next getModelOffset call overwrites it.
         int offset = super.getModelOffset(2, this.lastMessage);
         if (offset != 0) {
-            this.lastMessage = (MontageQueriesModels$MontageThreadInfoModel$LastMontageMessageModel) super.resolveModel(2, offset, new MontageQueriesModels$MontageThreadInfoModel$LastMontageMessageModel());
+            this.lastMessage = super.resolveModel(2, offset, new MontageQueriesModels$MontageThreadInfoModel$LastMontageMessageModel());
         }
         int lastMessageOffset = ModelHelper.createModelOffset(flatBufferBuilder, this.lastMessage);
         offset = super.getModelOffset(4, this.author);
         if (offset != 0) {
-            this.author = (MontageQueriesModels$MontageThreadInfoModel$MontageAuthorModel) super.resolveModel(4, offset, new MontageQueriesModels$MontageThreadInfoModel$MontageAuthorModel());
+            this.author = super.resolveModel(4, offset, new MontageQueriesModels$MontageThreadInfoModel$MontageAuthorModel());
         }
         int authorOffset = ModelHelper.createModelOffset(flatBufferBuilder, this.author);
         offset = super.getModelOffset(5, this.messages);
         if (offset != 0) {
-            this.messages = (MontageQueriesModels$MontageMessagesModel) super.resolveModel(5, offset, new MontageQueriesModels$MontageMessagesModel());
+            this.messages = super.resolveModel(5, offset, new MontageQueriesModels$MontageMessagesModel());
         }
         int messagesOffset = ModelHelper.createModelOffset(flatBufferBuilder, this.messages);
         offset = super.getModelOffset(6, this.viewers);
         if (offset != 0) {
-            this.viewers = (MontageQueriesModels$MontageThreadInfoModel$MontageViewersModel) super.resolveModel(6, offset, new MontageQueriesModels$MontageThreadInfoModel$MontageViewersModel());
+            this.viewers = super.resolveModel(6, offset, new MontageQueriesModels$MontageThreadInfoModel$MontageViewersModel());
         }
         int viewersOffset = ModelHelper.createModelOffset(flatBufferBuilder, this.viewers);
         offset = super.getModelOffset(7, this.viewerIds);
         if (offset != 0) {
-            this.viewerIds = (MontageQueriesModels$MontageThreadInfoModel$MontageViewersIdsModel) super.resolveModel(7, offset, new MontageQueriesModels$MontageThreadInfoModel$MontageViewersIdsModel());
+            this.viewerIds = super.resolveModel(7, offset, new MontageQueriesModels$MontageThreadInfoModel$MontageViewersIdsModel());
         }
         int viewerIdsOffset = ModelHelper.createModelOffset(flatBufferBuilder, this.viewerIds);
         offset = super.getModelOffset(8, this.readReceipts);
         if (offset != 0) {
-            this.readReceipts = (MontageQueriesModels$MontageThreadInfoModel$ReadReceiptsModel) super.resolveModel(8, offset, new MontageQueriesModels$MontageThreadInfoModel$ReadReceiptsModel());
+            this.readReceipts = super.resolveModel(8, offset, new MontageQueriesModels$MontageThreadInfoModel$ReadReceiptsModel());
         }
         int readReceiptsOffset = ModelHelper.createModelOffset(flatBufferBuilder, this.readReceipts);
         this.threadKeyString = super.resolveString(this.threadKeyString, 9);

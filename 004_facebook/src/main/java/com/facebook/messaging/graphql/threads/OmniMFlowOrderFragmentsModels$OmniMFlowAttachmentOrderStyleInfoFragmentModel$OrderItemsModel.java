@@ -35,7 +35,7 @@ public final class OmniMFlowOrderFragmentsModels$OmniMFlowAttachmentOrderStyleIn
         // written as is. offset is reused afterwards for the label string.
         int offset = super.getModelOffset(0, this.amount);
         if (offset != 0) {
-            this.amount = (OmniMFlowOrderFragmentsModels$OmniMFlowAttachmentOrderStyleInfoFragmentModel$OrderItemsModel$AmountModel) super.resolveModel(0, offset, new OmniMFlowOrderFragmentsModels$OmniMFlowAttachmentOrderStyleInfoFragmentModel$OrderItemsModel$AmountModel());
+            this.amount = super.resolveModel(0, offset, new OmniMFlowOrderFragmentsModels$OmniMFlowAttachmentOrderStyleInfoFragmentModel$OrderItemsModel$AmountModel());
         }
         int amountOffset = ModelHelper.createModelOffset(flatBufferBuilder, this.amount);
         this.label = super.resolveString(this.label, 1);

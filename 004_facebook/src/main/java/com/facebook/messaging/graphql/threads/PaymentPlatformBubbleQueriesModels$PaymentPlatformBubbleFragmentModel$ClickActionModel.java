@@ -40,7 +40,7 @@ public final class PaymentPlatformBubbleQueriesModels$PaymentPlatformBubbleFragm
         startPack();
         this.uri = super.readString(this.uri, 0);
         int uriOffset = flatBufferBuilder.createString(this.uri);
-        this.callToActionType = (GraphQLPaymentPlatformAttachmentCallToActionType) super.readEnum(this.callToActionType, 1, GraphQLPaymentPlatformAttachmentCallToActionType.class, GraphQLPaymentPlatformAttachmentCallToActionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.callToActionType = super.readEnum(this.callToActionType, 1, GraphQLPaymentPlatformAttachmentCallToActionType.class, GraphQLPaymentPlatformAttachmentCallToActionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         int typeOffset = flatBufferBuilder.createEnum(this.callToActionType);
         // The string and enum offsets are built before startObject, because FlatBuffers does not
         // allow other objects to be created while a table is open.

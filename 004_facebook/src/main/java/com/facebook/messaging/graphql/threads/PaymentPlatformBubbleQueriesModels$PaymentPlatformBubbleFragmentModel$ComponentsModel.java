@@ -36,13 +36,13 @@ public final class PaymentPlatformBubbleQueriesModels$PaymentPlatformBubbleFragm
         // On zero, the field is packed unchanged.
         int subtitleChildOffset = super.getChildOffset(0, this.subtitle);
         if (subtitleChildOffset != 0) {
-            this.subtitle = (PaymentPlatformBubbleQueriesModels$PaymentPlatformBubbleFragmentModel$ComponentsModel$SubtitleModel) super.readChildModel(0, subtitleChildOffset, new PaymentPlatformBubbleQueriesModels$PaymentPlatformBubbleFragmentModel$ComponentsModel$SubtitleModel());
+            this.subtitle = super.readChildModel(0, subtitleChildOffset, new PaymentPlatformBubbleQueriesModels$PaymentPlatformBubbleFragmentModel$ComponentsModel$SubtitleModel());
         }
         int subtitleOffset = ModelHelper.packModel(flatBufferBuilder, this.subtitle);
         // Same rule for the title, with slot 1 in both read calls and in addOffset below.
         int titleChildOffset = super.getChildOffset(1, this.title);
         if (titleChildOffset != 0) {
-            this.title = (PaymentPlatformBubbleQueriesModels$PaymentPlatformBubbleFragmentModel$ComponentsModel$TitleModel) super.readChildModel(1, titleChildOffset, new PaymentPlatformBubbleQueriesModels$PaymentPlatformBubbleFragmentModel$ComponentsModel$TitleModel());
+            this.title = super.readChildModel(1, titleChildOffset, new PaymentPlatformBubbleQueriesModels$PaymentPlatformBubbleFragmentModel$ComponentsModel$TitleModel());
         }
         int titleOffset = ModelHelper.packModel(flatBufferBuilder, this.title);
         // Both children are packed first; their offsets are stored only once the two-slot table is

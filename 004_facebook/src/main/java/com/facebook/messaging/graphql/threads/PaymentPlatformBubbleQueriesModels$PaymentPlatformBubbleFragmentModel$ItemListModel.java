@@ -56,14 +56,14 @@ public final class PaymentPlatformBubbleQueriesModels$PaymentPlatformBubbleFragm
         // through an offset.
         int subtitleChildOffset = super.getChildOffset(5, this.subtitle);
         if (subtitleChildOffset != 0) {
-            this.subtitle = (PaymentPlatformBubbleQueriesModels$PaymentPlatformBubbleFragmentModel$ItemListModel$SubtitleModel) super.readChildModel(5, subtitleChildOffset, new PaymentPlatformBubbleQueriesModels$PaymentPlatformBubbleFragmentModel$ItemListModel$SubtitleModel());
+            this.subtitle = super.readChildModel(5, subtitleChildOffset, new PaymentPlatformBubbleQueriesModels$PaymentPlatformBubbleFragmentModel$ItemListModel$SubtitleModel());
         }
         int subtitleOffset = ModelHelper.packModel(flatBufferBuilder, this.subtitle);
         // The unit price is only replaced from slot 6 when its child offset is nonzero. Otherwise
         // the current field is packed as it is.
         int unitPriceChildOffset = super.getChildOffset(6, this.unitPrice);
         if (unitPriceChildOffset != 0) {
-            this.unitPrice = (PaymentPlatformBubbleQueriesModels$PaymentPlatformBubbleFragmentModel$ItemListModel$UnitPriceModel) super.readChildModel(6, unitPriceChildOffset, new PaymentPlatformBubbleQueriesModels$PaymentPlatformBubbleFragmentModel$ItemListModel$UnitPriceModel());
+            this.unitPrice = super.readChildModel(6, unitPriceChildOffset, new PaymentPlatformBubbleQueriesModels$PaymentPlatformBubbleFragmentModel$ItemListModel$UnitPriceModel());
         }
         int unitPriceOffset = ModelHelper.packModel(flatBufferBuilder, this.unitPrice);
         // Everything referenced by an offset is already built at this point; opening the table

@@ -40,14 +40,14 @@ public final class PaymentPlatformBubbleQueriesModels$PaymentPlatformBubbleFragm
         startPack();
         this.uri = super.readString(this.uri, 0);
         int uriOffset = flatBufferBuilder.createString(this.uri);
-        this.callToActionType = (GraphQLPaymentPlatformAttachmentCallToActionType) super.readEnum(this.callToActionType, 1, GraphQLPaymentPlatformAttachmentCallToActionType.class, GraphQLPaymentPlatformAttachmentCallToActionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.callToActionType = super.readEnum(this.callToActionType, 1, GraphQLPaymentPlatformAttachmentCallToActionType.class, GraphQLPaymentPlatformAttachmentCallToActionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         // typeOffset holds callToActionType, written to slot 1.
         int typeOffset = flatBufferBuilder.createEnum(this.callToActionType);
         // Slot 3 holds a nested model. Only a nonzero child offset replaces the label field;
         // otherwise the field is packed unchanged.
         int labelChildOffset = super.getChildOffset(3, this.label);
         if (labelChildOffset != 0) {
-            this.label = (PaymentPlatformBubbleQueriesModels$PaymentPlatformBubbleFragmentModel$PaymentCallToActionsModel$LabelModel) super.readChildModel(3, labelChildOffset, new PaymentPlatformBubbleQueriesModels$PaymentPlatformBubbleFragmentModel$PaymentCallToActionsModel$LabelModel());
+            this.label = super.readChildModel(3, labelChildOffset, new PaymentPlatformBubbleQueriesModels$PaymentPlatformBubbleFragmentModel$PaymentCallToActionsModel$LabelModel());
         }
         int labelOffset = ModelHelper.packModel(flatBufferBuilder, this.label);
         // Slots 2 and 4 are booleans added inline. The three offsets are all built before the

@@ -138,7 +138,7 @@ public final class PaymentPlatformBubbleQueriesModels$PaymentPlatformBubbleFragm
         // nonzero. Otherwise the field is packed as it stands.
         int clickActionChildOffset = super.getChildOffset(0, this.clickAction);
         if (clickActionChildOffset != 0) {
-            this.clickAction = (PaymentPlatformBubbleQueriesModels$PaymentPlatformBubbleFragmentModel$ClickActionModel) super.readChildModel(0, clickActionChildOffset, new PaymentPlatformBubbleQueriesModels$PaymentPlatformBubbleFragmentModel$ClickActionModel());
+            this.clickAction = super.readChildModel(0, clickActionChildOffset, new PaymentPlatformBubbleQueriesModels$PaymentPlatformBubbleFragmentModel$ClickActionModel());
         }
         int clickActionOffset = ModelHelper.packModel(flatBufferBuilder, this.clickAction);
         // The lists come from slots 1, 3 and 4, and each read index matches its addOffset index
@@ -149,17 +149,17 @@ public final class PaymentPlatformBubbleQueriesModels$PaymentPlatformBubbleFragm
         int itemListsOffset = ModelHelper.packModelList(flatBufferBuilder, this.itemLists);
         this.callToActions = super.readModelList(this.callToActions, 4, new PaymentPlatformBubbleQueriesModels$PaymentPlatformBubbleFragmentModel$PaymentCallToActionsModel());
         int callToActionsOffset = ModelHelper.packModelList(flatBufferBuilder, this.callToActions);
-        this.client = (GraphQLPaymentModulesClient) super.readEnum(this.client, 5, GraphQLPaymentModulesClient.class, GraphQLPaymentModulesClient.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.client = super.readEnum(this.client, 5, GraphQLPaymentModulesClient.class, GraphQLPaymentModulesClient.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         int clientOffset = flatBufferBuilder.createEnum(this.client);
         // The snippet and the total follow the same nonzero-offset rule, at slots 6 and 7.
         int snippetChildOffset = super.getChildOffset(6, this.snippet);
         if (snippetChildOffset != 0) {
-            this.snippet = (PaymentPlatformBubbleQueriesModels$PaymentPlatformBubbleFragmentModel$PaymentSnippetModel) super.readChildModel(6, snippetChildOffset, new PaymentPlatformBubbleQueriesModels$PaymentPlatformBubbleFragmentModel$PaymentSnippetModel());
+            this.snippet = super.readChildModel(6, snippetChildOffset, new PaymentPlatformBubbleQueriesModels$PaymentPlatformBubbleFragmentModel$PaymentSnippetModel());
         }
         int snippetOffset = ModelHelper.packModel(flatBufferBuilder, this.snippet);
         int totalChildOffset = super.getChildOffset(7, this.total);
         if (totalChildOffset != 0) {
-            this.total = (PaymentPlatformBubbleQueriesModels$PaymentPlatformBubbleFragmentModel$PaymentTotalModel) super.readChildModel(7, totalChildOffset, new PaymentPlatformBubbleQueriesModels$PaymentPlatformBubbleFragmentModel$PaymentTotalModel());
+            this.total = super.readChildModel(7, totalChildOffset, new PaymentPlatformBubbleQueriesModels$PaymentPlatformBubbleFragmentModel$PaymentTotalModel());
         }
         int totalOffset = ModelHelper.packModel(flatBufferBuilder, this.total);
         // Every child is packed before the table starts. enabled is the only value written inline.

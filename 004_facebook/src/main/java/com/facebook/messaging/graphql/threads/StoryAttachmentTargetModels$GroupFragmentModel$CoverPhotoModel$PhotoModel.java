@@ -37,7 +37,7 @@ public final class StoryAttachmentTargetModels$GroupFragmentModel$CoverPhotoMode
         int imagePosition = super.getChildPosition(0, this.image);
         if (imagePosition != 0) {
             // A new ImageModel is supplied so the child gets its own instance for that position.
-            this.image = (StoryAttachmentTargetModels$GroupFragmentModel$CoverPhotoModel$PhotoModel$ImageModel) super.readChild(0, imagePosition, new StoryAttachmentTargetModels$GroupFragmentModel$CoverPhotoModel$PhotoModel$ImageModel());
+            this.image = super.readChild(0, imagePosition, new StoryAttachmentTargetModels$GroupFragmentModel$CoverPhotoModel$PhotoModel$ImageModel());
         }
         // The child offset has to exist before startObject opens this table.
         int imageOffset = ModelHelper.writeModel(builder, this.image);

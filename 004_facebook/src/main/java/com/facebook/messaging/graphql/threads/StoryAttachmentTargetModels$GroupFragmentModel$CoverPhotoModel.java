@@ -37,7 +37,7 @@ public final class StoryAttachmentTargetModels$GroupFragmentModel$CoverPhotoMode
         // read into a new PhotoModel.
         int photoPosition = super.getChildPosition(0, this.photo);
         if (photoPosition != 0) {
-            this.photo = (StoryAttachmentTargetModels$GroupFragmentModel$CoverPhotoModel$PhotoModel) super.readChild(0, photoPosition, new StoryAttachmentTargetModels$GroupFragmentModel$CoverPhotoModel$PhotoModel());
+            this.photo = super.readChild(0, photoPosition, new StoryAttachmentTargetModels$GroupFragmentModel$CoverPhotoModel$PhotoModel());
         }
         // The nested table is written completely before this one starts, as FlatBuffers requires.
         int photoOffset = ModelHelper.writeModel(builder, this.photo);

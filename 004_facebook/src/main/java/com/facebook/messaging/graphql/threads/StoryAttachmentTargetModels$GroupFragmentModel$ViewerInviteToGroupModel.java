@@ -51,7 +51,7 @@ public final class StoryAttachmentTargetModels$GroupFragmentModel$ViewerInviteTo
         // InviterModel.
         int inviterPosition = super.getChildPosition(1, this.inviter);
         if (inviterPosition != 0) {
-            this.inviter = (StoryAttachmentTargetModels$GroupFragmentModel$ViewerInviteToGroupModel$InviterModel) super.readChild(1, inviterPosition, new StoryAttachmentTargetModels$GroupFragmentModel$ViewerInviteToGroupModel$InviterModel());
+            this.inviter = super.readChild(1, inviterPosition, new StoryAttachmentTargetModels$GroupFragmentModel$ViewerInviteToGroupModel$InviterModel());
         }
         int inviterOffset = ModelHelper.writeModel(builder, this.inviter);
         builder.startObject(2);

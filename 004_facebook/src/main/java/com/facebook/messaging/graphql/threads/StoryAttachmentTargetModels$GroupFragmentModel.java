@@ -127,31 +127,31 @@ public final class StoryAttachmentTargetModels$GroupFragmentModel extends BaseMo
         startFlattening();
         int position = super.getModelPosition(0, this.coverPhoto);
         if (position != 0) {
-            this.coverPhoto = (StoryAttachmentTargetModels$GroupFragmentModel$CoverPhotoModel) super.readModel(0, position, new StoryAttachmentTargetModels$GroupFragmentModel$CoverPhotoModel());
+            this.coverPhoto = super.readModel(0, position, new StoryAttachmentTargetModels$GroupFragmentModel$CoverPhotoModel());
         }
         int coverPhotoOffset = ModelHelper.flattenModel(flatBufferBuilder, this.coverPhoto);
         position = super.getModelPosition(1, this.groupFriendMembers);
         if (position != 0) {
-            this.groupFriendMembers = (StoryAttachmentTargetModels$GroupFragmentModel$GroupFriendMembersModel) super.readModel(1, position, new StoryAttachmentTargetModels$GroupFragmentModel$GroupFriendMembersModel());
+            this.groupFriendMembers = super.readModel(1, position, new StoryAttachmentTargetModels$GroupFragmentModel$GroupFriendMembersModel());
         }
         int groupFriendMembersOffset = ModelHelper.flattenModel(flatBufferBuilder, this.groupFriendMembers);
         position = super.getModelPosition(2, this.groupMemberProfiles);
         if (position != 0) {
-            this.groupMemberProfiles = (StoryAttachmentTargetModels$GroupFragmentModel$GroupMemberProfilesModel) super.readModel(2, position, new StoryAttachmentTargetModels$GroupFragmentModel$GroupMemberProfilesModel());
+            this.groupMemberProfiles = super.readModel(2, position, new StoryAttachmentTargetModels$GroupFragmentModel$GroupMemberProfilesModel());
         }
         int groupMemberProfilesOffset = ModelHelper.flattenModel(flatBufferBuilder, this.groupMemberProfiles);
         // Slot 3 is a string read through getId, so it has no getModelPosition check.
         int idOffset = flatBufferBuilder.b(getId());
         position = super.getModelPosition(4, this.viewerInviteToGroup);
         if (position != 0) {
-            this.viewerInviteToGroup = (StoryAttachmentTargetModels$GroupFragmentModel$ViewerInviteToGroupModel) super.readModel(4, position, new StoryAttachmentTargetModels$GroupFragmentModel$ViewerInviteToGroupModel());
+            this.viewerInviteToGroup = super.readModel(4, position, new StoryAttachmentTargetModels$GroupFragmentModel$ViewerInviteToGroupModel());
         }
         int viewerInviteToGroupOffset = ModelHelper.flattenModel(flatBufferBuilder, this.viewerInviteToGroup);
         // readEnum is given UNSET_OR_UNRECOGNIZED_ENUM_VALUE as the fallback for slot 5; slot 6
         // below does the same for visibility.
-        this.joinState = (GraphQLGroupJoinState) super.readEnum(this.joinState, 5, GraphQLGroupJoinState.class, GraphQLGroupJoinState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.joinState = super.readEnum(this.joinState, 5, GraphQLGroupJoinState.class, GraphQLGroupJoinState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         int joinStateOffset = flatBufferBuilder.a(this.joinState);
-        this.visibility = (GraphQLGroupVisibility) super.readEnum(this.visibility, 6, GraphQLGroupVisibility.class, GraphQLGroupVisibility.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.visibility = super.readEnum(this.visibility, 6, GraphQLGroupVisibility.class, GraphQLGroupVisibility.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         int visibilityOffset = flatBufferBuilder.a(this.visibility);
         // Slot writes follow the same 0 to 6 order and indexes as parseFromJson, so both paths
         // produce the same layout.

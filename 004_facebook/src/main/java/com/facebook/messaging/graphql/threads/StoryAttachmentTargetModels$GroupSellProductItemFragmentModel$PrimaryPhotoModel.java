@@ -47,7 +47,7 @@ public final class StoryAttachmentTargetModels$GroupSellProductItemFragmentModel
         // flattening; otherwise the current field is flattened.
         int position = super.getModelPosition(1, this.image);
         if (position != 0) {
-            this.image = (StoryAttachmentTargetModels$GroupSellProductItemFragmentModel$PrimaryPhotoModel$ImageModel) super.readModel(1, position, new StoryAttachmentTargetModels$GroupSellProductItemFragmentModel$PrimaryPhotoModel$ImageModel());
+            this.image = super.readModel(1, position, new StoryAttachmentTargetModels$GroupSellProductItemFragmentModel$PrimaryPhotoModel$ImageModel());
         }
         int imageOffset = ModelHelper.flattenModel(flatBufferBuilder, this.image);
         flatBufferBuilder.c(2);

@@ -118,12 +118,12 @@ public final class StoryAttachmentTargetModels$GroupSellProductItemFragmentModel
         startFlattening();
         int position = super.getModelPosition(0, this.formattedPrice);
         if (position != 0) {
-            this.formattedPrice = (StoryAttachmentTargetModels$GroupSellProductItemFragmentModel$FormattedPriceModel) super.readModel(0, position, new StoryAttachmentTargetModels$GroupSellProductItemFragmentModel$FormattedPriceModel());
+            this.formattedPrice = super.readModel(0, position, new StoryAttachmentTargetModels$GroupSellProductItemFragmentModel$FormattedPriceModel());
         }
         int formattedPriceOffset = ModelHelper.flattenModel(flatBufferBuilder, this.formattedPrice);
         position = super.getModelPosition(1, this.description);
         if (position != 0) {
-            this.description = (StoryAttachmentTargetModels$GroupSellProductItemFragmentModel$GroupCommerceItemDescriptionModel) super.readModel(1, position, new StoryAttachmentTargetModels$GroupSellProductItemFragmentModel$GroupCommerceItemDescriptionModel());
+            this.description = super.readModel(1, position, new StoryAttachmentTargetModels$GroupSellProductItemFragmentModel$GroupCommerceItemDescriptionModel());
         }
         int descriptionOffset = ModelHelper.flattenModel(flatBufferBuilder, this.description);
         // Title and id are strings, so slots 2 and 3 have no getModelPosition check.
@@ -132,17 +132,17 @@ public final class StoryAttachmentTargetModels$GroupSellProductItemFragmentModel
         int idOffset = flatBufferBuilder.b(getId());
         position = super.getModelPosition(4, this.pickupNote);
         if (position != 0) {
-            this.pickupNote = (StoryAttachmentTargetModels$GroupSellProductItemFragmentModel$PickupNoteModel) super.readModel(4, position, new StoryAttachmentTargetModels$GroupSellProductItemFragmentModel$PickupNoteModel());
+            this.pickupNote = super.readModel(4, position, new StoryAttachmentTargetModels$GroupSellProductItemFragmentModel$PickupNoteModel());
         }
         int pickupNoteOffset = ModelHelper.flattenModel(flatBufferBuilder, this.pickupNote);
         position = super.getModelPosition(5, this.primaryPhoto);
         if (position != 0) {
-            this.primaryPhoto = (StoryAttachmentTargetModels$GroupSellProductItemFragmentModel$PrimaryPhotoModel) super.readModel(5, position, new StoryAttachmentTargetModels$GroupSellProductItemFragmentModel$PrimaryPhotoModel());
+            this.primaryPhoto = super.readModel(5, position, new StoryAttachmentTargetModels$GroupSellProductItemFragmentModel$PrimaryPhotoModel());
         }
         int primaryPhotoOffset = ModelHelper.flattenModel(flatBufferBuilder, this.primaryPhoto);
         position = super.getModelPosition(6, this.story);
         if (position != 0) {
-            this.story = (StoryAttachmentTargetModels$GroupSellProductItemFragmentModel$StoryModel) super.readModel(6, position, new StoryAttachmentTargetModels$GroupSellProductItemFragmentModel$StoryModel());
+            this.story = super.readModel(6, position, new StoryAttachmentTargetModels$GroupSellProductItemFragmentModel$StoryModel());
         }
         int storyOffset = ModelHelper.flattenModel(flatBufferBuilder, this.story);
         // Slot writes follow the same 0 to 6 order and indexes as parseFromJson, so both paths

@@ -40,7 +40,7 @@ public final class StoryAttachmentTargetModels$JobApplicationFragmentModel$Enclo
         beginPack();
         // Resolved before the indexed writes, with UNSET_OR_UNRECOGNIZED_ENUM_VALUE as the
         // fallback.
-        this.month = (GraphQLMonthEnum) super.readEnum(this.month, 0, GraphQLMonthEnum.class, GraphQLMonthEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.month = super.readEnum(this.month, 0, GraphQLMonthEnum.class, GraphQLMonthEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         int month = fbb.a(this.month);
         fbb.c(2);
         fbb.c(0, month);

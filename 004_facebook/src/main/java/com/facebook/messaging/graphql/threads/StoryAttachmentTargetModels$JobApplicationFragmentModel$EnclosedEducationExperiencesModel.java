@@ -40,7 +40,7 @@ public final class StoryAttachmentTargetModels$JobApplicationFragmentModel$Enclo
         // Nested models are re-read from the buffer when a position is stored for them.
         int endDatePosition = super.nestedModelPosition(0, this.endDate);
         if (endDatePosition != 0) {
-            this.endDate = (StoryAttachmentTargetModels$JobApplicationFragmentModel$EnclosedEducationExperiencesModel$EndModel) super.readNestedModel(0, endDatePosition, new StoryAttachmentTargetModels$JobApplicationFragmentModel$EnclosedEducationExperiencesModel$EndModel());
+            this.endDate = super.readNestedModel(0, endDatePosition, new StoryAttachmentTargetModels$JobApplicationFragmentModel$EnclosedEducationExperiencesModel$EndModel());
         }
         // Nested models are packed here, before this table's own indexed writes.
         int endDateOffset = ModelHelper.packModel(fbb, this.endDate);
@@ -48,7 +48,7 @@ public final class StoryAttachmentTargetModels$JobApplicationFragmentModel$Enclo
         int schoolNameOffset = fbb.b(this.schoolName);
         int startDatePosition = super.nestedModelPosition(2, this.startDate);
         if (startDatePosition != 0) {
-            this.startDate = (StoryAttachmentTargetModels$JobApplicationFragmentModel$EnclosedEducationExperiencesModel$StartModel) super.readNestedModel(2, startDatePosition, new StoryAttachmentTargetModels$JobApplicationFragmentModel$EnclosedEducationExperiencesModel$StartModel());
+            this.startDate = super.readNestedModel(2, startDatePosition, new StoryAttachmentTargetModels$JobApplicationFragmentModel$EnclosedEducationExperiencesModel$StartModel());
         }
         int startDateOffset = ModelHelper.packModel(fbb, this.startDate);
         // All string and nested-model offsets are obtained before this line. FlatBuffers builds

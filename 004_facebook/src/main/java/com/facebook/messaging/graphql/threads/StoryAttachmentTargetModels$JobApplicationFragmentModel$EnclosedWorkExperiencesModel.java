@@ -49,14 +49,14 @@ public final class StoryAttachmentTargetModels$JobApplicationFragmentModel$Enclo
         // Nested models are re-read from the buffer when a position is stored for them.
         int endDatePosition = super.nestedModelPosition(2, this.endDate);
         if (endDatePosition != 0) {
-            this.endDate = (StoryAttachmentTargetModels$JobApplicationFragmentModel$EnclosedWorkExperiencesModel$EndModel) super.readNestedModel(2, endDatePosition, new StoryAttachmentTargetModels$JobApplicationFragmentModel$EnclosedWorkExperiencesModel$EndModel());
+            this.endDate = super.readNestedModel(2, endDatePosition, new StoryAttachmentTargetModels$JobApplicationFragmentModel$EnclosedWorkExperiencesModel$EndModel());
         }
         int endDateOffset = ModelHelper.packModel(fbb, this.endDate);
         this.location = super.readString(this.location, 3);
         int locationOffset = fbb.b(this.location);
         int startDatePosition = super.nestedModelPosition(4, this.startDate);
         if (startDatePosition != 0) {
-            this.startDate = (StoryAttachmentTargetModels$JobApplicationFragmentModel$EnclosedWorkExperiencesModel$StartModel) super.readNestedModel(4, startDatePosition, new StoryAttachmentTargetModels$JobApplicationFragmentModel$EnclosedWorkExperiencesModel$StartModel());
+            this.startDate = super.readNestedModel(4, startDatePosition, new StoryAttachmentTargetModels$JobApplicationFragmentModel$EnclosedWorkExperiencesModel$StartModel());
         }
         int startDateOffset = ModelHelper.packModel(fbb, this.startDate);
         // Every string and nested-model offset is obtained before this line, because FlatBuffers

@@ -38,7 +38,7 @@ public final class StoryAttachmentTargetModels$JobApplicationFragmentModel$JobOp
         // Nested models are re-read from the buffer when a position is stored for them.
         int employerPosition = super.nestedModelPosition(0, this.employer);
         if (employerPosition != 0) {
-            this.employer = (StoryAttachmentTargetModels$JobApplicationFragmentModel$JobOpeningModel$EmployerModel) super.readNestedModel(0, employerPosition, new StoryAttachmentTargetModels$JobApplicationFragmentModel$JobOpeningModel$EmployerModel());
+            this.employer = super.readNestedModel(0, employerPosition, new StoryAttachmentTargetModels$JobApplicationFragmentModel$JobOpeningModel$EmployerModel());
         }
         int employerOffset = ModelHelper.packModel(fbb, this.employer);
         // Goes through getLocation, so the packed value and the persistence key come from the same
@@ -46,7 +46,7 @@ public final class StoryAttachmentTargetModels$JobApplicationFragmentModel$JobOp
         int locationOffset = fbb.b(getLocation());
         int titlePosition = super.nestedModelPosition(2, this.title);
         if (titlePosition != 0) {
-            this.title = (StoryAttachmentTargetModels$JobApplicationFragmentModel$JobOpeningModel$TitleModel) super.readNestedModel(2, titlePosition, new StoryAttachmentTargetModels$JobApplicationFragmentModel$JobOpeningModel$TitleModel());
+            this.title = super.readNestedModel(2, titlePosition, new StoryAttachmentTargetModels$JobApplicationFragmentModel$JobOpeningModel$TitleModel());
         }
         int titleOffset = ModelHelper.packModel(fbb, this.title);
         // All offsets are obtained before this line, since FlatBuffers needs children built before

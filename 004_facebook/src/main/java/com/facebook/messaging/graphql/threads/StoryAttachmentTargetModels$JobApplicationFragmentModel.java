@@ -137,14 +137,14 @@ public final class StoryAttachmentTargetModels$JobApplicationFragmentModel exten
         // into a model before flattening. With 0, the in-memory field is flattened as it is.
         int a2 = super.getChildOffset(5, this.jobOpening);
         if (a2 != 0) {
-            this.jobOpening = (StoryAttachmentTargetModels$JobApplicationFragmentModel$JobOpeningModel) super.readNestedModel(5, a2, new StoryAttachmentTargetModels$JobApplicationFragmentModel$JobOpeningModel());
+            this.jobOpening = super.readNestedModel(5, a2, new StoryAttachmentTargetModels$JobApplicationFragmentModel$JobOpeningModel());
         }
         int a3 = ModelHelper.flattenModel(flatBufferBuilder, this.jobOpening);
         this.name = super.resolveString(this.name, 6);
         int b6 = flatBufferBuilder.createString(this.name);
         a2 = super.getChildOffset(7, this.phoneNumber);
         if (a2 != 0) {
-            this.phoneNumber = (StoryAttachmentTargetModels$JobApplicationFragmentModel$PhoneNumberModel) super.readNestedModel(7, a2, new StoryAttachmentTargetModels$JobApplicationFragmentModel$PhoneNumberModel());
+            this.phoneNumber = super.readNestedModel(7, a2, new StoryAttachmentTargetModels$JobApplicationFragmentModel$PhoneNumberModel());
         }
         int a4 = ModelHelper.flattenModel(flatBufferBuilder, this.phoneNumber);
         this.website = super.resolveString(this.website, 8);

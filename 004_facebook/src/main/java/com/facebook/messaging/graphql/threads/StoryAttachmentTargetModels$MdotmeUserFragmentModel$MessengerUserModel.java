@@ -56,12 +56,12 @@ public final class StoryAttachmentTargetModels$MdotmeUserFragmentModel$Messenger
         // slots 3 and 6.
         int a3 = super.getChildOffset(2, this.bestDescription);
         if (a3 != 0) {
-            this.bestDescription = (StoryAttachmentTargetModels$MdotmeUserFragmentModel$MessengerUserModel$BestDescriptionModel) super.readNestedModel(2, a3, new StoryAttachmentTargetModels$MdotmeUserFragmentModel$MessengerUserModel$BestDescriptionModel());
+            this.bestDescription = super.readNestedModel(2, a3, new StoryAttachmentTargetModels$MdotmeUserFragmentModel$MessengerUserModel$BestDescriptionModel());
         }
         int a4 = ModelHelper.flattenModel(flatBufferBuilder, this.bestDescription);
         a3 = super.getChildOffset(3, this.currentCity);
         if (a3 != 0) {
-            this.currentCity = (StoryAttachmentTargetModels$MdotmeUserFragmentModel$MessengerUserModel$CurrentCityModel) super.readNestedModel(3, a3, new StoryAttachmentTargetModels$MdotmeUserFragmentModel$MessengerUserModel$CurrentCityModel());
+            this.currentCity = super.readNestedModel(3, a3, new StoryAttachmentTargetModels$MdotmeUserFragmentModel$MessengerUserModel$CurrentCityModel());
         }
         int a5 = ModelHelper.flattenModel(flatBufferBuilder, this.currentCity);
         // The id goes through getUserId so the cached field and getPersistableId see the same
@@ -71,7 +71,7 @@ public final class StoryAttachmentTargetModels$MdotmeUserFragmentModel$Messenger
         int b5 = flatBufferBuilder.createString(this.url);
         a3 = super.getChildOffset(6, this.profilePicture);
         if (a3 != 0) {
-            this.profilePicture = (StoryAttachmentTargetModels$MdotmeUserFragmentModel$MessengerUserModel$ProfilePictureModel) super.readNestedModel(6, a3, new StoryAttachmentTargetModels$MdotmeUserFragmentModel$MessengerUserModel$ProfilePictureModel());
+            this.profilePicture = super.readNestedModel(6, a3, new StoryAttachmentTargetModels$MdotmeUserFragmentModel$MessengerUserModel$ProfilePictureModel());
         }
         int a6 = ModelHelper.flattenModel(flatBufferBuilder, this.profilePicture);
         this.username = super.resolveString(this.username, 7);

@@ -62,7 +62,7 @@ public final class StoryAttachmentTargetModels$MdotmeUserFragmentModel extends B
         // The nested user is reread from the buffer only when slot 0 holds a nonzero offset.
         int a2 = super.getChildOffset(0, this.messengerUser);
         if (a2 != 0) {
-            this.messengerUser = (StoryAttachmentTargetModels$MdotmeUserFragmentModel$MessengerUserModel) super.readNestedModel(0, a2, new StoryAttachmentTargetModels$MdotmeUserFragmentModel$MessengerUserModel());
+            this.messengerUser = super.readNestedModel(0, a2, new StoryAttachmentTargetModels$MdotmeUserFragmentModel$MessengerUserModel());
         }
         a2 = ModelHelper.flattenModel(flatBufferBuilder, this.messengerUser);
         flatBufferBuilder.startObject(1);

@@ -108,13 +108,13 @@ public final class StoryAttachmentTargetModels$MessageEventFragmentModel extends
         f();
         int a = super.a(1, this.eventCoordinates);
         if (a != 0) {
-            this.eventCoordinates = (StoryAttachmentTargetModels$MessageEventFragmentModel$EventCoordinatesModel) super.a(1, a, new StoryAttachmentTargetModels$MessageEventFragmentModel$EventCoordinatesModel());
+            this.eventCoordinates = super.a(1, a, new StoryAttachmentTargetModels$MessageEventFragmentModel$EventCoordinatesModel());
         }
         // a is reused. From here it holds the coordinates offset written to slot 1.
         a = ModelHelper.a(flatBufferBuilder, this.eventCoordinates);
         int a2 = super.a(2, this.eventPlace);
         if (a2 != 0) {
-            this.eventPlace = (StoryAttachmentTargetModels$MessageEventFragmentModel$EventPlaceModel) super.a(2, a2, new StoryAttachmentTargetModels$MessageEventFragmentModel$EventPlaceModel());
+            this.eventPlace = super.a(2, a2, new StoryAttachmentTargetModels$MessageEventFragmentModel$EventPlaceModel());
         }
         int a3 = ModelHelper.a(flatBufferBuilder, this.eventPlace);
         this.title = super.a(this.title, 3);

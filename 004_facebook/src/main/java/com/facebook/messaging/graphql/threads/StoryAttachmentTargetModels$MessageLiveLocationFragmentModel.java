@@ -123,7 +123,7 @@ public final class StoryAttachmentTargetModels$MessageLiveLocationFragmentModel 
         f();
         int a = super.a(1, this.coordinate);
         if (a != 0) {
-            this.coordinate = (StoryAttachmentTargetModels$MessageLiveLocationFragmentModel$CoordinateModel) super.a(1, a, new StoryAttachmentTargetModels$MessageLiveLocationFragmentModel$CoordinateModel());
+            this.coordinate = super.a(1, a, new StoryAttachmentTargetModels$MessageLiveLocationFragmentModel$CoordinateModel());
         }
         // a is reused to hold the coordinate offset. a2 and a3 are reused the same way for sender
         // and senderDestination.
@@ -136,19 +136,19 @@ public final class StoryAttachmentTargetModels$MessageLiveLocationFragmentModel 
         int b3 = flatBufferBuilder.b(this.secondText);
         int a2 = super.a(7, this.sender);
         if (a2 != 0) {
-            this.sender = (StoryAttachmentTargetModels$MessageLiveLocationFragmentModel$SenderModel) super.a(7, a2, new StoryAttachmentTargetModels$MessageLiveLocationFragmentModel$SenderModel());
+            this.sender = super.a(7, a2, new StoryAttachmentTargetModels$MessageLiveLocationFragmentModel$SenderModel());
         }
         a2 = ModelHelper.a(flatBufferBuilder, this.sender);
         int a3 = super.a(8, this.senderDestination);
         if (a3 != 0) {
-            this.senderDestination = (StoryAttachmentTargetModels$MessageLiveLocationFragmentModel$SenderDestinationModel) super.a(8, a3, new StoryAttachmentTargetModels$MessageLiveLocationFragmentModel$SenderDestinationModel());
+            this.senderDestination = super.a(8, a3, new StoryAttachmentTargetModels$MessageLiveLocationFragmentModel$SenderDestinationModel());
         }
         a3 = ModelHelper.a(flatBufferBuilder, this.senderDestination);
         this.thirdText = super.a(this.thirdText, 9);
         int b4 = flatBufferBuilder.b(this.thirdText);
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is the default handed to the base-class read of slot
         // 11.
-        this.stopReason = (GraphQLLiveLocationStopReason) super.b(this.stopReason, 11, GraphQLLiveLocationStopReason.class, GraphQLLiveLocationStopReason.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.stopReason = super.b(this.stopReason, 11, GraphQLLiveLocationStopReason.class, GraphQLLiveLocationStopReason.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         int a4 = flatBufferBuilder.a(this.stopReason);
         flatBufferBuilder.c(12);
         // Scalar slots are written unconditionally here, whereas parsing only fills them when the

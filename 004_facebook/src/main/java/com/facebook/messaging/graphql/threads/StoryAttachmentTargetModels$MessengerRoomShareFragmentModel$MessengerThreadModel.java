@@ -50,12 +50,12 @@ public final class StoryAttachmentTargetModels$MessengerRoomShareFragmentModel$M
 		// flattened. Both children are finished before startObject.
 		int customizationInfoPosition = super.getModelPosition(2, this.customizationInfo);
 		if (customizationInfoPosition != 0) {
-			this.customizationInfo = (ThreadQueueCustomizationModels$ThreadQueueCustomizationInfoModel$CustomizationInfoModel)super.readModel(2, customizationInfoPosition, new ThreadQueueCustomizationModels$ThreadQueueCustomizationInfoModel$CustomizationInfoModel());
+			this.customizationInfo = super.readModel(2, customizationInfoPosition, new ThreadQueueCustomizationModels$ThreadQueueCustomizationInfoModel$CustomizationInfoModel());
 		}
 		int customizationInfoOffset = ModelHelper.flattenModel(flatBufferBuilder, this.customizationInfo);
 		int participantsPosition = super.getModelPosition(3, this.threadQueueParticipants);
 		if (participantsPosition != 0) {
-			this.threadQueueParticipants = (StoryAttachmentTargetModels$MessengerRoomShareFragmentModel$MessengerThreadModel$ThreadQueueParticipantsModel)super.readModel(3, participantsPosition, new StoryAttachmentTargetModels$MessengerRoomShareFragmentModel$MessengerThreadModel$ThreadQueueParticipantsModel());
+			this.threadQueueParticipants = super.readModel(3, participantsPosition, new StoryAttachmentTargetModels$MessengerRoomShareFragmentModel$MessengerThreadModel$ThreadQueueParticipantsModel());
 		}
 		int participantsOffset = ModelHelper.flattenModel(flatBufferBuilder, this.threadQueueParticipants);
 		// All four offsets exist by now. Creating strings or nested tables after startObject would

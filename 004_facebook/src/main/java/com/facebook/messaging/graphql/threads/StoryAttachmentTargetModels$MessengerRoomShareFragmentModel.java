@@ -65,7 +65,7 @@ public final class StoryAttachmentTargetModels$MessengerRoomShareFragmentModel e
 		this.preFlatten();
 		int messengerThreadPosition = super.getModelPosition(0, this.messengerThread);
 		if (messengerThreadPosition != 0) {
-			this.messengerThread = (StoryAttachmentTargetModels$MessengerRoomShareFragmentModel$MessengerThreadModel)super.readModel(0, messengerThreadPosition, new StoryAttachmentTargetModels$MessengerRoomShareFragmentModel$MessengerThreadModel());
+			this.messengerThread = super.readModel(0, messengerThreadPosition, new StoryAttachmentTargetModels$MessengerRoomShareFragmentModel$MessengerThreadModel());
 		}
 		int messengerThreadOffset = ModelHelper.flattenModel(flatBufferBuilder, this.messengerThread);
 		flatBufferBuilder.startObject(1);

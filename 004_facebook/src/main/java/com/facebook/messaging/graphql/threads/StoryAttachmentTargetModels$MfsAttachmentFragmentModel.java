@@ -119,7 +119,7 @@ public final class StoryAttachmentTargetModels$MfsAttachmentFragmentModel extend
 		// Otherwise the in-memory field is flattened.
 		int receiptViewPosition = super.getModelPosition(4, this.receiptView);
 		if (receiptViewPosition != 0) {
-			this.receiptView = (ReceiptDataModels$ReceiptViewModel)super.readModel(4, receiptViewPosition, new ReceiptDataModels$ReceiptViewModel());
+			this.receiptView = super.readModel(4, receiptViewPosition, new ReceiptDataModels$ReceiptViewModel());
 		}
 		int receiptViewOffset = ModelHelper.flattenModel(flatBufferBuilder, this.receiptView);
 		// Every offset is built before the table opens, since nested FlatBuffers objects can't be

@@ -124,7 +124,7 @@ public final class StoryAttachmentTargetModels$MfsBillPayAgentCashInUpdateBubble
 		// the in-memory field is flattened.
 		int totalPayedPosition = super.getModelPosition(6, this.totalPayed);
 		if (totalPayedPosition != 0) {
-			this.totalPayed = (StoryAttachmentTargetModels$MfsBillPayAgentCashInUpdateBubbleModel$TotalPayedModel)super.readModel(6, totalPayedPosition, new StoryAttachmentTargetModels$MfsBillPayAgentCashInUpdateBubbleModel$TotalPayedModel());
+			this.totalPayed = super.readModel(6, totalPayedPosition, new StoryAttachmentTargetModels$MfsBillPayAgentCashInUpdateBubbleModel$TotalPayedModel());
 		}
 		int totalPayedOffset = ModelHelper.flattenModel(flatBufferBuilder, this.totalPayed);
 		// All seven child offsets are built first because FlatBuffers can't create nested objects

@@ -135,7 +135,7 @@ public final class StoryAttachmentTargetModels$MfsBillPayCreationUpdateBubbleMod
         // amountDue held. At 0 the current field is flattened unchanged.
         int childPosition = super.getChildPosition(3, this.amountDue);
         if (childPosition != 0) {
-            this.amountDue = (StoryAttachmentTargetModels$MfsBillPayCreationUpdateBubbleModel$AmountDueModel) super.readChildModel(3, childPosition, new StoryAttachmentTargetModels$MfsBillPayCreationUpdateBubbleModel$AmountDueModel());
+            this.amountDue = super.readChildModel(3, childPosition, new StoryAttachmentTargetModels$MfsBillPayCreationUpdateBubbleModel$AmountDueModel());
         }
         int amountDueOffset = ModelHelper.flattenModel(flatBufferBuilder, this.amountDue);
         this.dueDate = super.resolveString(this.dueDate, 4);
@@ -143,7 +143,7 @@ public final class StoryAttachmentTargetModels$MfsBillPayCreationUpdateBubbleMod
         // Same rule as amountDue, using slot 5.
         childPosition = super.getChildPosition(5, this.convenienceFee);
         if (childPosition != 0) {
-            this.convenienceFee = (StoryAttachmentTargetModels$MfsBillPayCreationUpdateBubbleModel$ConvenienceFeeModel) super.readChildModel(5, childPosition, new StoryAttachmentTargetModels$MfsBillPayCreationUpdateBubbleModel$ConvenienceFeeModel());
+            this.convenienceFee = super.readChildModel(5, childPosition, new StoryAttachmentTargetModels$MfsBillPayCreationUpdateBubbleModel$ConvenienceFeeModel());
         }
         int convenienceFeeOffset = ModelHelper.flattenModel(flatBufferBuilder, this.convenienceFee);
         this.note = super.resolveString(this.note, 6);
@@ -153,7 +153,7 @@ public final class StoryAttachmentTargetModels$MfsBillPayCreationUpdateBubbleMod
         // Same rule as amountDue, using slot 8.
         childPosition = super.getChildPosition(8, this.totalDue);
         if (childPosition != 0) {
-            this.totalDue = (StoryAttachmentTargetModels$MfsBillPayCreationUpdateBubbleModel$TotalDueModel) super.readChildModel(8, childPosition, new StoryAttachmentTargetModels$MfsBillPayCreationUpdateBubbleModel$TotalDueModel());
+            this.totalDue = super.readChildModel(8, childPosition, new StoryAttachmentTargetModels$MfsBillPayCreationUpdateBubbleModel$TotalDueModel());
         }
         int totalDueOffset = ModelHelper.flattenModel(flatBufferBuilder, this.totalDue);
         flatBufferBuilder.c(9);

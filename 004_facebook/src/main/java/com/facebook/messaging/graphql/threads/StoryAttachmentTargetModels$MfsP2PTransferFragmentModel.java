@@ -159,12 +159,12 @@ public final class StoryAttachmentTargetModels$MfsP2PTransferFragmentModel exten
         // Position 0 means there is nothing to resolve from the buffer. Whatever the field already
         // holds, possibly null, is flattened as is.
         if (amountPosition != 0) {
-            this.amount = (StoryAttachmentTargetModels$MfsP2PTransferFragmentModel$AmountModel) super.resolveModel(0, amountPosition, new StoryAttachmentTargetModels$MfsP2PTransferFragmentModel$AmountModel());
+            this.amount = super.resolveModel(0, amountPosition, new StoryAttachmentTargetModels$MfsP2PTransferFragmentModel$AmountModel());
         }
         int amountOffset = ModelHelper.flattenModel(flatBufferBuilder, this.amount);
         int p2pBubbleViewPosition = super.getModelPosition(1, this.p2pBubbleView);
         if (p2pBubbleViewPosition != 0) {
-            this.p2pBubbleView = (PaymentGraphQLModels$P2PBubbleViewFragmentModel) super.resolveModel(1, p2pBubbleViewPosition, new PaymentGraphQLModels$P2PBubbleViewFragmentModel());
+            this.p2pBubbleView = super.resolveModel(1, p2pBubbleViewPosition, new PaymentGraphQLModels$P2PBubbleViewFragmentModel());
         }
         int p2pBubbleViewOffset = ModelHelper.flattenModel(flatBufferBuilder, this.p2pBubbleView);
         int transferIdOffset = flatBufferBuilder.createString(getTransferId());
@@ -172,26 +172,26 @@ public final class StoryAttachmentTargetModels$MfsP2PTransferFragmentModel exten
         int messageOffset = flatBufferBuilder.createString(this.message);
         int receiptViewPosition = super.getModelPosition(5, this.receiptView);
         if (receiptViewPosition != 0) {
-            this.receiptView = (ReceiptDataModels$ReceiptViewModel) super.resolveModel(5, receiptViewPosition, new ReceiptDataModels$ReceiptViewModel());
+            this.receiptView = super.resolveModel(5, receiptViewPosition, new ReceiptDataModels$ReceiptViewModel());
         }
         int receiptViewOffset = ModelHelper.flattenModel(flatBufferBuilder, this.receiptView);
         int receiverProfilePosition = super.getModelPosition(6, this.receiverProfile);
         if (receiverProfilePosition != 0) {
-            this.receiverProfile = (StoryAttachmentTargetModels$MfsP2PTransferFragmentModel$ReceiverProfileModel) super.resolveModel(6, receiverProfilePosition, new StoryAttachmentTargetModels$MfsP2PTransferFragmentModel$ReceiverProfileModel());
+            this.receiverProfile = super.resolveModel(6, receiverProfilePosition, new StoryAttachmentTargetModels$MfsP2PTransferFragmentModel$ReceiverProfileModel());
         }
         int receiverProfileOffset = ModelHelper.flattenModel(flatBufferBuilder, this.receiverProfile);
         int sendProviderPosition = super.getModelPosition(7, this.sendProvider);
         if (sendProviderPosition != 0) {
-            this.sendProvider = (StoryAttachmentTargetModels$MfsP2PTransferFragmentModel$SendProviderModel) super.resolveModel(7, sendProviderPosition, new StoryAttachmentTargetModels$MfsP2PTransferFragmentModel$SendProviderModel());
+            this.sendProvider = super.resolveModel(7, sendProviderPosition, new StoryAttachmentTargetModels$MfsP2PTransferFragmentModel$SendProviderModel());
         }
         int sendProviderOffset = ModelHelper.flattenModel(flatBufferBuilder, this.sendProvider);
         int senderPosition = super.getModelPosition(8, this.sender);
         if (senderPosition != 0) {
-            this.sender = (StoryAttachmentTargetModels$MfsP2PTransferFragmentModel$SenderModel) super.resolveModel(8, senderPosition, new StoryAttachmentTargetModels$MfsP2PTransferFragmentModel$SenderModel());
+            this.sender = super.resolveModel(8, senderPosition, new StoryAttachmentTargetModels$MfsP2PTransferFragmentModel$SenderModel());
         }
         int senderOffset = ModelHelper.flattenModel(flatBufferBuilder, this.sender);
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is the fallback passed for slot 9.
-        this.status = (GraphQLPeerToPeerTransferStatus) super.resolveEnum(this.status, 9, GraphQLPeerToPeerTransferStatus.class, GraphQLPeerToPeerTransferStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.status = super.resolveEnum(this.status, 9, GraphQLPeerToPeerTransferStatus.class, GraphQLPeerToPeerTransferStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         int statusOffset = flatBufferBuilder.createEnum(this.status);
         // As in deserialize, all children are written before the table is opened.
         flatBufferBuilder.startObject(10);

@@ -50,7 +50,7 @@ public final class StoryAttachmentTargetModels$MomentsAppInvitationActionLinkFra
     public final int serialize(FlatBufferBuilder flatBufferBuilder) {
         startSerialization();
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is the fallback passed for slot 0.
-        this.actionType = (GraphQLMomentsAppMessengerInviteActionType) super.resolveEnum(this.actionType, 0, GraphQLMomentsAppMessengerInviteActionType.class, GraphQLMomentsAppMessengerInviteActionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.actionType = super.resolveEnum(this.actionType, 0, GraphQLMomentsAppMessengerInviteActionType.class, GraphQLMomentsAppMessengerInviteActionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         int actionTypeOffset = flatBufferBuilder.createEnum(this.actionType);
         this.titleText = super.resolveString(this.titleText, 1);
         int titleTextOffset = flatBufferBuilder.createString(this.titleText);

@@ -36,7 +36,7 @@ public final class StoryAttachmentTargetModels$MontageDirectFragmentModel$OpensM
         // Position 0 means there is no child to resolve from the buffer. The current openBy,
         // possibly null, is flattened instead.
         if (openByPosition != 0) {
-            this.openBy = (StoryAttachmentTargetModels$MontageDirectFragmentModel$OpensModel$OpenByModel) super.resolveModel(0, openByPosition, new StoryAttachmentTargetModels$MontageDirectFragmentModel$OpensModel$OpenByModel());
+            this.openBy = super.resolveModel(0, openByPosition, new StoryAttachmentTargetModels$MontageDirectFragmentModel$OpensModel$OpenByModel());
         }
         int openByOffset = ModelHelper.flattenModel(flatBufferBuilder, this.openBy);
         flatBufferBuilder.startObject(2);

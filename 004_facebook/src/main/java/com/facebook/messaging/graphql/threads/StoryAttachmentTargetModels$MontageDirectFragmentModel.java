@@ -91,10 +91,10 @@ public final class StoryAttachmentTargetModels$MontageDirectFragmentModel extend
         startSerialization();
         int keptByPosition = super.getModelPosition(1, this.keptBy);
         if (keptByPosition != 0) {
-            this.keptBy = (StoryAttachmentTargetModels$MontageDirectFragmentModel$KeptByModel) super.resolveModel(1, keptByPosition, new StoryAttachmentTargetModels$MontageDirectFragmentModel$KeptByModel());
+            this.keptBy = super.resolveModel(1, keptByPosition, new StoryAttachmentTargetModels$MontageDirectFragmentModel$KeptByModel());
         }
         int keptByOffset = ModelHelper.flattenModel(flatBufferBuilder, this.keptBy);
-        this.state = (GraphQLMontageDirectState) super.resolveEnum(this.state, 2, GraphQLMontageDirectState.class, GraphQLMontageDirectState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.state = super.resolveEnum(this.state, 2, GraphQLMontageDirectState.class, GraphQLMontageDirectState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         int stateOffset = flatBufferBuilder.createEnum(this.state);
         // Resolves the list from slot 3, passing a fresh OpensModel for the element type. The list
         // is then flattened as a vector of child tables.

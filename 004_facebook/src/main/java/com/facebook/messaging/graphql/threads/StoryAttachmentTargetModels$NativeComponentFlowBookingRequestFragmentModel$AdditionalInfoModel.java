@@ -37,7 +37,7 @@ public final class StoryAttachmentTargetModels$NativeComponentFlowBookingRequest
     public final int serialize(FlatBufferBuilder flatBufferBuilder) {
         startSerialization();
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is the fallback passed for slot 0.
-        this.key = (GraphQLServicesNativeBookingRequestAdditionalInfoKey) super.resolveEnum(this.key, 0, GraphQLServicesNativeBookingRequestAdditionalInfoKey.class, GraphQLServicesNativeBookingRequestAdditionalInfoKey.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.key = super.resolveEnum(this.key, 0, GraphQLServicesNativeBookingRequestAdditionalInfoKey.class, GraphQLServicesNativeBookingRequestAdditionalInfoKey.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         int keyOffset = flatBufferBuilder.createEnum(this.key);
         this.value = super.resolveString(this.value, 1);
         int valueOffset = flatBufferBuilder.createString(this.value);

@@ -52,7 +52,7 @@ public final class StoryAttachmentTargetModels$NativeComponentFlowBookingRequest
         // model before flattening. On zero the field is flattened as it stands, possibly null.
         int offset_profile_picture = super.getChildOffset(2, this.profilePicture);
         if (offset_profile_picture != 0) {
-            this.profilePicture = (CommonGraphQLModels.DefaultImageFieldsModel) super.readChildModel(2, offset_profile_picture, new CommonGraphQLModels.DefaultImageFieldsModel());
+            this.profilePicture = super.readChildModel(2, offset_profile_picture, new CommonGraphQLModels.DefaultImageFieldsModel());
         }
         int offset = ModelHelper.flattenModel(flatBufferBuilder, this.profilePicture);
         flatBufferBuilder.c(3);

@@ -51,7 +51,7 @@ public final class StoryAttachmentTargetModels$NativeComponentFlowBookingRequest
         // so flattenModel writes it. On zero the field is flattened unchanged.
         int offset_image = super.getChildOffset(3, this.image);
         if (offset_image != 0) {
-            this.image = (CommonGraphQLModels.DefaultImageFieldsModel) super.readChildModel(3, offset_image, new CommonGraphQLModels.DefaultImageFieldsModel());
+            this.image = super.readChildModel(3, offset_image, new CommonGraphQLModels.DefaultImageFieldsModel());
         }
         int offset = ModelHelper.flattenModel(flatBufferBuilder, this.image);
         flatBufferBuilder.c(4);

@@ -75,9 +75,9 @@ public final class StoryAttachmentTargetModels$NativeComponentFlowBookingRequest
         int offset_additional_info = ModelHelper.flattenModelList(flatBufferBuilder, this.additionalInfo);
         // Each enum is resolved with its own UNSET_OR_UNRECOGNIZED_ENUM_VALUE constant as the
         // default argument. It is then written to get an offset, as a string is.
-        this.bookingStatus = (GraphQLPagesPlatformNativeBookingStatus) super.resolveEnum(this.bookingStatus, 1, GraphQLPagesPlatformNativeBookingStatus.class, GraphQLPagesPlatformNativeBookingStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.bookingStatus = super.resolveEnum(this.bookingStatus, 1, GraphQLPagesPlatformNativeBookingStatus.class, GraphQLPagesPlatformNativeBookingStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         int offset_booking_status = flatBufferBuilder.a(this.bookingStatus);
-        this.calendarSyncType = (GraphQLServicesCalendarSyncType) super.resolveEnum(this.calendarSyncType, 2, GraphQLServicesCalendarSyncType.class, GraphQLServicesCalendarSyncType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.calendarSyncType = super.resolveEnum(this.calendarSyncType, 2, GraphQLServicesCalendarSyncType.class, GraphQLServicesCalendarSyncType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         int offset_calendar_sync_type = flatBufferBuilder.a(this.calendarSyncType);
         int offset_time_zone_name = flatBufferBuilder.b(getTimeZoneName());
         // All four children follow this pattern. A nonzero position means the slot already holds
@@ -85,17 +85,17 @@ public final class StoryAttachmentTargetModels$NativeComponentFlowBookingRequest
         // flattened unchanged, possibly null.
         int offset_page2 = super.getChildOffset(5, this.page);
         if (offset_page2 != 0) {
-            this.page = (StoryAttachmentTargetModels$NativeComponentFlowBookingRequestFragmentModel$PageModel) super.readChildModel(5, offset_page2, new StoryAttachmentTargetModels$NativeComponentFlowBookingRequestFragmentModel$PageModel());
+            this.page = super.readChildModel(5, offset_page2, new StoryAttachmentTargetModels$NativeComponentFlowBookingRequestFragmentModel$PageModel());
         }
         int offset_page = ModelHelper.flattenModel(flatBufferBuilder, this.page);
         int offset_product_item2 = super.getChildOffset(6, this.productItem);
         if (offset_product_item2 != 0) {
-            this.productItem = (StoryAttachmentTargetModels$NativeComponentFlowBookingRequestFragmentModel$ProductItemModel) super.readChildModel(6, offset_product_item2, new StoryAttachmentTargetModels$NativeComponentFlowBookingRequestFragmentModel$ProductItemModel());
+            this.productItem = super.readChildModel(6, offset_product_item2, new StoryAttachmentTargetModels$NativeComponentFlowBookingRequestFragmentModel$ProductItemModel());
         }
         int offset_product_item = ModelHelper.flattenModel(flatBufferBuilder, this.productItem);
-        this.adminApprovalType = (GraphQLServicesBookingRequestAdminApprovalType) super.resolveEnum(this.adminApprovalType, 7, GraphQLServicesBookingRequestAdminApprovalType.class, GraphQLServicesBookingRequestAdminApprovalType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.adminApprovalType = super.resolveEnum(this.adminApprovalType, 7, GraphQLServicesBookingRequestAdminApprovalType.class, GraphQLServicesBookingRequestAdminApprovalType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         int offset_admin_approval_type = flatBufferBuilder.a(this.adminApprovalType);
-        this.flowType = (GraphQLServicesBookingRequestFlowType) super.resolveEnum(this.flowType, 8, GraphQLServicesBookingRequestFlowType.class, GraphQLServicesBookingRequestFlowType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.flowType = super.resolveEnum(this.flowType, 8, GraphQLServicesBookingRequestFlowType.class, GraphQLServicesBookingRequestFlowType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         int offset_flow_type = flatBufferBuilder.a(this.flowType);
         this.note = super.resolveString(this.note, 9);
         int offset_note = flatBufferBuilder.b(this.note);
@@ -107,12 +107,12 @@ public final class StoryAttachmentTargetModels$NativeComponentFlowBookingRequest
         int offset_confirmation_code = flatBufferBuilder.b(this.confirmationCode);
         int offset_suggested_time_range2 = super.getChildOffset(13, this.suggestedTimeRange);
         if (offset_suggested_time_range2 != 0) {
-            this.suggestedTimeRange = (StoryAttachmentTargetModels$NativeComponentFlowBookingRequestFragmentModel$SuggestedTimeRangeModel) super.readChildModel(13, offset_suggested_time_range2, new StoryAttachmentTargetModels$NativeComponentFlowBookingRequestFragmentModel$SuggestedTimeRangeModel());
+            this.suggestedTimeRange = super.readChildModel(13, offset_suggested_time_range2, new StoryAttachmentTargetModels$NativeComponentFlowBookingRequestFragmentModel$SuggestedTimeRangeModel());
         }
         int offset_suggested_time_range = ModelHelper.flattenModel(flatBufferBuilder, this.suggestedTimeRange);
         int offset_user2 = super.getChildOffset(14, this.user);
         if (offset_user2 != 0) {
-            this.user = (StoryAttachmentTargetModels$NativeComponentFlowBookingRequestFragmentModel$UserModel) super.readChildModel(14, offset_user2, new StoryAttachmentTargetModels$NativeComponentFlowBookingRequestFragmentModel$UserModel());
+            this.user = super.readChildModel(14, offset_user2, new StoryAttachmentTargetModels$NativeComponentFlowBookingRequestFragmentModel$UserModel());
         }
         int offset_user = ModelHelper.flattenModel(flatBufferBuilder, this.user);
         this.customMessage = super.resolveString(this.customMessage, 15);

@@ -107,29 +107,29 @@ public final class StoryAttachmentTargetModels$OmniMFlowFragmentModel extends Ba
         // child below.
         int applicationPosition = super.a(0, this.application);
         if (applicationPosition != 0) {
-            this.application = (StoryAttachmentTargetModels$OmniMFlowFragmentModel$ApplicationModel) super.a(0, applicationPosition, new StoryAttachmentTargetModels$OmniMFlowFragmentModel$ApplicationModel());
+            this.application = super.a(0, applicationPosition, new StoryAttachmentTargetModels$OmniMFlowFragmentModel$ApplicationModel());
         }
         int applicationOffset = ModelHelper.a(flatBufferBuilder, this.application);
         int currencyAmountPosition = super.a(1, this.currencyAmount);
         if (currencyAmountPosition != 0) {
-            this.currencyAmount = (StoryAttachmentTargetModels$OmniMFlowFragmentModel$CurrencyAmountModel) super.a(1, currencyAmountPosition, new StoryAttachmentTargetModels$OmniMFlowFragmentModel$CurrencyAmountModel());
+            this.currencyAmount = super.a(1, currencyAmountPosition, new StoryAttachmentTargetModels$OmniMFlowFragmentModel$CurrencyAmountModel());
         }
         int currencyAmountOffset = ModelHelper.a(flatBufferBuilder, this.currencyAmount);
         int descriptionTextPosition = super.a(2, this.descriptionText);
         if (descriptionTextPosition != 0) {
-            this.descriptionText = (StoryAttachmentTargetModels$OmniMFlowFragmentModel$DescriptionTextModel) super.a(2, descriptionTextPosition, new StoryAttachmentTargetModels$OmniMFlowFragmentModel$DescriptionTextModel());
+            this.descriptionText = super.a(2, descriptionTextPosition, new StoryAttachmentTargetModels$OmniMFlowFragmentModel$DescriptionTextModel());
         }
         int descriptionTextOffset = ModelHelper.a(flatBufferBuilder, this.descriptionText);
         // readId also stores the value it reads into id, so the field and slot 3 agree.
         int idOffset = flatBufferBuilder.b(readId());
         int messageThreadKeyPosition = super.a(4, this.messageThreadKey);
         if (messageThreadKeyPosition != 0) {
-            this.messageThreadKey = (StoryAttachmentTargetModels$OmniMFlowFragmentModel$MessageThreadKeyModel) super.a(4, messageThreadKeyPosition, new StoryAttachmentTargetModels$OmniMFlowFragmentModel$MessageThreadKeyModel());
+            this.messageThreadKey = super.a(4, messageThreadKeyPosition, new StoryAttachmentTargetModels$OmniMFlowFragmentModel$MessageThreadKeyModel());
         }
         int messageThreadKeyOffset = ModelHelper.a(flatBufferBuilder, this.messageThreadKey);
         // The enum class and UNSET_OR_UNRECOGNIZED_ENUM_VALUE are passed with slot 5. The result
         // is stored in status before it is written.
-        this.status = (GraphQLOmniMFlowStatusEnum) super.b(this.status, 5, GraphQLOmniMFlowStatusEnum.class, GraphQLOmniMFlowStatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.status = super.b(this.status, 5, GraphQLOmniMFlowStatusEnum.class, GraphQLOmniMFlowStatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         int statusOffset = flatBufferBuilder.a(this.status);
         // Every child offset is computed above, before this point. The six writes follow the same
         // slot order as the parser.

@@ -35,14 +35,14 @@ public final class StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$
         // A zero position leaves focus as it is, possibly null. The same holds for photo below.
         int focusPosition = super.a(0, this.focus);
         if (focusPosition != 0) {
-            this.focus = (StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$PageCoverPhotoModel$FocusModel) super.a(0, focusPosition, new StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$PageCoverPhotoModel$FocusModel());
+            this.focus = super.a(0, focusPosition, new StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$PageCoverPhotoModel$FocusModel());
         }
         // Both child offsets are computed before the two-slot sequence starts. Their slots must
         // match the indices 0 and 1 passed when each child is read.
         int focusOffset = ModelHelper.a(flatBufferBuilder, this.focus);
         int photoPosition = super.a(1, this.photo);
         if (photoPosition != 0) {
-            this.photo = (StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$PageCoverPhotoModel$PhotoModel) super.a(1, photoPosition, new StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$PageCoverPhotoModel$PhotoModel());
+            this.photo = super.a(1, photoPosition, new StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$PageCoverPhotoModel$PhotoModel());
         }
         int photoOffset = ModelHelper.a(flatBufferBuilder, this.photo);
         flatBufferBuilder.c(2);

@@ -137,7 +137,7 @@ public final class StoryAttachmentTargetModels$PageShareAttachmentFragmentModel 
         // materialized before flattening. Zero leaves the field as it is.
         int a = super.getChildPosition(0, this.address);
         if (a != 0) {
-            this.address = (StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$AddressModel) super.resolveChild(0, a, new StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$AddressModel());
+            this.address = super.resolveChild(0, a, new StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$AddressModel());
         }
         int a2 = ModelHelper.flattenModel(flatBufferBuilder, this.address);
         this.categories = super.readStringList(this.categories, 2);
@@ -145,29 +145,29 @@ public final class StoryAttachmentTargetModels$PageShareAttachmentFragmentModel 
         int b = flatBufferBuilder.createString(getDescription());
         int a3 = super.getChildPosition(5, this.location);
         if (a3 != 0) {
-            this.location = (StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$LocationModel) super.resolveChild(5, a3, new StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$LocationModel());
+            this.location = super.resolveChild(5, a3, new StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$LocationModel());
         }
         int a4 = ModelHelper.flattenModel(flatBufferBuilder, this.location);
         this.phoneNumber = super.resolveString(this.phoneNumber, 6);
         int b2 = flatBufferBuilder.createString(this.phoneNumber);
         a = super.getChildPosition(7, this.overallStarRating);
         if (a != 0) {
-            this.overallStarRating = (StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$OverallStarRatingModel) super.resolveChild(7, a, new StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$OverallStarRatingModel());
+            this.overallStarRating = super.resolveChild(7, a, new StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$OverallStarRatingModel());
         }
         int a5 = ModelHelper.flattenModel(flatBufferBuilder, this.overallStarRating);
         a = super.getChildPosition(8, this.coverPhoto);
         if (a != 0) {
-            this.coverPhoto = (StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$PageCoverPhotoModel) super.resolveChild(8, a, new StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$PageCoverPhotoModel());
+            this.coverPhoto = super.resolveChild(8, a, new StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$PageCoverPhotoModel());
         }
         int a6 = ModelHelper.flattenModel(flatBufferBuilder, this.coverPhoto);
         a = super.getChildPosition(9, this.profilePhoto);
         if (a != 0) {
-            this.profilePhoto = (StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$PageProfilePhotoModel) super.resolveChild(9, a, new StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$PageProfilePhotoModel());
+            this.profilePhoto = super.resolveChild(9, a, new StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$PageProfilePhotoModel());
         }
         int a7 = ModelHelper.flattenModel(flatBufferBuilder, this.profilePhoto);
         // A missing or unrecognized value resolves to UNSET_OR_UNRECOGNIZED_ENUM_VALUE instead of
         // null.
-        this.verificationBadge = (GraphQLPageVerificationBadge) super.resolveEnum(this.verificationBadge, 10, GraphQLPageVerificationBadge.class, GraphQLPageVerificationBadge.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.verificationBadge = super.resolveEnum(this.verificationBadge, 10, GraphQLPageVerificationBadge.class, GraphQLPageVerificationBadge.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         int a8 = flatBufferBuilder.createEnum(this.verificationBadge);
         // The slots below are written by index, which is independent of the order the offsets were
         // created above.

@@ -42,7 +42,7 @@ public final class StoryAttachmentTargetModels$PagesPlatformLeadGenInfoFragmentM
      */
     public final int serialize(FlatBufferBuilder flatBufferBuilder) {
         beginFlatten();
-        this.fieldType = (GraphQLLeadGenInfoField) super.resolveEnum(this.fieldType, 0, GraphQLLeadGenInfoField.class, GraphQLLeadGenInfoField.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.fieldType = super.resolveEnum(this.fieldType, 0, GraphQLLeadGenInfoField.class, GraphQLLeadGenInfoField.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         int a = flatBufferBuilder.createEnum(this.fieldType);
         this.fieldKey = super.resolveString(this.fieldKey, 1);
         int b = flatBufferBuilder.createString(this.fieldKey);

@@ -94,7 +94,7 @@ public final class StoryAttachmentTargetModels$PagesPlatformLeadGenInfoFragmentM
         int a = ModelHelper.flattenModelList(flatBufferBuilder, this.fieldDataList);
         int a2 = super.getChildPosition(1, this.geocode);
         if (a2 != 0) {
-            this.geocode = (StoryAttachmentTargetModels$PagesPlatformLeadGenInfoFragmentModel$GeocodeModel) super.resolveChild(1, a2, new StoryAttachmentTargetModels$PagesPlatformLeadGenInfoFragmentModel$GeocodeModel());
+            this.geocode = super.resolveChild(1, a2, new StoryAttachmentTargetModels$PagesPlatformLeadGenInfoFragmentModel$GeocodeModel());
         }
         int a3 = ModelHelper.flattenModel(flatBufferBuilder, this.geocode);
         int b = flatBufferBuilder.createString(getFormId());
@@ -102,7 +102,7 @@ public final class StoryAttachmentTargetModels$PagesPlatformLeadGenInfoFragmentM
         // finally as the page offset written to slot 3.
         a2 = super.getChildPosition(3, this.page);
         if (a2 != 0) {
-            this.page = (StoryAttachmentTargetModels$PagesPlatformLeadGenInfoFragmentModel$PageModel) super.resolveChild(3, a2, new StoryAttachmentTargetModels$PagesPlatformLeadGenInfoFragmentModel$PageModel());
+            this.page = super.resolveChild(3, a2, new StoryAttachmentTargetModels$PagesPlatformLeadGenInfoFragmentModel$PageModel());
         }
         a2 = ModelHelper.flattenModel(flatBufferBuilder, this.page);
         flatBufferBuilder.startTable(4);

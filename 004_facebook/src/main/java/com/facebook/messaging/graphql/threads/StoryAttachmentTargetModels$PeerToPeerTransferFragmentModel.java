@@ -108,24 +108,24 @@ public final class StoryAttachmentTargetModels$PeerToPeerTransferFragmentModel e
         f();
         int a = super.a(0, this.amount);
         if (a != 0) {
-            this.amount = (StoryAttachmentTargetModels$PeerToPeerTransferFragmentModel$AmountModel) super.a(0, a, new StoryAttachmentTargetModels$PeerToPeerTransferFragmentModel$AmountModel());
+            this.amount = super.a(0, a, new StoryAttachmentTargetModels$PeerToPeerTransferFragmentModel$AmountModel());
         }
         int a2 = ModelHelper.a(flatBufferBuilder, this.amount);
         int a3 = super.a(1, this.p2pBubbleView);
         if (a3 != 0) {
-            this.p2pBubbleView = (PaymentGraphQLModels$P2PBubbleViewFragmentModel) super.a(1, a3, new PaymentGraphQLModels$P2PBubbleViewFragmentModel());
+            this.p2pBubbleView = super.a(1, a3, new PaymentGraphQLModels$P2PBubbleViewFragmentModel());
         }
         int a4 = ModelHelper.a(flatBufferBuilder, this.p2pBubbleView);
         this.text = super.a(this.text, 2);
         int b = flatBufferBuilder.b(this.text);
         int a5 = super.a(3, this.receiver);
         if (a5 != 0) {
-            this.receiver = (StoryAttachmentTargetModels$PeerToPeerTransferFragmentModel$ReceiverModel) super.a(3, a5, new StoryAttachmentTargetModels$PeerToPeerTransferFragmentModel$ReceiverModel());
+            this.receiver = super.a(3, a5, new StoryAttachmentTargetModels$PeerToPeerTransferFragmentModel$ReceiverModel());
         }
         int a6 = ModelHelper.a(flatBufferBuilder, this.receiver);
         int a7 = super.a(4, this.sender);
         if (a7 != 0) {
-            this.sender = (StoryAttachmentTargetModels$PeerToPeerTransferFragmentModel$SenderModel) super.a(4, a7, new StoryAttachmentTargetModels$PeerToPeerTransferFragmentModel$SenderModel());
+            this.sender = super.a(4, a7, new StoryAttachmentTargetModels$PeerToPeerTransferFragmentModel$SenderModel());
         }
         int a8 = ModelHelper.a(flatBufferBuilder, this.sender);
         flatBufferBuilder.c(5);

@@ -40,12 +40,12 @@ public final class StoryAttachmentTargetModels$StoryAttachmentTargetFragmentMode
         f();
         int a = super.a(0, this.appCenterCoverImage);
         if (a != 0) {
-            this.appCenterCoverImage = (CommerceThreadFragmentsModels$CommerceRetailItemModel$ApplicationModel$AppCenterCoverImageModel) super.a(0, a, new CommerceThreadFragmentsModels$CommerceRetailItemModel$ApplicationModel$AppCenterCoverImageModel());
+            this.appCenterCoverImage = super.a(0, a, new CommerceThreadFragmentsModels$CommerceRetailItemModel$ApplicationModel$AppCenterCoverImageModel());
         }
         int a2 = ModelHelper.a(flatBufferBuilder, this.appCenterCoverImage);
         int a3 = super.a(1, this.profilePicture);
         if (a3 != 0) {
-            this.profilePicture = (StoryAttachmentTargetModels$OmniMFlowFragmentModel$ApplicationModel$ProfilePictureModel) super.a(1, a3, new StoryAttachmentTargetModels$OmniMFlowFragmentModel$ApplicationModel$ProfilePictureModel());
+            this.profilePicture = super.a(1, a3, new StoryAttachmentTargetModels$OmniMFlowFragmentModel$ApplicationModel$ProfilePictureModel());
         }
         int a4 = ModelHelper.a(flatBufferBuilder, this.profilePicture);
         flatBufferBuilder.c(2);

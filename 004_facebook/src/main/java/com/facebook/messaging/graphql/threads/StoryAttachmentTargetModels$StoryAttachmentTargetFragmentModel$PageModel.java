@@ -50,7 +50,7 @@ public final class StoryAttachmentTargetModels$StoryAttachmentTargetFragmentMode
         // to slot 2.
         a = super.a(2, this.profilePicture);
         if (a != 0) {
-            this.profilePicture = (CommonGraphQLModels.DefaultImageFieldsModel) super.a(2, a, new CommonGraphQLModels.DefaultImageFieldsModel());
+            this.profilePicture = super.a(2, a, new CommonGraphQLModels.DefaultImageFieldsModel());
         }
         a = ModelHelper.a(flatBufferBuilder, this.profilePicture);
         flatBufferBuilder.c(3);

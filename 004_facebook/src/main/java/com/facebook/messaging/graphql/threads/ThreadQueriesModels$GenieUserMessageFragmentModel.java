@@ -30,7 +30,7 @@ public final class ThreadQueriesModels$GenieUserMessageFragmentModel extends Bas
     preSerialize();
     int childPosition = super.resolveChildPosition(0, this.genieSender);
     if (childPosition != 0)
-      this.genieSender = ((ThreadQueriesModels$GenieUserMessageFragmentModel$GenieSenderModel)super.loadChild(0, childPosition, new ThreadQueriesModels$GenieUserMessageFragmentModel$GenieSenderModel()));
+      this.genieSender = super.loadChild(0, childPosition, new ThreadQueriesModels$GenieUserMessageFragmentModel$GenieSenderModel());
     int genieSenderOffset = ModelHelper.serializeModel(builder, this.genieSender);
     builder.startObject(1);
     builder.addReference(0, genieSenderOffset);

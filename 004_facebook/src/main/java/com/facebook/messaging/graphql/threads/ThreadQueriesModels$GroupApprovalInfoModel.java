@@ -40,11 +40,11 @@ public final class ThreadQueriesModels$GroupApprovalInfoModel extends BaseModel
     // below.
     int requestsPosition = super.resolveChildPosition(2, this.approvalRequests);
     if (requestsPosition != 0)
-      this.approvalRequests = ((ThreadQueriesModels$GroupApprovalInfoModel$ApprovalRequestsModel)super.loadChild(2, requestsPosition, new ThreadQueriesModels$GroupApprovalInfoModel$ApprovalRequestsModel()));
+      this.approvalRequests = super.loadChild(2, requestsPosition, new ThreadQueriesModels$GroupApprovalInfoModel$ApprovalRequestsModel());
     int approvalRequestsOffset = ModelHelper.serializeModel(builder, this.approvalRequests);
     int modePosition = super.resolveChildPosition(3, this.roomApprovalMode);
     if (modePosition != 0)
-      this.roomApprovalMode = ((ThreadQueriesModels$GroupApprovalInfoModel$RoomApprovalModeModel)super.loadChild(3, modePosition, new ThreadQueriesModels$GroupApprovalInfoModel$RoomApprovalModeModel()));
+      this.roomApprovalMode = super.loadChild(3, modePosition, new ThreadQueriesModels$GroupApprovalInfoModel$RoomApprovalModeModel());
     int roomApprovalModeOffset = ModelHelper.serializeModel(builder, this.roomApprovalMode);
     builder.startObject(4);
     builder.addReference(0, approvalTypeOffset);

@@ -130,13 +130,13 @@ public final class ThreadQueriesModels$GroupThreadQueueThreadDataModel extends B
         // current field is kept, and it may be null.
         int approvalRequestsPosition = super.a(2, approvalRequests);
         if (approvalRequestsPosition != 0) {
-            approvalRequests = (ThreadQueriesModels$GroupApprovalInfoModel$ApprovalRequestsModel) super.a(2, approvalRequestsPosition,
+            approvalRequests = super.a(2, approvalRequestsPosition,
                     new ThreadQueriesModels$GroupApprovalInfoModel$ApprovalRequestsModel());
         }
         int approvalRequestsOffset = ModelHelper.a(builder, approvalRequests);
         int joinableModeInfoPosition = super.a(4, joinableModeInfo);
         if (joinableModeInfoPosition != 0) {
-            joinableModeInfo = (ThreadQueriesModels$JoinableModeInfoModel) super.a(4, joinableModeInfoPosition,
+            joinableModeInfo = super.a(4, joinableModeInfoPosition,
                     new ThreadQueriesModels$JoinableModeInfoModel());
         }
         int joinableModeInfoOffset = ModelHelper.a(builder, joinableModeInfo);
@@ -144,7 +144,7 @@ public final class ThreadQueriesModels$GroupThreadQueueThreadDataModel extends B
         int labelOffset = builder.b(label);
         int roomApprovalModePosition = super.a(6, roomApprovalMode);
         if (roomApprovalModePosition != 0) {
-            roomApprovalMode = (ThreadQueriesModels$GroupApprovalInfoModel$RoomApprovalModeModel) super.a(6, roomApprovalModePosition,
+            roomApprovalMode = super.a(6, roomApprovalModePosition,
                     new ThreadQueriesModels$GroupApprovalInfoModel$RoomApprovalModeModel());
         }
         int roomApprovalModeOffset = ModelHelper.a(builder, roomApprovalMode);

@@ -139,49 +139,49 @@ public final class ThreadQueriesModels$MessageAnimatedImageAttachmentModel exten
         // 4, the boolean.
         int fullScreenPosition = super.a(0, animatedImageFullScreen);
         if (fullScreenPosition != 0) {
-            animatedImageFullScreen = (ThreadQueriesModels$ImageInfoModel) super.a(0, fullScreenPosition, new ThreadQueriesModels$ImageInfoModel());
+            animatedImageFullScreen = super.a(0, fullScreenPosition, new ThreadQueriesModels$ImageInfoModel());
         }
         int fullScreenOffset = ModelHelper.a(builder, animatedImageFullScreen);
         int largePreviewPosition = super.a(1, animatedImageLargePreview);
         if (largePreviewPosition != 0) {
-            animatedImageLargePreview = (ThreadQueriesModels$ImageInfoModel) super.a(1, largePreviewPosition, new ThreadQueriesModels$ImageInfoModel());
+            animatedImageLargePreview = super.a(1, largePreviewPosition, new ThreadQueriesModels$ImageInfoModel());
         }
         int largePreviewOffset = ModelHelper.a(builder, animatedImageLargePreview);
         int mediumPreviewPosition = super.a(2, animatedImageMediumPreview);
         if (mediumPreviewPosition != 0) {
-            animatedImageMediumPreview = (ThreadQueriesModels$ImageInfoModel) super.a(2, mediumPreviewPosition, new ThreadQueriesModels$ImageInfoModel());
+            animatedImageMediumPreview = super.a(2, mediumPreviewPosition, new ThreadQueriesModels$ImageInfoModel());
         }
         int mediumPreviewOffset = ModelHelper.a(builder, animatedImageMediumPreview);
         int originalDimensionsPosition = super.a(3, animatedImageOriginalDimensions);
         if (originalDimensionsPosition != 0) {
-            animatedImageOriginalDimensions = (ThreadQueriesModels$MessageAnimatedImageAttachmentModel$AnimatedImageOriginalDimensionsModel) super.a(3,
+            animatedImageOriginalDimensions = super.a(3,
                     originalDimensionsPosition,
                     new ThreadQueriesModels$MessageAnimatedImageAttachmentModel$AnimatedImageOriginalDimensionsModel());
         }
         int originalDimensionsOffset = ModelHelper.a(builder, animatedImageOriginalDimensions);
         int smallPreviewPosition = super.a(5, animatedImageSmallPreview);
         if (smallPreviewPosition != 0) {
-            animatedImageSmallPreview = (ThreadQueriesModels$ImageInfoModel) super.a(5, smallPreviewPosition, new ThreadQueriesModels$ImageInfoModel());
+            animatedImageSmallPreview = super.a(5, smallPreviewPosition, new ThreadQueriesModels$ImageInfoModel());
         }
         int smallPreviewOffset = ModelHelper.a(builder, animatedImageSmallPreview);
         int staticFullScreenPosition = super.a(6, animatedStaticImageFullScreen);
         if (staticFullScreenPosition != 0) {
-            animatedStaticImageFullScreen = (ThreadQueriesModels$ImageInfoModel) super.a(6, staticFullScreenPosition, new ThreadQueriesModels$ImageInfoModel());
+            animatedStaticImageFullScreen = super.a(6, staticFullScreenPosition, new ThreadQueriesModels$ImageInfoModel());
         }
         int staticFullScreenOffset = ModelHelper.a(builder, animatedStaticImageFullScreen);
         int staticLargePreviewPosition = super.a(7, animatedStaticImageLargePreview);
         if (staticLargePreviewPosition != 0) {
-            animatedStaticImageLargePreview = (ThreadQueriesModels$ImageInfoModel) super.a(7, staticLargePreviewPosition, new ThreadQueriesModels$ImageInfoModel());
+            animatedStaticImageLargePreview = super.a(7, staticLargePreviewPosition, new ThreadQueriesModels$ImageInfoModel());
         }
         int staticLargePreviewOffset = ModelHelper.a(builder, animatedStaticImageLargePreview);
         int staticMediumPreviewPosition = super.a(8, animatedStaticImageMediumPreview);
         if (staticMediumPreviewPosition != 0) {
-            animatedStaticImageMediumPreview = (ThreadQueriesModels$ImageInfoModel) super.a(8, staticMediumPreviewPosition, new ThreadQueriesModels$ImageInfoModel());
+            animatedStaticImageMediumPreview = super.a(8, staticMediumPreviewPosition, new ThreadQueriesModels$ImageInfoModel());
         }
         int staticMediumPreviewOffset = ModelHelper.a(builder, animatedStaticImageMediumPreview);
         int staticSmallPreviewPosition = super.a(9, animatedStaticImageSmallPreview);
         if (staticSmallPreviewPosition != 0) {
-            animatedStaticImageSmallPreview = (ThreadQueriesModels$ImageInfoModel) super.a(9, staticSmallPreviewPosition, new ThreadQueriesModels$ImageInfoModel());
+            animatedStaticImageSmallPreview = super.a(9, staticSmallPreviewPosition, new ThreadQueriesModels$ImageInfoModel());
         }
         int staticSmallPreviewOffset = ModelHelper.a(builder, animatedStaticImageSmallPreview);
         builder.c(10);

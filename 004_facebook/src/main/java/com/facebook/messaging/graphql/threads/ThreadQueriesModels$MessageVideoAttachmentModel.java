@@ -150,16 +150,16 @@ public final class ThreadQueriesModels$MessageVideoAttachmentModel extends BaseM
         // A position of 0 means there is no stored child, so the in-memory field is flattened as
         // it is.
         if (originalDimensionsPosition != 0) {
-            this.originalDimensions = (ThreadQueriesModels$MessageVideoAttachmentModel$OriginalDimensionsModel) super.resolveChild(2, originalDimensionsPosition, new ThreadQueriesModels$MessageVideoAttachmentModel$OriginalDimensionsModel());
+            this.originalDimensions = super.resolveChild(2, originalDimensionsPosition, new ThreadQueriesModels$MessageVideoAttachmentModel$OriginalDimensionsModel());
         }
         int originalDimensionsOffset = ModelHelper.flattenModel(flatBufferBuilder, this.originalDimensions);
         int streamingImageThumbnailPosition = super.getChildPosition(5, this.streamingImageThumbnail);
         if (streamingImageThumbnailPosition != 0) {
-            this.streamingImageThumbnail = (ThreadQueriesModels$MessageVideoAttachmentModel$StreamingImageThumbnailModel) super.resolveChild(5, streamingImageThumbnailPosition, new ThreadQueriesModels$MessageVideoAttachmentModel$StreamingImageThumbnailModel());
+            this.streamingImageThumbnail = super.resolveChild(5, streamingImageThumbnailPosition, new ThreadQueriesModels$MessageVideoAttachmentModel$StreamingImageThumbnailModel());
         }
         int streamingImageThumbnailOffset = ModelHelper.flattenModel(flatBufferBuilder, this.streamingImageThumbnail);
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed as the default for slot 7.
-        this.messageVideoType = (GraphQLMessageVideoType) super.resolveEnum(this.messageVideoType, 7, GraphQLMessageVideoType.class, GraphQLMessageVideoType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.messageVideoType = super.resolveEnum(this.messageVideoType, 7, GraphQLMessageVideoType.class, GraphQLMessageVideoType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         int messageVideoTypeOffset = flatBufferBuilder.createEnum(this.messageVideoType);
         flatBufferBuilder.startObject(8);
         flatBufferBuilder.addOffset(0, playableUrlOffset);

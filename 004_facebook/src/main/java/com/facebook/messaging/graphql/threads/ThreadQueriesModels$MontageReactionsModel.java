@@ -91,7 +91,7 @@ public final class ThreadQueriesModels$MontageReactionsModel extends BaseModel i
         // A position of 0 means there is no stored child, so the in-memory field is flattened as
         // it is.
         if (messageReactionsPosition != 0) {
-            this.messageReactions = (ThreadQueriesModels$MontageReactionsModel$MontageMessageReactionsModel) super.resolveChild(2, messageReactionsPosition, new ThreadQueriesModels$MontageReactionsModel$MontageMessageReactionsModel());
+            this.messageReactions = super.resolveChild(2, messageReactionsPosition, new ThreadQueriesModels$MontageReactionsModel$MontageMessageReactionsModel());
         }
         int messageReactionsOffset = ModelHelper.flattenModel(flatBufferBuilder, this.messageReactions);
         flatBufferBuilder.startObject(3);

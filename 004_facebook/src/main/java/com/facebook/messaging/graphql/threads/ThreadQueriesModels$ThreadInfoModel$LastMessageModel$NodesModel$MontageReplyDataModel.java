@@ -39,7 +39,7 @@ public final class ThreadQueriesModels$ThreadInfoModel$LastMessageModel$NodesMod
         f();
         this.replyText = super.a(this.replyText, 0);
         int replyTextOffset = flatBufferBuilder.b(this.replyText);
-        this.replyAction = (GraphQLMessengerMontageReplyAction) super.b(this.replyAction, 1, GraphQLMessengerMontageReplyAction.class, GraphQLMessengerMontageReplyAction.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.replyAction = super.b(this.replyAction, 1, GraphQLMessengerMontageReplyAction.class, GraphQLMessengerMontageReplyAction.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         int replyActionOffset = flatBufferBuilder.a(this.replyAction);
         flatBufferBuilder.c(2);
         flatBufferBuilder.c(0, replyTextOffset);

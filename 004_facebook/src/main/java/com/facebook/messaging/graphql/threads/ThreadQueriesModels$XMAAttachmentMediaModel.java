@@ -68,7 +68,7 @@ public final class ThreadQueriesModels$XMAAttachmentMediaModel extends BaseModel
         int id = ModelHelper.a(flatBufferBuilder, this.objectType);
         this.url = super.a(this.url, 1);
         int j = flatBufferBuilder.b(this.url);
-        this.broadcastStatus = (GraphQLVideoBroadcastStatus) super.b(this.broadcastStatus, 2, GraphQLVideoBroadcastStatus.class, GraphQLVideoBroadcastStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.broadcastStatus = super.b(this.broadcastStatus, 2, GraphQLVideoBroadcastStatus.class, GraphQLVideoBroadcastStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         int n = flatBufferBuilder.a(this.broadcastStatus);
         this.subtitle = super.a(this.subtitle, 3);
         int n2 = flatBufferBuilder.b(this.subtitle);
@@ -82,22 +82,22 @@ public final class ThreadQueriesModels$XMAAttachmentMediaModel extends BaseModel
         // still compile.
         int previewImageRef = super.a(7, this.previewImage);
         if (previewImageRef != 0) {
-            this.previewImage = (CommonGraphQLModels.DefaultImageFieldsModel) super.a(7, previewImageRef, new CommonGraphQLModels.DefaultImageFieldsModel());
+            this.previewImage = super.a(7, previewImageRef, new CommonGraphQLModels.DefaultImageFieldsModel());
         }
         int n5 = ModelHelper.a(flatBufferBuilder, this.previewImage);
         int thumbnailImageRef = super.a(8, this.thumbnailImage);
         if (thumbnailImageRef != 0) {
-            this.thumbnailImage = (CommonGraphQLModels.DefaultImageFieldsModel) super.a(8, thumbnailImageRef, new CommonGraphQLModels.DefaultImageFieldsModel());
+            this.thumbnailImage = super.a(8, thumbnailImageRef, new CommonGraphQLModels.DefaultImageFieldsModel());
         }
         int n6 = ModelHelper.a(flatBufferBuilder, this.thumbnailImage);
         int heroImageRef = super.a(9, this.heroImage);
         if (heroImageRef != 0) {
-            this.heroImage = (CommonGraphQLModels.DefaultImageFieldsModel) super.a(9, heroImageRef, new CommonGraphQLModels.DefaultImageFieldsModel());
+            this.heroImage = super.a(9, heroImageRef, new CommonGraphQLModels.DefaultImageFieldsModel());
         }
         int n7 = ModelHelper.a(flatBufferBuilder, this.heroImage);
         int logoImageRef = super.a(10, this.logoImage);
         if (logoImageRef != 0) {
-            this.logoImage = (CommonGraphQLModels.DefaultImageFieldsModel) super.a(10, logoImageRef, new CommonGraphQLModels.DefaultImageFieldsModel());
+            this.logoImage = super.a(10, logoImageRef, new CommonGraphQLModels.DefaultImageFieldsModel());
         }
         int n8 = ModelHelper.a(flatBufferBuilder, this.logoImage);
         this.caption = super.a(this.caption, 15);

@@ -44,7 +44,7 @@ public final class ThreadQueriesModels$XMAAttachmentStoryFieldsModel$AttachmentP
         // null.
         int valueRef = super.a(3, this.value);
         if (valueRef != 0) {
-            this.value = (ThreadQueriesModels$XMAAttachmentStoryFieldsModel$AttachmentPropertiesModel$ValueModel) super.a(3, valueRef, new ThreadQueriesModels$XMAAttachmentStoryFieldsModel$AttachmentPropertiesModel$ValueModel());
+            this.value = super.a(3, valueRef, new ThreadQueriesModels$XMAAttachmentStoryFieldsModel$AttachmentPropertiesModel$ValueModel());
         }
         // The nested offset is taken after the string offsets and before the slot count is given,
         // like every other offset in this method.

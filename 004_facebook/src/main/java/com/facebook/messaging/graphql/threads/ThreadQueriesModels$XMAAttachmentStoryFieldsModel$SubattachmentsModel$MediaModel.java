@@ -42,7 +42,7 @@ public final class ThreadQueriesModels$XMAAttachmentStoryFieldsModel$Subattachme
         // a model read from slot 2.
         int imageRef = super.a(2, this.image);
         if (imageRef != 0) {
-            this.image = (ThreadQueriesModels$XMAAttachmentStoryFieldsModel$SubattachmentsModel$MediaModel$ImageModel) super.a(2, imageRef, new ThreadQueriesModels$XMAAttachmentStoryFieldsModel$SubattachmentsModel$MediaModel$ImageModel());
+            this.image = super.a(2, imageRef, new ThreadQueriesModels$XMAAttachmentStoryFieldsModel$SubattachmentsModel$MediaModel$ImageModel());
         }
         // All three offsets exist before the slot count call below.
         int imageOffset = ModelHelper.a(flatBufferBuilder, this.image);

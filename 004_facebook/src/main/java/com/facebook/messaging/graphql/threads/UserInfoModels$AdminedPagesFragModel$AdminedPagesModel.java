@@ -57,7 +57,7 @@ public final class UserInfoModels$AdminedPagesFragModel$AdminedPagesModel extend
         // first. On zero, the current field value is flattened as it is.
         int profilePictureOffset = super.getFieldOffset(4, this.profilePicture);
         if (profilePictureOffset != 0) {
-            this.profilePicture = (UserInfoModels$AdminedPagesFragModel$AdminedPagesModel$ProfilePictureModel) super.readModel(4, profilePictureOffset, new UserInfoModels$AdminedPagesFragModel$AdminedPagesModel$ProfilePictureModel());
+            this.profilePicture = super.readModel(4, profilePictureOffset, new UserInfoModels$AdminedPagesFragModel$AdminedPagesModel$ProfilePictureModel());
         }
         // The variable is reused. From here on it holds the newly flattened position, not the
         // stored one.

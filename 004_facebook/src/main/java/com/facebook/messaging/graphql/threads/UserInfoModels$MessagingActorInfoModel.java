@@ -34,7 +34,7 @@ public final class UserInfoModels$MessagingActorInfoModel extends BaseModel impl
         // the current field, possibly null, is passed on as is.
         int userInfoPosition = super.a(0, this.userInfo);
         if (userInfoPosition != 0) {
-            this.userInfo = (UserInfoModels$UserInfoModel) super.a(0, userInfoPosition, new UserInfoModels$UserInfoModel());
+            this.userInfo = super.a(0, userInfoPosition, new UserInfoModels$UserInfoModel());
         }
         int userInfoOffset = ModelHelper.a(flatBufferBuilder, this.userInfo);
         flatBufferBuilder.c(1);

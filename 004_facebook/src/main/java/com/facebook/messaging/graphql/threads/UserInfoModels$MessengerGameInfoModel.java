@@ -64,7 +64,7 @@ public final class UserInfoModels$MessengerGameInfoModel extends BaseModel imple
         beginFlattening();
         int position = super.getChildPosition(0, this.instantGameChannel);
         if (position != 0) {
-            this.instantGameChannel = (UserInfoModels$MessengerGameInfoModel$InstantGameChannelModel) super.readChildModel(0, position, new UserInfoModels$MessengerGameInfoModel$InstantGameChannelModel());
+            this.instantGameChannel = super.readChildModel(0, position, new UserInfoModels$MessengerGameInfoModel$InstantGameChannelModel());
         }
         int instantGameChannelOffset = ModelHelper.flattenModel(flatBufferBuilder, this.instantGameChannel);
         flatBufferBuilder.startTable(1);

@@ -64,7 +64,7 @@ public final class UserInfoModels$OwnersOfAlohaProxyUserModel extends BaseModel
         beginFlattening();
         int position = super.getChildPosition(0, this.alohaProxyUserOwners);
         if (position != 0) {
-            this.alohaProxyUserOwners = (UserInfoModels$OwnersOfAlohaProxyUserModel$AlohaProxyUserOwnersModel) super.readChildModel(0, position, new UserInfoModels$OwnersOfAlohaProxyUserModel$AlohaProxyUserOwnersModel());
+            this.alohaProxyUserOwners = super.readChildModel(0, position, new UserInfoModels$OwnersOfAlohaProxyUserModel$AlohaProxyUserOwnersModel());
         }
         int ownersOffset = ModelHelper.flattenModel(flatBufferBuilder, this.alohaProxyUserOwners);
         flatBufferBuilder.startTable(1);

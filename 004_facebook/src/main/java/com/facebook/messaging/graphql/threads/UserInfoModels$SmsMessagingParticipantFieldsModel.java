@@ -60,7 +60,7 @@ public final class UserInfoModels$SmsMessagingParticipantFieldsModel extends Bas
         beginFlattening();
         int position = super.getChildPosition(0, this.phoneNumber);
         if (position != 0) {
-            this.phoneNumber = (UserInfoModels$SmsMessagingParticipantFieldsModel$PhoneNumberModel) super.readChildModel(0, position, new UserInfoModels$SmsMessagingParticipantFieldsModel$PhoneNumberModel());
+            this.phoneNumber = super.readChildModel(0, position, new UserInfoModels$SmsMessagingParticipantFieldsModel$PhoneNumberModel());
         }
         int phoneNumberOffset = ModelHelper.flattenModel(flatBufferBuilder, this.phoneNumber);
         flatBufferBuilder.startTable(1);

@@ -135,12 +135,12 @@ public final class UserInfoModels$UserInfoModel extends BaseModel implements Jso
         // whichever value remains.
         int alohaProxyUserOwnersRef = super.a(5, this.alohaProxyUserOwners);
         if (alohaProxyUserOwnersRef != 0) {
-            this.alohaProxyUserOwners = (UserInfoModels$OwnersOfAlohaProxyUserModel$AlohaProxyUserOwnersModel) super.a(5, alohaProxyUserOwnersRef, new UserInfoModels$OwnersOfAlohaProxyUserModel$AlohaProxyUserOwnersModel());
+            this.alohaProxyUserOwners = super.a(5, alohaProxyUserOwnersRef, new UserInfoModels$OwnersOfAlohaProxyUserModel$AlohaProxyUserOwnersModel());
         }
         int alohaProxyUserOwnersOffset = ModelHelper.a(flatBufferBuilder, this.alohaProxyUserOwners);
         int alohaProxyUsersOwnedRef = super.a(6, this.alohaProxyUsersOwned);
         if (alohaProxyUsersOwnedRef != 0) {
-            this.alohaProxyUsersOwned = (UserInfoModels$AlohaProxyUsersOwnedByUserModel$AlohaProxyUsersOwnedModel) super.a(6, alohaProxyUsersOwnedRef, new UserInfoModels$AlohaProxyUsersOwnedByUserModel$AlohaProxyUsersOwnedModel());
+            this.alohaProxyUsersOwned = super.a(6, alohaProxyUsersOwnedRef, new UserInfoModels$AlohaProxyUsersOwnedByUserModel$AlohaProxyUsersOwnedModel());
         }
         int alohaProxyUsersOwnedOffset = ModelHelper.a(flatBufferBuilder, this.alohaProxyUsersOwned);
         // commercePageSettings is a list of enums. Its offset comes straight from the builder
@@ -149,11 +149,11 @@ public final class UserInfoModels$UserInfoModel extends BaseModel implements Jso
         this.commercePageSettings = super.a(this.commercePageSettings, 9, GraphQLCommercePageSetting.class);
         int commercePageSettingsOffset = flatBufferBuilder.e(this.commercePageSettings);
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is the default given for slot 10.
-        this.commercePageType = (GraphQLCommercePageType) super.b(this.commercePageType, 10, GraphQLCommercePageType.class, GraphQLCommercePageType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.commercePageType = super.b(this.commercePageType, 10, GraphQLCommercePageType.class, GraphQLCommercePageType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         int commercePageTypeOffset = flatBufferBuilder.a(this.commercePageType);
         int customerDataRef = super.a(12, this.customerData);
         if (customerDataRef != 0) {
-            this.customerData = (UserInfoModels$CustomerDataFragModel) super.a(12, customerDataRef, new UserInfoModels$CustomerDataFragModel());
+            this.customerData = super.a(12, customerDataRef, new UserInfoModels$CustomerDataFragModel());
         }
         int customerDataOffset = ModelHelper.a(flatBufferBuilder, this.customerData);
         // Slot 13 goes through getCacheKey, so the packed cache key and the node id come from the
@@ -161,26 +161,26 @@ public final class UserInfoModels$UserInfoModel extends BaseModel implements Jso
         int cacheKeyOffset = flatBufferBuilder.b(getCacheKey());
         int instantGameChannelRef = super.a(14, this.instantGameChannel);
         if (instantGameChannelRef != 0) {
-            this.instantGameChannel = (UserInfoModels$MessengerGameInfoModel$InstantGameChannelModel) super.a(14, instantGameChannelRef, new UserInfoModels$MessengerGameInfoModel$InstantGameChannelModel());
+            this.instantGameChannel = super.a(14, instantGameChannelRef, new UserInfoModels$MessengerGameInfoModel$InstantGameChannelModel());
         }
         int instantGameChannelOffset = ModelHelper.a(flatBufferBuilder, this.instantGameChannel);
         int managingNeosRef = super.a(30, this.managingNeos);
         if (managingNeosRef != 0) {
-            this.managingNeos = (UserInfoModels$UserInfoModel$ManagingNeosModel) super.a(30, managingNeosRef, new UserInfoModels$UserInfoModel$ManagingNeosModel());
+            this.managingNeos = super.a(30, managingNeosRef, new UserInfoModels$UserInfoModel$ManagingNeosModel());
         }
         int managingNeosOffset = ModelHelper.a(flatBufferBuilder, this.managingNeos);
         this.username = super.a(this.username, 31);
         int usernameOffset = flatBufferBuilder.b(this.username);
         int messengerContactRef = super.a(33, this.messengerContact);
         if (messengerContactRef != 0) {
-            this.messengerContact = (UserInfoModels$UserInfoModel$MessengerContactModel) super.a(33, messengerContactRef, new UserInfoModels$UserInfoModel$MessengerContactModel());
+            this.messengerContact = super.a(33, messengerContactRef, new UserInfoModels$UserInfoModel$MessengerContactModel());
         }
         int messengerContactOffset = ModelHelper.a(flatBufferBuilder, this.messengerContact);
         this.platformCallToActions = super.a(this.platformCallToActions, 34, new PlatformCTAFragmentsModels$PlatformCallToActionModel());
         int platformCallToActionsOffset = ModelHelper.a(flatBufferBuilder, this.platformCallToActions);
         int messengerExtensionRef = super.a(35, this.messengerExtension);
         if (messengerExtensionRef != 0) {
-            this.messengerExtension = (UserInfoModels$MessengerExtensionModel) super.a(35, messengerExtensionRef, new UserInfoModels$MessengerExtensionModel());
+            this.messengerExtension = super.a(35, messengerExtensionRef, new UserInfoModels$MessengerExtensionModel());
         }
         int messengerExtensionOffset = ModelHelper.a(flatBufferBuilder, this.messengerExtension);
         this.nestedCallToActions = super.a(this.nestedCallToActions, 36, new PlatformCTAFragmentsModels$PlatformNestedCallToActionModel());
@@ -191,32 +191,32 @@ public final class UserInfoModels$UserInfoModel extends BaseModel implements Jso
         int pageAliasOffset = flatBufferBuilder.b(this.pageAlias);
         int botInfoRef = super.a(39, this.botInfo);
         if (botInfoRef != 0) {
-            this.botInfo = (BotInfoModels$BotInfoModel$PageMessengerBotModel) super.a(39, botInfoRef, new BotInfoModels$BotInfoModel$PageMessengerBotModel());
+            this.botInfo = super.a(39, botInfoRef, new BotInfoModels$BotInfoModel$PageMessengerBotModel());
         }
         int botInfoOffset = ModelHelper.a(flatBufferBuilder, this.botInfo);
         int phoneNumberRef = super.a(40, this.phoneNumber);
         if (phoneNumberRef != 0) {
-            this.phoneNumber = (UserInfoModels$SmsMessagingParticipantFieldsModel$PhoneNumberModel) super.a(40, phoneNumberRef, new UserInfoModels$SmsMessagingParticipantFieldsModel$PhoneNumberModel());
+            this.phoneNumber = super.a(40, phoneNumberRef, new UserInfoModels$SmsMessagingParticipantFieldsModel$PhoneNumberModel());
         }
         int phoneNumberOffset = ModelHelper.a(flatBufferBuilder, this.phoneNumber);
         int profilePhotoRef = super.a(41, this.profilePhoto);
         if (profilePhotoRef != 0) {
-            this.profilePhoto = (UserInfoModels$ProfilePhotoInfoModel) super.a(41, profilePhotoRef, new UserInfoModels$ProfilePhotoInfoModel());
+            this.profilePhoto = super.a(41, profilePhotoRef, new UserInfoModels$ProfilePhotoInfoModel());
         }
         int profilePhotoOffset = ModelHelper.a(flatBufferBuilder, this.profilePhoto);
         int profilePhotoLargeRef = super.a(42, this.profilePhotoLarge);
         if (profilePhotoLargeRef != 0) {
-            this.profilePhotoLarge = (UserInfoModels$ProfilePhotoInfoModel) super.a(42, profilePhotoLargeRef, new UserInfoModels$ProfilePhotoInfoModel());
+            this.profilePhotoLarge = super.a(42, profilePhotoLargeRef, new UserInfoModels$ProfilePhotoInfoModel());
         }
         int profilePhotoLargeOffset = ModelHelper.a(flatBufferBuilder, this.profilePhotoLarge);
         int profilePhotoSmallRef = super.a(43, this.profilePhotoSmall);
         if (profilePhotoSmallRef != 0) {
-            this.profilePhotoSmall = (UserInfoModels$ProfilePhotoInfoModel) super.a(43, profilePhotoSmallRef, new UserInfoModels$ProfilePhotoInfoModel());
+            this.profilePhotoSmall = super.a(43, profilePhotoSmallRef, new UserInfoModels$ProfilePhotoInfoModel());
         }
         int profilePhotoSmallOffset = ModelHelper.a(flatBufferBuilder, this.profilePhotoSmall);
         int structuredNameRef = super.a(44, this.structuredName);
         if (structuredNameRef != 0) {
-            this.structuredName = (UserInfoModels$UserInfoModel$StructuredNameModel) super.a(44, structuredNameRef, new UserInfoModels$UserInfoModel$StructuredNameModel());
+            this.structuredName = super.a(44, structuredNameRef, new UserInfoModels$UserInfoModel$StructuredNameModel());
         }
         int structuredNameOffset = ModelHelper.a(flatBufferBuilder, this.structuredName);
         this.shortName = super.a(this.shortName, 45);

@@ -92,7 +92,7 @@ public final class ThreadQueueParticipantsModels$FriendThreadQueueParticipantsMo
         // unchanged.
         int participantsPosition = super.a(2, this.threadQueueParticipants);
         if (participantsPosition != 0) {
-            this.threadQueueParticipants = (ThreadQueueParticipantsModels$FriendThreadQueueParticipantsModel$ThreadQueueParticipantsModel) super.a(2, participantsPosition, new ThreadQueueParticipantsModels$FriendThreadQueueParticipantsModel$ThreadQueueParticipantsModel());
+            this.threadQueueParticipants = super.a(2, participantsPosition, new ThreadQueueParticipantsModels$FriendThreadQueueParticipantsModel$ThreadQueueParticipantsModel());
         }
         int participantsOffset = ModelHelper.a(flatBufferBuilder, this.threadQueueParticipants);
         flatBufferBuilder.c(3);

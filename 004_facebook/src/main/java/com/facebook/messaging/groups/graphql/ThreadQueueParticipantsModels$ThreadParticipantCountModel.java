@@ -85,7 +85,7 @@ public final class ThreadQueueParticipantsModels$ThreadParticipantCountModel ext
         // A position of 0 means nothing is stored for slot 2, so the existing field is kept.
         int countPosition = super.a(2, this.participantCount);
         if (countPosition != 0) {
-            this.participantCount = (ThreadQueueParticipantsModels$ThreadParticipantCountModel$ParticipantCountModel) super.a(2, countPosition, new ThreadQueueParticipantsModels$ThreadParticipantCountModel$ParticipantCountModel());
+            this.participantCount = super.a(2, countPosition, new ThreadQueueParticipantsModels$ThreadParticipantCountModel$ParticipantCountModel());
         }
         int countOffset = ModelHelper.a(flatBufferBuilder, this.participantCount);
         flatBufferBuilder.c(3);

@@ -78,17 +78,17 @@ public final class InboxV2QueryModels$AnnouncementInbox2UnitFragmentModel extend
         // model that replaces the field. At zero, the current field is flattened unchanged.
         int actionTextPosition = super.getNestedPosition(0, this.actionText);
         if (actionTextPosition != 0) {
-            this.actionText = (InboxV2QueryModels$AnnouncementInbox2UnitFragmentModel$ActionTextModel) super.readNestedModel(0, actionTextPosition, new InboxV2QueryModels$AnnouncementInbox2UnitFragmentModel$ActionTextModel());
+            this.actionText = super.readNestedModel(0, actionTextPosition, new InboxV2QueryModels$AnnouncementInbox2UnitFragmentModel$ActionTextModel());
         }
         int actionTextOffset = ModelHelper.flattenModel(flatBufferBuilder, this.actionText);
         int descriptionPosition = super.getNestedPosition(1, this.description);
         if (descriptionPosition != 0) {
-            this.description = (InboxV2QueryModels$AnnouncementInbox2UnitFragmentModel$DescriptionModel) super.readNestedModel(1, descriptionPosition, new InboxV2QueryModels$AnnouncementInbox2UnitFragmentModel$DescriptionModel());
+            this.description = super.readNestedModel(1, descriptionPosition, new InboxV2QueryModels$AnnouncementInbox2UnitFragmentModel$DescriptionModel());
         }
         int descriptionOffset = ModelHelper.flattenModel(flatBufferBuilder, this.description);
         int itemImagePosition = super.getNestedPosition(2, this.itemImage);
         if (itemImagePosition != 0) {
-            this.itemImage = (InboxV2QueryModels$AnnouncementInbox2UnitFragmentModel$ItemImageModel) super.readNestedModel(2, itemImagePosition, new InboxV2QueryModels$AnnouncementInbox2UnitFragmentModel$ItemImageModel());
+            this.itemImage = super.readNestedModel(2, itemImagePosition, new InboxV2QueryModels$AnnouncementInbox2UnitFragmentModel$ItemImageModel());
         }
         int itemImageOffset = ModelHelper.flattenModel(flatBufferBuilder, this.itemImage);
         // The table starts only after all three child offsets exist.

@@ -50,7 +50,7 @@ public final class InboxV2QueryModels$Inbox2AdsAttachmentFragmentModel$AdPageMod
         // the current field is flattened.
         int profilePicturePosition = super.getNestedPosition(2, this.profilePicture);
         if (profilePicturePosition != 0) {
-            this.profilePicture = (InboxV2QueryModels$Inbox2AdsAttachmentFragmentModel$AdPageModel$ProfilePictureModel) super.readNestedModel(2, profilePicturePosition, new InboxV2QueryModels$Inbox2AdsAttachmentFragmentModel$AdPageModel$ProfilePictureModel());
+            this.profilePicture = super.readNestedModel(2, profilePicturePosition, new InboxV2QueryModels$Inbox2AdsAttachmentFragmentModel$AdPageModel$ProfilePictureModel());
         }
         int profilePictureOffset = ModelHelper.flattenModel(flatBufferBuilder, this.profilePicture);
         // Both strings and the child table are built before startTable, since none can be created

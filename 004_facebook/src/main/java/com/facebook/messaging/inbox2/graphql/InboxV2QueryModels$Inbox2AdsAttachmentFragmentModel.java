@@ -157,14 +157,14 @@ public final class InboxV2QueryModels$Inbox2AdsAttachmentFragmentModel extends B
         // unchanged. adPage (slot 6) and privacyNux (slot 12) follow the same rule.
         int adIconPosition = super.findModelPosition(4, this.adIcon);
         if (adIconPosition != 0) {
-            this.adIcon = (InboxV2QueryModels$Inbox2AdsAttachmentFragmentModel$AdIconModel) super.readModel(4, adIconPosition, new InboxV2QueryModels$Inbox2AdsAttachmentFragmentModel$AdIconModel());
+            this.adIcon = super.readModel(4, adIconPosition, new InboxV2QueryModels$Inbox2AdsAttachmentFragmentModel$AdIconModel());
         }
         int adIconOffset = ModelHelper.writeModel(flatBufferBuilder, this.adIcon);
         this.body = super.readString(this.body, 5);
         int bodyOffset = flatBufferBuilder.createString(this.body);
         int adPagePosition = super.findModelPosition(6, this.adPage);
         if (adPagePosition != 0) {
-            this.adPage = (InboxV2QueryModels$Inbox2AdsAttachmentFragmentModel$AdPageModel) super.readModel(6, adPagePosition, new InboxV2QueryModels$Inbox2AdsAttachmentFragmentModel$AdPageModel());
+            this.adPage = super.readModel(6, adPagePosition, new InboxV2QueryModels$Inbox2AdsAttachmentFragmentModel$AdPageModel());
         }
         int adPageOffset = ModelHelper.writeModel(flatBufferBuilder, this.adPage);
         this.footer = super.readString(this.footer, 7);
@@ -179,7 +179,7 @@ public final class InboxV2QueryModels$Inbox2AdsAttachmentFragmentModel extends B
         int adIdOffset = flatBufferBuilder.createString(this.adId);
         int privacyNuxPosition = super.findModelPosition(12, this.privacyNux);
         if (privacyNuxPosition != 0) {
-            this.privacyNux = (InboxV2QueryModels$Inbox2AdsAttachmentFragmentModel$PrivacyNuxModel) super.readModel(12, privacyNuxPosition, new InboxV2QueryModels$Inbox2AdsAttachmentFragmentModel$PrivacyNuxModel());
+            this.privacyNux = super.readModel(12, privacyNuxPosition, new InboxV2QueryModels$Inbox2AdsAttachmentFragmentModel$PrivacyNuxModel());
         }
         int privacyNuxOffset = ModelHelper.writeModel(flatBufferBuilder, this.privacyNux);
         // All 13 slots are added once each, in index order.

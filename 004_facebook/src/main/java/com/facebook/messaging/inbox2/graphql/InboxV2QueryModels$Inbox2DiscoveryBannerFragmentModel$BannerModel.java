@@ -37,7 +37,7 @@ public final class InboxV2QueryModels$Inbox2DiscoveryBannerFragmentModel$BannerM
         prepareForWrite();
         int imagePosition = super.findModelPosition(0, this.image);
         if (imagePosition != 0) {
-            this.image = (InboxV2QueryModels$Inbox2DiscoveryBannerFragmentModel$BannerModel$ImageModel) super.readModel(0, imagePosition, new InboxV2QueryModels$Inbox2DiscoveryBannerFragmentModel$BannerModel$ImageModel());
+            this.image = super.readModel(0, imagePosition, new InboxV2QueryModels$Inbox2DiscoveryBannerFragmentModel$BannerModel$ImageModel());
         }
         int imageOffset = ModelHelper.writeModel(flatBufferBuilder, this.image);
         flatBufferBuilder.startObject(1);

@@ -63,7 +63,7 @@ public final class InboxV2QueryModels$Inbox2DiscoveryBannerFragmentModel extends
         // This must be the same slot 0 that parseFromJson fills.
         int bannerPosition = super.findModelPosition(0, this.banner);
         if (bannerPosition != 0) {
-            this.banner = (InboxV2QueryModels$Inbox2DiscoveryBannerFragmentModel$BannerModel) super.readModel(0, bannerPosition, new InboxV2QueryModels$Inbox2DiscoveryBannerFragmentModel$BannerModel());
+            this.banner = super.readModel(0, bannerPosition, new InboxV2QueryModels$Inbox2DiscoveryBannerFragmentModel$BannerModel());
         }
         int bannerOffset = ModelHelper.writeModel(flatBufferBuilder, this.banner);
         flatBufferBuilder.startObject(1);

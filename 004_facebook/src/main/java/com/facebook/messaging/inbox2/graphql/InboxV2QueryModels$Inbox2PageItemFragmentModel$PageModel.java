@@ -49,7 +49,7 @@ public final class InboxV2QueryModels$Inbox2PageItemFragmentModel$PageModel exte
         int nameOffset = flatBufferBuilder.createString(getName());
         int profilePicturePosition = super.findModelPosition(2, this.profilePicture);
         if (profilePicturePosition != 0) {
-            this.profilePicture = (InboxV2QueryModels$Inbox2PageItemFragmentModel$PageModel$ProfilePictureModel) super.readModel(2, profilePicturePosition, new InboxV2QueryModels$Inbox2PageItemFragmentModel$PageModel$ProfilePictureModel());
+            this.profilePicture = super.readModel(2, profilePicturePosition, new InboxV2QueryModels$Inbox2PageItemFragmentModel$PageModel$ProfilePictureModel());
         }
         int profilePictureOffset = ModelHelper.writeModel(flatBufferBuilder, this.profilePicture);
         flatBufferBuilder.startObject(3);

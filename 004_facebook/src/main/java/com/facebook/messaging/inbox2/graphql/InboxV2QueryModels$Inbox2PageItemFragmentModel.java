@@ -47,14 +47,14 @@ public final class InboxV2QueryModels$Inbox2PageItemFragmentModel extends BaseMo
         // flattenModel sees its content.
         int firstMetalineIconChild = super.findChildOffset(0, this.firstMetalineIcon);
         if (firstMetalineIconChild != 0) {
-            this.firstMetalineIcon = (InboxV2QueryModels$Inbox2PageItemFragmentModel$FirstMetalineIconModel) super.readChild(0, firstMetalineIconChild, new InboxV2QueryModels$Inbox2PageItemFragmentModel$FirstMetalineIconModel());
+            this.firstMetalineIcon = super.readChild(0, firstMetalineIconChild, new InboxV2QueryModels$Inbox2PageItemFragmentModel$FirstMetalineIconModel());
         }
         int firstMetalineIconOffset = ModelHelper.flattenModel(flatBufferBuilder, this.firstMetalineIcon);
         this.title = super.readString(this.title, 1);
         int titleOffset = flatBufferBuilder.createString(this.title);
         int pageChild = super.findChildOffset(3, this.page);
         if (pageChild != 0) {
-            this.page = (InboxV2QueryModels$Inbox2PageItemFragmentModel$PageModel) super.readChild(3, pageChild, new InboxV2QueryModels$Inbox2PageItemFragmentModel$PageModel());
+            this.page = super.readChild(3, pageChild, new InboxV2QueryModels$Inbox2PageItemFragmentModel$PageModel());
         }
         int pageOffset = ModelHelper.flattenModel(flatBufferBuilder, this.page);
         this.iconUrl = super.readString(this.iconUrl, 4);

@@ -50,7 +50,7 @@ public final class InboxV2QueryModels$InboxMontageComposerItemAttachmentFragment
         // flattened.
         int compositionChild = super.findChildOffset(1, this.composition);
         if (compositionChild != 0) {
-            this.composition = (FetchMontageArtPickerQueryModels$MessengerMontageArtPickerCompositionModel) super.readChild(1, compositionChild, new FetchMontageArtPickerQueryModels$MessengerMontageArtPickerCompositionModel());
+            this.composition = super.readChild(1, compositionChild, new FetchMontageArtPickerQueryModels$MessengerMontageArtPickerCompositionModel());
         }
         int compositionOffset = ModelHelper.flattenModel(flatBufferBuilder, this.composition);
         this.title = super.readString(this.title, 2);

@@ -31,7 +31,7 @@ public final class InboxV2QueryModels$InboxMontageComposerItemAttachmentFragment
         // flattening, so the flattened child carries the buffer's content.
         int sectionChild = super.findChildOffset(0, this.section);
         if (sectionChild != 0) {
-            this.section = (InboxV2QueryModels$InboxMontageComposerItemAttachmentFragmentModel$SectionModel) super.readChild(0, sectionChild, new InboxV2QueryModels$InboxMontageComposerItemAttachmentFragmentModel$SectionModel());
+            this.section = super.readChild(0, sectionChild, new InboxV2QueryModels$InboxMontageComposerItemAttachmentFragmentModel$SectionModel());
         }
         int sectionOffset = ModelHelper.flattenModel(flatBufferBuilder, this.section);
         // This opens only after the child offset exists, because a table cannot be built while

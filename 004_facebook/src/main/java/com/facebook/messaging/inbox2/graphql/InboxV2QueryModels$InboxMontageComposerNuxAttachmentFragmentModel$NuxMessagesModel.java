@@ -34,13 +34,13 @@ public final class InboxV2QueryModels$InboxMontageComposerNuxAttachmentFragmentM
         // flattened. Both offsets must exist before startObject.
         int compositionChild = super.findChildOffset(0, this.composition);
         if (compositionChild != 0) {
-            this.composition = (FetchMontageArtPickerQueryModels$MessengerMontageArtPickerCompositionModel) super.readChild(0, compositionChild, new FetchMontageArtPickerQueryModels$MessengerMontageArtPickerCompositionModel());
+            this.composition = super.readChild(0, compositionChild, new FetchMontageArtPickerQueryModels$MessengerMontageArtPickerCompositionModel());
         }
         int compositionOffset = ModelHelper.flattenModel(flatBufferBuilder, this.composition);
         // The slot read here must be the same slot the image offset is later added at.
         int imageChild = super.findChildOffset(1, this.image);
         if (imageChild != 0) {
-            this.image = (InboxV2QueryModels$InboxMontageComposerNuxAttachmentFragmentModel$NuxMessagesModel$NuxMessageImageModel) super.readChild(1, imageChild, new InboxV2QueryModels$InboxMontageComposerNuxAttachmentFragmentModel$NuxMessagesModel$NuxMessageImageModel());
+            this.image = super.readChild(1, imageChild, new InboxV2QueryModels$InboxMontageComposerNuxAttachmentFragmentModel$NuxMessagesModel$NuxMessageImageModel());
         }
         int imageOffset = ModelHelper.flattenModel(flatBufferBuilder, this.image);
         flatBufferBuilder.startObject(2);

@@ -94,15 +94,15 @@ public final class InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel
         int unitIdOffset = flatBufferBuilder.createString(this.unitId);
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed as the fallback value, here and in every
         // other enum read below.
-        this.pymmBlendingMethod = (GraphQLMessengerInbox2PYMMBlendingMethod) super.readEnum(this.pymmBlendingMethod, 2, GraphQLMessengerInbox2PYMMBlendingMethod.class, GraphQLMessengerInbox2PYMMBlendingMethod.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.pymmBlendingMethod = super.readEnum(this.pymmBlendingMethod, 2, GraphQLMessengerInbox2PYMMBlendingMethod.class, GraphQLMessengerInbox2PYMMBlendingMethod.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         int pymmBlendingMethodOffset = flatBufferBuilder.createEnum(this.pymmBlendingMethod);
-        this.recentUnitConfigType = (GraphQLMessengerInbox2RecentUnitConfigType) super.readEnum(this.recentUnitConfigType, 4, GraphQLMessengerInbox2RecentUnitConfigType.class, GraphQLMessengerInbox2RecentUnitConfigType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.recentUnitConfigType = super.readEnum(this.recentUnitConfigType, 4, GraphQLMessengerInbox2RecentUnitConfigType.class, GraphQLMessengerInbox2RecentUnitConfigType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         int recentUnitConfigTypeOffset = flatBufferBuilder.createEnum(this.recentUnitConfigType);
         // A position of 0 leaves the current headerDescription in place, so a model set in memory
         // is flattened as it is. Otherwise the field is replaced by a model read from slot 6.
         int headerDescriptionPosition = super.findModelPosition(6, this.headerDescription);
         if (headerDescriptionPosition != 0) {
-            this.headerDescription = (InboxV2QueryModels$MessengerInbox2SubscriptionNuxUnitConfigFragmentModel$HeaderDescriptionModel) super.readModel(6, headerDescriptionPosition, new InboxV2QueryModels$MessengerInbox2SubscriptionNuxUnitConfigFragmentModel$HeaderDescriptionModel());
+            this.headerDescription = super.readModel(6, headerDescriptionPosition, new InboxV2QueryModels$MessengerInbox2SubscriptionNuxUnitConfigFragmentModel$HeaderDescriptionModel());
         }
         int headerDescriptionOffset = ModelHelper.flattenModel(flatBufferBuilder, this.headerDescription);
         this.headerTitle = super.readString(this.headerTitle, 7);
@@ -110,22 +110,22 @@ public final class InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel
         // layoutId is read through getLayoutId so that flatten and getPrimaryKey read slot 8 the
         // same way.
         int layoutIdOffset = flatBufferBuilder.createString(getLayoutId());
-        this.activeNowLayoutType = (GraphQLMessengerInbox2ActiveNowLayoutType) super.readEnum(this.activeNowLayoutType, 9, GraphQLMessengerInbox2ActiveNowLayoutType.class, GraphQLMessengerInbox2ActiveNowLayoutType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.activeNowLayoutType = super.readEnum(this.activeNowLayoutType, 9, GraphQLMessengerInbox2ActiveNowLayoutType.class, GraphQLMessengerInbox2ActiveNowLayoutType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         int activeNowLayoutTypeOffset = flatBufferBuilder.createEnum(this.activeNowLayoutType);
-        this.adsUnitLayout = (GraphQLMessengerInbox2AdsUnitLayout) super.readEnum(this.adsUnitLayout, 10, GraphQLMessengerInbox2AdsUnitLayout.class, GraphQLMessengerInbox2AdsUnitLayout.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.adsUnitLayout = super.readEnum(this.adsUnitLayout, 10, GraphQLMessengerInbox2AdsUnitLayout.class, GraphQLMessengerInbox2AdsUnitLayout.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         int adsUnitLayoutOffset = flatBufferBuilder.createEnum(this.adsUnitLayout);
-        this.botsYmmLayoutType = (GraphQLMessengerInbox2BotsYMMLayoutType) super.readEnum(this.botsYmmLayoutType, 11, GraphQLMessengerInbox2BotsYMMLayoutType.class, GraphQLMessengerInbox2BotsYMMLayoutType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.botsYmmLayoutType = super.readEnum(this.botsYmmLayoutType, 11, GraphQLMessengerInbox2BotsYMMLayoutType.class, GraphQLMessengerInbox2BotsYMMLayoutType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         int botsYmmLayoutTypeOffset = flatBufferBuilder.createEnum(this.botsYmmLayoutType);
         // itemTypes is an int list in slot 20. It is written by reference, not inline like the
         // scalar ints.
         this.itemTypes = super.readIntegerList(this.itemTypes, 20);
         int itemTypesOffset = flatBufferBuilder.createIntList(this.itemTypes);
-        this.recentSeeMoreType = (GraphQLMessengerInbox2RecentSeeMoreType) super.readEnum(this.recentSeeMoreType, 21, GraphQLMessengerInbox2RecentSeeMoreType.class, GraphQLMessengerInbox2RecentSeeMoreType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.recentSeeMoreType = super.readEnum(this.recentSeeMoreType, 21, GraphQLMessengerInbox2RecentSeeMoreType.class, GraphQLMessengerInbox2RecentSeeMoreType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         int recentSeeMoreTypeOffset = flatBufferBuilder.createEnum(this.recentSeeMoreType);
         // This follows the same pattern as headerDescription, for slot 25.
         int titleBadgePosition = super.findModelPosition(25, this.titleBadge);
         if (titleBadgePosition != 0) {
-            this.titleBadge = (InboxV2QueryModels$MessengerInbox2SubscriptionNuxUnitConfigFragmentModel$TitleBadgeModel) super.readModel(25, titleBadgePosition, new InboxV2QueryModels$MessengerInbox2SubscriptionNuxUnitConfigFragmentModel$TitleBadgeModel());
+            this.titleBadge = super.readModel(25, titleBadgePosition, new InboxV2QueryModels$MessengerInbox2SubscriptionNuxUnitConfigFragmentModel$TitleBadgeModel());
         }
         int titleBadgeOffset = ModelHelper.flattenModel(flatBufferBuilder, this.titleBadge);
         // Ints and booleans are not read here. They come from fields set only in initFromBuffer,

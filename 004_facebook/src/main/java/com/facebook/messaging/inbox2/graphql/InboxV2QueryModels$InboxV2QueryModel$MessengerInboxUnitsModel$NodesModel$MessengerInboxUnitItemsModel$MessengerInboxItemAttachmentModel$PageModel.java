@@ -63,7 +63,7 @@ public final class InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel
         // by a model read from slot 5.
         int profilePicturePosition = super.findModelPosition(5, this.profilePicture);
         if (profilePicturePosition != 0) {
-            this.profilePicture = (InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel$NodesModel$MessengerInboxUnitItemsModel$MessengerInboxItemAttachmentModel$PageModel$ProfilePictureModel) super.readModel(5, profilePicturePosition, new InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel$NodesModel$MessengerInboxUnitItemsModel$MessengerInboxItemAttachmentModel$PageModel$ProfilePictureModel());
+            this.profilePicture = super.readModel(5, profilePicturePosition, new InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel$NodesModel$MessengerInboxUnitItemsModel$MessengerInboxItemAttachmentModel$PageModel$ProfilePictureModel());
         }
         int profilePictureOffset = ModelHelper.flattenModel(flatBufferBuilder, this.profilePicture);
         flatBufferBuilder.startTable(6);

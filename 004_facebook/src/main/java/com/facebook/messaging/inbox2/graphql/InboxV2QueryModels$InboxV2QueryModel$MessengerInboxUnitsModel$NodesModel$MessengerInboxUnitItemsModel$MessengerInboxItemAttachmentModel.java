@@ -188,7 +188,7 @@ public final class InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel
         // slot.
         int actionTextRef = super.a(2, this.actionText);
         if (actionTextRef != 0) {
-            this.actionText = (InboxV2QueryModels$AnnouncementInbox2UnitFragmentModel$ActionTextModel) super.a(2, actionTextRef, new InboxV2QueryModels$AnnouncementInbox2UnitFragmentModel$ActionTextModel());
+            this.actionText = super.a(2, actionTextRef, new InboxV2QueryModels$AnnouncementInbox2UnitFragmentModel$ActionTextModel());
         }
         // The offset is taken from the field after any replacement, so the table records the
         // nested model as it stands now.
@@ -205,14 +205,14 @@ public final class InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel
         int stringField6Offset = flatBufferBuilder.b(this.stringField6);
         int adIconRef = super.a(7, this.adIcon);
         if (adIconRef != 0) {
-            this.adIcon = (InboxV2QueryModels$Inbox2AdsAttachmentFragmentModel$AdIconModel) super.a(7, adIconRef, new InboxV2QueryModels$Inbox2AdsAttachmentFragmentModel$AdIconModel());
+            this.adIcon = super.a(7, adIconRef, new InboxV2QueryModels$Inbox2AdsAttachmentFragmentModel$AdIconModel());
         }
         int adIconOffset = ModelHelper.a(flatBufferBuilder, this.adIcon);
         this.stringField8 = super.a(this.stringField8, 8);
         int stringField8Offset = flatBufferBuilder.b(this.stringField8);
         int adPageRef = super.a(9, this.adPage);
         if (adPageRef != 0) {
-            this.adPage = (InboxV2QueryModels$Inbox2AdsAttachmentFragmentModel$AdPageModel) super.a(9, adPageRef, new InboxV2QueryModels$Inbox2AdsAttachmentFragmentModel$AdPageModel());
+            this.adPage = super.a(9, adPageRef, new InboxV2QueryModels$Inbox2AdsAttachmentFragmentModel$AdPageModel());
         }
         int adPageOffset = ModelHelper.a(flatBufferBuilder, this.adPage);
         this.stringField10 = super.a(this.stringField10, 10);
@@ -229,39 +229,39 @@ public final class InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel
         int stringField14Offset = flatBufferBuilder.b(this.stringField14);
         int bannerRef = super.a(15, this.banner);
         if (bannerRef != 0) {
-            this.banner = (InboxV2QueryModels$Inbox2DiscoveryBannerFragmentModel$BannerModel) super.a(15, bannerRef, new InboxV2QueryModels$Inbox2DiscoveryBannerFragmentModel$BannerModel());
+            this.banner = super.a(15, bannerRef, new InboxV2QueryModels$Inbox2DiscoveryBannerFragmentModel$BannerModel());
         }
         int bannerOffset = ModelHelper.a(flatBufferBuilder, this.banner);
         int callToActionRef = super.a(16, this.callToAction);
         if (callToActionRef != 0) {
-            this.callToAction = (PlatformCTAFragmentsModels$PlatformCallToActionModel) super.a(16, callToActionRef, new PlatformCTAFragmentsModels$PlatformCallToActionModel());
+            this.callToAction = super.a(16, callToActionRef, new PlatformCTAFragmentsModels$PlatformCallToActionModel());
         }
         int callToActionOffset = ModelHelper.a(flatBufferBuilder, this.callToAction);
         int callToActionIconRef = super.a(17, this.callToActionIcon);
         if (callToActionIconRef != 0) {
-            this.callToActionIcon = (ConversationStartersQueryModels$ConversationStartersFieldsModel$CallToActionIconModel) super.a(17, callToActionIconRef, new ConversationStartersQueryModels$ConversationStartersFieldsModel$CallToActionIconModel());
+            this.callToActionIcon = super.a(17, callToActionIconRef, new ConversationStartersQueryModels$ConversationStartersFieldsModel$CallToActionIconModel());
         }
         int callToActionIconOffset = ModelHelper.a(flatBufferBuilder, this.callToActionIcon);
         this.stringField18 = super.a(this.stringField18, 18);
         int stringField18Offset = flatBufferBuilder.b(this.stringField18);
         int contactYouMayKnowInfoRef = super.a(19, this.contactYouMayKnowInfo);
         if (contactYouMayKnowInfoRef != 0) {
-            this.contactYouMayKnowInfo = (ContactsYouMayKnowQueryModels$ContactYouMayKnowInfoModel) super.a(19, contactYouMayKnowInfoRef, new ContactsYouMayKnowQueryModels$ContactYouMayKnowInfoModel());
+            this.contactYouMayKnowInfo = super.a(19, contactYouMayKnowInfoRef, new ContactsYouMayKnowQueryModels$ContactYouMayKnowInfoModel());
         }
         int contactYouMayKnowInfoOffset = ModelHelper.a(flatBufferBuilder, this.contactYouMayKnowInfo);
         int invitesUnitInfoRef = super.a(20, this.invitesUnitInfo);
         if (invitesUnitInfoRef != 0) {
-            this.invitesUnitInfo = (InvitesQueryModels$InvitesUnitInfoModel) super.a(20, invitesUnitInfoRef, new InvitesQueryModels$InvitesUnitInfoModel());
+            this.invitesUnitInfo = super.a(20, invitesUnitInfoRef, new InvitesQueryModels$InvitesUnitInfoModel());
         }
         int invitesUnitInfoOffset = ModelHelper.a(flatBufferBuilder, this.invitesUnitInfo);
         int descriptionRef = super.a(21, this.description);
         if (descriptionRef != 0) {
-            this.description = (InboxV2QueryModels$AnnouncementInbox2UnitFragmentModel$DescriptionModel) super.a(21, descriptionRef, new InboxV2QueryModels$AnnouncementInbox2UnitFragmentModel$DescriptionModel());
+            this.description = super.a(21, descriptionRef, new InboxV2QueryModels$AnnouncementInbox2UnitFragmentModel$DescriptionModel());
         }
         int descriptionOffset = ModelHelper.a(flatBufferBuilder, this.description);
         int firstMetalineIconRef = super.a(22, this.firstMetalineIcon);
         if (firstMetalineIconRef != 0) {
-            this.firstMetalineIcon = (InboxV2QueryModels$Inbox2PageItemFragmentModel$FirstMetalineIconModel) super.a(22, firstMetalineIconRef, new InboxV2QueryModels$Inbox2PageItemFragmentModel$FirstMetalineIconModel());
+            this.firstMetalineIcon = super.a(22, firstMetalineIconRef, new InboxV2QueryModels$Inbox2PageItemFragmentModel$FirstMetalineIconModel());
         }
         int firstMetalineIconOffset = ModelHelper.a(flatBufferBuilder, this.firstMetalineIcon);
         this.stringField23 = super.a(this.stringField23, 23);
@@ -274,44 +274,44 @@ public final class InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel
         // Slot 26 is a boolean and gets no offset in this pass, so the scan resumes at 27.
         int instantGameRef = super.a(27, this.instantGame);
         if (instantGameRef != 0) {
-            this.instantGame = (GamesListQueryModels$InstantGameListItemFragmentModel) super.a(27, instantGameRef, new GamesListQueryModels$InstantGameListItemFragmentModel());
+            this.instantGame = super.a(27, instantGameRef, new GamesListQueryModels$InstantGameListItemFragmentModel());
         }
         int instantGameOffset = ModelHelper.a(flatBufferBuilder, this.instantGame);
         int itemDescriptionRef = super.a(28, this.itemDescription);
         if (itemDescriptionRef != 0) {
-            this.itemDescription = (ConversationStartersQueryModels$ConversationStartersFieldsModel$ItemDescriptionModel) super.a(28, itemDescriptionRef, new ConversationStartersQueryModels$ConversationStartersFieldsModel$ItemDescriptionModel());
+            this.itemDescription = super.a(28, itemDescriptionRef, new ConversationStartersQueryModels$ConversationStartersFieldsModel$ItemDescriptionModel());
         }
         int itemDescriptionOffset = ModelHelper.a(flatBufferBuilder, this.itemDescription);
         int itemDescriptionIconRef = super.a(29, this.itemDescriptionIcon);
         if (itemDescriptionIconRef != 0) {
-            this.itemDescriptionIcon = (ConversationStartersQueryModels$ConversationStartersFieldsModel$ItemDescriptionIconModel) super.a(29, itemDescriptionIconRef, new ConversationStartersQueryModels$ConversationStartersFieldsModel$ItemDescriptionIconModel());
+            this.itemDescriptionIcon = super.a(29, itemDescriptionIconRef, new ConversationStartersQueryModels$ConversationStartersFieldsModel$ItemDescriptionIconModel());
         }
         int itemDescriptionIconOffset = ModelHelper.a(flatBufferBuilder, this.itemDescriptionIcon);
         int itemImageRef = super.a(30, this.itemImage);
         if (itemImageRef != 0) {
-            this.itemImage = (InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel$NodesModel$MessengerInboxUnitItemsModel$MessengerInboxItemAttachmentModel$ItemImageModel) super.a(30, itemImageRef, new InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel$NodesModel$MessengerInboxUnitItemsModel$MessengerInboxItemAttachmentModel$ItemImageModel());
+            this.itemImage = super.a(30, itemImageRef, new InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel$NodesModel$MessengerInboxUnitItemsModel$MessengerInboxItemAttachmentModel$ItemImageModel());
         }
         int itemImageOffset = ModelHelper.a(flatBufferBuilder, this.itemImage);
         int itemThreadRef = super.a(31, this.itemThread);
         if (itemThreadRef != 0) {
-            this.itemThread = (ConversationStartersQueryModels$ConversationStartersFieldsModel$ItemThreadModel) super.a(31, itemThreadRef, new ConversationStartersQueryModels$ConversationStartersFieldsModel$ItemThreadModel());
+            this.itemThread = super.a(31, itemThreadRef, new ConversationStartersQueryModels$ConversationStartersFieldsModel$ItemThreadModel());
         }
         int itemThreadOffset = ModelHelper.a(flatBufferBuilder, this.itemThread);
         int itemUserRef = super.a(32, this.itemUser);
         if (itemUserRef != 0) {
-            this.itemUser = (ConversationStartersQueryModels$ConversationStartersFieldsModel$ItemUserModel) super.a(32, itemUserRef, new ConversationStartersQueryModels$ConversationStartersFieldsModel$ItemUserModel());
+            this.itemUser = super.a(32, itemUserRef, new ConversationStartersQueryModels$ConversationStartersFieldsModel$ItemUserModel());
         }
         int itemUserOffset = ModelHelper.a(flatBufferBuilder, this.itemUser);
         int mcsItemTitleRef = super.a(33, this.mcsItemTitle);
         if (mcsItemTitleRef != 0) {
-            this.mcsItemTitle = (ConversationStartersQueryModels$ConversationStartersFieldsModel$McsItemTitleModel) super.a(33, mcsItemTitleRef, new ConversationStartersQueryModels$ConversationStartersFieldsModel$McsItemTitleModel());
+            this.mcsItemTitle = super.a(33, mcsItemTitleRef, new ConversationStartersQueryModels$ConversationStartersFieldsModel$McsItemTitleModel());
         }
         int mcsItemTitleOffset = ModelHelper.a(flatBufferBuilder, this.mcsItemTitle);
         this.stringField34 = super.a(this.stringField34, 34);
         int stringField34Offset = flatBufferBuilder.b(this.stringField34);
         int suggestedRoomsRef = super.a(35, this.suggestedRooms);
         if (suggestedRoomsRef != 0) {
-            this.suggestedRooms = (MessengerRoomsQueryModels$MessengerSuggestedRoomsFragmentModel) super.a(35, suggestedRoomsRef, new MessengerRoomsQueryModels$MessengerSuggestedRoomsFragmentModel());
+            this.suggestedRooms = super.a(35, suggestedRoomsRef, new MessengerRoomsQueryModels$MessengerSuggestedRoomsFragmentModel());
         }
         int suggestedRoomsOffset = ModelHelper.a(flatBufferBuilder, this.suggestedRooms);
         this.stringField36 = super.a(this.stringField36, 36);
@@ -322,12 +322,12 @@ public final class InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel
         // from 37 to 40.
         int pageRef = super.a(40, this.page);
         if (pageRef != 0) {
-            this.page = (InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel$NodesModel$MessengerInboxUnitItemsModel$MessengerInboxItemAttachmentModel$PageModel) super.a(40, pageRef, new InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel$NodesModel$MessengerInboxUnitItemsModel$MessengerInboxItemAttachmentModel$PageModel());
+            this.page = super.a(40, pageRef, new InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel$NodesModel$MessengerInboxUnitItemsModel$MessengerInboxItemAttachmentModel$PageModel());
         }
         int pageOffset = ModelHelper.a(flatBufferBuilder, this.page);
         int privacyNuxRef = super.a(41, this.privacyNux);
         if (privacyNuxRef != 0) {
-            this.privacyNux = (InboxV2QueryModels$Inbox2AdsAttachmentFragmentModel$PrivacyNuxModel) super.a(41, privacyNuxRef, new InboxV2QueryModels$Inbox2AdsAttachmentFragmentModel$PrivacyNuxModel());
+            this.privacyNux = super.a(41, privacyNuxRef, new InboxV2QueryModels$Inbox2AdsAttachmentFragmentModel$PrivacyNuxModel());
         }
         int privacyNuxOffset = ModelHelper.a(flatBufferBuilder, this.privacyNux);
         this.stringField42 = super.a(this.stringField42, 42);
@@ -335,15 +335,15 @@ public final class InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel
         // A single enum is read with b(), given its class and its UNSET_OR_UNRECOGNIZED_ENUM_VALUE
         // constant. The result of a(enum) is stored with c() like the other offsets, not inline
         // like the primitives.
-        this.pymmIconType = (GraphQLMessengerPYMMIconType) super.b(this.pymmIconType, 43, GraphQLMessengerPYMMIconType.class, GraphQLMessengerPYMMIconType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.pymmIconType = super.b(this.pymmIconType, 43, GraphQLMessengerPYMMIconType.class, GraphQLMessengerPYMMIconType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         int pymmIconTypeOffset = flatBufferBuilder.a(this.pymmIconType);
-        this.messageThreadReason = (GraphQLMessengerInbox2MessageThreadReason) super.b(this.messageThreadReason, 44, GraphQLMessengerInbox2MessageThreadReason.class, GraphQLMessengerInbox2MessageThreadReason.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.messageThreadReason = super.b(this.messageThreadReason, 44, GraphQLMessengerInbox2MessageThreadReason.class, GraphQLMessengerInbox2MessageThreadReason.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         int messageThreadReasonOffset = flatBufferBuilder.a(this.messageThreadReason);
         this.stringField45 = super.a(this.stringField45, 45);
         int stringField45Offset = flatBufferBuilder.b(this.stringField45);
         int sectionRef = super.a(46, this.section);
         if (sectionRef != 0) {
-            this.section = (InboxV2QueryModels$InboxMontageComposerItemAttachmentFragmentModel$SectionModel) super.a(46, sectionRef, new InboxV2QueryModels$InboxMontageComposerItemAttachmentFragmentModel$SectionModel());
+            this.section = super.a(46, sectionRef, new InboxV2QueryModels$InboxMontageComposerItemAttachmentFragmentModel$SectionModel());
         }
         int sectionOffset = ModelHelper.a(flatBufferBuilder, this.section);
         // Slot 47 is a boolean written inline below, so the scan goes from 46 to 48.
@@ -353,7 +353,7 @@ public final class InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel
         int stringField49Offset = flatBufferBuilder.b(this.stringField49);
         int threadRef = super.a(50, this.thread);
         if (threadRef != 0) {
-            this.thread = (InboxV2QueryModels$MessageThreadsInbox2UnitFragmentModel$ThreadModel) super.a(50, threadRef, new InboxV2QueryModels$MessageThreadsInbox2UnitFragmentModel$ThreadModel());
+            this.thread = super.a(50, threadRef, new InboxV2QueryModels$MessageThreadsInbox2UnitFragmentModel$ThreadModel());
         }
         int threadOffset = ModelHelper.a(flatBufferBuilder, this.thread);
         this.stringField51 = super.a(this.stringField51, 51);
@@ -365,7 +365,7 @@ public final class InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel
         // Slots 54 and 55 are ints written inline below, so the scan jumps from 53 to 56.
         int peopleYouMayMessageUserInfoRef = super.a(56, this.peopleYouMayMessageUserInfo);
         if (peopleYouMayMessageUserInfoRef != 0) {
-            this.peopleYouMayMessageUserInfo = (InboxV2QueryModels$PeopleYouMayMessageUserInfoModel) super.a(56, peopleYouMayMessageUserInfoRef, new InboxV2QueryModels$PeopleYouMayMessageUserInfoModel());
+            this.peopleYouMayMessageUserInfo = super.a(56, peopleYouMayMessageUserInfoRef, new InboxV2QueryModels$PeopleYouMayMessageUserInfoModel());
         }
         int peopleYouMayMessageUserInfoOffset = ModelHelper.a(flatBufferBuilder, this.peopleYouMayMessageUserInfo);
         this.stringField57 = super.a(this.stringField57, 57);

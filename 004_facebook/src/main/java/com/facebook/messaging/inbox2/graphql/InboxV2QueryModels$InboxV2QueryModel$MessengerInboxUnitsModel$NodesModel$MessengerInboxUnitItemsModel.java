@@ -59,14 +59,14 @@ public final class InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel
         // a zero position leaves attachment as it is, possibly null, and that value goes to
         // ModelHelper.a unchanged; title in slot 5 follows the same pattern
         if (attachmentPosition != 0) {
-            this.attachment = (InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel$NodesModel$MessengerInboxUnitItemsModel$MessengerInboxItemAttachmentModel) super.a(1, attachmentPosition, new InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel$NodesModel$MessengerInboxUnitItemsModel$MessengerInboxItemAttachmentModel());
+            this.attachment = super.a(1, attachmentPosition, new InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel$NodesModel$MessengerInboxUnitItemsModel$MessengerInboxItemAttachmentModel());
         }
         int attachmentOffset = ModelHelper.a(flatBufferBuilder, this.attachment);
         this.stringAtSlot4 = super.a(this.stringAtSlot4, 4);
         stringOffset = flatBufferBuilder.b(this.stringAtSlot4);
         titlePosition = super.a(5, this.title);
         if (titlePosition != 0) {
-            this.title = (InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel$NodesModel$MessengerInboxUnitItemsModel$MessengerInboxItemTitleModel) super.a(5, titlePosition, new InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel$NodesModel$MessengerInboxUnitItemsModel$MessengerInboxItemTitleModel());
+            this.title = super.a(5, titlePosition, new InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel$NodesModel$MessengerInboxUnitItemsModel$MessengerInboxItemTitleModel());
         }
         titleOffset = ModelHelper.a(flatBufferBuilder, this.title);
         // all string and nested offsets are taken above this call; keep any new ones ahead of it,

@@ -36,7 +36,7 @@ public final class InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel
         super.f();
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed in with the enum class; the cast is needed
         // because the result is stored back in the typed field
-        this.seeMoreStyle = (GraphQLMessengerInboxUnitSeeMoreStyle) super.b(this.seeMoreStyle, 0, GraphQLMessengerInboxUnitSeeMoreStyle.class, GraphQLMessengerInboxUnitSeeMoreStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.seeMoreStyle = super.b(this.seeMoreStyle, 0, GraphQLMessengerInboxUnitSeeMoreStyle.class, GraphQLMessengerInboxUnitSeeMoreStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         styleOffset = flatBufferBuilder.a(this.seeMoreStyle);
         flatBufferBuilder.c(2);
         flatBufferBuilder.c(0, styleOffset);

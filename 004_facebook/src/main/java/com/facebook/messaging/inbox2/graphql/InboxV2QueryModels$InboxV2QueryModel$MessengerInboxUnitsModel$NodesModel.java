@@ -91,17 +91,17 @@ public final class InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel
         // by what super.a returns for a fresh instance, on zero it keeps its current value,
         // possibly null
         if (unitConfigPosition != 0) {
-            this.unitConfig = (InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel$NodesModel$MessengerInboxUnitConfigModel) super.a(1, unitConfigPosition, new InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel$NodesModel$MessengerInboxUnitConfigModel());
+            this.unitConfig = super.a(1, unitConfigPosition, new InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel$NodesModel$MessengerInboxUnitConfigModel());
         }
         unitConfigOffset = ModelHelper.a(flatBufferBuilder, this.unitConfig);
         headerBadgePosition = super.a(2, this.headerBadge);
         if (headerBadgePosition != 0) {
-            this.headerBadge = (InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel$NodesModel$MessengerInboxUnitHeaderBadgeModel) super.a(2, headerBadgePosition, new InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel$NodesModel$MessengerInboxUnitHeaderBadgeModel());
+            this.headerBadge = super.a(2, headerBadgePosition, new InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel$NodesModel$MessengerInboxUnitHeaderBadgeModel());
         }
         headerBadgeOffset = ModelHelper.a(flatBufferBuilder, this.headerBadge);
         iconPosition = super.a(4, this.icon);
         if (iconPosition != 0) {
-            this.icon = (InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel$NodesModel$MessengerInboxUnitIconModel) super.a(4, iconPosition, new InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel$NodesModel$MessengerInboxUnitIconModel());
+            this.icon = super.a(4, iconPosition, new InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel$NodesModel$MessengerInboxUnitIconModel());
         }
         iconOffset = ModelHelper.a(flatBufferBuilder, this.icon);
         // items at slot 5 goes in with a new MessengerInboxUnitItemsModel next to the current
@@ -112,24 +112,24 @@ public final class InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel
         stringOffset = flatBufferBuilder.b(this.stringAtSlot6);
         seeMoreConfigPosition = super.a(7, this.seeMoreConfig);
         if (seeMoreConfigPosition != 0) {
-            this.seeMoreConfig = (InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel$NodesModel$MessengerInboxUnitSeeMoreConfigModel) super.a(7, seeMoreConfigPosition, new InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel$NodesModel$MessengerInboxUnitSeeMoreConfigModel());
+            this.seeMoreConfig = super.a(7, seeMoreConfigPosition, new InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel$NodesModel$MessengerInboxUnitSeeMoreConfigModel());
         }
         seeMoreConfigOffset = ModelHelper.a(flatBufferBuilder, this.seeMoreConfig);
         subtitlePosition = super.a(12, this.subtitle);
         if (subtitlePosition != 0) {
-            this.subtitle = (InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel$NodesModel$MessengerInboxUnitSubtitleModel) super.a(12, subtitlePosition, new InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel$NodesModel$MessengerInboxUnitSubtitleModel());
+            this.subtitle = super.a(12, subtitlePosition, new InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel$NodesModel$MessengerInboxUnitSubtitleModel());
         }
         subtitleOffset = ModelHelper.a(flatBufferBuilder, this.subtitle);
         titlePosition = super.a(13, this.title);
         if (titlePosition != 0) {
-            this.title = (InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel$NodesModel$MessengerInboxUnitTitleModel) super.a(13, titlePosition, new InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel$NodesModel$MessengerInboxUnitTitleModel());
+            this.title = super.a(13, titlePosition, new InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel$NodesModel$MessengerInboxUnitTitleModel());
         }
         titleOffset = ModelHelper.a(flatBufferBuilder, this.title);
         // each enum slot is read with its class and UNSET_OR_UNRECOGNIZED_ENUM_VALUE, the same way
         // for updateStatus in slot 15
-        this.unitType = (GraphQLMessengerInboxUnitType) super.b(this.unitType, 14, GraphQLMessengerInboxUnitType.class, GraphQLMessengerInboxUnitType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.unitType = super.b(this.unitType, 14, GraphQLMessengerInboxUnitType.class, GraphQLMessengerInboxUnitType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         int unitTypeOffset = flatBufferBuilder.a(this.unitType);
-        this.updateStatus = (GraphQLMessengerInboxUnitUpdateStatus) super.b(this.updateStatus, 15, GraphQLMessengerInboxUnitUpdateStatus.class, GraphQLMessengerInboxUnitUpdateStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.updateStatus = super.b(this.updateStatus, 15, GraphQLMessengerInboxUnitUpdateStatus.class, GraphQLMessengerInboxUnitUpdateStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         int updateStatusOffset = flatBufferBuilder.a(this.updateStatus);
         // every offset is computed above this call; the writes below go in slot order and mix
         // those offsets with plain values for slots 3, 8 to 11 and 16

@@ -67,7 +67,7 @@ public final class InboxV2QueryModels$InboxV2QueryModel extends BaseModel implem
         super.f();
         int unitsPosition = super.a(0, this.messengerInboxUnits);
         if (unitsPosition != 0) {
-            this.messengerInboxUnits = (InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel) super.a(0, unitsPosition, new InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel());
+            this.messengerInboxUnits = super.a(0, unitsPosition, new InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel());
         }
         unitsOffset = ModelHelper.a(flatBufferBuilder, this.messengerInboxUnits);
         flatBufferBuilder.c(1);

@@ -37,7 +37,7 @@ public final class InboxV2QueryModels$MessageThreadsInbox2UnitFragmentModel$Thre
         f();
         int offset = super.a(1, this.threadKey);
         if (offset != 0) {
-            this.threadKey = (InboxV2QueryModels$MessageThreadsInbox2UnitFragmentModel$ThreadModel$ThreadKeyModel) super.a(1, offset, new InboxV2QueryModels$MessageThreadsInbox2UnitFragmentModel$ThreadModel$ThreadKeyModel());
+            this.threadKey = super.a(1, offset, new InboxV2QueryModels$MessageThreadsInbox2UnitFragmentModel$ThreadModel$ThreadKeyModel());
         }
         // The nested threadKey is written out before the slot writes begin, which then only record
         // its offset.

@@ -77,11 +77,11 @@ public final class InboxV2QueryModels$MessageThreadsInbox2UnitFragmentModel exte
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
         f();
-        this.reason = (GraphQLMessengerInbox2MessageThreadReason) super.b(this.reason, 0, GraphQLMessengerInbox2MessageThreadReason.class, GraphQLMessengerInbox2MessageThreadReason.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.reason = super.b(this.reason, 0, GraphQLMessengerInbox2MessageThreadReason.class, GraphQLMessengerInbox2MessageThreadReason.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         int reasonOffset = flatBufferBuilder.a(this.reason);
         int threadOffset = super.a(1, this.threadModel);
         if (threadOffset != 0) {
-            this.threadModel = (InboxV2QueryModels$MessageThreadsInbox2UnitFragmentModel$ThreadModel) super.a(1, threadOffset, new InboxV2QueryModels$MessageThreadsInbox2UnitFragmentModel$ThreadModel());
+            this.threadModel = super.a(1, threadOffset, new InboxV2QueryModels$MessageThreadsInbox2UnitFragmentModel$ThreadModel());
         }
         // Both nested values are produced before the slot writes start.
         threadOffset = ModelHelper.a(flatBufferBuilder, this.threadModel);

@@ -78,12 +78,12 @@ public final class InboxV2QueryModels$MessengerInbox2SubscriptionNuxUnitConfigFr
         // index order 0, 1.
         int headerDescriptionOffset = super.a(0, this.headerDescription);
         if (headerDescriptionOffset != 0) {
-            this.headerDescription = (InboxV2QueryModels$MessengerInbox2SubscriptionNuxUnitConfigFragmentModel$HeaderDescriptionModel) super.a(0, headerDescriptionOffset, new InboxV2QueryModels$MessengerInbox2SubscriptionNuxUnitConfigFragmentModel$HeaderDescriptionModel());
+            this.headerDescription = super.a(0, headerDescriptionOffset, new InboxV2QueryModels$MessengerInbox2SubscriptionNuxUnitConfigFragmentModel$HeaderDescriptionModel());
         }
         headerDescriptionOffset = ModelHelper.a(flatBufferBuilder, this.headerDescription);
         int titleBadgeOffset = super.a(1, this.titleBadge);
         if (titleBadgeOffset != 0) {
-            this.titleBadge = (InboxV2QueryModels$MessengerInbox2SubscriptionNuxUnitConfigFragmentModel$TitleBadgeModel) super.a(1, titleBadgeOffset, new InboxV2QueryModels$MessengerInbox2SubscriptionNuxUnitConfigFragmentModel$TitleBadgeModel());
+            this.titleBadge = super.a(1, titleBadgeOffset, new InboxV2QueryModels$MessengerInbox2SubscriptionNuxUnitConfigFragmentModel$TitleBadgeModel());
         }
         titleBadgeOffset = ModelHelper.a(flatBufferBuilder, this.titleBadge);
         flatBufferBuilder.c(2);

@@ -52,12 +52,12 @@ public final class InboxV2QueryModels$PeopleYouMayMessageUserInfoModel extends B
         int idOffset = flatBufferBuilder.b(loadId());
         int messengerContactOffset = super.a(3, this.messengerContact);
         if (messengerContactOffset != 0) {
-            this.messengerContact = (InboxV2QueryModels$PeopleYouMayMessageUserInfoModel$MessengerContactModel) super.a(3, messengerContactOffset, new InboxV2QueryModels$PeopleYouMayMessageUserInfoModel$MessengerContactModel());
+            this.messengerContact = super.a(3, messengerContactOffset, new InboxV2QueryModels$PeopleYouMayMessageUserInfoModel$MessengerContactModel());
         }
         messengerContactOffset = ModelHelper.a(flatBufferBuilder, this.messengerContact);
         int nameFieldsOffset = super.a(4, this.nameFields);
         if (nameFieldsOffset != 0) {
-            this.nameFields = (CommonGraphQL2Models$DefaultNameFieldsModel) super.a(4, nameFieldsOffset, new CommonGraphQL2Models$DefaultNameFieldsModel());
+            this.nameFields = super.a(4, nameFieldsOffset, new CommonGraphQL2Models$DefaultNameFieldsModel());
         }
         nameFieldsOffset = ModelHelper.a(flatBufferBuilder, this.nameFields);
         flatBufferBuilder.c(5);

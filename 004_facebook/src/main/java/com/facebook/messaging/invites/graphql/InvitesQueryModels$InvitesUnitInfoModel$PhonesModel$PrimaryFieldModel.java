@@ -48,7 +48,7 @@ public final class InvitesQueryModels$InvitesUnitInfoModel$PhonesModel$PrimaryFi
         int phoneNumberPosition = super.findModelPosition(2, phoneNumber);
         // A zero position keeps the phoneNumber already held in memory instead of reading slot 2.
         if (phoneNumberPosition != 0) {
-            phoneNumber = (ContactGraphQLModels$PhoneNumberFieldsModel) super.readModel(2, phoneNumberPosition, new ContactGraphQLModels$PhoneNumberFieldsModel());
+            phoneNumber = super.readModel(2, phoneNumberPosition, new ContactGraphQLModels$PhoneNumberFieldsModel());
         }
         int phoneNumberOffset = ModelHelper.serializeModel(flatBufferBuilder, phoneNumber);
         // Every offset is computed before the slot writes, since FlatBuffers cannot build a string

@@ -36,7 +36,7 @@ public final class InvitesQueryModels$InvitesUnitInfoModel$PhonesModel extends B
         int primaryFieldPosition = super.findModelPosition(0, primaryField);
         // A zero position keeps the current primaryField instead of reading slot 0.
         if (primaryFieldPosition != 0) {
-            primaryField = (InvitesQueryModels$InvitesUnitInfoModel$PhonesModel$PrimaryFieldModel) super.readModel(0, primaryFieldPosition, new InvitesQueryModels$InvitesUnitInfoModel$PhonesModel$PrimaryFieldModel());
+            primaryField = super.readModel(0, primaryFieldPosition, new InvitesQueryModels$InvitesUnitInfoModel$PhonesModel$PrimaryFieldModel());
         }
         int primaryFieldOffset = ModelHelper.serializeModel(flatBufferBuilder, primaryField);
         // The child offset has to exist before this point. Slot 0 must match PhonesParser.

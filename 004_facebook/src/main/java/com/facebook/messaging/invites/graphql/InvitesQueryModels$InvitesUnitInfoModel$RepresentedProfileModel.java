@@ -55,7 +55,7 @@ public final class InvitesQueryModels$InvitesUnitInfoModel$RepresentedProfileMod
         int imagePosition = super.findModelPosition(3, image);
         // A zero position keeps the image already held in memory.
         if (imagePosition != 0) {
-            image = (CommonGraphQLModels.DefaultImageFieldsModel) super.readModel(3, imagePosition, new CommonGraphQLModels.DefaultImageFieldsModel());
+            image = super.readModel(3, imagePosition, new CommonGraphQLModels.DefaultImageFieldsModel());
         }
         int imageOffset = ModelHelper.serializeModel(flatBufferBuilder, image);
         // All four offsets are built first. The slot indices here must match those the parser

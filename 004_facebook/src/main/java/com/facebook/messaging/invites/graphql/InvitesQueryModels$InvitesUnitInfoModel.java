@@ -61,12 +61,12 @@ public final class InvitesQueryModels$InvitesUnitInfoModel extends BaseModel imp
         // A zero position for representedProfile or name keeps whatever is already in memory.
         int representedProfilePosition = super.findModelPosition(2, representedProfile);
         if (representedProfilePosition != 0) {
-            representedProfile = (InvitesQueryModels$InvitesUnitInfoModel$RepresentedProfileModel) super.readModel(2, representedProfilePosition, new InvitesQueryModels$InvitesUnitInfoModel$RepresentedProfileModel());
+            representedProfile = super.readModel(2, representedProfilePosition, new InvitesQueryModels$InvitesUnitInfoModel$RepresentedProfileModel());
         }
         int representedProfileOffset = ModelHelper.serializeModel(flatBufferBuilder, representedProfile);
         int namePosition = super.findModelPosition(3, name);
         if (namePosition != 0) {
-            name = (CommonGraphQL2Models$DefaultNameFieldsModel) super.readModel(3, namePosition, new CommonGraphQL2Models$DefaultNameFieldsModel());
+            name = super.readModel(3, namePosition, new CommonGraphQL2Models$DefaultNameFieldsModel());
         }
         int nameOffset = ModelHelper.serializeModel(flatBufferBuilder, name);
         // All child offsets are built before this point. The indices must agree with the parser,

@@ -15,6 +15,6 @@ public class MediaResourceCheckerAutoProvider extends AbstractProvider<MediaReso
     return new MediaResourceChecker(
       TempFileModule.getLazyBackingFileResolver(this),
       ExecutorsModule.getDefaultExecutorService(this),
-      1 != 0 ? (MediaStorage) UL.factorymap.getInstance(551, this) : (MediaStorage) ((Injector) this).getInstance(MediaStorage.class));
+      1 != 0 ? (MediaStorage) UL.factorymap.getInstance(551, this) : ((Injector) this).getInstance(MediaStorage.class));
   }
 }

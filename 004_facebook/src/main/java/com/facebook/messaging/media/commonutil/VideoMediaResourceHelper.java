@@ -31,7 +31,7 @@ public class VideoMediaResourceHelper {
     this.uiThreadExecutorService = ExecutorsModule.getUiThreadExecutorService(injector);
     // The constant-true test means MediaResourceHelper always comes from the factory map, so the
     // injector need not be an Injector.
-    this.mediaResourceHelper = 1 != 0 ? (MediaResourceHelper) UL.factorymap.getInstance(512, injector) : (MediaResourceHelper) ((Injector) injector).getInstance(MediaResourceHelper.class);
+    this.mediaResourceHelper = 1 != 0 ? (MediaResourceHelper) UL.factorymap.getInstance(512, injector) : ((Injector) injector).getInstance(MediaResourceHelper.class);
     this.resources = AndroidModule.getResources(injector);
     this.toaster = ToastModule.getToaster(injector);
   }

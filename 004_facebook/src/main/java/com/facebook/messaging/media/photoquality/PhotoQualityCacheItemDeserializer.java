@@ -28,7 +28,7 @@ public class PhotoQualityCacheItemDeserializer extends FbJsonDeserializer {
             if (fields == null) {
                 fields = new HashMap();
             } else {
-                fbJsonField = (FbJsonField) fields.get(str);
+                fbJsonField = fields.get(str);
                 if (fbJsonField != null) {
                     return fbJsonField;
                 }

@@ -15,7 +15,7 @@ public class PhotoQualityCacheItemSerializer extends JsonSerializer<PhotoQuality
     }
 
     public final void serialize(PhotoQualityCacheItem obj, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
-        PhotoQualityCacheItem photoQualityCacheItem = (PhotoQualityCacheItem) obj;
+        PhotoQualityCacheItem photoQualityCacheItem = obj;
         if (photoQualityCacheItem == null) {
             jsonGenerator.writeNull();
             return;

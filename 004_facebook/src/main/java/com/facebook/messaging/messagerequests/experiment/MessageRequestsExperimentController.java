@@ -38,7 +38,7 @@ public class MessageRequestsExperimentController {
         // The constant condition always resolves the controller through the factory map.
         this.addOnMessengerExperimentController = 1 != 0
                 ? (AddOnMessengerExperimentController) UL.factorymap.get(627, injector)
-                : (AddOnMessengerExperimentController) ((Injector) injector)
+                : ((Injector) injector)
                         .getInstance(AddOnMessengerExperimentController.class);
         // Looked up through the owning modules' static accessors rather than the factory map.
         this.gatekeeperStore = GkModule.getGatekeeperStore(injector);

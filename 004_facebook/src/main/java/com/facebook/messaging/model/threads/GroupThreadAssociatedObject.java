@@ -31,10 +31,10 @@ public class GroupThreadAssociatedObject implements Parcelable {
             case FBGROUP:
                 // checkNotNull makes a missing FBGROUP or FBEVENT payload fail while unparcelling
                 // instead of leaving a null field.
-                this.fbGroup = (GroupThreadAssociatedFbGroup) Preconditions.checkNotNull(ParcelUtil.readParcelable(parcel, GroupThreadAssociatedFbGroup.class));
+                this.fbGroup = Preconditions.checkNotNull(ParcelUtil.readParcelable(parcel, GroupThreadAssociatedFbGroup.class));
                 return;
             case FBEVENT:
-                this.fbEvent = (GroupThreadAssociatedFbEvent) Preconditions.checkNotNull(ParcelUtil.readParcelable(parcel, GroupThreadAssociatedFbEvent.class));
+                this.fbEvent = Preconditions.checkNotNull(ParcelUtil.readParcelable(parcel, GroupThreadAssociatedFbEvent.class));
                 return;
             default:
                 return;

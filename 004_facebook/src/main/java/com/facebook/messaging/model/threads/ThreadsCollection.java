@@ -38,7 +38,7 @@ public class ThreadsCollection implements Parcelable {
         int numThreads = threads.size();
         // Only logs the first thread that breaks the descending order
         for (int i = 0; i < numThreads; i++) {
-            ThreadSummary t = (ThreadSummary) threads.get(i);
+            ThreadSummary t = threads.get(i);
             if (t.timestampMs > lastTimestampMs) {
                 BLog.warn(TAG, String.format("Threads were not in order, this timestamp=%d, lastTimestampMs=%d", Long.valueOf(t.timestampMs), Long.valueOf(lastTimestampMs)));
                 break;

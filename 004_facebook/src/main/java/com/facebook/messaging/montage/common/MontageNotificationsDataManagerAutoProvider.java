@@ -11,6 +11,6 @@ public class MontageNotificationsDataManagerAutoProvider extends AbstractProvide
         // Constant-true condition, so the prefs always come from the factory map. The getInstance
         // branch is never taken.
         return new MontageNotificationsDataManager(1 != 0 ? (MessengerOmnistoreUserPrefs) UL.factorymap.get(2012, this)
-                : (MessengerOmnistoreUserPrefs) ((Injector) this).getInstance(MessengerOmnistoreUserPrefs.class));
+                : ((Injector) this).getInstance(MessengerOmnistoreUserPrefs.class));
     }
 }

@@ -58,6 +58,6 @@ public class MontageGatingModule extends AbstractLibraryModule {
     // The condition 1 != 0 is always true, so only the factory map branch runs and the Injector
     // cast is never reached.
     return 1 != 0 ? (MontageGatingUtil) UL.factorymap.getInstance(1928, injector)
-        : (MontageGatingUtil) ((Injector) injector).getInstance(MontageGatingUtil.class);
+        : ((Injector) injector).getInstance(MontageGatingUtil.class);
   }
 }

@@ -56,7 +56,7 @@ public final class FetchMontageArtPickerQueryModels$FetchMontageArtPickerQueryMo
     public final FetchMontageArtPickerQueryModels$FetchMontageArtPickerQueryModel$MessengerMontageArtPickerSectionsModel$PageInfoModel getPageInfo() {
         final int offset = super.a(1, pageInfo);
         if (offset != 0) {
-            pageInfo = (FetchMontageArtPickerQueryModels$FetchMontageArtPickerQueryModel$MessengerMontageArtPickerSectionsModel$PageInfoModel) super.a(1, offset, new FetchMontageArtPickerQueryModels$FetchMontageArtPickerQueryModel$MessengerMontageArtPickerSectionsModel$PageInfoModel());
+            pageInfo = super.a(1, offset, new FetchMontageArtPickerQueryModels$FetchMontageArtPickerQueryModel$MessengerMontageArtPickerSectionsModel$PageInfoModel());
         }
         return pageInfo;
     }

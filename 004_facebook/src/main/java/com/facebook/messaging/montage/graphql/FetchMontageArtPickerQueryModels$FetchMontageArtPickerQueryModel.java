@@ -66,7 +66,7 @@ public final class FetchMontageArtPickerQueryModels$FetchMontageArtPickerQueryMo
     public final FetchMontageArtPickerQueryModels$FetchMontageArtPickerQueryModel$MessengerMontageArtPickerSectionsModel getSections() {
         final int offset = super.a(0, sections);
         if (offset != 0) {
-            sections = (FetchMontageArtPickerQueryModels$FetchMontageArtPickerQueryModel$MessengerMontageArtPickerSectionsModel) super.a(0, offset, new FetchMontageArtPickerQueryModels$FetchMontageArtPickerQueryModel$MessengerMontageArtPickerSectionsModel());
+            sections = super.a(0, offset, new FetchMontageArtPickerQueryModels$FetchMontageArtPickerQueryModel$MessengerMontageArtPickerSectionsModel());
         }
         return sections;
     }

@@ -41,7 +41,7 @@ public final class FetchMontageArtPickerQueryModels$FetchMontageArtPickerSearchQ
     public final FetchMontageArtPickerQueryModels$MessengerMontageArtSearchSectionModel getSection() {
         final int offset = super.a(0, section);
         if (offset != 0) {
-            section = (FetchMontageArtPickerQueryModels$MessengerMontageArtSearchSectionModel) super.a(0, offset, new FetchMontageArtPickerQueryModels$MessengerMontageArtSearchSectionModel());
+            section = super.a(0, offset, new FetchMontageArtPickerQueryModels$MessengerMontageArtSearchSectionModel());
         }
         return section;
     }

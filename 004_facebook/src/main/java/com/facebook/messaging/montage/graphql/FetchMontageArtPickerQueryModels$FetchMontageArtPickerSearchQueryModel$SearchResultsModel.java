@@ -49,7 +49,7 @@ public final class FetchMontageArtPickerQueryModels$FetchMontageArtPickerSearchQ
     public final FetchMontageArtPickerQueryModels$FetchMontageArtPickerSearchQueryModel$SearchResultsModel$PageInfoModel getPageInfo() {
         final int offset = super.a(1, pageInfo);
         if (offset != 0) {
-            pageInfo = (FetchMontageArtPickerQueryModels$FetchMontageArtPickerSearchQueryModel$SearchResultsModel$PageInfoModel) super.a(1, offset, new FetchMontageArtPickerQueryModels$FetchMontageArtPickerSearchQueryModel$SearchResultsModel$PageInfoModel());
+            pageInfo = super.a(1, offset, new FetchMontageArtPickerQueryModels$FetchMontageArtPickerSearchQueryModel$SearchResultsModel$PageInfoModel());
         }
         return pageInfo;
     }

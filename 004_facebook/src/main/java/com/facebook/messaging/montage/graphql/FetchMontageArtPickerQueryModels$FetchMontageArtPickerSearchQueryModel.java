@@ -82,7 +82,7 @@ public final class FetchMontageArtPickerQueryModels$FetchMontageArtPickerSearchQ
     public final FetchMontageArtPickerQueryModels$FetchMontageArtPickerSearchQueryModel$SearchResultsModel getSearchResults() {
         final int offset = super.a(1, searchResults);
         if (offset != 0) {
-            searchResults = (FetchMontageArtPickerQueryModels$FetchMontageArtPickerSearchQueryModel$SearchResultsModel) super.a(1, offset, new FetchMontageArtPickerQueryModels$FetchMontageArtPickerSearchQueryModel$SearchResultsModel());
+            searchResults = super.a(1, offset, new FetchMontageArtPickerQueryModels$FetchMontageArtPickerSearchQueryModel$SearchResultsModel());
         }
         return searchResults;
     }

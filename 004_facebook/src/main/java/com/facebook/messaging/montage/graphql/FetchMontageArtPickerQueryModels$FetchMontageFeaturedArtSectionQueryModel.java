@@ -64,7 +64,7 @@ public final class FetchMontageArtPickerQueryModels$FetchMontageFeaturedArtSecti
     public final FetchMontageArtPickerQueryModels$MessengerMontageArtPickerSectionModel getSection() {
         final int offset = super.a(0, section);
         if (offset != 0) {
-            section = (FetchMontageArtPickerQueryModels$MessengerMontageArtPickerSectionModel) super.a(0, offset, new FetchMontageArtPickerQueryModels$MessengerMontageArtPickerSectionModel());
+            section = super.a(0, offset, new FetchMontageArtPickerQueryModels$MessengerMontageArtPickerSectionModel());
         }
         return section;
     }

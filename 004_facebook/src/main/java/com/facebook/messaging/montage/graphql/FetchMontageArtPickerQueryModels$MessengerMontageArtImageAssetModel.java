@@ -72,7 +72,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtImageAsse
     public final FetchMontageArtPickerQueryModels$MessengerMontageArtImageAssetModel$ImageModel getImage() {
         int offset = super.a(1, this.image);
         if (offset != 0) {
-            this.image = (FetchMontageArtPickerQueryModels$MessengerMontageArtImageAssetModel$ImageModel) super.readModel(1, offset, new FetchMontageArtPickerQueryModels$MessengerMontageArtImageAssetModel$ImageModel());
+            this.image = super.readModel(1, offset, new FetchMontageArtPickerQueryModels$MessengerMontageArtImageAssetModel$ImageModel());
         }
         return this.image;
     }
@@ -85,7 +85,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtImageAsse
         beforePack();
         int assetIdOffset = flatBufferBuilder.createString(getAssetId());
         int imageOffset = ModelHelper.flattenModel(flatBufferBuilder, getImage());
-        this.assetType = (GraphQLMessengerMontageImageAssetType) super.readEnum(this.assetType, 2, GraphQLMessengerMontageImageAssetType.class, GraphQLMessengerMontageImageAssetType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.assetType = super.readEnum(this.assetType, 2, GraphQLMessengerMontageImageAssetType.class, GraphQLMessengerMontageImageAssetType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         int assetTypeOffset = flatBufferBuilder.createEnum(this.assetType);
         int anchoringOffset = ModelHelper.flattenModel(flatBufferBuilder, getAnchoring());
         int positionOffset = ModelHelper.flattenModel(flatBufferBuilder, getPosition());
@@ -121,7 +121,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtImageAsse
     public final FetchMontageArtPickerQueryModels$MessengerMontageArtAssetAnchoringModel getAnchoring() {
         int offset = super.a(3, this.anchoring);
         if (offset != 0) {
-            this.anchoring = (FetchMontageArtPickerQueryModels$MessengerMontageArtAssetAnchoringModel) super.readModel(3, offset, new FetchMontageArtPickerQueryModels$MessengerMontageArtAssetAnchoringModel());
+            this.anchoring = super.readModel(3, offset, new FetchMontageArtPickerQueryModels$MessengerMontageArtAssetAnchoringModel());
         }
         return this.anchoring;
     }
@@ -134,7 +134,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtImageAsse
     public final FetchMontageArtPickerQueryModels$MessengerMontageArtAssetPositionModel getPosition() {
         int offset = super.a(4, this.position);
         if (offset != 0) {
-            this.position = (FetchMontageArtPickerQueryModels$MessengerMontageArtAssetPositionModel) super.readModel(4, offset, new FetchMontageArtPickerQueryModels$MessengerMontageArtAssetPositionModel());
+            this.position = super.readModel(4, offset, new FetchMontageArtPickerQueryModels$MessengerMontageArtAssetPositionModel());
         }
         return this.position;
     }
@@ -147,7 +147,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtImageAsse
     public final FetchMontageArtPickerQueryModels$MessengerMontageArtAssetSizeModel getSize() {
         int offset = super.a(5, this.size);
         if (offset != 0) {
-            this.size = (FetchMontageArtPickerQueryModels$MessengerMontageArtAssetSizeModel) super.readModel(5, offset, new FetchMontageArtPickerQueryModels$MessengerMontageArtAssetSizeModel());
+            this.size = super.readModel(5, offset, new FetchMontageArtPickerQueryModels$MessengerMontageArtAssetSizeModel());
         }
         return this.size;
     }
@@ -164,7 +164,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtImageAsse
     public final FetchMontageArtPickerQueryModels$MessengerMontageArtAssetAnchoringModel getPivotAnchoring() {
         int offset = super.a(7, this.pivotAnchoring);
         if (offset != 0) {
-            this.pivotAnchoring = (FetchMontageArtPickerQueryModels$MessengerMontageArtAssetAnchoringModel) super.readModel(7, offset, new FetchMontageArtPickerQueryModels$MessengerMontageArtAssetAnchoringModel());
+            this.pivotAnchoring = super.readModel(7, offset, new FetchMontageArtPickerQueryModels$MessengerMontageArtAssetAnchoringModel());
         }
         return this.pivotAnchoring;
     }
@@ -173,7 +173,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtImageAsse
     public final FetchMontageArtPickerQueryModels$MessengerMontageArtAssetPositionModel getPivotPosition() {
         int offset = super.a(8, this.pivotPosition);
         if (offset != 0) {
-            this.pivotPosition = (FetchMontageArtPickerQueryModels$MessengerMontageArtAssetPositionModel) super.readModel(8, offset, new FetchMontageArtPickerQueryModels$MessengerMontageArtAssetPositionModel());
+            this.pivotPosition = super.readModel(8, offset, new FetchMontageArtPickerQueryModels$MessengerMontageArtAssetPositionModel());
         }
         return this.pivotPosition;
     }
@@ -182,7 +182,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtImageAsse
     public final FetchMontageArtPickerQueryModels$MessengerMontageArtAssetSizeModel getPivotSize() {
         int offset = super.a(9, this.pivotSize);
         if (offset != 0) {
-            this.pivotSize = (FetchMontageArtPickerQueryModels$MessengerMontageArtAssetSizeModel) super.readModel(9, offset, new FetchMontageArtPickerQueryModels$MessengerMontageArtAssetSizeModel());
+            this.pivotSize = super.readModel(9, offset, new FetchMontageArtPickerQueryModels$MessengerMontageArtAssetSizeModel());
         }
         return this.pivotSize;
     }
@@ -196,7 +196,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtImageAsse
     public final FetchMontageArtPickerQueryModels$MessengerMontageArtPickerStickerModel getSticker() {
         int offset = super.a(11, this.sticker);
         if (offset != 0) {
-            this.sticker = (FetchMontageArtPickerQueryModels$MessengerMontageArtPickerStickerModel) super.readModel(11, offset, new FetchMontageArtPickerQueryModels$MessengerMontageArtPickerStickerModel());
+            this.sticker = super.readModel(11, offset, new FetchMontageArtPickerQueryModels$MessengerMontageArtPickerStickerModel());
         }
         return this.sticker;
     }

@@ -50,13 +50,13 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtPickerCom
         startSerialization();
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed as the default for slot 0, and the result is
         // written back to the field before its offset is taken.
-        this.bakeType = (GraphQLMessengerMontageCompositionBakeType) super.readEnum(this.bakeType, 0, GraphQLMessengerMontageCompositionBakeType.class, GraphQLMessengerMontageCompositionBakeType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.bakeType = super.readEnum(this.bakeType, 0, GraphQLMessengerMontageCompositionBakeType.class, GraphQLMessengerMontageCompositionBakeType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         int bakeTypeOffset = flatBufferBuilder.createEnum(this.bakeType);
         int circularThumbnailOffset = super.getModelOffset(1, this.circularThumbnail);
         // An offset of 0 means slot 1 holds no model in the backing buffer. The field then keeps
         // its current value, which may be null.
         if (circularThumbnailOffset != 0) {
-            this.circularThumbnail = (FetchMontageArtPickerQueryModels$MessengerMontageArtPickerCompositionModel$CircularThumbnailModel) super.readModel(1, circularThumbnailOffset, new FetchMontageArtPickerQueryModels$MessengerMontageArtPickerCompositionModel$CircularThumbnailModel());
+            this.circularThumbnail = super.readModel(1, circularThumbnailOffset, new FetchMontageArtPickerQueryModels$MessengerMontageArtPickerCompositionModel$CircularThumbnailModel());
         }
         // The offset variable is reused. From here on it holds the position in the new builder,
         // not the old buffer, and that is what addOffset must get.
@@ -67,7 +67,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtPickerCom
         int textAssetsOffset = ModelHelper.serializeModelList(flatBufferBuilder, this.textAssets);
         int thumbnailOffset = super.getModelOffset(4, this.thumbnail);
         if (thumbnailOffset != 0) {
-            this.thumbnail = (FetchMontageArtPickerQueryModels$MessengerMontageArtPickerCompositionModel$ThumbnailModel) super.readModel(4, thumbnailOffset, new FetchMontageArtPickerQueryModels$MessengerMontageArtPickerCompositionModel$ThumbnailModel());
+            this.thumbnail = super.readModel(4, thumbnailOffset, new FetchMontageArtPickerQueryModels$MessengerMontageArtPickerCompositionModel$ThumbnailModel());
         }
         thumbnailOffset = ModelHelper.serializeModel(flatBufferBuilder, this.thumbnail);
         this.secondaryImageAssets = super.readModelList(this.secondaryImageAssets, 5, new FetchMontageArtPickerQueryModels$MessengerMontageArtImageAssetModel());

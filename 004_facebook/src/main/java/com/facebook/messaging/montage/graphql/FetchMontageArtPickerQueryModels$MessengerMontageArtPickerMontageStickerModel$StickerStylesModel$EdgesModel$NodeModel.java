@@ -34,7 +34,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtPickerMon
         // held, which may be null.
         int imageOffset = super.getModelOffset(0, this.image);
         if (imageOffset != 0) {
-            this.image = (FetchMontageArtPickerQueryModels$MessengerMontageArtPickerMontageStickerModel$StickerStylesModel$EdgesModel$NodeModel$ImageModel) super.readModel(0, imageOffset, new FetchMontageArtPickerQueryModels$MessengerMontageArtPickerMontageStickerModel$StickerStylesModel$EdgesModel$NodeModel$ImageModel());
+            this.image = super.readModel(0, imageOffset, new FetchMontageArtPickerQueryModels$MessengerMontageArtPickerMontageStickerModel$StickerStylesModel$EdgesModel$NodeModel$ImageModel());
         }
         return this.image;
     }

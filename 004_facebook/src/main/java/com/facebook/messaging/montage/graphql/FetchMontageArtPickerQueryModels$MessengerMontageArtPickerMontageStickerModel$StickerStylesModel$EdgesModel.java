@@ -34,7 +34,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtPickerMon
         // possibly null.
         int nodeOffset = super.getModelOffset(0, this.node);
         if (nodeOffset != 0) {
-            this.node = (FetchMontageArtPickerQueryModels$MessengerMontageArtPickerMontageStickerModel$StickerStylesModel$EdgesModel$NodeModel) super.readModel(0, nodeOffset, new FetchMontageArtPickerQueryModels$MessengerMontageArtPickerMontageStickerModel$StickerStylesModel$EdgesModel$NodeModel());
+            this.node = super.readModel(0, nodeOffset, new FetchMontageArtPickerQueryModels$MessengerMontageArtPickerMontageStickerModel$StickerStylesModel$EdgesModel$NodeModel());
         }
         return this.node;
     }

@@ -87,12 +87,12 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtPickerMon
         int idOffset = flatBufferBuilder.createString(getId());
         int stickerStylesOffset = super.getModelOffset(1, this.stickerStyles);
         if (stickerStylesOffset != 0) {
-            this.stickerStyles = (FetchMontageArtPickerQueryModels$MessengerMontageArtPickerMontageStickerModel$StickerStylesModel) super.readModel(1, stickerStylesOffset, new FetchMontageArtPickerQueryModels$MessengerMontageArtPickerMontageStickerModel$StickerStylesModel());
+            this.stickerStyles = super.readModel(1, stickerStylesOffset, new FetchMontageArtPickerQueryModels$MessengerMontageArtPickerMontageStickerModel$StickerStylesModel());
         }
         stickerStylesOffset = ModelHelper.serializeModel(flatBufferBuilder, this.stickerStyles);
         int thumbnailOffset = super.getModelOffset(2, this.thumbnail);
         if (thumbnailOffset != 0) {
-            this.thumbnail = (FetchMontageArtPickerQueryModels$MessengerMontageArtPickerMontageStickerModel$ThumbnailModel) super.readModel(2, thumbnailOffset, new FetchMontageArtPickerQueryModels$MessengerMontageArtPickerMontageStickerModel$ThumbnailModel());
+            this.thumbnail = super.readModel(2, thumbnailOffset, new FetchMontageArtPickerQueryModels$MessengerMontageArtPickerMontageStickerModel$ThumbnailModel());
         }
         thumbnailOffset = ModelHelper.serializeModel(flatBufferBuilder, this.thumbnail);
         flatBufferBuilder.startObject(3);

@@ -146,7 +146,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtPickerSec
     public final GraphQLMessengerMontageCompositionBakeType getCompositionBakeType() {
         // Slot 2, written by addOffset(2, i2) in pack. The enum class and its
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE constant are passed to the read along with the slot.
-        compositionBakeType = (GraphQLMessengerMontageCompositionBakeType) super.readEnum(compositionBakeType, 2, GraphQLMessengerMontageCompositionBakeType.class, GraphQLMessengerMontageCompositionBakeType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        compositionBakeType = super.readEnum(compositionBakeType, 2, GraphQLMessengerMontageCompositionBakeType.class, GraphQLMessengerMontageCompositionBakeType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.compositionBakeType;
     }
 
@@ -157,7 +157,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtPickerSec
         // A position of 0 leaves the field as it was, so this can return null when the buffer has
         // no sub-model in slot 3.
         if (position != 0) {
-            circularThumbnail = (FetchMontageArtPickerQueryModels$MessengerMontageArtPickerSectionModel$SectionUnitsModel$EdgesModel$NodeModel$CircularThumbnailModel) super.readModel(3, position, new FetchMontageArtPickerQueryModels$MessengerMontageArtPickerSectionModel$SectionUnitsModel$EdgesModel$NodeModel$CircularThumbnailModel());
+            circularThumbnail = super.readModel(3, position, new FetchMontageArtPickerQueryModels$MessengerMontageArtPickerSectionModel$SectionUnitsModel$EdgesModel$NodeModel$CircularThumbnailModel());
         }
         return this.circularThumbnail;
     }
@@ -182,7 +182,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtPickerSec
         // the enabled boolean.
         int position = super.readModelPosition(7, maskEffect);
         if (position != 0) {
-            maskEffect = (FetchMontageArtPickerQueryModels$MessengerMontageMaskEffectModel$MaskEffectModel) super.readModel(7, position, new FetchMontageArtPickerQueryModels$MessengerMontageMaskEffectModel$MaskEffectModel());
+            maskEffect = super.readModel(7, position, new FetchMontageArtPickerQueryModels$MessengerMontageMaskEffectModel$MaskEffectModel());
         }
         return maskEffect;
     }
@@ -191,7 +191,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtPickerSec
     public final FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel getParticleEffect() {
         int position = super.readModelPosition(8, particleEffect);
         if (position != 0) {
-            particleEffect = (FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel) super.readModel(8, position, new FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel());
+            particleEffect = super.readModel(8, position, new FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel());
         }
         return particleEffect;
     }
@@ -200,7 +200,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtPickerSec
     public final FetchMontageArtPickerQueryModels$MessengerMontageShaderEffectModel$ShaderEffectModel getShaderEffect() {
         int position = super.readModelPosition(9, shaderEffect);
         if (position != 0) {
-            shaderEffect = (FetchMontageArtPickerQueryModels$MessengerMontageShaderEffectModel$ShaderEffectModel) super.readModel(9, position, new FetchMontageArtPickerQueryModels$MessengerMontageShaderEffectModel$ShaderEffectModel());
+            shaderEffect = super.readModel(9, position, new FetchMontageArtPickerQueryModels$MessengerMontageShaderEffectModel$ShaderEffectModel());
         }
         return shaderEffect;
     }
@@ -209,7 +209,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtPickerSec
     public final FetchMontageArtPickerQueryModels$MessengerMontageArtPickerMontageStickerModel$StickerStylesModel getStickerStyles() {
         int position = super.readModelPosition(10, stickerStyles);
         if (position != 0) {
-            stickerStyles = (FetchMontageArtPickerQueryModels$MessengerMontageArtPickerMontageStickerModel$StickerStylesModel) super.readModel(10, position, new FetchMontageArtPickerQueryModels$MessengerMontageArtPickerMontageStickerModel$StickerStylesModel());
+            stickerStyles = super.readModel(10, position, new FetchMontageArtPickerQueryModels$MessengerMontageArtPickerMontageStickerModel$StickerStylesModel());
         }
         return stickerStyles;
     }
@@ -218,7 +218,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtPickerSec
     public final FetchMontageArtPickerQueryModels$MessengerMontageStyleTransferEffectModel$StyleTransferEffectModel getStyleTransferEffect() {
         int position = super.readModelPosition(11, styleTransferEffect);
         if (position != 0) {
-            styleTransferEffect = (FetchMontageArtPickerQueryModels$MessengerMontageStyleTransferEffectModel$StyleTransferEffectModel) super.readModel(11, position, new FetchMontageArtPickerQueryModels$MessengerMontageStyleTransferEffectModel$StyleTransferEffectModel());
+            styleTransferEffect = super.readModel(11, position, new FetchMontageArtPickerQueryModels$MessengerMontageStyleTransferEffectModel$StyleTransferEffectModel());
         }
         return styleTransferEffect;
     }
@@ -233,7 +233,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtPickerSec
     public final FetchMontageArtPickerQueryModels$MessengerMontageArtPickerSectionModel$SectionUnitsModel$EdgesModel$NodeModel$ThumbnailModel getThumbnail() {
         int position = super.readModelPosition(13, thumbnail);
         if (position != 0) {
-            thumbnail = (FetchMontageArtPickerQueryModels$MessengerMontageArtPickerSectionModel$SectionUnitsModel$EdgesModel$NodeModel$ThumbnailModel) super.readModel(13, position, new FetchMontageArtPickerQueryModels$MessengerMontageArtPickerSectionModel$SectionUnitsModel$EdgesModel$NodeModel$ThumbnailModel());
+            thumbnail = super.readModel(13, position, new FetchMontageArtPickerQueryModels$MessengerMontageArtPickerSectionModel$SectionUnitsModel$EdgesModel$NodeModel$ThumbnailModel());
         }
         return thumbnail;
     }

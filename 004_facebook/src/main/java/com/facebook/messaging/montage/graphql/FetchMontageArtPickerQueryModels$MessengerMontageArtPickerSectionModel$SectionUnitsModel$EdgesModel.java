@@ -44,7 +44,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtPickerSec
         // Position 0 means the edge carries no node, and the node field is returned as it was.
         int position = super.readModelPosition(0, node);
         if (position != 0) {
-            node = (FetchMontageArtPickerQueryModels$MessengerMontageArtPickerSectionModel$SectionUnitsModel$EdgesModel$NodeModel) super.readModel(0, position, new FetchMontageArtPickerQueryModels$MessengerMontageArtPickerSectionModel$SectionUnitsModel$EdgesModel$NodeModel());
+            node = super.readModel(0, position, new FetchMontageArtPickerQueryModels$MessengerMontageArtPickerSectionModel$SectionUnitsModel$EdgesModel$NodeModel());
         }
         return node;
     }

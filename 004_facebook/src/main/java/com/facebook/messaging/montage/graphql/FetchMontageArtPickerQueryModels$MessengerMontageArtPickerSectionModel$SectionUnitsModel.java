@@ -70,7 +70,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtPickerSec
         // null.
         int position = super.readModelPosition(2, pageInfo);
         if (position != 0) {
-            pageInfo = (FetchMontageArtPickerQueryModels$MessengerMontageArtPickerSectionModel$SectionUnitsModel$PageInfoModel) super.readModel(2, position, new FetchMontageArtPickerQueryModels$MessengerMontageArtPickerSectionModel$SectionUnitsModel$PageInfoModel());
+            pageInfo = super.readModel(2, position, new FetchMontageArtPickerQueryModels$MessengerMontageArtPickerSectionModel$SectionUnitsModel$PageInfoModel());
         }
         return pageInfo;
     }

@@ -62,7 +62,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtPickerSec
     public final FetchMontageArtPickerQueryModels$MessengerMontageArtPickerSectionModel$SectionUnitsModel getUnits() {
         int position = super.readModelPosition(3, units);
         if (position != 0) {
-            units = (FetchMontageArtPickerQueryModels$MessengerMontageArtPickerSectionModel$SectionUnitsModel) super.readModel(3, position, new FetchMontageArtPickerQueryModels$MessengerMontageArtPickerSectionModel$SectionUnitsModel());
+            units = super.readModel(3, position, new FetchMontageArtPickerQueryModels$MessengerMontageArtPickerSectionModel$SectionUnitsModel());
         }
         return units;
     }

@@ -115,7 +115,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtSearchSec
     public final GraphQLMessengerMontageCompositionBakeType getBakeType() {
         // Slot 2 is read as this enum class, with UNSET_OR_UNRECOGNIZED_ENUM_VALUE passed in as
         // the fallback value.
-        this.bakeType = (GraphQLMessengerMontageCompositionBakeType) super.b(this.bakeType, 2, GraphQLMessengerMontageCompositionBakeType.class, GraphQLMessengerMontageCompositionBakeType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.bakeType = super.b(this.bakeType, 2, GraphQLMessengerMontageCompositionBakeType.class, GraphQLMessengerMontageCompositionBakeType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.bakeType;
     }
 
@@ -125,7 +125,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtSearchSec
         // last stored, which may be null.
         int childPosition = super.a(3, this.circularThumbnail);
         if (childPosition != 0) {
-            this.circularThumbnail = (FetchMontageArtPickerQueryModels$MessengerMontageArtPickerCompositionModel$CircularThumbnailModel) super.a(3, childPosition, new FetchMontageArtPickerQueryModels$MessengerMontageArtPickerCompositionModel$CircularThumbnailModel());
+            this.circularThumbnail = super.a(3, childPosition, new FetchMontageArtPickerQueryModels$MessengerMontageArtPickerCompositionModel$CircularThumbnailModel());
         }
         return this.circularThumbnail;
     }
@@ -156,7 +156,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtSearchSec
         // previous value, possibly null.
         int childPosition = super.a(7, this.thumbnail);
         if (childPosition != 0) {
-            this.thumbnail = (FetchMontageArtPickerQueryModels$MessengerMontageArtPickerCompositionModel$ThumbnailModel) super.a(7, childPosition, new FetchMontageArtPickerQueryModels$MessengerMontageArtPickerCompositionModel$ThumbnailModel());
+            this.thumbnail = super.a(7, childPosition, new FetchMontageArtPickerQueryModels$MessengerMontageArtPickerCompositionModel$ThumbnailModel());
         }
         return this.thumbnail;
     }

@@ -39,7 +39,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtSearchSec
         // result.
         int childPosition = super.a(0, this.node);
         if (childPosition != 0) {
-            this.node = (FetchMontageArtPickerQueryModels$MessengerMontageArtSearchSectionModel$SectionUnitsModel$EdgesModel$NodeModel) super.a(0, childPosition, new FetchMontageArtPickerQueryModels$MessengerMontageArtSearchSectionModel$SectionUnitsModel$EdgesModel$NodeModel());
+            this.node = super.a(0, childPosition, new FetchMontageArtPickerQueryModels$MessengerMontageArtSearchSectionModel$SectionUnitsModel$EdgesModel$NodeModel());
         }
         return this.node;
     }

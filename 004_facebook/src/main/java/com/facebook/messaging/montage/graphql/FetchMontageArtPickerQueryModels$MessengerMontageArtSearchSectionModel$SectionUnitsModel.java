@@ -61,7 +61,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtSearchSec
         // the result before reading the cursor.
         int childPosition = super.a(2, this.pageInfo);
         if (childPosition != 0) {
-            this.pageInfo = (FetchMontageArtPickerQueryModels$MessengerMontageArtSearchSectionModel$SectionUnitsModel$PageInfoModel) super.a(2, childPosition, new FetchMontageArtPickerQueryModels$MessengerMontageArtSearchSectionModel$SectionUnitsModel$PageInfoModel());
+            this.pageInfo = super.a(2, childPosition, new FetchMontageArtPickerQueryModels$MessengerMontageArtSearchSectionModel$SectionUnitsModel$PageInfoModel());
         }
         return this.pageInfo;
     }

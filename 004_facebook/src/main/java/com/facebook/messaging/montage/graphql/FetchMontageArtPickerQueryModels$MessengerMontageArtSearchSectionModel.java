@@ -57,7 +57,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtSearchSec
         // A zero position keeps the current sectionUnits, which may be null.
         int childPosition = super.a(2, this.sectionUnits);
         if (childPosition != 0) {
-            this.sectionUnits = (FetchMontageArtPickerQueryModels$MessengerMontageArtSearchSectionModel$SectionUnitsModel) super.a(2, childPosition, new FetchMontageArtPickerQueryModels$MessengerMontageArtSearchSectionModel$SectionUnitsModel());
+            this.sectionUnits = super.a(2, childPosition, new FetchMontageArtPickerQueryModels$MessengerMontageArtSearchSectionModel$SectionUnitsModel());
         }
         return this.sectionUnits;
     }

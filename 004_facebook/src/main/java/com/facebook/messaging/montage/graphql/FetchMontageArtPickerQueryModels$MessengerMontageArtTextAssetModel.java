@@ -90,7 +90,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtTextAsset
         // A non-zero offset means the nested model is present in the buffer
         int offset = super.a(3, this.customFont);
         if (offset != 0) {
-            this.customFont = (FetchMontageArtPickerQueryModels$MessengerMontageArtCustomFontModel) super.a(3, offset, new FetchMontageArtPickerQueryModels$MessengerMontageArtCustomFontModel());
+            this.customFont = super.a(3, offset, new FetchMontageArtPickerQueryModels$MessengerMontageArtCustomFontModel());
         }
         return this.customFont;
     }
@@ -114,7 +114,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtTextAsset
         int colorOffset = flatBufferBuilder.b(getColor());
         int alignmentSlot = super.a(5, this.alignment);
         if (alignmentSlot != 0) {
-            this.alignment = (FetchMontageArtPickerQueryModels$MessengerMontageArtAssetAlignmentModel) super.a(5, alignmentSlot, new FetchMontageArtPickerQueryModels$MessengerMontageArtAssetAlignmentModel());
+            this.alignment = super.a(5, alignmentSlot, new FetchMontageArtPickerQueryModels$MessengerMontageArtAssetAlignmentModel());
         }
         int alignmentOffset = ModelHelper.a(flatBufferBuilder, this.alignment);
         int anchoringOffset = ModelHelper.a(flatBufferBuilder, getAnchoring());
@@ -122,7 +122,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtTextAsset
         int sizeOffset = ModelHelper.a(flatBufferBuilder, getSize());
         int backgroundAlignmentSlot = super.a(10, this.backgroundAlignment);
         if (backgroundAlignmentSlot != 0) {
-            this.backgroundAlignment = (FetchMontageArtPickerQueryModels$MessengerMontageArtAssetAlignmentModel) super.a(10, backgroundAlignmentSlot, new FetchMontageArtPickerQueryModels$MessengerMontageArtAssetAlignmentModel());
+            this.backgroundAlignment = super.a(10, backgroundAlignmentSlot, new FetchMontageArtPickerQueryModels$MessengerMontageArtAssetAlignmentModel());
         }
         int backgroundAlignmentOffset = ModelHelper.a(flatBufferBuilder, this.backgroundAlignment);
         int backgroundAnchoringOffset = ModelHelper.a(flatBufferBuilder, getBackgroundAnchoring());
@@ -159,7 +159,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtTextAsset
     public final FetchMontageArtPickerQueryModels$MessengerMontageArtAssetAnchoringModel getAnchoring() {
         int offset = super.a(6, this.anchoring);
         if (offset != 0) {
-            this.anchoring = (FetchMontageArtPickerQueryModels$MessengerMontageArtAssetAnchoringModel) super.a(6, offset, new FetchMontageArtPickerQueryModels$MessengerMontageArtAssetAnchoringModel());
+            this.anchoring = super.a(6, offset, new FetchMontageArtPickerQueryModels$MessengerMontageArtAssetAnchoringModel());
         }
         return this.anchoring;
     }
@@ -168,7 +168,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtTextAsset
     public final FetchMontageArtPickerQueryModels$MessengerMontageArtAssetPositionModel getPosition() {
         int offset = super.a(7, this.position);
         if (offset != 0) {
-            this.position = (FetchMontageArtPickerQueryModels$MessengerMontageArtAssetPositionModel) super.a(7, offset, new FetchMontageArtPickerQueryModels$MessengerMontageArtAssetPositionModel());
+            this.position = super.a(7, offset, new FetchMontageArtPickerQueryModels$MessengerMontageArtAssetPositionModel());
         }
         return this.position;
     }
@@ -177,7 +177,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtTextAsset
     public final FetchMontageArtPickerQueryModels$MessengerMontageArtAssetSizeModel getSize() {
         int offset = super.a(8, this.size);
         if (offset != 0) {
-            this.size = (FetchMontageArtPickerQueryModels$MessengerMontageArtAssetSizeModel) super.a(8, offset, new FetchMontageArtPickerQueryModels$MessengerMontageArtAssetSizeModel());
+            this.size = super.a(8, offset, new FetchMontageArtPickerQueryModels$MessengerMontageArtAssetSizeModel());
         }
         return this.size;
     }
@@ -186,7 +186,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtTextAsset
     public final FetchMontageArtPickerQueryModels$MessengerMontageArtAssetAnchoringModel getBackgroundAnchoring() {
         int offset = super.a(11, this.backgroundAnchoring);
         if (offset != 0) {
-            this.backgroundAnchoring = (FetchMontageArtPickerQueryModels$MessengerMontageArtAssetAnchoringModel) super.a(11, offset, new FetchMontageArtPickerQueryModels$MessengerMontageArtAssetAnchoringModel());
+            this.backgroundAnchoring = super.a(11, offset, new FetchMontageArtPickerQueryModels$MessengerMontageArtAssetAnchoringModel());
         }
         return this.backgroundAnchoring;
     }
@@ -195,7 +195,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtTextAsset
     public final FetchMontageArtPickerQueryModels$MessengerMontageArtAssetPositionModel getBackgroundPosition() {
         int offset = super.a(12, this.backgroundPosition);
         if (offset != 0) {
-            this.backgroundPosition = (FetchMontageArtPickerQueryModels$MessengerMontageArtAssetPositionModel) super.a(12, offset, new FetchMontageArtPickerQueryModels$MessengerMontageArtAssetPositionModel());
+            this.backgroundPosition = super.a(12, offset, new FetchMontageArtPickerQueryModels$MessengerMontageArtAssetPositionModel());
         }
         return this.backgroundPosition;
     }
@@ -204,7 +204,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtTextAsset
     public final FetchMontageArtPickerQueryModels$MessengerMontageArtAssetSizeModel getBackgroundSize() {
         int offset = super.a(13, this.backgroundSize);
         if (offset != 0) {
-            this.backgroundSize = (FetchMontageArtPickerQueryModels$MessengerMontageArtAssetSizeModel) super.a(13, offset, new FetchMontageArtPickerQueryModels$MessengerMontageArtAssetSizeModel());
+            this.backgroundSize = super.a(13, offset, new FetchMontageArtPickerQueryModels$MessengerMontageArtAssetSizeModel());
         }
         return this.backgroundSize;
     }

@@ -53,7 +53,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageMaskEffectMo
     public final FetchMontageArtPickerQueryModels$MessengerMontageMaskEffectModel$MaskEffectModel$BestMaskPackageNewVersioningSchemeModel$PackagedFileModel getPackagedFile() {
         int offset = super.getModelOffset(2, this.packagedFile);
         if (offset != 0) {
-            this.packagedFile = (FetchMontageArtPickerQueryModels$MessengerMontageMaskEffectModel$MaskEffectModel$BestMaskPackageNewVersioningSchemeModel$PackagedFileModel) super.readModel(2, offset, new FetchMontageArtPickerQueryModels$MessengerMontageMaskEffectModel$MaskEffectModel$BestMaskPackageNewVersioningSchemeModel$PackagedFileModel());
+            this.packagedFile = super.readModel(2, offset, new FetchMontageArtPickerQueryModels$MessengerMontageMaskEffectModel$MaskEffectModel$BestMaskPackageNewVersioningSchemeModel$PackagedFileModel());
         }
         return this.packagedFile;
     }

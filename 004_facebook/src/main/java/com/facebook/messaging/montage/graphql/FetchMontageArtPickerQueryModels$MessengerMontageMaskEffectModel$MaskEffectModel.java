@@ -40,7 +40,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageMaskEffectMo
     public final FetchMontageArtPickerQueryModels$MessengerMontageMaskEffectModel$MaskEffectModel$BestMaskPackageNewVersioningSchemeModel getBestMaskPackage() {
         int offset = super.getModelOffset(0, this.bestMaskPackage);
         if (offset != 0) {
-            this.bestMaskPackage = (FetchMontageArtPickerQueryModels$MessengerMontageMaskEffectModel$MaskEffectModel$BestMaskPackageNewVersioningSchemeModel) super.readModel(0, offset, new FetchMontageArtPickerQueryModels$MessengerMontageMaskEffectModel$MaskEffectModel$BestMaskPackageNewVersioningSchemeModel());
+            this.bestMaskPackage = super.readModel(0, offset, new FetchMontageArtPickerQueryModels$MessengerMontageMaskEffectModel$MaskEffectModel$BestMaskPackageNewVersioningSchemeModel());
         }
         return this.bestMaskPackage;
     }
@@ -49,7 +49,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageMaskEffectMo
     public final FetchMontageArtPickerQueryModels$MessengerMontageMaskEffectModel$MaskEffectModel$InstructionsModel getInstructions() {
         int offset = super.getModelOffset(1, this.instructions);
         if (offset != 0) {
-            this.instructions = (FetchMontageArtPickerQueryModels$MessengerMontageMaskEffectModel$MaskEffectModel$InstructionsModel) super.readModel(1, offset, new FetchMontageArtPickerQueryModels$MessengerMontageMaskEffectModel$MaskEffectModel$InstructionsModel());
+            this.instructions = super.readModel(1, offset, new FetchMontageArtPickerQueryModels$MessengerMontageMaskEffectModel$MaskEffectModel$InstructionsModel());
         }
         return this.instructions;
     }
@@ -64,7 +64,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageMaskEffectMo
     public final FetchMontageArtPickerQueryModels$MessengerMontageMaskEffectModel$MaskEffectModel$ThumbnailImageModel getThumbnailImage() {
         int offset = super.getModelOffset(4, this.thumbnailImage);
         if (offset != 0) {
-            this.thumbnailImage = (FetchMontageArtPickerQueryModels$MessengerMontageMaskEffectModel$MaskEffectModel$ThumbnailImageModel) super.readModel(4, offset, new FetchMontageArtPickerQueryModels$MessengerMontageMaskEffectModel$MaskEffectModel$ThumbnailImageModel());
+            this.thumbnailImage = super.readModel(4, offset, new FetchMontageArtPickerQueryModels$MessengerMontageMaskEffectModel$MaskEffectModel$ThumbnailImageModel());
         }
         return this.thumbnailImage;
     }

@@ -40,7 +40,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageParticleEffe
     public final FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel$EmitterAssetsModel$EmitterAssetsEdgesModel$EmitterAssetsEdgesNodeModel$AssetImageModel getAssetImage() {
         int imageOffset = super.getModelOffset(2, this.assetImage);
         if (imageOffset != 0) {
-            this.assetImage = (FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel$EmitterAssetsModel$EmitterAssetsEdgesModel$EmitterAssetsEdgesNodeModel$AssetImageModel) super.readModel(2, imageOffset, new FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel$EmitterAssetsModel$EmitterAssetsEdgesModel$EmitterAssetsEdgesNodeModel$AssetImageModel());
+            this.assetImage = super.readModel(2, imageOffset, new FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel$EmitterAssetsModel$EmitterAssetsEdgesModel$EmitterAssetsEdgesNodeModel$AssetImageModel());
         }
         return this.assetImage;
     }

@@ -102,7 +102,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageParticleEffe
   {
     int i = model.a(0, model.animationAssets);
     if (i != 0)
-      model.animationAssets = ((FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel$AnimationAssetsModel)model.a(0, i, new FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel$AnimationAssetsModel()));
+      model.animationAssets = model.a(0, i, new FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel$AnimationAssetsModel());
     return model.animationAssets;
   }
 
@@ -112,7 +112,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageParticleEffe
     // Emitter assets live in slot 2, the same slot builder.c(2, emitterAssetsOffset) writes.
     int i = super.a(2, this.emitterAssets);
     if (i != 0)
-      this.emitterAssets = ((FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel$EmitterAssetsModel)super.a(2, i, new FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel$EmitterAssetsModel()));
+      this.emitterAssets = super.a(2, i, new FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel$EmitterAssetsModel());
     return this.emitterAssets;
   }
 
@@ -130,7 +130,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageParticleEffe
   {
     int i = model.a(4, model.gravity);
     if (i != 0)
-      model.gravity = ((FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel$GravityModel)model.a(4, i, new FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel$GravityModel()));
+      model.gravity = model.a(4, i, new FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel$GravityModel());
     return model.gravity;
   }
 
@@ -146,7 +146,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageParticleEffe
   {
     int i = model.a(6, model.initMaxPosition);
     if (i != 0)
-      model.initMaxPosition = ((FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel$InitMaxPositionModel)model.a(6, i, new FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel$InitMaxPositionModel()));
+      model.initMaxPosition = model.a(6, i, new FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel$InitMaxPositionModel());
     return model.initMaxPosition;
   }
 
@@ -155,7 +155,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageParticleEffe
   {
     int i = model.a(8, model.initMaxVelocity);
     if (i != 0)
-      model.initMaxVelocity = ((FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel$InitMaxVelocityModel)model.a(8, i, new FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel$InitMaxVelocityModel()));
+      model.initMaxVelocity = model.a(8, i, new FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel$InitMaxVelocityModel());
     return model.initMaxVelocity;
   }
 
@@ -164,7 +164,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageParticleEffe
   {
     int i = model.a(9, model.initMinPosition);
     if (i != 0)
-      model.initMinPosition = ((FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel$InitMinPositionModel)model.a(9, i, new FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel$InitMinPositionModel()));
+      model.initMinPosition = model.a(9, i, new FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel$InitMinPositionModel());
     return model.initMinPosition;
   }
 
@@ -173,7 +173,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageParticleEffe
   {
     int i = model.a(11, model.initMinVelocity);
     if (i != 0)
-      model.initMinVelocity = ((FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel$InitMinVelocityModel)model.a(11, i, new FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel$InitMinVelocityModel()));
+      model.initMinVelocity = model.a(11, i, new FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel$InitMinVelocityModel());
     return model.initMinVelocity;
   }
 
@@ -182,7 +182,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageParticleEffe
   {
     int i = model.a(13, model.maxColorHsva);
     if (i != 0)
-      model.maxColorHsva = ((FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel$MaxColorHsvaModel)model.a(13, i, new FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel$MaxColorHsvaModel()));
+      model.maxColorHsva = model.a(13, i, new FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel$MaxColorHsvaModel());
     return model.maxColorHsva;
   }
 
@@ -193,7 +193,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageParticleEffe
     // the min fields in slots 24 and 9.
     int i = model.a(18, model.maxPosition);
     if (i != 0)
-      model.maxPosition = ((FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel$MaxPositionModel)model.a(18, i, new FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel$MaxPositionModel()));
+      model.maxPosition = model.a(18, i, new FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel$MaxPositionModel());
     return model.maxPosition;
   }
 
@@ -202,7 +202,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageParticleEffe
   {
     int i = model.a(20, model.minColorHsva);
     if (i != 0)
-      model.minColorHsva = ((FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel$MinColorHsvaModel)model.a(20, i, new FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel$MinColorHsvaModel()));
+      model.minColorHsva = model.a(20, i, new FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel$MinColorHsvaModel());
     return model.minColorHsva;
   }
 
@@ -211,7 +211,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageParticleEffe
   {
     int i = model.a(24, model.minPosition);
     if (i != 0)
-      model.minPosition = ((FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel$MinPositionModel)model.a(24, i, new FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel$MinPositionModel()));
+      model.minPosition = model.a(24, i, new FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel$MinPositionModel());
     return model.minPosition;
   }
 
@@ -220,7 +220,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageParticleEffe
   {
     int i = model.a(28, model.velocityScalar);
     if (i != 0)
-      model.velocityScalar = ((FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel$VelocityScalarModel)model.a(28, i, new FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel$VelocityScalarModel()));
+      model.velocityScalar = model.a(28, i, new FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel$VelocityScalarModel());
     return model.velocityScalar;
   }
 

@@ -48,7 +48,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageParticleEffe
     // whatever it already held, and that may be null.
     int i = super.a(0, this.node);
     if (i != 0)
-      this.node = ((FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel)super.a(0, i, new FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel()));
+      this.node = super.a(0, i, new FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel());
     return this.node;
   }
 

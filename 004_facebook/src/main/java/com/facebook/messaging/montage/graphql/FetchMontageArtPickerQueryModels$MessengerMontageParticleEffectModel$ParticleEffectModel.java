@@ -47,7 +47,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageParticleEffe
         // returned unchanged, so it stays null unless it was set earlier.
         int offset = super.getModelOffset(0, this.emitters);
         if (offset != 0) {
-            this.emitters = (FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel) super.resolveModel(0, offset, new FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel());
+            this.emitters = super.resolveModel(0, offset, new FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel());
         }
         return this.emitters;
     }
@@ -63,7 +63,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageParticleEffe
     public final FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$InstructionsModel getInstructions() {
         int offset = super.getModelOffset(2, this.instructions);
         if (offset != 0) {
-            this.instructions = (FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$InstructionsModel) super.resolveModel(2, offset, new FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$InstructionsModel());
+            this.instructions = super.resolveModel(2, offset, new FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$InstructionsModel());
         }
         return this.instructions;
     }
@@ -79,7 +79,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageParticleEffe
     public final FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$ThumbnailImageModel getThumbnailImage() {
         int offset = super.getModelOffset(6, this.thumbnailImage);
         if (offset != 0) {
-            this.thumbnailImage = (FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$ThumbnailImageModel) super.resolveModel(6, offset, new FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$ThumbnailImageModel());
+            this.thumbnailImage = super.resolveModel(6, offset, new FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$ThumbnailImageModel());
         }
         return this.thumbnailImage;
     }

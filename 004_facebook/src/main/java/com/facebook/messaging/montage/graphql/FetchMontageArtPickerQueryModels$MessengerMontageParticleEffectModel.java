@@ -83,12 +83,12 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageParticleEffe
         // the existing field as is, possibly null, and packModel receives it unchanged.
         int circularThumbnailOffset = super.getModelOffset(0, this.circularThumbnail);
         if (circularThumbnailOffset != 0) {
-            this.circularThumbnail = (FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$CircularThumbnailModel) super.resolveModel(0, circularThumbnailOffset, new FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$CircularThumbnailModel());
+            this.circularThumbnail = super.resolveModel(0, circularThumbnailOffset, new FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$CircularThumbnailModel());
         }
         circularThumbnailOffset = ModelHelper.packModel(flatBufferBuilder, this.circularThumbnail);
         int particleEffectOffset = super.getModelOffset(2, this.particleEffect);
         if (particleEffectOffset != 0) {
-            this.particleEffect = (FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel) super.resolveModel(2, particleEffectOffset, new FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel());
+            this.particleEffect = super.resolveModel(2, particleEffectOffset, new FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel());
         }
         particleEffectOffset = ModelHelper.packModel(flatBufferBuilder, this.particleEffect);
         flatBufferBuilder.c(3);

@@ -51,7 +51,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageShaderEffect
         // it was, null unless set before.
         int offset = super.getModelOffset(1, this.instructions);
         if (offset != 0) {
-            this.instructions = (FetchMontageArtPickerQueryModels$MessengerMontageShaderEffectModel$ShaderEffectModel$InstructionsModel) super.resolveModel(1, offset, new FetchMontageArtPickerQueryModels$MessengerMontageShaderEffectModel$ShaderEffectModel$InstructionsModel());
+            this.instructions = super.resolveModel(1, offset, new FetchMontageArtPickerQueryModels$MessengerMontageShaderEffectModel$ShaderEffectModel$InstructionsModel());
         }
         return this.instructions;
     }
@@ -73,7 +73,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageShaderEffect
     public final FetchMontageArtPickerQueryModels$MessengerMontageShaderEffectModel$ShaderEffectModel$ThumbnailImageModel getThumbnailImage() {
         int offset = super.getModelOffset(5, this.thumbnailImage);
         if (offset != 0) {
-            this.thumbnailImage = (FetchMontageArtPickerQueryModels$MessengerMontageShaderEffectModel$ShaderEffectModel$ThumbnailImageModel) super.resolveModel(5, offset, new FetchMontageArtPickerQueryModels$MessengerMontageShaderEffectModel$ShaderEffectModel$ThumbnailImageModel());
+            this.thumbnailImage = super.resolveModel(5, offset, new FetchMontageArtPickerQueryModels$MessengerMontageShaderEffectModel$ShaderEffectModel$ThumbnailImageModel());
         }
         return this.thumbnailImage;
     }

@@ -92,12 +92,12 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageShaderEffect
         // first so flattening copies its data instead of a null field.
         thumbnailRef = super.getChildPosition(0, this.circularThumbnail);
         if (thumbnailRef != 0) {
-            this.circularThumbnail = (FetchMontageArtPickerQueryModels$MessengerMontageShaderEffectModel$CircularThumbnailModel) super.readChildModel(0, thumbnailRef, new FetchMontageArtPickerQueryModels$MessengerMontageShaderEffectModel$CircularThumbnailModel());
+            this.circularThumbnail = super.readChildModel(0, thumbnailRef, new FetchMontageArtPickerQueryModels$MessengerMontageShaderEffectModel$CircularThumbnailModel());
         }
         thumbnailRef = ModelHelper.flattenModel(flatBufferBuilder, this.circularThumbnail);
         effectRef = super.getChildPosition(2, this.shaderEffect);
         if (effectRef != 0) {
-            this.shaderEffect = (FetchMontageArtPickerQueryModels$MessengerMontageShaderEffectModel$ShaderEffectModel) super.readChildModel(2, effectRef, new FetchMontageArtPickerQueryModels$MessengerMontageShaderEffectModel$ShaderEffectModel());
+            this.shaderEffect = super.readChildModel(2, effectRef, new FetchMontageArtPickerQueryModels$MessengerMontageShaderEffectModel$ShaderEffectModel());
         }
         effectRef = ModelHelper.flattenModel(flatBufferBuilder, this.shaderEffect);
         flatBufferBuilder.c(3);

@@ -69,7 +69,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageStyleTransfe
         // Position 0 leaves the cached child untouched, so a child set directly on the object is
         // kept.
         if (position != 0) {
-            this.instructionsModel = (FetchMontageArtPickerQueryModels$MessengerMontageStyleTransferEffectModel$StyleTransferEffectModel$InstructionsModel) super.readChildModel(1, position, new FetchMontageArtPickerQueryModels$MessengerMontageStyleTransferEffectModel$StyleTransferEffectModel$InstructionsModel());
+            this.instructionsModel = super.readChildModel(1, position, new FetchMontageArtPickerQueryModels$MessengerMontageStyleTransferEffectModel$StyleTransferEffectModel$InstructionsModel());
         }
         return this.instructionsModel;
     }

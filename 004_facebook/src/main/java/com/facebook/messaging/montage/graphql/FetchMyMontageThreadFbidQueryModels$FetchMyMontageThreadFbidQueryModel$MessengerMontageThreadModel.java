@@ -37,7 +37,7 @@ public final class FetchMyMontageThreadFbidQueryModels$FetchMyMontageThreadFbidQ
     // null if it was never set.
     int offset = super.readModelOffset(0, this.threadKey);
     if (offset != 0) {
-      this.threadKey = ((FetchMyMontageThreadFbidQueryModels$FetchMyMontageThreadFbidQueryModel$MessengerMontageThreadModel$ThreadKeyModel)super.readModel(0, offset, new FetchMyMontageThreadFbidQueryModels$FetchMyMontageThreadFbidQueryModel$MessengerMontageThreadModel$ThreadKeyModel()));
+      this.threadKey = super.readModel(0, offset, new FetchMyMontageThreadFbidQueryModels$FetchMyMontageThreadFbidQueryModel$MessengerMontageThreadModel$ThreadKeyModel());
     }
     return this.threadKey;
   }

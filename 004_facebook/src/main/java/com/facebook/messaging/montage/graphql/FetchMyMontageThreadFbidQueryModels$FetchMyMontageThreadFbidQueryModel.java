@@ -63,7 +63,7 @@ public final class FetchMyMontageThreadFbidQueryModels$FetchMyMontageThreadFbidQ
     // earlier.
     int offset = super.readModelOffset(0, this.messengerMontageThread);
     if (offset != 0) {
-      this.messengerMontageThread = ((FetchMyMontageThreadFbidQueryModels$FetchMyMontageThreadFbidQueryModel$MessengerMontageThreadModel)super.readModel(0, offset, new FetchMyMontageThreadFbidQueryModels$FetchMyMontageThreadFbidQueryModel$MessengerMontageThreadModel()));
+      this.messengerMontageThread = super.readModel(0, offset, new FetchMyMontageThreadFbidQueryModels$FetchMyMontageThreadFbidQueryModel$MessengerMontageThreadModel());
     }
     return this.messengerMontageThread;
   }

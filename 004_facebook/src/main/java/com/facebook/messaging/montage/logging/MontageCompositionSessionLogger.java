@@ -52,6 +52,6 @@ public class MontageCompositionSessionLogger {
     public MontageCompositionSessionLogger(InjectorLike injector) {
         this.events = new ArrayNode(JsonNodeFactory.instance);
         this.pendingEvents = new ArrayNode(JsonNodeFactory.instance);
-        this.montageLogger = 1 != 0 ? (MontageLogger) UL.factorymap.get(944, injector) : (MontageLogger) ((Injector) injector).getInstance(MontageLogger.class);
+        this.montageLogger = 1 != 0 ? (MontageLogger) UL.factorymap.get(944, injector) : ((Injector) injector).getInstance(MontageLogger.class);
     }
 }

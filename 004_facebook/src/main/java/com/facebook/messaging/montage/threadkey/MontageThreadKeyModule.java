@@ -96,7 +96,7 @@ public class MontageThreadKeyModule extends AbstractLibraryModule {
   public static final MontageThreadKeys getMontageThreadKeys(InjectorLike injector) {
     return 1 != 0
         ? (MontageThreadKeys) UL.factorymap.get(2135, injector)
-        : (MontageThreadKeys) ((Injector) injector).getInstance(MontageThreadKeys.class);
+        : ((Injector) injector).getInstance(MontageThreadKeys.class);
   }
 
 }

@@ -8,7 +8,7 @@ public class BatteryStickerViewAutoProvider extends AbstractComponentProvider<Ba
      * Sets the same field that injectDependencies fills, resolved through this provider.
      */
     public void inject(BatteryStickerView object) {
-        ((BatteryStickerView) object).batteryStateManager = HardwareModule.getSystemBatteryStateManager(this);
+        object.batteryStateManager = HardwareModule.getSystemBatteryStateManager(this);
     }
 
     @Override

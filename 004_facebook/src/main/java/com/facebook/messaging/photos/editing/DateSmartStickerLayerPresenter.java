@@ -74,9 +74,9 @@ public class DateSmartStickerLayerPresenter extends LayerPresenter {
             break;
          case BACKGROUND_CHANGE:
             // Styles other than CLASSIC and MONOCHROME leave the view unchanged.
-            if(((SmartStickerLayer)this.stickerLayer).backgroundStyle == SmartStickerLayer.BackgroundStyle.CLASSIC) {
+            if(this.stickerLayer.backgroundStyle == SmartStickerLayer.BackgroundStyle.CLASSIC) {
                this.applyClassicStyle();
-            } else if(((SmartStickerLayer)this.stickerLayer).backgroundStyle == SmartStickerLayer.BackgroundStyle.MONOCHROME) {
+            } else if(this.stickerLayer.backgroundStyle == SmartStickerLayer.BackgroundStyle.MONOCHROME) {
                this.dayNameText.setTextColor(-1);
                this.dateText.setTextColor(-1);
                // SRC mode replaces the background's own colors with the filter color.
@@ -94,9 +94,9 @@ public class DateSmartStickerLayerPresenter extends LayerPresenter {
    public final void onTap() {
       // Only the layer's style changes here; the view is repainted when BACKGROUND_CHANGE reaches
       // onEvent.
-      if(((SmartStickerLayer)this.stickerLayer).backgroundStyle == SmartStickerLayer.BackgroundStyle.CLASSIC) {
+      if(this.stickerLayer.backgroundStyle == SmartStickerLayer.BackgroundStyle.CLASSIC) {
          this.stickerLayer.setBackgroundStyle(SmartStickerLayer.BackgroundStyle.MONOCHROME);
-      } else if(((SmartStickerLayer)this.stickerLayer).backgroundStyle == SmartStickerLayer.BackgroundStyle.MONOCHROME) {
+      } else if(this.stickerLayer.backgroundStyle == SmartStickerLayer.BackgroundStyle.MONOCHROME) {
          this.stickerLayer.setBackgroundStyle(SmartStickerLayer.BackgroundStyle.CLASSIC);
       }
 

@@ -16,7 +16,7 @@ public class ImageLayer extends Layer {
    public ImageLayer(@Nullable ArtItem artItem, float rotation, float alpha, LayerDimensions baseDimensions, LayerDimensions currentDimensions, String uriString, String sourceName, @Nullable String label) {
       super(artItem, rotation, false, alpha, baseDimensions, currentDimensions, label);
       // A null uriString throws NullPointerException here.
-      this.uri = Uri.parse((String)Preconditions.checkNotNull(uriString));
+      this.uri = Uri.parse(Preconditions.checkNotNull(uriString));
       this.sourceName = sourceName;
    }
 }

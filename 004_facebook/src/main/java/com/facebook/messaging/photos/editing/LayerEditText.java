@@ -121,7 +121,7 @@ public class LayerEditText extends EditText {
       // A null or empty list gives zero passes; only watchers added through this override are
       // removed.
       for(int i = 0; i < (CollectionUtil.isEmpty((Collection)this.textWatchers)?0:this.textWatchers.size()); ++i) {
-         this.removeTextChangedListener((TextWatcher)this.textWatchers.get(i));
+         this.removeTextChangedListener(this.textWatchers.get(i));
       }
 
       if(this.textWatchers != null) {

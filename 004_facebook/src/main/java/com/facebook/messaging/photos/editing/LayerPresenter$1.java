@@ -10,7 +10,7 @@ class LayerPresenter$1 implements Observer {
    @Override
    public final void onEvent(Object event) {
       // Events arriving while the layer has eventsEnabled off are dropped, not queued.
-      if(((LayerPresenter)presenter).layer.eventsEnabled) {
+      if(presenter.layer.eventsEnabled) {
          presenter.onEvent(event);
       }
 

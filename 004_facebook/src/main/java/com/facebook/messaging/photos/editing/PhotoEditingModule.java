@@ -133,7 +133,7 @@ public class PhotoEditingModule extends AbstractLibraryModule {
     }
     // This line is never reached. It would also need injectorLike to be an Injector, or the cast
     // throws.
-    return (SceneLayersPresenterProvider) ((Injector) injectorLike).getInstance(SceneLayersPresenterProvider.class);
+    return ((Injector) injectorLike).getInstance(SceneLayersPresenterProvider.class);
   }
 
   /**
@@ -145,7 +145,7 @@ public class PhotoEditingModule extends AbstractLibraryModule {
     if (1 != 0) {
       return (ArtAssetLoadingNotifier) UL.factorymap.getInstance(1884, injectorLike);
     }
-    return (ArtAssetLoadingNotifier) ((Injector) injectorLike).getInstance(ArtAssetLoadingNotifier.class);
+    return ((Injector) injectorLike).getInstance(ArtAssetLoadingNotifier.class);
   }
 
   /**
@@ -156,6 +156,6 @@ public class PhotoEditingModule extends AbstractLibraryModule {
     if (1 != 0) {
       return (ArtLayerFactory) UL.factorymap.getInstance(849, injectorLike);
     }
-    return (ArtLayerFactory) ((Injector) injectorLike).getInstance(ArtLayerFactory.class);
+    return ((Injector) injectorLike).getInstance(ArtLayerFactory.class);
   }
 }

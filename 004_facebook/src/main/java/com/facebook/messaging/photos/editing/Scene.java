@@ -95,7 +95,7 @@ public class Scene {
             // scene gets null.
             if (isActiveLayer(layer)) {
                 indexOf = Math.min((this.layers.size() - 1) - 0, indexOf);
-                setActiveLayers(indexOf >= 0 ? getLayersInSameGroup((Layer) this.layers.get(indexOf)) : null);
+                setActiveLayers(indexOf >= 0 ? getLayersInSameGroup(this.layers.get(indexOf)) : null);
             }
         }
     }
@@ -111,7 +111,7 @@ public class Scene {
                 int size = newLayers.size();
                 int i = 0;
                 while (i < 0 + size) {
-                    Layer layer = (Layer) newLayers.get(i);
+                    Layer layer = newLayers.get(i);
                     int indexOf = this.layers.indexOf(layer);
                     if ((layer instanceof StickerLayer) || (layer instanceof ImageLayer) || (layer instanceof SmartStickerLayer)) {
                         this.layers.remove(indexOf);
@@ -146,7 +146,7 @@ public class Scene {
             int size = this.activeLayers.size();
             for (int i = 0; i < size; i++) {
                 // This compares by identity, not equals().
-                if (layer == ((Layer) this.activeLayers.get(i))) {
+                if (layer == this.activeLayers.get(i)) {
                     return true;
                 }
             }
@@ -177,7 +177,7 @@ public class Scene {
         ImmutableList<Layer> immutableList = ImmutableList.copyOf(this.layers);
         int size = immutableList.size();
         for (int i = 0; i < size; i++) {
-            removeLayer((Layer) immutableList.get(i));
+            removeLayer(immutableList.get(i));
         }
     }
 

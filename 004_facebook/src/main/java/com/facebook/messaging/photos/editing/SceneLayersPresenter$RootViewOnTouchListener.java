@@ -37,7 +37,7 @@ public class SceneLayersPresenter$RootViewOnTouchListener implements View.OnTouc
         if (this.presenter.touchEnabled
                 && (this.presenter.listener == null || !this.presenter.listener.isInteractionBlocked())
                 && (!CollectionUtil.isNullOrEmpty(this.presenter.scene.activeLayers)
-                        || ((MobileConfigFactory) this.presenter.montageGatingUtil.mobileConfigFactoryLazy.get()).getBoolean(MC$android_messenger_montage.EDIT_WITHOUT_ACTIVE_LAYERS)
+                        || this.presenter.montageGatingUtil.mobileConfigFactoryLazy.get().getBoolean(MC$android_messenger_montage.EDIT_WITHOUT_ACTIVE_LAYERS)
                         && this.presenter.listener != null && this.presenter.listener.canEdit() && this.presenter.listener.canMove())) {
             int actionMasked = motionEvent.getActionMasked();
             // A new press is a first finger, or an extra finger when no layer gesture is running

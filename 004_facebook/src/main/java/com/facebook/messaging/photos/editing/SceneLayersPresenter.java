@@ -163,10 +163,10 @@ public class SceneLayersPresenter implements CallerContextable {
             SpringSystem springSystem) {
         this.imageLayerPresenterProvider = 1 != 0
                 ? (ImageLayerPresenterProvider) UL.factorymap.get(2020, injector)
-                : (ImageLayerPresenterProvider) ((Injector) injector).getInstance(ImageLayerPresenterProvider.class);
+                : ((Injector) injector).getInstance(ImageLayerPresenterProvider.class);
         this.stickerLayerPresenterProvider = 1 != 0
                 ? (StickerLayerPresenterProvider) UL.factorymap.get(1018, injector)
-                : (StickerLayerPresenterProvider) ((Injector) injector).getInstance(StickerLayerPresenterProvider.class);
+                : ((Injector) injector).getInstance(StickerLayerPresenterProvider.class);
         this.montageGatingUtil = MontageGatingModule.getMontageGatingUtil(injector);
         this.screenUtil = DeviceModule.getScreenUtil(injector);
         this.context = sceneView.getContext();
@@ -248,13 +248,13 @@ public class SceneLayersPresenter implements CallerContextable {
                             DraweeControllerModule.getDraweeControllerBuilder(provider),
                             ImagePipelineModule.getImagePipeline(provider),
                             1 != 0 ? (MontagePaletteUtil) UL.factorymap.get(2068, provider)
-                                    : (MontagePaletteUtil) ((Injector) provider).getInstance(MontagePaletteUtil.class),
+                                    : ((Injector) provider).getInstance(MontagePaletteUtil.class),
                             SpringModule.getSpringSystem(provider),
                             ExecutorsModule.getBackgroundExecutor(provider));
                 } else if (layer instanceof ImageLayer) {
                     ImageLayer imageLayer = (ImageLayer) layer;
                     FbDraweeView fbDraweeView = presenter.viewPool.acquireView();
-                    ((GenericDraweeHierarchy) fbDraweeView.getHierarchy()).setActualImageScaleType(ScalingUtils.ScaleType.a);
+                    fbDraweeView.getHierarchy().setActualImageScaleType(ScalingUtils.ScaleType.a);
                     ImageLayerPresenterProvider provider = presenter.imageLayerPresenterProvider;
                     final CallerContext callerContext = CallerContext.fromClassAndTag(SceneLayersPresenter.class, "effects_bottom_tray_in_messenger_day");
                     setKeyboard = new ImageLayerPresenter(imageLayer, fbDraweeView, callerContext, SpringModule.getSpringSystem(provider), DraweeControllerModule.getDraweeControllerBuilder(provider));
@@ -433,7 +433,7 @@ public class SceneLayersPresenter implements CallerContextable {
                 int height;
                 // With this gate the image keeps an aspect ratio derived from the screen and the
                 // layer origin values. Without it the image fills the whole box.
-                if (((GatekeeperStore) presenter.montageGatingUtil.gatekeeperStoreLazy.get()).get(GK.IMAGE_LAYER_ASPECT_RATIO, true)) {
+                if (presenter.montageGatingUtil.gatekeeperStoreLazy.get().get(GK.IMAGE_LAYER_ASPECT_RATIO, true)) {
                     float imageAspectRatio = isLandscape(presenter) ?
                             (presenter.screenUtil.getWidth() * layerDimen.originX) /
                                     (presenter.screenUtil.getHeight() * layerDimen.originY) :

@@ -14,7 +14,7 @@ public class SimpleTextStylesLayoutAutoProvider extends
   @Override
   public void inject(SimpleTextStylesLayout instance) {
     // Any instance of another type fails here with a ClassCastException.
-    SimpleTextStylesLayout componentInstance = (SimpleTextStylesLayout) instance;
+    SimpleTextStylesLayout componentInstance = instance;
     MontageGatingUtil montageGatingUtil = MontageGatingModule.getMontageGatingUtil(this);
     SoftInputDetector softInputDetector = CustomKeyboardModule.getSoftInputDetector(this);
     componentInstance.montageGatingUtil = montageGatingUtil;

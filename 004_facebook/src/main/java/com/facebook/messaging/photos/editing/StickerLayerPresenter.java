@@ -113,7 +113,7 @@ public class StickerLayerPresenter extends LayerPresenter {
         if (cacheKey == null) {
           cachedPalette = null;
         } else {
-          cachedPalette = (Palette) paletteUtil.paletteCache.get(cacheKey);
+          cachedPalette = paletteUtil.paletteCache.get(cacheKey);
         }
 
         Palette palette;
@@ -127,7 +127,7 @@ public class StickerLayerPresenter extends LayerPresenter {
             // The library quantizes the bitmap's colours and matches a swatch to each target.
             palette = builder.generate();
           } catch (OutOfMemoryError e) {
-            ((FbErrorReporter) paletteUtil.errorReporter.get())
+            paletteUtil.errorReporter.get()
                 .report("MontagePaletteUtil", "OOM when attempting to generate palette", e);
             // This branch runs only when nothing was cached, so after an OOM the palette stays
             // null.

@@ -28,7 +28,7 @@ class TextLayerPresenter$2 implements FutureCallback<Typeface> {
         // Results arriving after the presenter finished are dropped.
         if (!((LayerPresenter) this.presenter).finished) {
             Typeface result = typeface;
-            Typeface typeface2 = (Typeface) Preconditions.checkNotNull(result);
+            Typeface typeface2 = Preconditions.checkNotNull(result);
             this.presenter.editText.setTypeface(typeface2);
             if (this.presenter.sceneLayersListener != null) {
                 SceneLayersPresenter$3 sceneLayersListener = this.presenter.sceneLayersListener;

@@ -73,7 +73,7 @@ public final class MessengerRoomsQueryModels$MessengerSuggestedRoomsFragmentMode
         // 2, image 5, joinableMode 6, participantCount 7, participants 9.
         int childPosition = super.a(2, this.customizationInfo);
         if (childPosition != 0) {
-            this.customizationInfo = (ThreadQueueCustomizationModels$ThreadQueueCustomizationInfoModel$CustomizationInfoModel) super.a(2, childPosition, new ThreadQueueCustomizationModels$ThreadQueueCustomizationInfoModel$CustomizationInfoModel());
+            this.customizationInfo = super.a(2, childPosition, new ThreadQueueCustomizationModels$ThreadQueueCustomizationInfoModel$CustomizationInfoModel());
         }
         int customizationInfoOffset = ModelHelper.a(flatBufferBuilder, this.customizationInfo);
         this.description = super.a(this.description, 3);
@@ -85,24 +85,24 @@ public final class MessengerRoomsQueryModels$MessengerSuggestedRoomsFragmentMode
         // so the order of these blocks can change only as whole blocks.
         childPosition = super.a(5, this.image);
         if (childPosition != 0) {
-            this.image = (MessengerRoomsQueryModels$MessengerSuggestedRoomsFragmentModel$SuggestedThreadModel$ImageModel) super.a(5, childPosition, new MessengerRoomsQueryModels$MessengerSuggestedRoomsFragmentModel$SuggestedThreadModel$ImageModel());
+            this.image = super.a(5, childPosition, new MessengerRoomsQueryModels$MessengerSuggestedRoomsFragmentModel$SuggestedThreadModel$ImageModel());
         }
         int imageOffset = ModelHelper.a(flatBufferBuilder, this.image);
         childPosition = super.a(6, this.joinableMode);
         if (childPosition != 0) {
-            this.joinableMode = (MessengerRoomsQueryModels$MessengerSuggestedRoomsFragmentModel$SuggestedThreadModel$JoinableModeModel) super.a(6, childPosition, new MessengerRoomsQueryModels$MessengerSuggestedRoomsFragmentModel$SuggestedThreadModel$JoinableModeModel());
+            this.joinableMode = super.a(6, childPosition, new MessengerRoomsQueryModels$MessengerSuggestedRoomsFragmentModel$SuggestedThreadModel$JoinableModeModel());
         }
         int joinableModeOffset = ModelHelper.a(flatBufferBuilder, this.joinableMode);
         childPosition = super.a(7, this.participantCount);
         if (childPosition != 0) {
-            this.participantCount = (ThreadQueueParticipantsModels$ThreadParticipantCountModel$ParticipantCountModel) super.a(7, childPosition, new ThreadQueueParticipantsModels$ThreadParticipantCountModel$ParticipantCountModel());
+            this.participantCount = super.a(7, childPosition, new ThreadQueueParticipantsModels$ThreadParticipantCountModel$ParticipantCountModel());
         }
         int participantCountOffset = ModelHelper.a(flatBufferBuilder, this.participantCount);
         this.status = super.a(this.status, 8);
         int statusOffset = flatBufferBuilder.b(this.status);
         childPosition = super.a(9, this.participants);
         if (childPosition != 0) {
-            this.participants = (ThreadQueueParticipantsModels$FriendThreadQueueParticipantsModel$ThreadQueueParticipantsModel) super.a(9, childPosition, new ThreadQueueParticipantsModels$FriendThreadQueueParticipantsModel$ThreadQueueParticipantsModel());
+            this.participants = super.a(9, childPosition, new ThreadQueueParticipantsModels$FriendThreadQueueParticipantsModel$ThreadQueueParticipantsModel());
         }
         int participantsOffset = ModelHelper.a(flatBufferBuilder, this.participants);
         flatBufferBuilder.c(10);

@@ -59,14 +59,14 @@ public final class MessengerRoomsQueryModels$MessengerSuggestedRoomsFragmentMode
         // childPosition. Otherwise the current value, possibly null, is kept.
         int childPosition = super.a(1, this.creator);
         if (childPosition != 0) {
-            this.creator = (MessengerRoomsQueryModels$MessengerSuggestedRoomsFragmentModel$CreatorModel) super.a(1, childPosition, new MessengerRoomsQueryModels$MessengerSuggestedRoomsFragmentModel$CreatorModel());
+            this.creator = super.a(1, childPosition, new MessengerRoomsQueryModels$MessengerSuggestedRoomsFragmentModel$CreatorModel());
         }
         int creatorOffset = ModelHelper.a(flatBufferBuilder, this.creator);
         this.title = super.a(this.title, 3);
         int titleOffset = flatBufferBuilder.b(this.title);
         childPosition = super.a(4, this.suggestedThread);
         if (childPosition != 0) {
-            this.suggestedThread = (MessengerRoomsQueryModels$MessengerSuggestedRoomsFragmentModel$SuggestedThreadModel) super.a(4, childPosition, new MessengerRoomsQueryModels$MessengerSuggestedRoomsFragmentModel$SuggestedThreadModel());
+            this.suggestedThread = super.a(4, childPosition, new MessengerRoomsQueryModels$MessengerSuggestedRoomsFragmentModel$SuggestedThreadModel());
         }
         int suggestedThreadOffset = ModelHelper.a(flatBufferBuilder, this.suggestedThread);
         this.endCursor = super.a(this.endCursor, 5);

@@ -21,7 +21,7 @@ public enum VerifyField {
     @JsonCreator
     public static VerifyField forValue(String value) {
         // UNKNOWN is passed as the fallback for strings that match no constant.
-        return (VerifyField) EnumsUtil.fromString(VerifyField.class, value, UNKNOWN);
+        return EnumsUtil.fromString(VerifyField.class, value, UNKNOWN);
     }
 
     /**

@@ -37,7 +37,7 @@ public final class GamesListQueryModels$InstantGameApplicationFragmentModel exte
     // with a new model. The same holds for profilePicture below.
     int instantGameInfoPosition = super.a(0, this.instantGameInfo);
     if (instantGameInfoPosition != 0) {
-      this.instantGameInfo = (GamesListQueryModels$InstantGameApplicationFragmentModel$InstantGameInfoModel) super.a(0, instantGameInfoPosition, new GamesListQueryModels$InstantGameApplicationFragmentModel$InstantGameInfoModel());
+      this.instantGameInfo = super.a(0, instantGameInfoPosition, new GamesListQueryModels$InstantGameApplicationFragmentModel$InstantGameInfoModel());
     }
     // Child offsets are computed before the slot writes, and each slot index equals the index used
     // to read that field.
@@ -46,7 +46,7 @@ public final class GamesListQueryModels$InstantGameApplicationFragmentModel exte
     int applicationNameOffset = flatBufferBuilder.b(this.applicationName);
     int profilePicturePosition = super.a(2, this.profilePicture);
     if (profilePicturePosition != 0) {
-      this.profilePicture = (GamesListQueryModels$ProfilePictureFragmentModel$ProfilePictureModel) super.a(2, profilePicturePosition, new GamesListQueryModels$ProfilePictureFragmentModel$ProfilePictureModel());
+      this.profilePicture = super.a(2, profilePicturePosition, new GamesListQueryModels$ProfilePictureFragmentModel$ProfilePictureModel());
     }
     final int profilePictureOffset = ModelHelper.a(flatBufferBuilder, this.profilePicture);
     // The profilePicture slot uses index 2 here, as in the read above, and applicationName stays

@@ -37,7 +37,7 @@ public final class GamesListQueryModels$InstantGameListItemFragmentModel extends
     // A position of 0 keeps the current application value, which may be null.
     int applicationPosition = super.a(0, this.application);
     if (applicationPosition != 0) {
-      this.application = (GamesListQueryModels$InstantGameApplicationFragmentModel) super.a(0, applicationPosition, new GamesListQueryModels$InstantGameApplicationFragmentModel());
+      this.application = super.a(0, applicationPosition, new GamesListQueryModels$InstantGameApplicationFragmentModel());
     }
     int applicationOffset = ModelHelper.a(flatBufferBuilder, this.application);
     // The tags are read with the enum class, while updateLines pass a new model instance instead.

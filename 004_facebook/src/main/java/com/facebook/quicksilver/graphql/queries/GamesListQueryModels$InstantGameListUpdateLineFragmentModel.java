@@ -39,7 +39,7 @@ public final class GamesListQueryModels$InstantGameListUpdateLineFragmentModel e
     // passed to ModelHelper.
     int textLinePosition = super.a(1, this.textLine);
     if (textLinePosition != 0) {
-      this.textLine = (GamesListQueryModels$InstantGameListUpdateLineFragmentModel$TextLineModel) super.a(1, textLinePosition, new GamesListQueryModels$InstantGameListUpdateLineFragmentModel$TextLineModel());
+      this.textLine = super.a(1, textLinePosition, new GamesListQueryModels$InstantGameListUpdateLineFragmentModel$TextLineModel());
     }
     final int textLineOffset = ModelHelper.a(flatBufferBuilder, this.textLine);
     flatBufferBuilder.c(2);

@@ -58,7 +58,7 @@ public final class GamesListQueryModels$ProfilePictureFragmentModel extends Base
     // A position of 0 keeps the current profilePicture, which may be null.
     int profilePicturePosition = super.a(0, this.profilePicture);
     if (profilePicturePosition != 0) {
-      this.profilePicture = (GamesListQueryModels$ProfilePictureFragmentModel$ProfilePictureModel) super.a(0, profilePicturePosition, new GamesListQueryModels$ProfilePictureFragmentModel$ProfilePictureModel());
+      this.profilePicture = super.a(0, profilePicturePosition, new GamesListQueryModels$ProfilePictureFragmentModel$ProfilePictureModel());
     }
     int profilePictureOffset = ModelHelper.a(flatBufferBuilder, this.profilePicture);
     flatBufferBuilder.c(1);

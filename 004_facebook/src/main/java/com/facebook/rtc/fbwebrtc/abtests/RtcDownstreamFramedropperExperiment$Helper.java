@@ -64,7 +64,7 @@ public class RtcDownstreamFramedropperExperiment$Helper implements RtcQuickerExp
 
     @Override
     public final int getIntParam(String paramName, int defaultValue) {
-        Long paramKey = (Long) intParamKeys.get(paramName);
+        Long paramKey = intParamKeys.get(paramName);
         // Names must match a map key exactly. An unknown name is soft-reported and the caller's
         // default comes back unchanged.
         if (paramKey == null) {
@@ -79,7 +79,7 @@ public class RtcDownstreamFramedropperExperiment$Helper implements RtcQuickerExp
 
     @Override
     public final String getStringParam(String paramName, String defaultValue) {
-        Long paramKey = (Long) stringParamKeys.get(paramName);
+        Long paramKey = stringParamKeys.get(paramName);
         if (paramKey == null) {
             this.errorReporter.softReport("RtcDownstreamFramedropperExperiment", "Undefined int parameter " + paramName);
         } else {

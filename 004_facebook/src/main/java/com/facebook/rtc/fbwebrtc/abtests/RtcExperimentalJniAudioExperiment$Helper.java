@@ -63,7 +63,7 @@ public class RtcExperimentalJniAudioExperiment$Helper implements RtcQuickerExper
 
     @Override
     public final int getIntParam(String paramName, int defaultValue) {
-        Long paramKey = (Long) intParamKeys.get(paramName);
+        Long paramKey = intParamKeys.get(paramName);
         // For example, getIntParam("experimental", 0) reads MobileConfig, but
         // getIntParam("Experimental", 0) is soft-reported and returns 0.
         if (paramKey == null) {
@@ -76,7 +76,7 @@ public class RtcExperimentalJniAudioExperiment$Helper implements RtcQuickerExper
 
     @Override
     public final String getStringParam(String paramName, String defaultValue) {
-        Long paramKey = (Long) stringParamKeys.get(paramName);
+        Long paramKey = stringParamKeys.get(paramName);
         if (paramKey == null) {
             this.errorReporter.softReport("RtcExperimentalJniAudioExperiment", "Undefined int parameter " + paramName);
         } else {

@@ -63,7 +63,7 @@ public class RtcFixedAudioUniExperiment$Helper implements RtcQuickerExperimentHe
 
     @Override
     public final int getIntParam(String paramName, int defaultValue) {
-        Long paramKey = (Long) intParamKeys.get(paramName);
+        Long paramKey = intParamKeys.get(paramName);
         // A name missing from intParamKeys leaves defaultValue untouched and only files a soft
         // report. Callers keep working on a typo.
         if (paramKey == null) {
@@ -78,7 +78,7 @@ public class RtcFixedAudioUniExperiment$Helper implements RtcQuickerExperimentHe
 
     @Override
     public final String getStringParam(String paramName, String defaultValue) {
-        Long paramKey = (Long) stringParamKeys.get(paramName);
+        Long paramKey = stringParamKeys.get(paramName);
         // With stringParamKeys empty, this branch runs for every name passed in.
         if (paramKey == null) {
             this.errorReporter.softReport("RtcFixedAudioUniExperiment", "Undefined int parameter " + paramName);

@@ -62,7 +62,7 @@ public class RtcGroupVideoNewSimulcastUniverseExperiment$Helper implements RtcQu
 
     @Override
     public final int getIntParam(String paramName, int defaultValue) {
-        Long paramKey = (Long) intParamKeys.get(paramName);
+        Long paramKey = intParamKeys.get(paramName);
         // Only "_v_new" is mapped here, not "_v". For example, getIntParam("_v", 1) is
         // soft-reported and returns 1.
         if (paramKey == null) {
@@ -77,7 +77,7 @@ public class RtcGroupVideoNewSimulcastUniverseExperiment$Helper implements RtcQu
 
     @Override
     public final String getStringParam(String paramName, String defaultValue) {
-        Long paramKey = (Long) stringParamKeys.get(paramName);
+        Long paramKey = stringParamKeys.get(paramName);
         if (paramKey == null) {
             this.errorReporter.softReport("RtcGroupVideoNewSimulcastUniverseExperiment", "Undefined int parameter " + paramName);
         } else {

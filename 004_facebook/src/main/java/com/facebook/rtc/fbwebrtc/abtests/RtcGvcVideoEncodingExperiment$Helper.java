@@ -63,7 +63,7 @@ public class RtcGvcVideoEncodingExperiment$Helper implements RtcQuickerExperimen
 
     @Override
     public final int getIntParam(String paramName, int defaultValue) {
-        Long paramKey = (Long) intParamKeys.get(paramName);
+        Long paramKey = intParamKeys.get(paramName);
         // For example, getIntParam("fixedgop", 0) reads MobileConfig, but getIntParam("fixed_gop",
         // 0) is soft-reported and returns 0.
         if (paramKey == null) {
@@ -76,7 +76,7 @@ public class RtcGvcVideoEncodingExperiment$Helper implements RtcQuickerExperimen
 
     @Override
     public final String getStringParam(String paramName, String defaultValue) {
-        Long paramKey = (Long) stringParamKeys.get(paramName);
+        Long paramKey = stringParamKeys.get(paramName);
         if (paramKey == null) {
             this.errorReporter.softReport("RtcGvcVideoEncodingExperiment", "Undefined int parameter " + paramName);
         } else {

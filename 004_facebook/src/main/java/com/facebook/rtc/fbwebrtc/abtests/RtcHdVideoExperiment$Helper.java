@@ -62,7 +62,7 @@ public class RtcHdVideoExperiment$Helper implements RtcQuickerExperimentHelper {
 
     @Override
     public final int getIntParam(String paramName, int defaultValue) {
-        Long paramKey = (Long) intParamKeys.get(paramName);
+        Long paramKey = intParamKeys.get(paramName);
         // For example, getIntParam("wifi_br_kbps", 500) reads MobileConfig, but
         // getIntParam("wifi_br", 500) is soft-reported and returns 500.
         if (paramKey == null) {
@@ -76,7 +76,7 @@ public class RtcHdVideoExperiment$Helper implements RtcQuickerExperimentHelper {
 
     @Override
     public final String getStringParam(String paramName, String defaultValue) {
-        Long paramKey = (Long) stringParamKeys.get(paramName);
+        Long paramKey = stringParamKeys.get(paramName);
         if (paramKey == null) {
             this.errorReporter.softReport("RtcHdVideoExperiment", "Undefined int parameter " + paramName);
         } else {

@@ -71,7 +71,7 @@ public class RtcSimulcastUniverseV1Experiment$Helper implements RtcQuickerExperi
 
   @Override
   public final int getIntParam(String str, int i) {
-    Long l = (Long) intParamKeys.get(str);
+    Long l = intParamKeys.get(str);
     if (l == null) {
       this.errorReporter.report("RtcSimulcastUniverseV1Experiment", "Undefined int parameter " + str);
     } else {
@@ -83,7 +83,7 @@ public class RtcSimulcastUniverseV1Experiment$Helper implements RtcQuickerExperi
 
   @Override
   public final String getStringParam(String str, String str2) {
-    Long l = (Long) stringParamKeys.get(str);
+    Long l = stringParamKeys.get(str);
     if (l == null) {
       this.errorReporter.report("RtcSimulcastUniverseV1Experiment", "Undefined int parameter " + str);
     } else {

@@ -68,7 +68,7 @@ public class RtcStreamSynchronizationExperiment$Helper implements RtcQuickerExpe
   public final int getIntParam(String str, int i) {
     // Unknown names are reported and keep i. Otherwise MobileConfig answers, with i as its
     // fallback.
-    Long l = (Long) intParamKeys.get(str);
+    Long l = intParamKeys.get(str);
     if (l == null) {
       this.errorReporter.report("RtcStreamSynchronizationExperiment", "Undefined int parameter " + str);
     } else {
@@ -79,7 +79,7 @@ public class RtcStreamSynchronizationExperiment$Helper implements RtcQuickerExpe
 
   @Override
   public final String getStringParam(String str, String str2) {
-    Long l = (Long) stringParamKeys.get(str);
+    Long l = stringParamKeys.get(str);
     if (l == null) {
       this.errorReporter.report("RtcStreamSynchronizationExperiment", "Undefined int parameter " + str);
     } else {

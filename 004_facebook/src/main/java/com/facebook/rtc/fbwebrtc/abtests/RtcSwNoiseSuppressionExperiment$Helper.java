@@ -57,7 +57,7 @@ public class RtcSwNoiseSuppressionExperiment$Helper implements RtcQuickerExperim
 
   @Override
   public final int getIntParam(String str, int i) {
-    Integer num = (Integer) paramKeys.get(str);
+    Integer num = paramKeys.get(str);
     // Names outside paramKeys return i without reporting.
     return num != null ? this.qeAccessor.getIntForKeys4(1, 0, num.intValue(), i) : i;
   }

@@ -37,7 +37,7 @@ public class RtcSwNsUni2Experiment$Helper implements RtcQuickerExperimentHelper 
   @Override
   public final int getIntParam(String str, int i) {
     // Unknown names are reported and keep i. Known names ask MobileConfig with i as the fallback.
-    Long l = (Long) intParamKeys.get(str);
+    Long l = intParamKeys.get(str);
     if (l == null) {
       this.errorReporter.report("RtcSwNsUni2Experiment", "Undefined int parameter " + str);
     } else {
@@ -49,7 +49,7 @@ public class RtcSwNsUni2Experiment$Helper implements RtcQuickerExperimentHelper 
 
   @Override
   public final String getStringParam(String str, String str2) {
-    Long l = (Long) stringParamKeys.get(str);
+    Long l = stringParamKeys.get(str);
     if (l == null) {
       this.errorReporter.report("RtcSwNsUni2Experiment", "Undefined int parameter " + str);
     } else {

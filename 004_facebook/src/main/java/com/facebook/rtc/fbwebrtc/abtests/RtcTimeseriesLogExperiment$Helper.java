@@ -69,7 +69,7 @@ public class RtcTimeseriesLogExperiment$Helper implements RtcQuickerExperimentHe
   public final int getIntParam(String str, int i) {
     // An unknown name is reported and i returned unchanged. A known one asks MobileConfig with i
     // as its fallback.
-    Long l = (Long) intParamKeys.get(str);
+    Long l = intParamKeys.get(str);
     if (l == null) {
       this.errorReporter.report("RtcTimeseriesLogExperiment", "Undefined int parameter " + str);
     } else {
@@ -80,7 +80,7 @@ public class RtcTimeseriesLogExperiment$Helper implements RtcQuickerExperimentHe
 
   @Override
   public final String getStringParam(String str, String str2) {
-    Long l = (Long) stringParamKeys.get(str);
+    Long l = stringParamKeys.get(str);
     if (l == null) {
       this.errorReporter.report("RtcTimeseriesLogExperiment", "Undefined int parameter " + str);
     } else {

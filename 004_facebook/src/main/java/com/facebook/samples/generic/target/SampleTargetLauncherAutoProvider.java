@@ -14,7 +14,7 @@ public class SampleTargetLauncherAutoProvider extends AbstractProvider<SampleTar
     // map, and the qualified lookup is only the other branch.
     return new SampleTargetLauncher(BundledAndroidModule.getContext(this),
         1 != 0 ? (String) UL.factorymap.getInstance(1318, this)
-            : (String) ((Injector) this).getInstance(String.class, LaunchTarget.class),
+            : ((Injector) this).getInstance(String.class, LaunchTarget.class),
         UriHandlerModule.getUriIntentMapper(this), ContentModule.getSecureContextHelper(this));
   }
 }

@@ -22,7 +22,7 @@ public class Video360AbTestModule
   public static final Video360PlayerConfig getVideo360PlayerConfig(InjectorLike paramInjectorLike)
   {
     return 1 != 0 ? (Video360PlayerConfig)UL.factorymap.get(1534, paramInjectorLike)
-      : (Video360PlayerConfig)((Injector)paramInjectorLike).getInstance(Video360PlayerConfig.class);
+      : ((Injector)paramInjectorLike).getInstance(Video360PlayerConfig.class);
   }
   
   /**

@@ -15,7 +15,7 @@ public class SettingViewHolderAutoProvider extends AbstractComponentProvider<Set
    * the cast throw.
    */
   public void inject(SettingViewHolder obj) {
-    SettingViewHolder target = (SettingViewHolder) obj;
+    SettingViewHolder target = obj;
     Lazy notificationManagerLazy = PartiesNotificationModule.getNotificationManagerLazy(this);
     Lazy vchFeatureCheckerLazy = UltralightLazy.create(2008, this);
     Lazy accountManagerLazy = PartiesAccountModule.getAccountManagerLazy(this);

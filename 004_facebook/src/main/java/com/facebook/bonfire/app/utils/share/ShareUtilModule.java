@@ -56,6 +56,6 @@ public class ShareUtilModule extends AbstractLibraryModule {
   ) {
     return 1 != 0
         ? (ShareUtil) UL.factorymap.get(1436, ray)
-        : (ShareUtil) ((Injector) ray).getInstance(ShareUtil.class);
+        : ((Injector) ray).getInstance(ShareUtil.class);
   }
 }

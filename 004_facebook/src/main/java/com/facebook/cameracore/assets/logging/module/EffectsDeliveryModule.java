@@ -61,6 +61,6 @@ public class EffectsDeliveryModule extends AbstractLibraryModule {
   public static final EffectsDeliveryLoggerImpl getEffectsDeliveryLoggerImpl(InjectorLike injector) {
     return 1 != 0
         ? (EffectsDeliveryLoggerImpl) UL.factorymap.get(781, injector)
-        : (EffectsDeliveryLoggerImpl) ((Injector) injector).getInstance(EffectsDeliveryLoggerImpl.class);
+        : ((Injector) injector).getInstance(EffectsDeliveryLoggerImpl.class);
   }
 }

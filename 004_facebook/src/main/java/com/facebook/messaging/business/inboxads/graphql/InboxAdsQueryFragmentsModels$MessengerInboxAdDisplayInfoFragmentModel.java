@@ -56,13 +56,13 @@ public final class InboxAdsQueryFragmentsModels$MessengerInboxAdDisplayInfoFragm
         // A zero result leaves callToAction as it is; only a nonzero one replaces it with a fresh
         // model.
         if (a2 != 0) {
-            this.callToAction = (PlatformCTAFragmentsModels$PlatformCallToActionModel) super.a(2, a2, new PlatformCTAFragmentsModels$PlatformCallToActionModel());
+            this.callToAction = super.a(2, a2, new PlatformCTAFragmentsModels$PlatformCallToActionModel());
         }
         int a3 = ModelHelper.a(flatBufferBuilder, this.callToAction);
         int a4 = super.a(3, this.image);
         // Same rule for image in slot 3.
         if (a4 != 0) {
-            this.image = (InboxAdsQueryFragmentsModels$MessengerInboxAdDisplayInfoFragmentModel$ImageModel) super.a(3, a4, new InboxAdsQueryFragmentsModels$MessengerInboxAdDisplayInfoFragmentModel$ImageModel());
+            this.image = super.a(3, a4, new InboxAdsQueryFragmentsModels$MessengerInboxAdDisplayInfoFragmentModel$ImageModel());
         }
         int a5 = ModelHelper.a(flatBufferBuilder, this.image);
         this.title = super.a(this.title, 4);

@@ -84,12 +84,12 @@ public final class AgentThreadFragmentsModels$AgentItemReceiptBubbleModel extend
         // actually written comes from ModelHelper below.
         int itemPosition = super.a(1, this.item);
         if (itemPosition != 0) {
-            this.item = (AgentThreadFragmentsModels$AgentItemReceiptBubbleModel$ItemModel) super.a(1, itemPosition, new AgentThreadFragmentsModels$AgentItemReceiptBubbleModel$ItemModel());
+            this.item = super.a(1, itemPosition, new AgentThreadFragmentsModels$AgentItemReceiptBubbleModel$ItemModel());
         }
         int itemOffset = ModelHelper.a(flatBufferBuilder, this.item);
         int paymentOffset = super.a(2, this.payment);
         if (paymentOffset != 0) {
-            this.payment = (AgentThreadFragmentsModels$AgentItemReceiptBubbleModel$PaymentModel) super.a(2, paymentOffset, new AgentThreadFragmentsModels$AgentItemReceiptBubbleModel$PaymentModel());
+            this.payment = super.a(2, paymentOffset, new AgentThreadFragmentsModels$AgentItemReceiptBubbleModel$PaymentModel());
         }
         // paymentOffset is reused here. From this point it holds the offset to write, not the
         // position checked above.

@@ -144,7 +144,7 @@ public final class AirlineThreadFragmentsModels$AirlineBoardingPassBubbleModel e
         // from there. Otherwise the in-memory field is used as it stands, even if null.
         int boardingPassesPosition = getModelPosition(0, this.boardingPasses);
         if (boardingPassesPosition != 0) {
-            this.boardingPasses = (AirlineThreadFragmentsModels$AirlineBoardingPassBubbleModel$BoardingPassesModel) super.readModel(0, boardingPassesPosition, new AirlineThreadFragmentsModels$AirlineBoardingPassBubbleModel$BoardingPassesModel());
+            this.boardingPasses = super.readModel(0, boardingPassesPosition, new AirlineThreadFragmentsModels$AirlineBoardingPassBubbleModel$BoardingPassesModel());
         }
         int boardingPassesOffset = ModelHelper.flattenModel(flatBufferBuilder, this.boardingPasses);
         this.title = super.resolveString(this.title, 1);
@@ -164,14 +164,14 @@ public final class AirlineThreadFragmentsModels$AirlineBoardingPassBubbleModel e
         int captionOffset = flatBufferBuilder.createString(getCaption());
         int logoImagePosition = super.getModelPosition(8, this.logoImage);
         if (logoImagePosition != 0) {
-            this.logoImage = (CommerceThreadFragmentsModels$LogoImageModel) super.readModel(8, logoImagePosition, new CommerceThreadFragmentsModels$LogoImageModel());
+            this.logoImage = super.readModel(8, logoImagePosition, new CommerceThreadFragmentsModels$LogoImageModel());
         }
         int logoImageOffset = ModelHelper.flattenModel(flatBufferBuilder, this.logoImage);
         this.description = super.resolveString(this.description, 9);
         int descriptionOffset = flatBufferBuilder.createString(this.description);
         int pagePosition = super.getModelPosition(10, this.page);
         if (pagePosition != 0) {
-            this.page = (AirlineThreadFragmentsModels$AirlineBoardingPassBubbleModel$PageModel) super.readModel(10, pagePosition, new AirlineThreadFragmentsModels$AirlineBoardingPassBubbleModel$PageModel());
+            this.page = super.readModel(10, pagePosition, new AirlineThreadFragmentsModels$AirlineBoardingPassBubbleModel$PageModel());
         }
         int pageOffset = ModelHelper.flattenModel(flatBufferBuilder, this.page);
         this.flightNumber = super.resolveString(this.flightNumber, 11);

@@ -62,7 +62,7 @@ public final class AirlineThreadFragmentsModels$AirlineBoardingPassModel extends
         int productItemsOffset = ModelHelper.flattenModelList(flatBufferBuilder, this.productItems);
         int flightInfoPosition = super.getModelPosition(2, this.flightInfo);
         if (flightInfoPosition != 0) {
-            this.flightInfo = (AirlineThreadFragmentsModels$AirlineFlightInfoModel) super.readModel(2, flightInfoPosition, new AirlineThreadFragmentsModels$AirlineFlightInfoModel());
+            this.flightInfo = super.readModel(2, flightInfoPosition, new AirlineThreadFragmentsModels$AirlineFlightInfoModel());
         }
         int flightInfoOffset = ModelHelper.flattenModel(flatBufferBuilder, this.flightInfo);
         this.seatNumber = super.resolveString(this.seatNumber, 3);
@@ -71,12 +71,12 @@ public final class AirlineThreadFragmentsModels$AirlineBoardingPassModel extends
         // is flattened as is.
         int productPosition = super.getModelPosition(4, this.product);
         if (productPosition != 0) {
-            this.product = (AirlineThreadFragmentsModels$AirlineProductItemModel) super.readModel(4, productPosition, new AirlineThreadFragmentsModels$AirlineProductItemModel());
+            this.product = super.readModel(4, productPosition, new AirlineThreadFragmentsModels$AirlineProductItemModel());
         }
         int productOffset = ModelHelper.flattenModel(flatBufferBuilder, this.product);
         int passengerSegmentPosition = super.getModelPosition(5, this.passengerSegment);
         if (passengerSegmentPosition != 0) {
-            this.passengerSegment = (AirlineThreadFragmentsModels$AirlinePassengerSegmentDetailModel) super.readModel(5, passengerSegmentPosition, new AirlineThreadFragmentsModels$AirlinePassengerSegmentDetailModel());
+            this.passengerSegment = super.readModel(5, passengerSegmentPosition, new AirlineThreadFragmentsModels$AirlinePassengerSegmentDetailModel());
         }
         int passengerSegmentOffset = ModelHelper.flattenModel(flatBufferBuilder, this.passengerSegment);
         this.boardingGroup = super.resolveString(this.boardingGroup, 6);

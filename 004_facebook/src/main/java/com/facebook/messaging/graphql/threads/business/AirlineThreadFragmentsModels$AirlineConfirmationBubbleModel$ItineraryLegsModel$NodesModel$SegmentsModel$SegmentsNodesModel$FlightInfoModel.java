@@ -39,19 +39,19 @@ public final class AirlineThreadFragmentsModels$AirlineConfirmationBubbleModel$I
         // each check, so no value carries over from the previous slot.
         int position = super.getModelPosition(0, this.departureAirport);
         if (position != 0) {
-            this.departureAirport = (AirlineThreadFragmentsModels$AirportInfoModel) super.readModel(0, position, new AirlineThreadFragmentsModels$AirportInfoModel());
+            this.departureAirport = super.readModel(0, position, new AirlineThreadFragmentsModels$AirportInfoModel());
         }
         int departureAirportOffset = ModelHelper.flattenModel(flatBufferBuilder, this.departureAirport);
         position = super.getModelPosition(1, this.arrivalAirport);
         if (position != 0) {
-            this.arrivalAirport = (AirlineThreadFragmentsModels$AirportInfoModel) super.readModel(1, position, new AirlineThreadFragmentsModels$AirportInfoModel());
+            this.arrivalAirport = super.readModel(1, position, new AirlineThreadFragmentsModels$AirportInfoModel());
         }
         int arrivalAirportOffset = ModelHelper.flattenModel(flatBufferBuilder, this.arrivalAirport);
         // The flight time is handled like the airports: it is reread from the buffer only when
         // slot 2 has a nonzero position.
         position = super.getModelPosition(2, this.flightTime);
         if (position != 0) {
-            this.flightTime = (AirlineThreadFragmentsModels$AirlineFlightTimeInfoModel) super.readModel(2, position, new AirlineThreadFragmentsModels$AirlineFlightTimeInfoModel());
+            this.flightTime = super.readModel(2, position, new AirlineThreadFragmentsModels$AirlineFlightTimeInfoModel());
         }
         int flightTimeOffset = ModelHelper.flattenModel(flatBufferBuilder, this.flightTime);
         // Three slots, matching the count passed to super; all three child offsets exist by this

@@ -34,7 +34,7 @@ public final class AirlineThreadFragmentsModels$AirlineConfirmationBubbleModel$I
         // from there and cached in the field. Otherwise the in-memory value is used.
         int flightInfoPosition = super.getModelPosition(0, this.flightInfo);
         if (flightInfoPosition != 0) {
-            this.flightInfo = (AirlineThreadFragmentsModels$AirlineConfirmationBubbleModel$ItineraryLegsModel$NodesModel$SegmentsModel$SegmentsNodesModel$FlightInfoModel) super.readModel(0, flightInfoPosition, new AirlineThreadFragmentsModels$AirlineConfirmationBubbleModel$ItineraryLegsModel$NodesModel$SegmentsModel$SegmentsNodesModel$FlightInfoModel());
+            this.flightInfo = super.readModel(0, flightInfoPosition, new AirlineThreadFragmentsModels$AirlineConfirmationBubbleModel$ItineraryLegsModel$NodesModel$SegmentsModel$SegmentsNodesModel$FlightInfoModel());
         }
         int flightInfoOffset = ModelHelper.flattenModel(flatBufferBuilder, this.flightInfo);
         // The child table is already written, so only its offset goes into the new table.

@@ -40,7 +40,7 @@ public final class AirlineThreadFragmentsModels$AirlineConfirmationBubbleModel$I
         // the current segments value is flattened as it is.
         int position = super.getChildPosition(1, this.segments);
         if (position != 0) {
-            this.segments = (AirlineThreadFragmentsModels$AirlineConfirmationBubbleModel$ItineraryLegsModel$NodesModel$SegmentsModel) super.readChild(1, position, new AirlineThreadFragmentsModels$AirlineConfirmationBubbleModel$ItineraryLegsModel$NodesModel$SegmentsModel());
+            this.segments = super.readChild(1, position, new AirlineThreadFragmentsModels$AirlineConfirmationBubbleModel$ItineraryLegsModel$NodesModel$SegmentsModel());
         }
         int segmentsOffset = ModelHelper.flattenModel(flatBufferBuilder, this.segments);
         // Every offset is collected above, and the slot writes that follow use only those offsets.

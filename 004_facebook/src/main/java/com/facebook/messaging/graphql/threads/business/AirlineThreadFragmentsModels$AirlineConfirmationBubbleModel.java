@@ -150,12 +150,12 @@ public final class AirlineThreadFragmentsModels$AirlineConfirmationBubbleModel e
         // value is flattened.
         int position = super.getChildPosition(3, this.itineraryLegs);
         if (position != 0) {
-            this.itineraryLegs = (AirlineThreadFragmentsModels$AirlineConfirmationBubbleModel$ItineraryLegsModel) super.readChild(3, position, new AirlineThreadFragmentsModels$AirlineConfirmationBubbleModel$ItineraryLegsModel());
+            this.itineraryLegs = super.readChild(3, position, new AirlineThreadFragmentsModels$AirlineConfirmationBubbleModel$ItineraryLegsModel());
         }
         int itineraryLegsOffset = ModelHelper.flattenModel(flatBufferBuilder, this.itineraryLegs);
         position = super.getChildPosition(4, this.logo);
         if (position != 0) {
-            this.logo = (CommerceThreadFragmentsModels$LogoImageModel) super.readChild(4, position, new CommerceThreadFragmentsModels$LogoImageModel());
+            this.logo = super.readChild(4, position, new CommerceThreadFragmentsModels$LogoImageModel());
         }
         int logoOffset = ModelHelper.flattenModel(flatBufferBuilder, this.logo);
         this.passengers = super.readList(this.passengers, 5, new AirlineThreadFragmentsModels$AirlinePassengerModel());

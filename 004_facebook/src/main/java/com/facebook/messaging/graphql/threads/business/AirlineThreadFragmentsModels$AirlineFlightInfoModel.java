@@ -51,27 +51,27 @@ public final class AirlineThreadFragmentsModels$AirlineFlightInfoModel extends B
         // paired with its field. A child is re-read only when its position is non-zero.
         int position = super.getChildPosition(1, this.arrivalAirport);
         if (position != 0) {
-            this.arrivalAirport = (AirlineThreadFragmentsModels$AirportInfoModel) super.readChild(1, position, new AirlineThreadFragmentsModels$AirportInfoModel());
+            this.arrivalAirport = super.readChild(1, position, new AirlineThreadFragmentsModels$AirportInfoModel());
         }
         int arrivalAirportOffset = ModelHelper.flattenModel(flatBufferBuilder, this.arrivalAirport);
         position = super.getChildPosition(2, this.arrivalTime);
         if (position != 0) {
-            this.arrivalTime = (AirlineThreadFragmentsModels$AirlineFlightTimeInfoModel) super.readChild(2, position, new AirlineThreadFragmentsModels$AirlineFlightTimeInfoModel());
+            this.arrivalTime = super.readChild(2, position, new AirlineThreadFragmentsModels$AirlineFlightTimeInfoModel());
         }
         int arrivalTimeOffset = ModelHelper.flattenModel(flatBufferBuilder, this.arrivalTime);
         position = super.getChildPosition(3, this.boardingTime);
         if (position != 0) {
-            this.boardingTime = (AirlineThreadFragmentsModels$AirlineFlightTimeInfoModel) super.readChild(3, position, new AirlineThreadFragmentsModels$AirlineFlightTimeInfoModel());
+            this.boardingTime = super.readChild(3, position, new AirlineThreadFragmentsModels$AirlineFlightTimeInfoModel());
         }
         int boardingTimeOffset = ModelHelper.flattenModel(flatBufferBuilder, this.boardingTime);
         position = super.getChildPosition(4, this.departureAirport);
         if (position != 0) {
-            this.departureAirport = (AirlineThreadFragmentsModels$AirportInfoModel) super.readChild(4, position, new AirlineThreadFragmentsModels$AirportInfoModel());
+            this.departureAirport = super.readChild(4, position, new AirlineThreadFragmentsModels$AirportInfoModel());
         }
         int departureAirportOffset = ModelHelper.flattenModel(flatBufferBuilder, this.departureAirport);
         position = super.getChildPosition(5, this.departureTime);
         if (position != 0) {
-            this.departureTime = (AirlineThreadFragmentsModels$AirlineFlightTimeInfoModel) super.readChild(5, position, new AirlineThreadFragmentsModels$AirlineFlightTimeInfoModel());
+            this.departureTime = super.readChild(5, position, new AirlineThreadFragmentsModels$AirlineFlightTimeInfoModel());
         }
         int departureTimeOffset = ModelHelper.flattenModel(flatBufferBuilder, this.departureTime);
         this.flightNumber = super.readString(this.flightNumber, 6);

@@ -44,7 +44,7 @@ public final class AirlineThreadFragmentsModels$AirlinePassengerSegmentDetailMod
         // current value is flattened.
         int position = super.getChildPosition(0, this.passenger);
         if (position != 0) {
-            this.passenger = (AirlineThreadFragmentsModels$AirlinePassengerModel) super.readChild(0, position, new AirlineThreadFragmentsModels$AirlinePassengerModel());
+            this.passenger = super.readChild(0, position, new AirlineThreadFragmentsModels$AirlinePassengerModel());
         }
         int passengerOffset = ModelHelper.flattenModel(flatBufferBuilder, this.passenger);
         // Product items are refreshed from slot 1, and that index must match the slot write below.

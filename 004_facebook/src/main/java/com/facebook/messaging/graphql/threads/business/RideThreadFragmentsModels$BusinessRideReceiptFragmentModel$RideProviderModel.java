@@ -39,7 +39,7 @@ public final class RideThreadFragmentsModels$BusinessRideReceiptFragmentModel$Ri
         f();
         int logoImageOffset = super.a(0, this.logoImage);
         if (logoImageOffset != 0) {
-            this.logoImage = (CommerceThreadFragmentsModels$LogoImageModel) super.a(0, logoImageOffset, new CommerceThreadFragmentsModels$LogoImageModel());
+            this.logoImage = super.a(0, logoImageOffset, new CommerceThreadFragmentsModels$LogoImageModel());
         }
         logoImageOffset = ModelHelper.a(flatBufferBuilder, this.logoImage);
         flatBufferBuilder.c(1);

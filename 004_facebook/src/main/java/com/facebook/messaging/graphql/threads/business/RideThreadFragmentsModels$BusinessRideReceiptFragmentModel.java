@@ -134,7 +134,7 @@ public final class RideThreadFragmentsModels$BusinessRideReceiptFragmentModel ex
         // reassigned from super.a, and the variable is then reused for the offset that is written.
         int pickupCoordinatesOffset = super.a(3, this.pickupCoordinates);
         if (pickupCoordinatesOffset != 0) {
-            this.pickupCoordinates = (RideThreadFragmentsModels$BusinessRideLocationModel) super.a(3, pickupCoordinatesOffset, new RideThreadFragmentsModels$BusinessRideLocationModel());
+            this.pickupCoordinates = super.a(3, pickupCoordinatesOffset, new RideThreadFragmentsModels$BusinessRideLocationModel());
         }
         pickupCoordinatesOffset = ModelHelper.a(flatBufferBuilder, this.pickupCoordinates);
         this.pickupAddress = super.a(this.pickupAddress, 4);
@@ -150,14 +150,14 @@ public final class RideThreadFragmentsModels$BusinessRideReceiptFragmentModel ex
         int distanceOffset = flatBufferBuilder.b(this.distance);
         int rideProviderOffset = super.a(10, this.rideProvider);
         if (rideProviderOffset != 0) {
-            this.rideProvider = (RideThreadFragmentsModels$BusinessRideReceiptFragmentModel$RideProviderModel) super.a(10, rideProviderOffset, new RideThreadFragmentsModels$BusinessRideReceiptFragmentModel$RideProviderModel());
+            this.rideProvider = super.a(10, rideProviderOffset, new RideThreadFragmentsModels$BusinessRideReceiptFragmentModel$RideProviderModel());
         }
         rideProviderOffset = ModelHelper.a(flatBufferBuilder, this.rideProvider);
         this.rideType = super.a(this.rideType, 11);
         int rideTypeOffset = flatBufferBuilder.b(this.rideType);
         int dropoffCoordinatesOffset = super.a(12, this.dropoffCoordinates);
         if (dropoffCoordinatesOffset != 0) {
-            this.dropoffCoordinates = (RideThreadFragmentsModels$BusinessRideLocationModel) super.a(12, dropoffCoordinatesOffset, new RideThreadFragmentsModels$BusinessRideLocationModel());
+            this.dropoffCoordinates = super.a(12, dropoffCoordinatesOffset, new RideThreadFragmentsModels$BusinessRideLocationModel());
         }
         dropoffCoordinatesOffset = ModelHelper.a(flatBufferBuilder, this.dropoffCoordinates);
         flatBufferBuilder.c(13);

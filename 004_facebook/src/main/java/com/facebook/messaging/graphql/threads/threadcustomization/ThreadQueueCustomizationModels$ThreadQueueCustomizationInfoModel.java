@@ -45,7 +45,7 @@ public final class ThreadQueueCustomizationModels$ThreadQueueCustomizationInfoMo
         // replaces it with a fresh instance.
         int customizationInfoPosition = super.a(2, customizationInfo);
         if (customizationInfoPosition != 0) {
-            customizationInfo = (ThreadQueueCustomizationModels$ThreadQueueCustomizationInfoModel$CustomizationInfoModel) super.a(2, customizationInfoPosition, new ThreadQueueCustomizationModels$ThreadQueueCustomizationInfoModel$CustomizationInfoModel());
+            customizationInfo = super.a(2, customizationInfoPosition, new ThreadQueueCustomizationModels$ThreadQueueCustomizationInfoModel$CustomizationInfoModel());
         }
         int customizationInfoOffset = ModelHelper.a(mutableFlatBuffer, customizationInfo);
         mutableFlatBuffer.c(3);

@@ -110,7 +110,7 @@ public final class RoomAssociatedObjectModels$RoomAssociatedGroupModel extends B
     // zero keeps the current field.
     int profilePictureRef = super.a(2, this.profilePicture);
     if (profilePictureRef != 0)
-      this.profilePicture = ((RoomAssociatedObjectModels$RoomAssociatedGroupModel$ProfilePictureModel)super.a(2, profilePictureRef, new RoomAssociatedObjectModels$RoomAssociatedGroupModel$ProfilePictureModel()));
+      this.profilePicture = super.a(2, profilePictureRef, new RoomAssociatedObjectModels$RoomAssociatedGroupModel$ProfilePictureModel());
     int profilePictureOffset = ModelHelper.a(builder, this.profilePicture);
     builder.c(3);
     builder.c(0, idOffset);

@@ -81,13 +81,13 @@ public final class RoomAssociatedObjectModels$RoomAssociatedObjectModel$Associat
     int nameOffset = builder.b(this.name);
     int coverPhotoRef = super.a(2, this.coverPhoto);
     if (coverPhotoRef != 0)
-      this.coverPhoto = ((RoomAssociatedObjectModels$ThreadAssociatedEventModel$CoverPhotoModel)super.a(2, coverPhotoRef, new RoomAssociatedObjectModels$ThreadAssociatedEventModel$CoverPhotoModel()));
+      this.coverPhoto = super.a(2, coverPhotoRef, new RoomAssociatedObjectModels$ThreadAssociatedEventModel$CoverPhotoModel());
     int coverPhotoOffset = ModelHelper.a(builder, this.coverPhoto);
-    this.privacyType = ((GraphQLEventPrivacyType)super.b(this.privacyType, 4, GraphQLEventPrivacyType.class, GraphQLEventPrivacyType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE));
+    this.privacyType = super.b(this.privacyType, 4, GraphQLEventPrivacyType.class, GraphQLEventPrivacyType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     int privacyTypeOffset = builder.a(this.privacyType);
     int placeRef = super.a(5, this.place);
     if (placeRef != 0)
-      this.place = ((RoomAssociatedObjectModels$ThreadAssociatedEventModel$EventPlaceModel)super.a(5, placeRef, new RoomAssociatedObjectModels$ThreadAssociatedEventModel$EventPlaceModel()));
+      this.place = super.a(5, placeRef, new RoomAssociatedObjectModels$ThreadAssociatedEventModel$EventPlaceModel());
     int placeOffset = ModelHelper.a(builder, this.place);
     // title goes through getTitleValue(), which reads index 6 into the field. s_() reports this
     // same slot.
@@ -97,7 +97,7 @@ public final class RoomAssociatedObjectModels$RoomAssociatedObjectModel$Associat
     // owner reuses the profile-picture model type, so it carries only a uri.
     int ownerRef = super.a(9, this.owner);
     if (ownerRef != 0)
-      this.owner = ((RoomAssociatedObjectModels$RoomAssociatedGroupModel$ProfilePictureModel)super.a(9, ownerRef, new RoomAssociatedObjectModels$RoomAssociatedGroupModel$ProfilePictureModel()));
+      this.owner = super.a(9, ownerRef, new RoomAssociatedObjectModels$RoomAssociatedGroupModel$ProfilePictureModel());
     int ownerOffset = ModelHelper.a(builder, this.owner);
     this.subtitle = super.a(this.subtitle, 11);
     int subtitleOffset = builder.b(this.subtitle);

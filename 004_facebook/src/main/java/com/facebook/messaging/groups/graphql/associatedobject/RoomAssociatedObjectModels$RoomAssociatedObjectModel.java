@@ -107,7 +107,7 @@ public final class RoomAssociatedObjectModels$RoomAssociatedObjectModel extends 
         f();
         int associatedObjectRef = super.a(0, this.associatedObject);
         if (associatedObjectRef != 0)
-            this.associatedObject = ((RoomAssociatedObjectModels$RoomAssociatedObjectModel$AssociatedObjectModel)super.a(0, associatedObjectRef, new RoomAssociatedObjectModels$RoomAssociatedObjectModel$AssociatedObjectModel()));
+            this.associatedObject = super.a(0, associatedObjectRef, new RoomAssociatedObjectModels$RoomAssociatedObjectModel$AssociatedObjectModel());
         int associatedObjectOffset = ModelHelper.a(builder, this.associatedObject);
         // The list is resolved from index 1, with a template instance, before its offset is taken.
         this.participantsEventStatuses = super.a(this.participantsEventStatuses, 1, new RoomAssociatedObjectModels$RoomAssociatedObjectModel$ParticipantsEventStatusModel());

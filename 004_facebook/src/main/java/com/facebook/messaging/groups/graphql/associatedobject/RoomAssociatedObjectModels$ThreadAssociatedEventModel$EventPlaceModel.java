@@ -52,11 +52,11 @@ public final class RoomAssociatedObjectModels$ThreadAssociatedEventModel$EventPl
         // offset is taken afterwards.
         int addressRef = super.a(2, this.address);
         if (addressRef != 0)
-            this.address = ((RoomAssociatedObjectModels$ThreadAssociatedEventModel$EventPlaceModel$AddressModel)super.a(2, addressRef, new RoomAssociatedObjectModels$ThreadAssociatedEventModel$EventPlaceModel$AddressModel()));
+            this.address = super.a(2, addressRef, new RoomAssociatedObjectModels$ThreadAssociatedEventModel$EventPlaceModel$AddressModel());
         int addressOffset = ModelHelper.a(builder, this.address);
         int locationRef = super.a(3, this.location);
         if (locationRef != 0)
-            this.location = ((RoomAssociatedObjectModels$ThreadAssociatedEventModel$EventPlaceModel$LocationModel)super.a(3, locationRef, new RoomAssociatedObjectModels$ThreadAssociatedEventModel$EventPlaceModel$LocationModel()));
+            this.location = super.a(3, locationRef, new RoomAssociatedObjectModels$ThreadAssociatedEventModel$EventPlaceModel$LocationModel());
         int locationOffset = ModelHelper.a(builder, this.location);
         this.id = super.a(this.id, 4);
         int idOffset = builder.b(this.id);

@@ -192,15 +192,15 @@ public final class RoomAssociatedObjectModels$ThreadAssociatedEventModel extends
         f();
         int coverPhotoRef = super.a(0, this.coverPhoto);
         if (coverPhotoRef != 0)
-            this.coverPhoto = ((RoomAssociatedObjectModels$ThreadAssociatedEventModel$CoverPhotoModel)super.a(0, coverPhotoRef, new RoomAssociatedObjectModels$ThreadAssociatedEventModel$CoverPhotoModel()));
+            this.coverPhoto = super.a(0, coverPhotoRef, new RoomAssociatedObjectModels$ThreadAssociatedEventModel$CoverPhotoModel());
         int coverPhotoOffset = ModelHelper.a(builder, this.coverPhoto);
         // privacyType is read from index 2, the slot it is written to.
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is supplied alongside the class.
-        this.privacyType = ((GraphQLEventPrivacyType)super.b(this.privacyType, 2, GraphQLEventPrivacyType.class, GraphQLEventPrivacyType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE));
+        this.privacyType = super.b(this.privacyType, 2, GraphQLEventPrivacyType.class, GraphQLEventPrivacyType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         int privacyTypeOffset = builder.a(this.privacyType);
         int eventPlaceRef = super.a(3, this.eventPlace);
         if (eventPlaceRef != 0)
-            this.eventPlace = ((RoomAssociatedObjectModels$ThreadAssociatedEventModel$EventPlaceModel)super.a(3, eventPlaceRef, new RoomAssociatedObjectModels$ThreadAssociatedEventModel$EventPlaceModel()));
+            this.eventPlace = super.a(3, eventPlaceRef, new RoomAssociatedObjectModels$ThreadAssociatedEventModel$EventPlaceModel());
         int eventPlaceOffset = ModelHelper.a(builder, this.eventPlace);
         // title comes from index 4 via getTitleValue(), which also updates the cached field.
         int titleOffset = builder.b(getTitleValue());

@@ -115,7 +115,7 @@ public final class DownloadImageFragmentModels$DownloadImageFragmentModel extend
         // null, is returned.
         int a = super.a(2, this.animatedGif);
         if (a != 0) {
-            this.animatedGif = (DownloadImageFragmentModels$DownloadImageFragmentModel$AnimatedGifModel) super.a(2, a, new DownloadImageFragmentModels$DownloadImageFragmentModel$AnimatedGifModel());
+            this.animatedGif = super.a(2, a, new DownloadImageFragmentModels$DownloadImageFragmentModel$AnimatedGifModel());
         }
         return this.animatedGif;
     }
@@ -125,7 +125,7 @@ public final class DownloadImageFragmentModels$DownloadImageFragmentModel extend
         // Same rule as getAnimatedGif, using slot 3.
         int a = super.a(3, this.image);
         if (a != 0) {
-            this.image = (DownloadImageFragmentModels$DownloadImageFragmentModel$ImageModel) super.a(3, a, new DownloadImageFragmentModels$DownloadImageFragmentModel$ImageModel());
+            this.image = super.a(3, a, new DownloadImageFragmentModels$DownloadImageFragmentModel$ImageModel());
         }
         return this.image;
     }

@@ -184,7 +184,7 @@ public class ArtItemView extends BaseArtItemView implements ArtAssetLoadingNotif
         ViewGroup viewGroup = artItemView.primaryContainer;
         ViewGroup viewGroup2 = artItemView.secondaryContainer;
         Scene scene = artItemView.scene;
-        artItemView.layersPresenter = new SceneLayersPresenter(sceneLayersPresenterProvider, viewGroup, viewGroup2, scene, artItemView, 1 != 0 ? (EmojiUtil) UL.factorymap.get(2233, sceneLayersPresenterProvider) : (EmojiUtil) ((Injector) sceneLayersPresenterProvider).getInstance(EmojiUtil.class), 1 != 0 ? (Lazy) UltralightSingletonProvider.create(13, sceneLayersPresenterProvider) : ((Injector) sceneLayersPresenterProvider).getLazy(Key.get(FontManager.class)), ExecutorsModule.getExecutor(sceneLayersPresenterProvider), SpringModule.getSpringSystem(sceneLayersPresenterProvider));
+        artItemView.layersPresenter = new SceneLayersPresenter(sceneLayersPresenterProvider, viewGroup, viewGroup2, scene, artItemView, 1 != 0 ? (EmojiUtil) UL.factorymap.get(2233, sceneLayersPresenterProvider) : ((Injector) sceneLayersPresenterProvider).getInstance(EmojiUtil.class), 1 != 0 ? (Lazy) UltralightSingletonProvider.create(13, sceneLayersPresenterProvider) : ((Injector) sceneLayersPresenterProvider).getLazy(Key.get(FontManager.class)), ExecutorsModule.getExecutor(sceneLayersPresenterProvider), SpringModule.getSpringSystem(sceneLayersPresenterProvider));
         // Uses the view's current size, which is 0 by 0 before the first layout. The posted resize
         // from onSizeChanged corrects it later.
         artItemView.layersPresenter.setSceneSize(artItemView.getWidth(), artItemView.getHeight());

@@ -13,7 +13,7 @@ import com.facebook.messaging.photos.editing.SceneLayersPresenterProvider;
 public class ArtItemViewAutoProvider extends AbstractComponentProvider<ArtItemView> {
     public void inject(ArtItemView obj) {
         ArtItemViewAutoProvider artItemViewAutoProvider = this;
-        ArtItemView artItemView = (ArtItemView) obj;
+        ArtItemView artItemView = obj;
         ArtItemView artItemView2 = artItemView;
         SceneLayersPresenterProvider provider = PhotoEditingModule.getSceneLayersPresenterProvider(artItemViewAutoProvider);
         ArtLayerFactory factory = PhotoEditingModule.getArtLayerFactory(artItemViewAutoProvider);

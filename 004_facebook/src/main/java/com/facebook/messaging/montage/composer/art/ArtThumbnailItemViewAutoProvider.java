@@ -11,7 +11,7 @@ public class ArtThumbnailItemViewAutoProvider
    */
   public void inject(ArtThumbnailItemView object)
   {
-    ((ArtThumbnailItemView)object).controllerBuilder = DraweeControllerModule.i(this);
+    object.controllerBuilder = DraweeControllerModule.i(this);
   }
 
   @Override

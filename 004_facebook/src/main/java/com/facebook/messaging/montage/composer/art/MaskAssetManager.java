@@ -63,7 +63,7 @@ public class MaskAssetManager {
         validateMaskItem(effectItem);
         String str = effectItem.getName();
         if (this.downloadStates.containsKey(str)) {
-            effectsAssetManager$DownloadState = (EffectsAssetManager$DownloadState) this.downloadStates.get(str);
+            effectsAssetManager$DownloadState = this.downloadStates.get(str);
         }
         // A recorded COMPLETED is checked against the cache again, so evicted assets read
         // NOT_STARTED. A recorded IN_PROGRESS or NOT_STARTED is returned without checking the

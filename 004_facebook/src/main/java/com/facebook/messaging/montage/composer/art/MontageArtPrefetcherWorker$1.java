@@ -99,7 +99,7 @@ public class MontageArtPrefetcherWorker$1 extends AbstractFbLoaderCallback {
                 ImmutableList<ArtAsset> immutableList2 = ((ArtItem) artItems.get(i4)).assets;
                 int size3 = immutableList2.size();
                 for (int i5 = 0; i5 < size3; i5++) {
-                    ArtAsset artAsset = (ArtAsset) immutableList2.get(i5);
+                    ArtAsset artAsset = immutableList2.get(i5);
                     if (artAsset instanceof ImageAsset) {
                         ImageRequest frameRequest = ImageRequest.fromUri(((ImageAsset) artAsset).getImageUri());
                         if (frameRequest != null) {

@@ -10,6 +10,6 @@ public class RtcEffectsAssetProxyAutoProvider extends AbstractProvider<RtcEffect
     public RtcEffectsAssetProxy get() {
         // 1 != 0 is always true, so the logger always comes from UL.factorymap. The getInstance
         // branch never runs.
-        return new RtcEffectsAssetProxy(MessengerArtPickerModule.getEffectsAssetManager(this), (1 != 0 ? (RtcCameraPerformanceLogger) UL.factorymap.get(599, this) : (RtcCameraPerformanceLogger) ((Injector) this).getInstance(RtcCameraPerformanceLogger.class)));
+        return new RtcEffectsAssetProxy(MessengerArtPickerModule.getEffectsAssetManager(this), (1 != 0 ? (RtcCameraPerformanceLogger) UL.factorymap.get(599, this) : ((Injector) this).getInstance(RtcCameraPerformanceLogger.class)));
     }
 }

@@ -46,10 +46,10 @@ public class ShaderAssetManager {
     public final synchronized File getAssetFile(EffectItem effect) {
         File metadataFile;
         ImmutableList<ARRequestAsset> requestAssets = effect.getRequestAssets();
-        if (requestAssets == null || requestAssets.size() != 1 || !((ZenratorAssetDownloader) this.assetDownloader.get()).hasAllCached(effect.getRequestAssets())) {
+        if (requestAssets == null || requestAssets.size() != 1 || !this.assetDownloader.get().hasAllCached(effect.getRequestAssets())) {
             metadataFile = null;
         } else {
-            metadataFile = ((ZenratorAssetDownloader) this.assetDownloader.get()).getCachedFile((ARRequestAsset) requestAssets.get(0));
+            metadataFile = this.assetDownloader.get().getCachedFile(requestAssets.get(0));
         }
         return metadataFile;
     }
@@ -65,11 +65,11 @@ public class ShaderAssetManager {
         } else {
             String itemId = effect.getName();
             if (this.downloadStates.containsKey(itemId)) {
-                result = (EffectsAssetManager$DownloadState) this.downloadStates.get(itemId);
+                result = this.downloadStates.get(itemId);
             }
             // A completed download is re-checked in case the cached files are gone.
             if (result == null || result == EffectsAssetManager$DownloadState.COMPLETED) {
-                if (((ZenratorAssetDownloader) this.assetDownloader.get()).hasAllCached(effect.getRequestAssets())) {
+                if (this.assetDownloader.get().hasAllCached(effect.getRequestAssets())) {
                     result = EffectsAssetManager$DownloadState.COMPLETED;
                 } else {
                     // This result is not written back, so the map still holds COMPLETED until the
@@ -94,7 +94,7 @@ public class ShaderAssetManager {
         // thread passes the reentrant lock, and its final state must not be overwritten
         // afterwards.
         this.downloadStates.put(itemId, EffectsAssetManager$DownloadState.IN_PROGRESS);
-        ((ZenratorAssetDownloader) this.assetDownloader.get()).requestAssets(effect.getRequestAssets(), new ShaderAssetManager$DownloadCallback(this, itemId, downloadFuture), null);
+        this.assetDownloader.get().requestAssets(effect.getRequestAssets(), new ShaderAssetManager$DownloadCallback(this, itemId, downloadFuture), null);
         return downloadFuture;
     }
 }

@@ -38,8 +38,8 @@ public class StyleTransferAssetManager {
     @Inject
     public StyleTransferAssetManager(InjectorLike injectorLike) {
         // 1 != 0 is always true, so both dependencies always come from UL.factorymap.
-        this.cache = 1 != 0 ? (StyleTransferCache) UL.factorymap.get(1120, injectorLike) : (StyleTransferCache) ((Injector) injectorLike).getInstance(StyleTransferCache.class);
-        this.loader = 1 != 0 ? (StyleTransferLoader) UL.factorymap.get(725, injectorLike) : (StyleTransferLoader) ((Injector) injectorLike).getInstance(StyleTransferLoader.class);
+        this.cache = 1 != 0 ? (StyleTransferCache) UL.factorymap.get(1120, injectorLike) : ((Injector) injectorLike).getInstance(StyleTransferCache.class);
+        this.loader = 1 != 0 ? (StyleTransferLoader) UL.factorymap.get(725, injectorLike) : ((Injector) injectorLike).getInstance(StyleTransferLoader.class);
     }
 
     /**
@@ -51,7 +51,7 @@ public class StyleTransferAssetManager {
         requireStyleTransfer(effect);
         String itemId = effect.getName();
         if (this.downloadStates.containsKey(itemId)) {
-            effectsAssetManager$DownloadState = (EffectsAssetManager$DownloadState) this.downloadStates.get(itemId);
+            effectsAssetManager$DownloadState = this.downloadStates.get(itemId);
         } else {
             boolean isCached = false;
             StyleTransferCache styleTransferCache = this.cache;

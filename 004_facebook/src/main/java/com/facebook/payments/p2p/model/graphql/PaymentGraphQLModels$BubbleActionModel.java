@@ -83,37 +83,37 @@ public final class PaymentGraphQLModels$BubbleActionModel extends BaseModel impl
         this.invoiceExtraActions = super.resolveModelList(this.invoiceExtraActions, 3, new ReceiptDataModels$InvoiceExtraActionDataModel());
         int invoiceExtraActionsOffset = ModelHelper.flattenModelList(flatBufferBuilder, this.invoiceExtraActions);
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed as the fallback value for slot 4.
-        this.identifier = (GraphQLPaymentActivityActionIdentifier) super.resolveEnum(this.identifier, 4, GraphQLPaymentActivityActionIdentifier.class, GraphQLPaymentActivityActionIdentifier.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.identifier = super.resolveEnum(this.identifier, 4, GraphQLPaymentActivityActionIdentifier.class, GraphQLPaymentActivityActionIdentifier.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         int identifierOffset = flatBufferBuilder.a(this.identifier);
         // When the position is 0, moneyTransfer is left unchanged and may stay null before it is
         // flattened. The same pattern repeats for slots 6 to 9.
         int nestedPosition = super.getChildOffset(5, this.moneyTransfer);
         if (nestedPosition != 0) {
-            this.moneyTransfer = (ReceiptDataModels$P2PActionWithTransferModel$GenericMoneyTransferModel) super.resolveChild(5, nestedPosition, new ReceiptDataModels$P2PActionWithTransferModel$GenericMoneyTransferModel());
+            this.moneyTransfer = super.resolveChild(5, nestedPosition, new ReceiptDataModels$P2PActionWithTransferModel$GenericMoneyTransferModel());
         }
         int moneyTransferOffset = ModelHelper.flattenModel(flatBufferBuilder, this.moneyTransfer);
         nestedPosition = super.getChildOffset(6, this.invoice);
         if (nestedPosition != 0) {
-            this.invoice = (ReceiptDataModels$InvoiceUpdateActionModel$InvoiceModel) super.resolveChild(6, nestedPosition, new ReceiptDataModels$InvoiceUpdateActionModel$InvoiceModel());
+            this.invoice = super.resolveChild(6, nestedPosition, new ReceiptDataModels$InvoiceUpdateActionModel$InvoiceModel());
         }
         int invoiceOffset = ModelHelper.flattenModel(flatBufferBuilder, this.invoice);
         nestedPosition = super.getChildOffset(7, this.identityVerificationConfiguration);
         if (nestedPosition != 0) {
-            this.identityVerificationConfiguration = (MfsIdentityVerificationQueriesModels$MfsIdentityVerificationConfigurationFragmentModel) super.resolveChild(7, nestedPosition, new MfsIdentityVerificationQueriesModels$MfsIdentityVerificationConfigurationFragmentModel());
+            this.identityVerificationConfiguration = super.resolveChild(7, nestedPosition, new MfsIdentityVerificationQueriesModels$MfsIdentityVerificationConfigurationFragmentModel());
         }
         int identityVerificationConfigurationOffset = ModelHelper.flattenModel(flatBufferBuilder, this.identityVerificationConfiguration);
         nestedPosition = super.getChildOffset(8, this.receiptView);
         if (nestedPosition != 0) {
-            this.receiptView = (ReceiptDataModels$ReceiptViewModel) super.resolveChild(8, nestedPosition, new ReceiptDataModels$ReceiptViewModel());
+            this.receiptView = super.resolveChild(8, nestedPosition, new ReceiptDataModels$ReceiptViewModel());
         }
         int receiptViewOffset = ModelHelper.flattenModel(flatBufferBuilder, this.receiptView);
         nestedPosition = super.getChildOffset(9, this.request);
         if (nestedPosition != 0) {
-            this.request = (ReceiptDataModels$P2PActionWithRequestModel$RequestModel) super.resolveChild(9, nestedPosition, new ReceiptDataModels$P2PActionWithRequestModel$RequestModel());
+            this.request = super.resolveChild(9, nestedPosition, new ReceiptDataModels$P2PActionWithRequestModel$RequestModel());
         }
         int requestOffset = ModelHelper.flattenModel(flatBufferBuilder, this.request);
         // style uses the same kind of fallback as identifier and is written to slot 10.
-        this.style = (GraphQLPaymentActivityActionStyle) super.resolveEnum(this.style, 10, GraphQLPaymentActivityActionStyle.class, GraphQLPaymentActivityActionStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.style = super.resolveEnum(this.style, 10, GraphQLPaymentActivityActionStyle.class, GraphQLPaymentActivityActionStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         int styleOffset = flatBufferBuilder.a(this.style);
         this.label = super.resolveString(this.label, 11);
         int labelOffset = flatBufferBuilder.b(this.label);

@@ -56,7 +56,7 @@ public final class PaymentGraphQLModels$MemoImageModel extends BaseModel impleme
         // into slot 2.
         int imagePosition = super.getChildOffset(2, this.image);
         if (imagePosition != 0) {
-            this.image = (PaymentGraphQLModels$MemoImageModel$ImageModel) super.resolveChild(2, imagePosition, new PaymentGraphQLModels$MemoImageModel$ImageModel());
+            this.image = super.resolveChild(2, imagePosition, new PaymentGraphQLModels$MemoImageModel$ImageModel());
         }
         int imageOffset = ModelHelper.flattenModel(flatBufferBuilder, this.image);
         flatBufferBuilder.c(3);

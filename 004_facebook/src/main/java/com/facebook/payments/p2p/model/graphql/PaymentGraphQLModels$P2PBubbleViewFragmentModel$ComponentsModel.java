@@ -89,21 +89,21 @@ public final class PaymentGraphQLModels$P2PBubbleViewFragmentModel$ComponentsMod
         int objectTypeOffset = ModelHelper.flattenObjectType(builder, objectType);
         text = super.resolveString(text, 1);
         int textOffset = builder.b(text);
-        textAlignment = (GraphQLP2PBubbleTextAlignment) super.resolveEnum(textAlignment, 2, GraphQLP2PBubbleTextAlignment.class,
+        textAlignment = super.resolveEnum(textAlignment, 2, GraphQLP2PBubbleTextAlignment.class,
                 GraphQLP2PBubbleTextAlignment.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         int textAlignmentOffset = builder.a(textAlignment);
         // The nested amount is resolved into a fresh model only when slot 3 holds a non-zero
         // reference. With zero, the current field value is flattened as it is, and it may be null.
         int amountReference = super.getReferenceOffset(3, amount);
         if (amountReference != 0) {
-            amount = (PaymentGraphQLModels$P2PBubbleViewFragmentModel$ComponentsModel$AmountModel) super.resolveModel(3, amountReference,
+            amount = super.resolveModel(3, amountReference,
                     new PaymentGraphQLModels$P2PBubbleViewFragmentModel$ComponentsModel$AmountModel());
         }
         int amountOffset = ModelHelper.flattenModel(builder, amount);
-        textColor = (GraphQLP2PBubbleTextColor) super.resolveEnum(textColor, 5, GraphQLP2PBubbleTextColor.class,
+        textColor = super.resolveEnum(textColor, 5, GraphQLP2PBubbleTextColor.class,
                 GraphQLP2PBubbleTextColor.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         int textColorOffset = builder.a(textColor);
-        componentType = (GraphQLP2PBubbleComponentType) super.resolveEnum(componentType, 6, GraphQLP2PBubbleComponentType.class,
+        componentType = super.resolveEnum(componentType, 6, GraphQLP2PBubbleComponentType.class,
                 GraphQLP2PBubbleComponentType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         int componentTypeOffset = builder.a(componentType);
         // Lists are resolved with a fresh empty element instance of their type. facepileUsers uses
@@ -112,13 +112,13 @@ public final class PaymentGraphQLModels$P2PBubbleViewFragmentModel$ComponentsMod
         int facepileUsersOffset = ModelHelper.flattenModelList(builder, facepileUsers);
         int imageReference = super.getReferenceOffset(8, image);
         if (imageReference != 0) {
-            image = (PaymentGraphQLModels$P2PBubbleViewFragmentModel$ComponentsModel$ImageModel) super.resolveModel(8, imageReference,
+            image = super.resolveModel(8, imageReference,
                     new PaymentGraphQLModels$P2PBubbleViewFragmentModel$ComponentsModel$ImageModel());
         }
         int imageOffset = ModelHelper.flattenModel(builder, image);
         images = super.resolveModelList(images, 9, new ReceiptDataModels$PaymentsTextComponentModel$ImagesModel());
         int imagesOffset = ModelHelper.flattenModelList(builder, images);
-        textSize = (GraphQLP2PBubbleTextSize) super.resolveEnum(textSize, 10, GraphQLP2PBubbleTextSize.class,
+        textSize = super.resolveEnum(textSize, 10, GraphQLP2PBubbleTextSize.class,
                 GraphQLP2PBubbleTextSize.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         int textSizeOffset = builder.a(textSize);
         secondaryText = super.resolveString(secondaryText, 11);

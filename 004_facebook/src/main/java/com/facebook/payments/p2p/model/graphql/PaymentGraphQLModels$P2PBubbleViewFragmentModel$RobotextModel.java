@@ -46,10 +46,10 @@ public final class PaymentGraphQLModels$P2PBubbleViewFragmentModel$RobotextModel
         // Otherwise the field is flattened as it stands, possibly null.
         int actionReference = super.getReferenceOffset(0, action);
         if (actionReference != 0) {
-            action = (PaymentGraphQLModels$BubbleActionModel) super.resolveModel(0, actionReference, new PaymentGraphQLModels$BubbleActionModel());
+            action = super.resolveModel(0, actionReference, new PaymentGraphQLModels$BubbleActionModel());
         }
         int actionOffset = ModelHelper.flattenModel(builder, action);
-        textColor = (GraphQLP2PBubbleTextColor) super.resolveEnum(textColor, 1, GraphQLP2PBubbleTextColor.class,
+        textColor = super.resolveEnum(textColor, 1, GraphQLP2PBubbleTextColor.class,
                 GraphQLP2PBubbleTextColor.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         int textColorOffset = builder.a(textColor);
         text = super.resolveString(text, 2);

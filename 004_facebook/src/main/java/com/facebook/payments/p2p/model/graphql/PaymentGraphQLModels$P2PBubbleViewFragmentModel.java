@@ -59,13 +59,13 @@ public final class PaymentGraphQLModels$P2PBubbleViewFragmentModel extends BaseM
         // reference. With zero, the field is flattened unchanged and may be null.
         int robotextReference = super.getReferenceOffset(3, robotext);
         if (robotextReference != 0) {
-            robotext = (PaymentGraphQLModels$P2PBubbleViewFragmentModel$RobotextModel) super.resolveModel(3, robotextReference,
+            robotext = super.resolveModel(3, robotextReference,
                     new PaymentGraphQLModels$P2PBubbleViewFragmentModel$RobotextModel());
         }
         int robotextOffset = ModelHelper.flattenModel(builder, robotext);
         int primaryActionReference = super.getReferenceOffset(4, primaryAction);
         if (primaryActionReference != 0) {
-            primaryAction = (PaymentGraphQLModels$BubbleActionModel) super.resolveModel(4, primaryActionReference, new PaymentGraphQLModels$BubbleActionModel());
+            primaryAction = super.resolveModel(4, primaryActionReference, new PaymentGraphQLModels$BubbleActionModel());
         }
         int primaryActionOffset = ModelHelper.flattenModel(builder, primaryAction);
         builder.c(5);

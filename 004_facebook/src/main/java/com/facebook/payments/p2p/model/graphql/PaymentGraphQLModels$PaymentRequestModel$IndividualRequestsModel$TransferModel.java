@@ -36,7 +36,7 @@ public final class PaymentGraphQLModels$PaymentRequestModel$IndividualRequestsMo
      */
     @Nullable
     public final GraphQLPeerToPeerTransferReceiverStatus getReceiverStatus() {
-        this.receiverStatus = (GraphQLPeerToPeerTransferReceiverStatus) super.resolveEnum(this.receiverStatus, 0, GraphQLPeerToPeerTransferReceiverStatus.class,
+        this.receiverStatus = super.resolveEnum(this.receiverStatus, 0, GraphQLPeerToPeerTransferReceiverStatus.class,
                 GraphQLPeerToPeerTransferReceiverStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.receiverStatus;
     }

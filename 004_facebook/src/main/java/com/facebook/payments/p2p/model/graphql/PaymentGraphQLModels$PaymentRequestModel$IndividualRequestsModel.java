@@ -98,7 +98,7 @@ public final class PaymentGraphQLModels$PaymentRequestModel$IndividualRequestsMo
      */
     @Nullable
     public final GraphQLPeerToPeerPaymentRequestStatus getRequestStatus() {
-        this.requestStatus = (GraphQLPeerToPeerPaymentRequestStatus) super.resolveEnum(this.requestStatus, 3, GraphQLPeerToPeerPaymentRequestStatus.class,
+        this.requestStatus = super.resolveEnum(this.requestStatus, 3, GraphQLPeerToPeerPaymentRequestStatus.class,
                 GraphQLPeerToPeerPaymentRequestStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.requestStatus;
     }

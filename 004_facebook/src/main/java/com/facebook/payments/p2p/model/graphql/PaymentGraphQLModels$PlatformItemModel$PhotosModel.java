@@ -33,7 +33,7 @@ public final class PaymentGraphQLModels$PlatformItemModel$PhotosModel extends Ba
         int imagePosition = super.a(0, this.image);
         // A zero position leaves image as it was, so a null image stays null.
         if (imagePosition != 0) {
-            this.image = (PaymentGraphQLModels$PlatformItemModel$PhotosModel$ImageModel) super.a(0, imagePosition, new PaymentGraphQLModels$PlatformItemModel$PhotosModel$ImageModel());
+            this.image = super.a(0, imagePosition, new PaymentGraphQLModels$PlatformItemModel$PhotosModel$ImageModel());
         }
         int imageOffset = ModelHelper.a(flatBufferBuilder, this.image);
         flatBufferBuilder.c(1);

@@ -70,31 +70,31 @@ public final class ReceiptDataModels$ActionModel extends BaseModel implements Js
         int secondTextOffset = flatBufferBuilder.b(this.secondText);
         this.invoiceExtraActionData = super.a(this.invoiceExtraActionData, 3, new ReceiptDataModels$InvoiceExtraActionDataModel());
         int invoiceExtraActionDataOffset = ModelHelper.a(flatBufferBuilder, this.invoiceExtraActionData);
-        this.actionIdentifier = (GraphQLPaymentActivityActionIdentifier) super.b(this.actionIdentifier, 4, GraphQLPaymentActivityActionIdentifier.class, GraphQLPaymentActivityActionIdentifier.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.actionIdentifier = super.b(this.actionIdentifier, 4, GraphQLPaymentActivityActionIdentifier.class, GraphQLPaymentActivityActionIdentifier.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         int actionIdentifierOffset = flatBufferBuilder.a(this.actionIdentifier);
         int childPosition = super.a(5, this.genericMoneyTransfer);
         // A child model is replaced with a freshly filled instance only when its position is
         // nonzero; at zero the current field value, possibly null, is passed on unchanged.
         if (childPosition != 0) {
-            this.genericMoneyTransfer = (ReceiptDataModels$P2PActionWithTransferModel$GenericMoneyTransferModel) super.a(5, childPosition, new ReceiptDataModels$P2PActionWithTransferModel$GenericMoneyTransferModel());
+            this.genericMoneyTransfer = super.a(5, childPosition, new ReceiptDataModels$P2PActionWithTransferModel$GenericMoneyTransferModel());
         }
         int genericMoneyTransferOffset = ModelHelper.a(flatBufferBuilder, this.genericMoneyTransfer);
         childPosition = super.a(6, this.invoice);
         if (childPosition != 0) {
-            this.invoice = (ReceiptDataModels$InvoiceUpdateActionModel$InvoiceModel) super.a(6, childPosition, new ReceiptDataModels$InvoiceUpdateActionModel$InvoiceModel());
+            this.invoice = super.a(6, childPosition, new ReceiptDataModels$InvoiceUpdateActionModel$InvoiceModel());
         }
         int invoiceOffset = ModelHelper.a(flatBufferBuilder, this.invoice);
         childPosition = super.a(7, this.identityVerificationConfiguration);
         if (childPosition != 0) {
-            this.identityVerificationConfiguration = (MfsIdentityVerificationQueriesModels$MfsIdentityVerificationConfigurationFragmentModel) super.a(7, childPosition, new MfsIdentityVerificationQueriesModels$MfsIdentityVerificationConfigurationFragmentModel());
+            this.identityVerificationConfiguration = super.a(7, childPosition, new MfsIdentityVerificationQueriesModels$MfsIdentityVerificationConfigurationFragmentModel());
         }
         int identityVerificationConfigurationOffset = ModelHelper.a(flatBufferBuilder, this.identityVerificationConfiguration);
         childPosition = super.a(8, this.request);
         if (childPosition != 0) {
-            this.request = (ReceiptDataModels$P2PActionWithRequestModel$RequestModel) super.a(8, childPosition, new ReceiptDataModels$P2PActionWithRequestModel$RequestModel());
+            this.request = super.a(8, childPosition, new ReceiptDataModels$P2PActionWithRequestModel$RequestModel());
         }
         int requestOffset = ModelHelper.a(flatBufferBuilder, this.request);
-        this.actionStyle = (GraphQLPaymentActivityActionStyle) super.b(this.actionStyle, 9, GraphQLPaymentActivityActionStyle.class, GraphQLPaymentActivityActionStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.actionStyle = super.b(this.actionStyle, 9, GraphQLPaymentActivityActionStyle.class, GraphQLPaymentActivityActionStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         int actionStyleOffset = flatBufferBuilder.a(this.actionStyle);
         this.thirdText = super.a(this.thirdText, 10);
         int thirdTextOffset = flatBufferBuilder.b(this.thirdText);

@@ -50,12 +50,12 @@ public final class ReceiptDataModels$AmountExtensionModel$RequestModel extends B
         // A child is rebuilt into a new instance only for a nonzero position; otherwise the
         // current field, possibly null, is passed on unchanged.
         if (position != 0) {
-            this.requestTheme = (ReceiptDataModels$AmountExtensionModel$RequestModel$RequestThemeModel) super.a(3, position, new ReceiptDataModels$AmountExtensionModel$RequestModel$RequestThemeModel());
+            this.requestTheme = super.a(3, position, new ReceiptDataModels$AmountExtensionModel$RequestModel$RequestThemeModel());
         }
         int requestThemeOffset = ModelHelper.a(flatBufferBuilder, this.requestTheme);
         position = super.a(4, this.requester);
         if (position != 0) {
-            this.requester = (ReceiptDataModels$AmountExtensionModel$RequestModel$RequesterModel) super.a(4, position, new ReceiptDataModels$AmountExtensionModel$RequestModel$RequesterModel());
+            this.requester = super.a(4, position, new ReceiptDataModels$AmountExtensionModel$RequestModel$RequesterModel());
         }
         // position is reused here to hold the requester's offset, which is what slot 4 receives
         // below; moving the slot write above this line would store the raw position instead.

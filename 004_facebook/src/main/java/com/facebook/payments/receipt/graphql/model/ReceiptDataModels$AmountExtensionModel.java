@@ -90,12 +90,12 @@ public final class ReceiptDataModels$AmountExtensionModel extends BaseModel impl
         f();
         int position = super.a(0, this.amount);
         if (position != 0) {
-            this.amount = (ReceiptDataModels$AmountExtensionModel$AmountModel) super.a(0, position, new ReceiptDataModels$AmountExtensionModel$AmountModel());
+            this.amount = super.a(0, position, new ReceiptDataModels$AmountExtensionModel$AmountModel());
         }
         int amountOffset = ModelHelper.a(flatBufferBuilder, this.amount);
         position = super.a(1, this.request);
         if (position != 0) {
-            this.request = (ReceiptDataModels$AmountExtensionModel$RequestModel) super.a(1, position, new ReceiptDataModels$AmountExtensionModel$RequestModel());
+            this.request = super.a(1, position, new ReceiptDataModels$AmountExtensionModel$RequestModel());
         }
         int requestOffset = ModelHelper.a(flatBufferBuilder, this.request);
         this.textComponents = super.a(this.textComponents, 2, new ReceiptDataModels$PaymentsTextComponentModel());

@@ -38,7 +38,7 @@ public final class ReceiptDataModels$ComponentsModel extends BaseModel implement
         // The extension is rebuilt into a new instance only when its position is nonzero;
         // otherwise the current field, possibly null, is passed on unchanged.
         if (position != 0) {
-            this.extension = (ReceiptDataModels$ExtensionModel) super.a(0, position, new ReceiptDataModels$ExtensionModel());
+            this.extension = super.a(0, position, new ReceiptDataModels$ExtensionModel());
         }
         int extensionOffset = ModelHelper.a(flatBufferBuilder, this.extension);
         this.firstText = super.a(this.firstText, 1);

@@ -87,19 +87,19 @@ public final class ReceiptDataModels$ExtensionModel extends BaseModel implements
         // 10, 14, 17 and 18 repeat this pattern.
         int fieldPosition = a(3, this.amount);
         if (fieldPosition != 0) {
-            this.amount = (ReceiptDataModels$AmountExtensionModel$AmountModel) a(3, fieldPosition, new ReceiptDataModels$AmountExtensionModel$AmountModel());
+            this.amount = a(3, fieldPosition, new ReceiptDataModels$AmountExtensionModel$AmountModel());
         }
         int amountOffset = ModelHelper.a(flatBufferBuilder, this.amount);
         this.availableSteps = a(this.availableSteps, 4, new ReceiptDataModels$ProgressViewExtensionModel$AvailableStepsModel());
         int availableStepsOffset = ModelHelper.a(flatBufferBuilder, this.availableSteps);
         fieldPosition = a(5, this.currentStep);
         if (fieldPosition != 0) {
-            this.currentStep = (ReceiptDataModels$ProgressViewExtensionModel$CurrentStepModel) a(5, fieldPosition, new ReceiptDataModels$ProgressViewExtensionModel$CurrentStepModel());
+            this.currentStep = a(5, fieldPosition, new ReceiptDataModels$ProgressViewExtensionModel$CurrentStepModel());
         }
         int currentStepOffset = ModelHelper.a(flatBufferBuilder, this.currentStep);
         fieldPosition = a(6, this.linkableText);
         if (fieldPosition != 0) {
-            this.linkableText = (GraphQLLinkExtractorGraphQLModels$LinkableTextWithEntitiesModel) a(6, fieldPosition, new GraphQLLinkExtractorGraphQLModels$LinkableTextWithEntitiesModel());
+            this.linkableText = a(6, fieldPosition, new GraphQLLinkExtractorGraphQLModels$LinkableTextWithEntitiesModel());
         }
         int linkableTextOffset = ModelHelper.a(flatBufferBuilder, this.linkableText);
         this.elements = a(this.elements, 7, new ReceiptDataModels$FacepileViewExtensionModel$ElementsModel());
@@ -110,7 +110,7 @@ public final class ReceiptDataModels$ExtensionModel extends BaseModel implements
         int linkableTextsOffset = ModelHelper.a(flatBufferBuilder, this.linkableTexts);
         fieldPosition = a(10, this.image);
         if (fieldPosition != 0) {
-            this.image = (ReceiptDataModels$ImageWithTextViewExtensionModel$ImageModel) a(10, fieldPosition, new ReceiptDataModels$ImageWithTextViewExtensionModel$ImageModel());
+            this.image = a(10, fieldPosition, new ReceiptDataModels$ImageWithTextViewExtensionModel$ImageModel());
         }
         int imageOffset = ModelHelper.a(flatBufferBuilder, this.image);
         this.images = a(this.images, 11, new ReceiptDataModels$ImageViewExtensionModel$ImagesModel());
@@ -121,7 +121,7 @@ public final class ReceiptDataModels$ExtensionModel extends BaseModel implements
         int priceListsOffset = ModelHelper.a(flatBufferBuilder, this.priceLists);
         fieldPosition = a(14, this.request);
         if (fieldPosition != 0) {
-            this.request = (ReceiptDataModels$AmountExtensionModel$RequestModel) a(14, fieldPosition, new ReceiptDataModels$AmountExtensionModel$RequestModel());
+            this.request = a(14, fieldPosition, new ReceiptDataModels$AmountExtensionModel$RequestModel());
         }
         int requestOffset = ModelHelper.a(flatBufferBuilder, this.request);
         this.textComponents = a(this.textComponents, 15, new ReceiptDataModels$PaymentsTextComponentModel());
@@ -130,12 +130,12 @@ public final class ReceiptDataModels$ExtensionModel extends BaseModel implements
         int footnoteOffset = flatBufferBuilder.b(this.footnote);
         fieldPosition = a(17, this.subtitle);
         if (fieldPosition != 0) {
-            this.subtitle = (ReceiptDataModels$ImageWithTextViewExtensionModel$SubtitleModel) a(17, fieldPosition, new ReceiptDataModels$ImageWithTextViewExtensionModel$SubtitleModel());
+            this.subtitle = a(17, fieldPosition, new ReceiptDataModels$ImageWithTextViewExtensionModel$SubtitleModel());
         }
         int subtitleOffset = ModelHelper.a(flatBufferBuilder, this.subtitle);
         fieldPosition = a(18, this.title);
         if (fieldPosition != 0) {
-            this.title = (ReceiptDataModels$ImageWithTextViewExtensionModel$TitleModel) a(18, fieldPosition, new ReceiptDataModels$ImageWithTextViewExtensionModel$TitleModel());
+            this.title = a(18, fieldPosition, new ReceiptDataModels$ImageWithTextViewExtensionModel$TitleModel());
         }
         int titleOffset = ModelHelper.a(flatBufferBuilder, this.title);
         // Each slot index below must match the index used when its offset was computed above. A

@@ -66,7 +66,7 @@ public final class ReceiptDataModels$InvoiceUpdateActionModel extends BaseModel 
         beginSerialization();
         int position = super.getChildPosition(0, this.invoice);
         if (position != 0) {
-            this.invoice = (ReceiptDataModels$InvoiceUpdateActionModel$InvoiceModel) super.readModel(0, position, new ReceiptDataModels$InvoiceUpdateActionModel$InvoiceModel());
+            this.invoice = super.readModel(0, position, new ReceiptDataModels$InvoiceUpdateActionModel$InvoiceModel());
         }
         int invoiceOffset = ModelHelper.flattenModel(flatBufferBuilder, this.invoice);
         flatBufferBuilder.startObject(1);

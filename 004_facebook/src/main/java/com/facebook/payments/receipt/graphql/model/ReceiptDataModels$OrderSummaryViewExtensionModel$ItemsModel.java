@@ -43,7 +43,7 @@ public final class ReceiptDataModels$OrderSummaryViewExtensionModel$ItemsModel e
         // new model first. Otherwise the current field is flattened.
         int position = super.getChildPosition(1, this.price);
         if (position != 0) {
-            this.price = (ReceiptDataModels$OrderSummaryViewExtensionModel$ItemsModel$PriceModel) super.readModel(1, position, new ReceiptDataModels$OrderSummaryViewExtensionModel$ItemsModel$PriceModel());
+            this.price = super.readModel(1, position, new ReceiptDataModels$OrderSummaryViewExtensionModel$ItemsModel$PriceModel());
         }
         int priceOffset = ModelHelper.flattenModel(flatBufferBuilder, this.price);
         // The tag list is read from slot 2 and written as a string vector before the table opens.

@@ -74,7 +74,7 @@ public final class ReceiptDataModels$P2PActionWithRequestModel extends BaseModel
         // a freshly resolved instance. At 0, the request set in memory is flattened as is.
         requestOffset = super.getChildPosition(0, this.request);
         if (requestOffset != 0) {
-            this.request = (ReceiptDataModels$P2PActionWithRequestModel$RequestModel) super.resolveChild(0, requestOffset, new ReceiptDataModels$P2PActionWithRequestModel$RequestModel());
+            this.request = super.resolveChild(0, requestOffset, new ReceiptDataModels$P2PActionWithRequestModel$RequestModel());
         }
         requestOffset = ModelHelper.flattenModel(flatBufferBuilder, this.request);
         flatBufferBuilder.c(1);

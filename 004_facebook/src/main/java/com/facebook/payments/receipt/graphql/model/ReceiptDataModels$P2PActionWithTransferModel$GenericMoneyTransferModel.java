@@ -51,7 +51,7 @@ public final class ReceiptDataModels$P2PActionWithTransferModel$GenericMoneyTran
         // from the buffer. Otherwise the in-memory receiver is flattened.
         receiverOffset = super.getChildPosition(3, this.receiver);
         if (receiverOffset != 0) {
-            this.receiver = (ReceiptDataModels$P2PActionWithTransferModel$GenericMoneyTransferModel$ReceiverModel) super.resolveChild(3, receiverOffset, new ReceiptDataModels$P2PActionWithTransferModel$GenericMoneyTransferModel$ReceiverModel());
+            this.receiver = super.resolveChild(3, receiverOffset, new ReceiptDataModels$P2PActionWithTransferModel$GenericMoneyTransferModel$ReceiverModel());
         }
         receiverOffset = ModelHelper.flattenModel(flatBufferBuilder, this.receiver);
         // Indices 0 to 3 must match the read indices above and the 4 passed to the constructor.

@@ -69,7 +69,7 @@ public final class ReceiptDataModels$P2PActionWithTransferModel extends BaseMode
         // instance. At 0, the field set in memory is kept.
         transferOffset = super.getChildPosition(0, this.genericMoneyTransfer);
         if (transferOffset != 0) {
-            this.genericMoneyTransfer = (ReceiptDataModels$P2PActionWithTransferModel$GenericMoneyTransferModel) super.resolveChild(0, transferOffset, new ReceiptDataModels$P2PActionWithTransferModel$GenericMoneyTransferModel());
+            this.genericMoneyTransfer = super.resolveChild(0, transferOffset, new ReceiptDataModels$P2PActionWithTransferModel$GenericMoneyTransferModel());
         }
         transferOffset = ModelHelper.flattenModel(flatBufferBuilder, this.genericMoneyTransfer);
         // Slot 0 here must agree with slot 0 in parseFromJson, so both paths give the same layout.

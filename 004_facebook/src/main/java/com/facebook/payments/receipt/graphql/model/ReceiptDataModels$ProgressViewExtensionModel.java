@@ -80,7 +80,7 @@ public final class ReceiptDataModels$ProgressViewExtensionModel extends BaseMode
         // field keeps its current value.
         int currentStepPosition = super.readModelOffset(1, currentStep);
         if (currentStepPosition != 0) {
-            currentStep = (ReceiptDataModels$ProgressViewExtensionModel$CurrentStepModel) super.readModel(1, currentStepPosition,
+            currentStep = super.readModel(1, currentStepPosition,
                     new ReceiptDataModels$ProgressViewExtensionModel$CurrentStepModel());
         }
         // This is flattened after the list and before startObject. Any child written after

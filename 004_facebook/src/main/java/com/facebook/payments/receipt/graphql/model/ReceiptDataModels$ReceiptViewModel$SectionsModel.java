@@ -42,7 +42,7 @@ public final class ReceiptDataModels$ReceiptViewModel$SectionsModel extends Base
         // value is what gets flattened.
         int titlePosition = super.readModelOffset(0, title);
         if (titlePosition != 0) {
-            title = (GraphQLLinkExtractorGraphQLModels$LinkableTextWithEntitiesModel) super.readModel(0, titlePosition,
+            title = super.readModel(0, titlePosition,
                     new GraphQLLinkExtractorGraphQLModels$LinkableTextWithEntitiesModel());
         }
         int titleOffset = ModelHelper.flattenModel(fb, title);

@@ -47,7 +47,7 @@ public final class ReceiptDataModels$ReceiptViewModel extends BaseModel implemen
         beginFlatten();
         int headerTextPosition = super.readModelOffset(0, headerText);
         if (headerTextPosition != 0) {
-            headerText = (GraphQLLinkExtractorGraphQLModels$LinkableTextWithEntitiesModel) super.readModel(0, headerTextPosition,
+            headerText = super.readModel(0, headerTextPosition,
                     new GraphQLLinkExtractorGraphQLModels$LinkableTextWithEntitiesModel());
         }
         int headerTextOffset = ModelHelper.flattenModel(fb, headerText);
@@ -57,7 +57,7 @@ public final class ReceiptDataModels$ReceiptViewModel extends BaseModel implemen
         // otherParticipant is reloaded from slot 2 only for a nonzero position.
         int otherParticipantPosition = super.readModelOffset(2, otherParticipant);
         if (otherParticipantPosition != 0) {
-            otherParticipant = (ReceiptDataModels$ReceiptViewModel$OtherParticipantModel) super.readModel(2, otherParticipantPosition,
+            otherParticipant = super.readModel(2, otherParticipantPosition,
                     new ReceiptDataModels$ReceiptViewModel$OtherParticipantModel());
         }
         int otherParticipantOffset = ModelHelper.flattenModel(fb, otherParticipant);

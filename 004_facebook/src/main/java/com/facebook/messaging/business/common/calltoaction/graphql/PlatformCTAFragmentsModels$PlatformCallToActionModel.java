@@ -65,13 +65,13 @@ public final class PlatformCTAFragmentsModels$PlatformCallToActionModel extends 
         // call-to-action variant.
         this.actionObjects = super.a(this.actionObjects, 0, new PlatformCTAFragmentsModels$PlatformCallToActionModel$ActionObjectsModel());
         int actionObjectsOffset = ModelHelper.a(flatBufferBuilder, this.actionObjects);
-        this.callToActionType = (GraphQLMessengerCallToActionType) super.b(this.callToActionType, 1, GraphQLMessengerCallToActionType.class, GraphQLMessengerCallToActionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.callToActionType = super.b(this.callToActionType, 1, GraphQLMessengerCallToActionType.class, GraphQLMessengerCallToActionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         int callToActionTypeOffset = flatBufferBuilder.a(this.callToActionType);
         this.textAtSlot2 = super.a(this.textAtSlot2, 2);
         int textAtSlot2Offset = flatBufferBuilder.b(this.textAtSlot2);
         this.textAtSlot3 = super.a(this.textAtSlot3, 3);
         int textAtSlot3Offset = flatBufferBuilder.b(this.textAtSlot3);
-        this.renderStyle = (GraphQLMessengerCallToActionRenderStyle) super.b(this.renderStyle, 4, GraphQLMessengerCallToActionRenderStyle.class, GraphQLMessengerCallToActionRenderStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.renderStyle = super.b(this.renderStyle, 4, GraphQLMessengerCallToActionRenderStyle.class, GraphQLMessengerCallToActionRenderStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         int renderStyleOffset = flatBufferBuilder.a(this.renderStyle);
         // Slot 5 is read through getCacheKey(), so serialization and s_() see the same cached
         // value.
@@ -85,17 +85,17 @@ public final class PlatformCTAFragmentsModels$PlatformCallToActionModel extends 
         // A zero result leaves the current paymentMetadata field untouched. Only a nonzero value
         // replaces it with a model taken from slot 11.
         if (paymentMetadataRef != 0) {
-            this.paymentMetadata = (PlatformCTAFragmentsModels$PlatformCallToActionModel$PaymentMetadataModel) super.a(11, paymentMetadataRef, new PlatformCTAFragmentsModels$PlatformCallToActionModel$PaymentMetadataModel());
+            this.paymentMetadata = super.a(11, paymentMetadataRef, new PlatformCTAFragmentsModels$PlatformCallToActionModel$PaymentMetadataModel());
         }
         int paymentMetadataOffset = ModelHelper.a(flatBufferBuilder, this.paymentMetadata);
         int userConfirmationRef = super.a(12, this.userConfirmation);
         if (userConfirmationRef != 0) {
-            this.userConfirmation = (PlatformCTAFragmentsModels$PlatformCTAUserConfirmationModel) super.a(12, userConfirmationRef, new PlatformCTAFragmentsModels$PlatformCTAUserConfirmationModel());
+            this.userConfirmation = super.a(12, userConfirmationRef, new PlatformCTAFragmentsModels$PlatformCTAUserConfirmationModel());
         }
         int userConfirmationOffset = ModelHelper.a(flatBufferBuilder, this.userConfirmation);
         int webviewMetadataRef = super.a(13, this.webviewMetadata);
         if (webviewMetadataRef != 0) {
-            this.webviewMetadata = (PlatformCTAFragmentsModels$PlatformCallToActionModel$WebviewMetadataModel) super.a(13, webviewMetadataRef, new PlatformCTAFragmentsModels$PlatformCallToActionModel$WebviewMetadataModel());
+            this.webviewMetadata = super.a(13, webviewMetadataRef, new PlatformCTAFragmentsModels$PlatformCallToActionModel$WebviewMetadataModel());
         }
         int webviewMetadataOffset = ModelHelper.a(flatBufferBuilder, this.webviewMetadata);
         // All offsets, including those of the three metadata models, are produced above this

@@ -66,13 +66,13 @@ public final class PlatformCTAFragmentsModels$PlatformNestedCallToActionModel$Ne
         f();
         this.actionObjects = super.a(this.actionObjects, 0, new PlatformCTAFragmentsModels$PlatformCallToActionModel$ActionObjectsModel());
         int actionObjectsOffset = ModelHelper.a(flatBufferBuilder, this.actionObjects);
-        this.callToActionType = (GraphQLMessengerCallToActionType) super.b(this.callToActionType, 1, GraphQLMessengerCallToActionType.class, GraphQLMessengerCallToActionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.callToActionType = super.b(this.callToActionType, 1, GraphQLMessengerCallToActionType.class, GraphQLMessengerCallToActionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         int callToActionTypeOffset = flatBufferBuilder.a(this.callToActionType);
         this.textAtSlot2 = super.a(this.textAtSlot2, 2);
         int textAtSlot2Offset = flatBufferBuilder.b(this.textAtSlot2);
         this.textAtSlot3 = super.a(this.textAtSlot3, 3);
         int textAtSlot3Offset = flatBufferBuilder.b(this.textAtSlot3);
-        this.renderStyle = (GraphQLMessengerCallToActionRenderStyle) super.b(this.renderStyle, 4, GraphQLMessengerCallToActionRenderStyle.class, GraphQLMessengerCallToActionRenderStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.renderStyle = super.b(this.renderStyle, 4, GraphQLMessengerCallToActionRenderStyle.class, GraphQLMessengerCallToActionRenderStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         int renderStyleOffset = flatBufferBuilder.a(this.renderStyle);
         // The cacheKey slot is read through getCacheKey() to keep it consistent with s_().
         int cacheKeyOffset = flatBufferBuilder.b(getCacheKey());
@@ -88,17 +88,17 @@ public final class PlatformCTAFragmentsModels$PlatformNestedCallToActionModel$Ne
         // A zero result leaves paymentMetadata as it is. Only a nonzero value rebuilds it from
         // slot 12.
         if (paymentMetadataRef != 0) {
-            this.paymentMetadata = (PlatformCTAFragmentsModels$PlatformCallToActionModel$PaymentMetadataModel) super.a(12, paymentMetadataRef, new PlatformCTAFragmentsModels$PlatformCallToActionModel$PaymentMetadataModel());
+            this.paymentMetadata = super.a(12, paymentMetadataRef, new PlatformCTAFragmentsModels$PlatformCallToActionModel$PaymentMetadataModel());
         }
         int paymentMetadataOffset = ModelHelper.a(flatBufferBuilder, this.paymentMetadata);
         int userConfirmationRef = super.a(13, this.userConfirmation);
         if (userConfirmationRef != 0) {
-            this.userConfirmation = (PlatformCTAFragmentsModels$PlatformCTAUserConfirmationModel) super.a(13, userConfirmationRef, new PlatformCTAFragmentsModels$PlatformCTAUserConfirmationModel());
+            this.userConfirmation = super.a(13, userConfirmationRef, new PlatformCTAFragmentsModels$PlatformCTAUserConfirmationModel());
         }
         int userConfirmationOffset = ModelHelper.a(flatBufferBuilder, this.userConfirmation);
         int webviewMetadataRef = super.a(14, this.webviewMetadata);
         if (webviewMetadataRef != 0) {
-            this.webviewMetadata = (PlatformCTAFragmentsModels$PlatformCallToActionModel$WebviewMetadataModel) super.a(14, webviewMetadataRef, new PlatformCTAFragmentsModels$PlatformCallToActionModel$WebviewMetadataModel());
+            this.webviewMetadata = super.a(14, webviewMetadataRef, new PlatformCTAFragmentsModels$PlatformCallToActionModel$WebviewMetadataModel());
         }
         int webviewMetadataOffset = ModelHelper.a(flatBufferBuilder, this.webviewMetadata);
         // No offset is created after this point. The fifteen slots are filled in index order, and

@@ -20,7 +20,7 @@ public class CallToActionSerialization {
     @Inject
     public CallToActionSerialization(InjectorLike injector) {
         // The condition 1 != 0 is always true, so the instance always comes from the factory map.
-        this.newCallToActionSerialization = 1 != 0 ? (NewCallToActionSerialization) UL.factorymap.getInstance(1129, injector) : (NewCallToActionSerialization) ((Injector) injector).getInstance(NewCallToActionSerialization.class);
+        this.newCallToActionSerialization = 1 != 0 ? (NewCallToActionSerialization) UL.factorymap.getInstance(1129, injector) : ((Injector) injector).getInstance(NewCallToActionSerialization.class);
         this.gatekeeperStore = GkModule.getGatekeeperStore(injector);
     }
 }

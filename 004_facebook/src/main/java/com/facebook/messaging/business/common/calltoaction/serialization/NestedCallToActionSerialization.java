@@ -15,6 +15,6 @@ public class NestedCallToActionSerialization {
     @Inject
     public NestedCallToActionSerialization(InjectorLike injector) {
         // Because 1 != 0 is always true, the factory-map branch is the one that runs.
-        this.callToActionSerialization = 1 != 0 ? (CallToActionSerialization) UL.factorymap.getInstance(1406, injector) : (CallToActionSerialization) ((Injector) injector).getInstance(CallToActionSerialization.class);
+        this.callToActionSerialization = 1 != 0 ? (CallToActionSerialization) UL.factorymap.getInstance(1406, injector) : ((Injector) injector).getInstance(CallToActionSerialization.class);
     }
 }

@@ -55,7 +55,7 @@ public abstract class BaseArtPickerLoader<T> implements FbLoader<ArtLoader$Param
      * static list itself is never modified.
      */
     protected final ImmutableList<String> getSupportedFeatures() {
-        MobileConfigFactory mobileConfigFactory = (MobileConfigFactory) this.gatingUtil.mobileConfigFactoryLazy.get();
+        MobileConfigFactory mobileConfigFactory = this.gatingUtil.mobileConfigFactoryLazy.get();
         if (mobileConfigFactory.getBoolean(MobileConfigParams.messengerMontageUserPickedLocationEnabled)) {
             return new ImmutableList.Builder().addAll(SUPPORTED_FEATURES).add("USER_PICKED_LOCATION").build();
         } else {
@@ -85,7 +85,7 @@ public abstract class BaseArtPickerLoader<T> implements FbLoader<ArtLoader$Param
         ArtLoader$Result cachedResult = null;
         // Only some load types are cached, and only while the entry is fresh enough
         if (MontageArtCache.cacheableLoadTypes.contains(params.loadType)) {
-            MontageArtCache$CacheItem item = (MontageArtCache$CacheItem) this.artCache.cache.get(params);
+            MontageArtCache$CacheItem item = this.artCache.cache.get(params);
             // Entries older than MAX_AGE are ignored here but not removed.
             if (item != null && this.artCache.clock.now() - item.timestamp <= MontageArtCache$CacheItem.CACHE_TTL_MILLIS) {
                 cachedResult = item.result;

@@ -26,9 +26,9 @@ public class CompositeArtPickerLoader implements FbLoader<ArtLoader$Params, ArtL
         // featuredLoader comes from the module getter; the other three are resolved through the
         // factory map.
         this.featuredLoader = MessengerArtLoaderModule.getFeaturedArtPickerLoader(injectorLike);
-        this.fullLoader = 1 != 0 ? (FullArtPickerLoader) UL.factorymap.get(2399, injectorLike) : (FullArtPickerLoader) ((Injector) injectorLike).getInstance(FullArtPickerLoader.class);
-        this.searchLoader = 1 != 0 ? (SearchArtPickerLoader) UL.factorymap.get(2206, injectorLike) : (SearchArtPickerLoader) ((Injector) injectorLike).getInstance(SearchArtPickerLoader.class);
-        this.sectionLoader = 1 != 0 ? (SectionArtPickerLoader) UL.factorymap.get(2313, injectorLike) : (SectionArtPickerLoader) ((Injector) injectorLike).getInstance(SectionArtPickerLoader.class);
+        this.fullLoader = 1 != 0 ? (FullArtPickerLoader) UL.factorymap.get(2399, injectorLike) : ((Injector) injectorLike).getInstance(FullArtPickerLoader.class);
+        this.searchLoader = 1 != 0 ? (SearchArtPickerLoader) UL.factorymap.get(2206, injectorLike) : ((Injector) injectorLike).getInstance(SearchArtPickerLoader.class);
+        this.sectionLoader = 1 != 0 ? (SectionArtPickerLoader) UL.factorymap.get(2313, injectorLike) : ((Injector) injectorLike).getInstance(SectionArtPickerLoader.class);
     }
 
     /** Each of the four tells the same callback of the loads routed to it. */

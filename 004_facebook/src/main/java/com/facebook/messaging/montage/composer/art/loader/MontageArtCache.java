@@ -39,9 +39,9 @@ public class MontageArtCache {
   public final void cacheResult(ArtLoader$Params request, ArtLoader$Result result) {
     MontageGatingUtil gatingUtil = this.gatingUtil;
     // Caching is enabled by either the mobile config or the gatekeeper
-    if ((((MobileConfigFactory) gatingUtil.mobileConfigFactoryLazy.get())
+    if ((gatingUtil.mobileConfigFactoryLazy.get()
             .a(MobileConfigParams.messengerMontageArtPickerCacheEnabled)
-        || ((GatekeeperStore) gatingUtil.gatekeeperStoreLazy.get())
+        || gatingUtil.gatekeeperStoreLazy.get()
             .get(GK.montageArtPickerCacheEnabled, false)) &&
         cacheableLoadTypes.contains(request.loadType)) {
       // The timestamp comes from the monotonic clock, so wall-clock changes do not alter an
