@@ -38,7 +38,7 @@ class DataLoader$1 extends DelayedAbstractDisposableFutureCallback<GraphQLResult
 			handler.onEditorsDataFailed();
 			return;
 		}
-		FbAvatarEditorGraphQLInterfaces$FbAvatarEditorQuery query = (FbAvatarEditorGraphQLInterfaces$FbAvatarEditorQuery)result.getData();
+		FbAvatarEditorGraphQLInterfaces$FbAvatarEditorQuery query = result.getData();
 		// Missing or empty categories count as a failed load.
 		boolean categoriesMissing;
 		if ((query.getCategories() == null) || (query.getCategories().getNodes().isEmpty()))

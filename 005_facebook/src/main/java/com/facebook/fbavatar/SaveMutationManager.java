@@ -97,12 +97,12 @@ public class SaveMutationManager {
                 SaveMutationManager.this.avatarConfigManager.commitPending();
                 // A null at any step down to the preview uri counts as a failed save. No dialog is
                 // shown, so false is reported.
-                if (graphQLResult == null || graphQLResult.getData() == null || ((FbAvatarSaveGraphQLInterfaces$FbAvatarSaveMutation) graphQLResult.getData()).getAvatarFields() == null || ((FbAvatarSaveGraphQLInterfaces$FbAvatarSaveMutation) graphQLResult.getData()).getAvatarFields().getPreview() == null || ((FbAvatarSaveGraphQLInterfaces$FbAvatarSaveMutation) graphQLResult.getData()).getAvatarFields().getPreview().getUrl() == null) {
+                if (graphQLResult == null || graphQLResult.getData() == null || graphQLResult.getData().getAvatarFields() == null || graphQLResult.getData().getAvatarFields().getPreview() == null || graphQLResult.getData().getAvatarFields().getPreview().getUrl() == null) {
                     result.onSaveResult(false);
                 } else {
                     // The uri returned by the server becomes the selected name before the handler
                     // learns of the success.
-                    SaveMutationManager.this.avatarConfigManager.setSelectedName(((FbAvatarSaveGraphQLInterfaces$FbAvatarSaveMutation) graphQLResult.getData()).getAvatarFields().getPreview().getUrl());
+                    SaveMutationManager.this.avatarConfigManager.setSelectedName(graphQLResult.getData().getAvatarFields().getPreview().getUrl());
                     result.onSaveSucceeded();
                 }
             }
@@ -137,8 +137,8 @@ public class SaveMutationManager {
                 private void handleResult(@Nullable GraphQLResult<FbAvatarEditorGraphQLInterfaces$FbAvatarEditorQuery$Actor$UserAvatar> graphQLResult) {
                     // Updates without a preview uri are dropped silently, so the handler sees only
                     // complete results.
-                    if (graphQLResult != null && graphQLResult.getData() != null && ((FbAvatarEditorGraphQLInterfaces$FbAvatarEditorQuery$Actor$UserAvatar) graphQLResult.getData()).getPreview() != null && ((FbAvatarEditorGraphQLInterfaces$FbAvatarEditorQuery$Actor$UserAvatar) graphQLResult.getData()).getPreview().getUri() != null) {
-                        result.onAvatarSaved(((FbAvatarEditorGraphQLInterfaces$FbAvatarEditorQuery$Actor$UserAvatar) graphQLResult.getData()).getPreview().getUri());
+                    if (graphQLResult != null && graphQLResult.getData() != null && graphQLResult.getData().getPreview() != null && graphQLResult.getData().getPreview().getUri() != null) {
+                        result.onAvatarSaved(graphQLResult.getData().getPreview().getUri());
                     }
                 }
 

@@ -31,7 +31,7 @@ public final class CustomizedStickerGraphQLSubscriptionModels$CustomStickerUnloc
     @MethodMeta(constantTypes = {"I"}, constantValues = {"100313435"})
     @ImmutableGetter
     private CustomizedStickerGraphQLSubscriptionModels$CustomStickerUnlockSubscriptionTreeModel$StickerTreeModel$ImageTreeModel fetchImage() {
-        return (CustomizedStickerGraphQLSubscriptionModels$CustomStickerUnlockSubscriptionTreeModel$StickerTreeModel$ImageTreeModel) super.getTreeValue(100313435, CustomizedStickerGraphQLSubscriptionModels$CustomStickerUnlockSubscriptionTreeModel$StickerTreeModel$ImageTreeModel.class);
+        return super.getTreeValue(100313435, CustomizedStickerGraphQLSubscriptionModels$CustomStickerUnlockSubscriptionTreeModel$StickerTreeModel$ImageTreeModel.class);
     }
 
     @Override

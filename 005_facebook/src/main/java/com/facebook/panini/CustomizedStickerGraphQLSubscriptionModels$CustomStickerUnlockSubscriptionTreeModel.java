@@ -23,7 +23,7 @@ public final class CustomizedStickerGraphQLSubscriptionModels$CustomStickerUnloc
     @MethodMeta(constantTypes = {"I"}, constantValues = {"-1890252483"})
     @ImmutableGetter
     private CustomizedStickerGraphQLSubscriptionModels$CustomStickerUnlockSubscriptionTreeModel$StickerTreeModel fetchSticker() {
-        return (CustomizedStickerGraphQLSubscriptionModels$CustomStickerUnlockSubscriptionTreeModel$StickerTreeModel) super.getTreeValue(-1890252483, CustomizedStickerGraphQLSubscriptionModels$CustomStickerUnlockSubscriptionTreeModel$StickerTreeModel.class);
+        return super.getTreeValue(-1890252483, CustomizedStickerGraphQLSubscriptionModels$CustomStickerUnlockSubscriptionTreeModel$StickerTreeModel.class);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class CustomizedStickerGraphQLSubscriptionModels$CustomStickerUnloc
     @MethodMeta(constantTypes = {"I"}, constantValues = {"3433103"})
     @ImmutableGetter
     private CustomizedStickerGraphQLSubscriptionModels$CustomStickerUnlockSubscriptionTreeModel$PageTreeModel fetchPage() {
-        return (CustomizedStickerGraphQLSubscriptionModels$CustomStickerUnlockSubscriptionTreeModel$PageTreeModel) super.getTreeValue(3433103, CustomizedStickerGraphQLSubscriptionModels$CustomStickerUnlockSubscriptionTreeModel$PageTreeModel.class);
+        return super.getTreeValue(3433103, CustomizedStickerGraphQLSubscriptionModels$CustomStickerUnlockSubscriptionTreeModel$PageTreeModel.class);
     }
 
     @Override

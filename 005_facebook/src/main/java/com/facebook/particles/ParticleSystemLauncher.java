@@ -68,7 +68,7 @@ public class ParticleSystemLauncher {
 
   private void createPopup(View parent, ParticleSystemListener listener) {
     Context context = parent.getContext();
-    Activity activity = (Activity) ContextUtils.findContextOfType(context, Activity.class);
+    Activity activity = ContextUtils.findContextOfType(context, Activity.class);
     // A context with no Activity still gets a popup. Only a finishing activity is skipped.
     if (activity == null || !activity.isFinishing()) {
       this.attachView(context, listener);

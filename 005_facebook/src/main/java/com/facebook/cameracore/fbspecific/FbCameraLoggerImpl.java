@@ -431,7 +431,7 @@ public class FbCameraLoggerImpl extends BaseFbCameraLogger {
                     // 30.
                     cameraPerformanceEvent.addParameter(
                             "theoretical_filter_fps",
-                            (float) filter.sampleCount / (float) (filter.totalDuration/1e9f));
+                            (float) filter.sampleCount / (filter.totalDuration/1e9f));
                     cameraPerformanceEvent.addParameter("frame_count", filter.sampleCount);
                     cameraPerformanceEvent.addParameters(filter.extras);
                     cameraPerformanceEvent.addParameters(extraData);

@@ -47,7 +47,7 @@ public class NamedLocksManager {
   //fail if we unlock when not locked
 
   public final synchronized void unlock(Object key) {
-    NamedLocksManager$RefCountedLock toUnlock = (NamedLocksManager$RefCountedLock) Assertions.b(locksByKey.get(key));
+    NamedLocksManager$RefCountedLock toUnlock = Assertions.b(locksByKey.get(key));
     // Unlocking a key that is not held fails here.
     Assertions.a(toUnlock.semaphore.availablePermits() == 0);
     toUnlock.semaphore.release();
@@ -55,7 +55,7 @@ public class NamedLocksManager {
   }
 
   private synchronized void removeIfUnused(Object key) {
-    NamedLocksManager$RefCountedLock existing = (NamedLocksManager$RefCountedLock) Assertions.b(locksByKey.get(key));
+    NamedLocksManager$RefCountedLock existing = Assertions.b(locksByKey.get(key));
     if (--existing.refCount == 0) {
       locksByKey.remove(key);
     }

@@ -30,8 +30,8 @@ import javax.annotation.Nullable;
  */
 @ContextScoped @Dependencies
 public class NuxManager {
-    private static final PrefKey PREF_PREFIX = ((PrefKey) SharedPrefKeys.a.a("airbender/"));
-    private static final PrefKey SEEN_COUNT_KEY = ((PrefKey) PREF_PREFIX.a("seen_count"));
+    private static final PrefKey PREF_PREFIX = SharedPrefKeys.a.a("airbender/");
+    private static final PrefKey SEEN_COUNT_KEY = PREF_PREFIX.a("seen_count");
     private static ContextScopedClassInit contextScopedInit;
     @Inject
     private final Context appContext;
@@ -82,7 +82,7 @@ public class NuxManager {
      * The controller may be absent. nuxData then stays null and getNuxCount reports 0.
      */
     private void loadNuxData() {
-        AvatarNuxInterstitialController avatarNuxInterstitialController = (AvatarNuxInterstitialController) this.interstitialManager.getControllerForTrigger(AvatarNuxInterstitialController.NUX_TRIGGER, AvatarNuxInterstitialController.class);
+        AvatarNuxInterstitialController avatarNuxInterstitialController = this.interstitialManager.getControllerForTrigger(AvatarNuxInterstitialController.NUX_TRIGGER, AvatarNuxInterstitialController.class);
         if (avatarNuxInterstitialController != null) {
             this.nuxData = avatarNuxInterstitialController.getNuxData();
         }

@@ -54,7 +54,7 @@ public final class FbAvatarEditorChoicePreviewsGraphQLModels$ChoicePreviewFields
     @Nullable
     private FbAvatarEditorChoicePreviewsGraphQLModels$ChoicePreviewFieldsTreeModel$ChoiceTreeModel getChoiceTree() {
         // Same key as the MethodMeta value. The class argument names the same type as the cast.
-        return (FbAvatarEditorChoicePreviewsGraphQLModels$ChoicePreviewFieldsTreeModel$ChoiceTreeModel) getTreeValue(-1361224287, FbAvatarEditorChoicePreviewsGraphQLModels$ChoicePreviewFieldsTreeModel$ChoiceTreeModel.class);
+        return getTreeValue(-1361224287, FbAvatarEditorChoicePreviewsGraphQLModels$ChoicePreviewFieldsTreeModel$ChoiceTreeModel.class);
     }
 
     @ImmutableGetter
@@ -63,7 +63,7 @@ public final class FbAvatarEditorChoicePreviewsGraphQLModels$ChoicePreviewFields
     private FbAvatarEditorChoicePreviewsGraphQLModels$ChoicePreviewFieldsTreeModel$FullBodyPreviewImageTreeModel getFullBodyPreviewImageTree() {
         // This key differs from the preview image's key, though both nested models then read the
         // same URL key.
-        return (FbAvatarEditorChoicePreviewsGraphQLModels$ChoicePreviewFieldsTreeModel$FullBodyPreviewImageTreeModel) getTreeValue(804201975, FbAvatarEditorChoicePreviewsGraphQLModels$ChoicePreviewFieldsTreeModel$FullBodyPreviewImageTreeModel.class);
+        return getTreeValue(804201975, FbAvatarEditorChoicePreviewsGraphQLModels$ChoicePreviewFieldsTreeModel$FullBodyPreviewImageTreeModel.class);
     }
 
     @ImmutableGetter
@@ -71,6 +71,6 @@ public final class FbAvatarEditorChoicePreviewsGraphQLModels$ChoicePreviewFields
     @Nullable
     private FbAvatarEditorChoicePreviewsGraphQLModels$ChoicePreviewFieldsTreeModel$PreviewImageTreeModel getPreviewImageTree() {
         // Paired with getPreviewImage, which exposes this result through the interface type.
-        return (FbAvatarEditorChoicePreviewsGraphQLModels$ChoicePreviewFieldsTreeModel$PreviewImageTreeModel) getTreeValue(696777252, FbAvatarEditorChoicePreviewsGraphQLModels$ChoicePreviewFieldsTreeModel$PreviewImageTreeModel.class);
+        return getTreeValue(696777252, FbAvatarEditorChoicePreviewsGraphQLModels$ChoicePreviewFieldsTreeModel$PreviewImageTreeModel.class);
     }
 }

@@ -28,7 +28,7 @@ public final class FbAvatarEditorGraphQLModels$CategoryFieldsModel$PreviewImageM
         // a(FlatBufferBuilder). Only a value identical to c goes through c(0, ...). Any other
         // value, null included, is cast and returned unchanged.
         Object object = d(0);
-        return object == c ? (FbAvatarEditorGraphQLModels$CategoryFieldsModel$PreviewImageMetadataModel$ChoicePreviewDataModel) c(0, new FbAvatarEditorGraphQLModels$CategoryFieldsModel$PreviewImageMetadataModel$ChoicePreviewDataModel()) : (FbAvatarEditorGraphQLModels$CategoryFieldsModel$PreviewImageMetadataModel$ChoicePreviewDataModel) object;
+        return object == c ? c(0, new FbAvatarEditorGraphQLModels$CategoryFieldsModel$PreviewImageMetadataModel$ChoicePreviewDataModel()) : (FbAvatarEditorGraphQLModels$CategoryFieldsModel$PreviewImageMetadataModel$ChoicePreviewDataModel) object;
     }
 
     @ImmutableGetter
@@ -38,7 +38,7 @@ public final class FbAvatarEditorGraphQLModels$CategoryFieldsModel$PreviewImageM
         // Index 1 must match the "1:" prefix in the MethodMeta above and slot 1 in
         // a(FlatBufferBuilder). Null passes through unchanged.
         Object object = d(1);
-        return object == c ? (FbAvatarEditorGraphQLModels$CategoryFieldsModel$PreviewImageMetadataModel$FullPreviewDataModel) c(1, new FbAvatarEditorGraphQLModels$CategoryFieldsModel$PreviewImageMetadataModel$FullPreviewDataModel()) : (FbAvatarEditorGraphQLModels$CategoryFieldsModel$PreviewImageMetadataModel$FullPreviewDataModel) object;
+        return object == c ? c(1, new FbAvatarEditorGraphQLModels$CategoryFieldsModel$PreviewImageMetadataModel$FullPreviewDataModel()) : (FbAvatarEditorGraphQLModels$CategoryFieldsModel$PreviewImageMetadataModel$FullPreviewDataModel) object;
     }
 
     public FbAvatarEditorGraphQLModels$CategoryFieldsModel$PreviewImageMetadataModel() {

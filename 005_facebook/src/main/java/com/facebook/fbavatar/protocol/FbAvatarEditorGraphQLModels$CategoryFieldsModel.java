@@ -34,7 +34,7 @@ public final class FbAvatarEditorGraphQLModels$CategoryFieldsModel extends BaseF
         // Index 7 must match the "7:" in both MethodMeta annotations for preview metadata and slot
         // 7 in a(FlatBufferBuilder). Null passes through unchanged.
         Object object = d(7);
-        return object == c ? (FbAvatarEditorGraphQLModels$CategoryFieldsModel$PreviewImageMetadataModel) c(7, new FbAvatarEditorGraphQLModels$CategoryFieldsModel$PreviewImageMetadataModel()) : (FbAvatarEditorGraphQLModels$CategoryFieldsModel$PreviewImageMetadataModel) object;
+        return object == c ? c(7, new FbAvatarEditorGraphQLModels$CategoryFieldsModel$PreviewImageMetadataModel()) : (FbAvatarEditorGraphQLModels$CategoryFieldsModel$PreviewImageMetadataModel) object;
     }
 
     public FbAvatarEditorGraphQLModels$CategoryFieldsModel() {
@@ -79,7 +79,7 @@ public final class FbAvatarEditorGraphQLModels$CategoryFieldsModel extends BaseF
     public final GraphQLAvatarCategoryGlyph getCategoryGlyph() {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed with slot 4. A tree copy made from this model
         // treats that value like null and leaves the glyph unset.
-        return (GraphQLAvatarCategoryGlyph) a(4, GraphQLAvatarCategoryGlyph.class, GraphQLAvatarCategoryGlyph.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return a(4, GraphQLAvatarCategoryGlyph.class, GraphQLAvatarCategoryGlyph.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
@@ -87,14 +87,14 @@ public final class FbAvatarEditorGraphQLModels$CategoryFieldsModel extends BaseF
     @MethodMeta
     @Nullable
     public final GraphQLAvatarCategoryGrouping getGrouping() {
-        return (GraphQLAvatarCategoryGrouping) a(5, GraphQLAvatarCategoryGrouping.class, GraphQLAvatarCategoryGrouping.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return a(5, GraphQLAvatarCategoryGrouping.class, GraphQLAvatarCategoryGrouping.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @ImmutableGetter
     @MethodMeta
     @Nullable
     public final GraphQLAvatarCategorySizeHintType getSizeHint() {
-        return (GraphQLAvatarCategorySizeHintType) a(6, GraphQLAvatarCategorySizeHintType.class, GraphQLAvatarCategorySizeHintType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return a(6, GraphQLAvatarCategorySizeHintType.class, GraphQLAvatarCategorySizeHintType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -71,6 +71,6 @@ public class FbAvatarEditorGraphQLModels$CategoryFieldsTreeModel$Builder extends
     }
 
     public final FbAvatarEditorGraphQLModels$CategoryFieldsTreeModel build() {
-        return (FbAvatarEditorGraphQLModels$CategoryFieldsTreeModel) a(FbAvatarEditorGraphQLModels$CategoryFieldsTreeModel.class);
+        return a(FbAvatarEditorGraphQLModels$CategoryFieldsTreeModel.class);
     }
 }

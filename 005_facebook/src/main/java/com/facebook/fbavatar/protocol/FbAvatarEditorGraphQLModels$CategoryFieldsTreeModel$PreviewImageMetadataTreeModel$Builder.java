@@ -31,6 +31,6 @@ public class FbAvatarEditorGraphQLModels$CategoryFieldsTreeModel$PreviewImageMet
     }
 
     public final FbAvatarEditorGraphQLModels$CategoryFieldsTreeModel$PreviewImageMetadataTreeModel build() {
-        return (FbAvatarEditorGraphQLModels$CategoryFieldsTreeModel$PreviewImageMetadataTreeModel) a(FbAvatarEditorGraphQLModels$CategoryFieldsTreeModel$PreviewImageMetadataTreeModel.class);
+        return a(FbAvatarEditorGraphQLModels$CategoryFieldsTreeModel$PreviewImageMetadataTreeModel.class);
     }
 }

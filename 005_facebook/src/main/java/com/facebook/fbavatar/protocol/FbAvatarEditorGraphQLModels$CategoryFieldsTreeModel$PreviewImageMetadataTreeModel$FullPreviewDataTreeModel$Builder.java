@@ -27,6 +27,6 @@ public class FbAvatarEditorGraphQLModels$CategoryFieldsTreeModel$PreviewImageMet
     }
 
     public final FbAvatarEditorGraphQLModels$CategoryFieldsTreeModel$PreviewImageMetadataTreeModel$FullPreviewDataTreeModel build() {
-        return (FbAvatarEditorGraphQLModels$CategoryFieldsTreeModel$PreviewImageMetadataTreeModel$FullPreviewDataTreeModel) a(FbAvatarEditorGraphQLModels$CategoryFieldsTreeModel$PreviewImageMetadataTreeModel$FullPreviewDataTreeModel.class);
+        return a(FbAvatarEditorGraphQLModels$CategoryFieldsTreeModel$PreviewImageMetadataTreeModel$FullPreviewDataTreeModel.class);
     }
 }

@@ -63,7 +63,7 @@ public final class FbAvatarEditorGraphQLModels$CategoryFieldsTreeModel extends B
     public final GraphQLAvatarCategoryGlyph getCategoryGlyph() {
         // toBuilder treats the UNSET_OR_UNRECOGNIZED_ENUM_VALUE passed here as absent when
         // copying.
-        return (GraphQLAvatarCategoryGlyph) a(-1949705313, GraphQLAvatarCategoryGlyph.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return a(-1949705313, GraphQLAvatarCategoryGlyph.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
@@ -71,14 +71,14 @@ public final class FbAvatarEditorGraphQLModels$CategoryFieldsTreeModel extends B
     @MethodMeta(constantTypes = "I", constantValues = {"506371331"})
     @Nullable
     public final GraphQLAvatarCategoryGrouping getGrouping() {
-        return (GraphQLAvatarCategoryGrouping) a(506371331, GraphQLAvatarCategoryGrouping.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return a(506371331, GraphQLAvatarCategoryGrouping.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = {"496406533"})
     @Nullable
     public final GraphQLAvatarCategorySizeHintType getSizeHint() {
-        return (GraphQLAvatarCategorySizeHintType) a(496406533, GraphQLAvatarCategorySizeHintType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return a(496406533, GraphQLAvatarCategorySizeHintType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @ImmutableGetter

@@ -59,7 +59,7 @@ public final class FbAvatarSaveGraphQLModels$AvatarFieldsModel extends BaseFragm
         Object cached = d(1);
         FbAvatarSaveGraphQLModels$AvatarFieldsModel$FbAppAvatarPreviewModel previewModel;
         if (cached == c) {
-            previewModel = (FbAvatarSaveGraphQLModels$AvatarFieldsModel$FbAppAvatarPreviewModel) c(1, new FbAvatarSaveGraphQLModels$AvatarFieldsModel$FbAppAvatarPreviewModel());
+            previewModel = c(1, new FbAvatarSaveGraphQLModels$AvatarFieldsModel$FbAppAvatarPreviewModel());
         } else {
             previewModel = (FbAvatarSaveGraphQLModels$AvatarFieldsModel$FbAppAvatarPreviewModel) cached;
         }

@@ -29,6 +29,6 @@ public class FbAvatarSaveGraphQLModels$AvatarFieldsTreeModel$Builder extends com
    }
 
    public final FbAvatarSaveGraphQLModels$AvatarFieldsTreeModel build() {
-      return (FbAvatarSaveGraphQLModels$AvatarFieldsTreeModel) a(FbAvatarSaveGraphQLModels$AvatarFieldsTreeModel.class);
+      return a(FbAvatarSaveGraphQLModels$AvatarFieldsTreeModel.class);
    }
 }

@@ -22,6 +22,6 @@ public class FbAvatarSaveGraphQLModels$AvatarFieldsTreeModel$FbAppAvatarPreviewT
    }
 
    public final FbAvatarSaveGraphQLModels$AvatarFieldsTreeModel$FbAppAvatarPreviewTreeModel build() {
-      return (FbAvatarSaveGraphQLModels$AvatarFieldsTreeModel$FbAppAvatarPreviewTreeModel) a(FbAvatarSaveGraphQLModels$AvatarFieldsTreeModel$FbAppAvatarPreviewTreeModel.class);
+      return a(FbAvatarSaveGraphQLModels$AvatarFieldsTreeModel$FbAppAvatarPreviewTreeModel.class);
    }
 }

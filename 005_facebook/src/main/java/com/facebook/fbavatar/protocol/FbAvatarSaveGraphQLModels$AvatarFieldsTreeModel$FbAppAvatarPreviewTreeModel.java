@@ -37,11 +37,11 @@ public final class FbAvatarSaveGraphQLModels$AvatarFieldsTreeModel$FbAppAvatarPr
          ret = null;
       } else if(DEFAULT instanceof Tree && ((Tree) DEFAULT).isValid()) {
          // an existing valid tree is copied as is
-         ret = (FbAvatarSaveGraphQLModels$AvatarFieldsTreeModel$FbAppAvatarPreviewTreeModel$Builder) factory.a(FbAvatarSaveGraphQLModels$AvatarFieldsTreeModel$FbAppAvatarPreviewTreeModel$Builder.class,(Tree) DEFAULT);
+         ret = factory.a(FbAvatarSaveGraphQLModels$AvatarFieldsTreeModel$FbAppAvatarPreviewTreeModel$Builder.class,(Tree) DEFAULT);
       } else {
          // Any other source is copied field by field into a new "Image" tree, including a Tree
          // that is not valid.
-         ret = (FbAvatarSaveGraphQLModels$AvatarFieldsTreeModel$FbAppAvatarPreviewTreeModel$Builder) factory.a("Image",FbAvatarSaveGraphQLModels$AvatarFieldsTreeModel$FbAppAvatarPreviewTreeModel$Builder.class);
+         ret = factory.a("Image",FbAvatarSaveGraphQLModels$AvatarFieldsTreeModel$FbAppAvatarPreviewTreeModel$Builder.class);
          // setUri is never called with null here.
          if(DEFAULT.getUrl() != null) {
             ret.setUri(DEFAULT.getUrl());

@@ -44,7 +44,7 @@ public final class FbAvatarSaveGraphQLModels$AvatarFieldsTreeModel extends BaseT
    @Nullable
    private FbAvatarSaveGraphQLModels$AvatarFieldsTreeModel$FbAppAvatarPreviewTreeModel getAppAvatarPreviewTree() {
       // The same number keys the preview field in the JSON parser.
-      return (FbAvatarSaveGraphQLModels$AvatarFieldsTreeModel$FbAppAvatarPreviewTreeModel) a(-935700189,FbAvatarSaveGraphQLModels$AvatarFieldsTreeModel$FbAppAvatarPreviewTreeModel.class);
+      return a(-935700189,FbAvatarSaveGraphQLModels$AvatarFieldsTreeModel$FbAppAvatarPreviewTreeModel.class);
    }
 
    @Nullable
@@ -55,10 +55,10 @@ public final class FbAvatarSaveGraphQLModels$AvatarFieldsTreeModel extends BaseT
          ret = null;
       } else if(DEFAULT instanceof Tree && ((Tree) DEFAULT).isValid()) {
          // an existing valid tree is copied as is
-         ret = (FbAvatarSaveGraphQLModels$AvatarFieldsTreeModel$Builder) factory.a(FbAvatarSaveGraphQLModels$AvatarFieldsTreeModel$Builder.class,(Tree) DEFAULT);
+         ret = factory.a(FbAvatarSaveGraphQLModels$AvatarFieldsTreeModel$Builder.class,(Tree) DEFAULT);
       } else {
          // Anything that is not a valid Tree is rebuilt as a new "Avatar" tree from its getters.
-         ret = (FbAvatarSaveGraphQLModels$AvatarFieldsTreeModel$Builder) factory.a("Avatar",FbAvatarSaveGraphQLModels$AvatarFieldsTreeModel$Builder.class);
+         ret = factory.a("Avatar",FbAvatarSaveGraphQLModels$AvatarFieldsTreeModel$Builder.class);
          if(DEFAULT.getLabel() != null) {
             // The label is stored under "id", so label and id are the same value.
             ret.setId(DEFAULT.getLabel());

@@ -27,9 +27,9 @@ public class InAppFBNSOverrideStore {
    * The full key is ROOT + "messenger/override/inappfbns". Changing any segment leaves values
    * stored under the old key unread.
    */
-  private static final PrefKey BASE_PREF_KEY = (PrefKey) SharedPrefKeys.ROOT.extend("messenger/");
+  private static final PrefKey BASE_PREF_KEY = SharedPrefKeys.ROOT.extend("messenger/");
   private static final PrefKey OVERRIDE_PREF_KEY =
-      (PrefKey) ((PrefKey) BASE_PREF_KEY.extend("override/")).extend("inappfbns");
+      (PrefKey) BASE_PREF_KEY.extend("override/").extend("inappfbns");
 
   @Inject
   private final FbSharedPreferences prefs;

@@ -19,7 +19,7 @@ public class NetworkConditionerScenarioSerializer extends JsonSerializer<Network
 	}
 
 	public final void serialize(NetworkConditionerScenario value, JsonGenerator jsonGenerator, SerializerProvider provider) throws IOException {
-		NetworkConditionerScenario object = (NetworkConditionerScenario) value;
+		NetworkConditionerScenario object = value;
 		writeScenario(object, jsonGenerator, provider);
 	}
 

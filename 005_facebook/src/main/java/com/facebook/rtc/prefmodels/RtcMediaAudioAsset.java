@@ -46,10 +46,10 @@ public class RtcMediaAudioAsset implements Parcelable {
      */
     private RtcMediaAudioAsset(RtcMediaAudioAsset$Builder builder) {
         this.audioChannels = builder.audioChannels;
-        this.id = (String) ModelgenUtils.checkNotNull(builder.id, "id is null");
-        this.name = (String) ModelgenUtils.checkNotNull(builder.name, "name is null");
+        this.id = ModelgenUtils.checkNotNull(builder.id, "id is null");
+        this.name = ModelgenUtils.checkNotNull(builder.name, "name is null");
         this.samplingFrequency = builder.samplingFrequency;
-        this.url = (String) ModelgenUtils.checkNotNull(builder.url, "url is null");
+        this.url = ModelgenUtils.checkNotNull(builder.url, "url is null");
     }
 
     /**

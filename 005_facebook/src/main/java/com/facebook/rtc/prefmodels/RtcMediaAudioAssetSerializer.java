@@ -18,7 +18,7 @@ public class RtcMediaAudioAssetSerializer extends JsonSerializer<RtcMediaAudioAs
 	}
 
 	public final void serialize(RtcMediaAudioAsset value, JsonGenerator jsonGenerator, SerializerProvider provider) throws IOException {
-		RtcMediaAudioAsset object = (RtcMediaAudioAsset) value;
+		RtcMediaAudioAsset object = value;
 		writeAsset(object, jsonGenerator);
 	}
 

@@ -26,7 +26,7 @@ public class AirbenderStickerKeyboardEditAvatarComponentSpec {
         // The edit button grows to fill the width left over, with a 12dip gap before the settings
         // icon button. That button stays at least 52dip wide, and the row has 12dip padding on
         // every side.
-        return ((Row.Builder) Row.create(componentContext).paddingDip(YogaEdge.ALL, 12.0f)).child(((FigButtonComponent$Builder) ((FigButtonComponent$Builder) FigButtonComponent.create(componentContext).type(260).textRes(R.string.fb_avatar_sticker_edit_avatar_button).allCaps().flexGrow(1.0f)).marginDip(YogaEdge.END, 12.0f)).clickHandler(AirbenderStickerKeyboardEditAvatarComponent.editAvatarClickHandler(componentContext))).child(((FigButtonComponent$Builder) FigButtonComponent.create(componentContext).type(8196).drawableRes(R.drawable.fb_ic_settings_outline_16).minWidthDip(52.0f)).clickHandler(AirbenderStickerKeyboardEditAvatarComponent.settingsClickHandler(componentContext))).build();
+        return Row.create(componentContext).paddingDip(YogaEdge.ALL, 12.0f).child(((FigButtonComponent$Builder) FigButtonComponent.create(componentContext).type(260).textRes(R.string.fb_avatar_sticker_edit_avatar_button).allCaps().flexGrow(1.0f).marginDip(YogaEdge.END, 12.0f)).clickHandler(AirbenderStickerKeyboardEditAvatarComponent.editAvatarClickHandler(componentContext))).child(FigButtonComponent.create(componentContext).type(8196).drawableRes(R.drawable.fb_ic_settings_outline_16).minWidthDip(52.0f).clickHandler(AirbenderStickerKeyboardEditAvatarComponent.settingsClickHandler(componentContext))).build();
     }
 
     @OnEvent(ClickEvent.class)

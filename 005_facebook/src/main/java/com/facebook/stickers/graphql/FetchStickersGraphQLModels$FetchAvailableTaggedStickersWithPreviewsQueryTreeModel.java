@@ -15,7 +15,7 @@ public final class FetchStickersGraphQLModels$FetchAvailableTaggedStickersWithPr
 
     @ImmutableGetter @MethodMeta(constantTypes={"I"}, constantValues={"-415057847"})@Nullable
     final private FetchStickersGraphQLModels$FetchAvailableTaggedStickersWithPreviewsQueryTreeModel$TaggedStickersTreeModel getTaggedStickersTreeModel() {
-        return (FetchStickersGraphQLModels$FetchAvailableTaggedStickersWithPreviewsQueryTreeModel$TaggedStickersTreeModel)super.getTreeModel(-415057847, FetchStickersGraphQLModels$FetchAvailableTaggedStickersWithPreviewsQueryTreeModel$TaggedStickersTreeModel.class);
+        return super.getTreeModel(-415057847, FetchStickersGraphQLModels$FetchAvailableTaggedStickersWithPreviewsQueryTreeModel$TaggedStickersTreeModel.class);
     }
 
     @DoNotStrip

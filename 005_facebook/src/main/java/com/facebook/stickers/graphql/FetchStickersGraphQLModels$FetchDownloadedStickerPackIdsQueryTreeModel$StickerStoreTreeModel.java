@@ -15,7 +15,7 @@ public final class FetchStickersGraphQLModels$FetchDownloadedStickerPackIdsQuery
 
     @ImmutableGetter @MethodMeta(constantTypes={"I"}, constantValues={"-1118243023"})@Nullable
     final private FetchStickersGraphQLModels$FetchDownloadedStickerPackIdsQueryTreeModel$StickerStoreTreeModel$TrayPacksTreeModel getTrayPacksTreeModel() {
-        return (FetchStickersGraphQLModels$FetchDownloadedStickerPackIdsQueryTreeModel$StickerStoreTreeModel$TrayPacksTreeModel)super.getTreeModel(-1118243023, FetchStickersGraphQLModels$FetchDownloadedStickerPackIdsQueryTreeModel$StickerStoreTreeModel$TrayPacksTreeModel.class);
+        return super.getTreeModel(-1118243023, FetchStickersGraphQLModels$FetchDownloadedStickerPackIdsQueryTreeModel$StickerStoreTreeModel$TrayPacksTreeModel.class);
     }
 
     @DoNotStrip

@@ -15,7 +15,7 @@ public final class FetchStickersGraphQLModels$FetchDownloadedStickerPackIdsQuery
 
     @ImmutableGetter @MethodMeta(constantTypes={"I"}, constantValues={"1462616927"})@Nullable
     final private FetchStickersGraphQLModels$FetchDownloadedStickerPackIdsQueryTreeModel$StickerStoreTreeModel getStickerStoreTreeModel() {
-        return (FetchStickersGraphQLModels$FetchDownloadedStickerPackIdsQueryTreeModel$StickerStoreTreeModel)super.getTreeModel(1462616927, FetchStickersGraphQLModels$FetchDownloadedStickerPackIdsQueryTreeModel$StickerStoreTreeModel.class);
+        return super.getTreeModel(1462616927, FetchStickersGraphQLModels$FetchDownloadedStickerPackIdsQueryTreeModel$StickerStoreTreeModel.class);
     }
 
     @DoNotStrip

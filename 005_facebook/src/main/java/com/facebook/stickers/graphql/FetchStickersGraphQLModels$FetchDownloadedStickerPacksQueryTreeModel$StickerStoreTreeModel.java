@@ -15,7 +15,7 @@ public final class FetchStickersGraphQLModels$FetchDownloadedStickerPacksQueryTr
 
     @ImmutableGetter @MethodMeta(constantTypes={"I"}, constantValues={"-1118243023"})@Nullable
     final private FetchStickersGraphQLModels$FetchDownloadedStickerPacksQueryTreeModel$StickerStoreTreeModel$TrayPacksTreeModel getTrayPacksTreeModel() {
-        return (FetchStickersGraphQLModels$FetchDownloadedStickerPacksQueryTreeModel$StickerStoreTreeModel$TrayPacksTreeModel)super.getTreeModel(-1118243023, FetchStickersGraphQLModels$FetchDownloadedStickerPacksQueryTreeModel$StickerStoreTreeModel$TrayPacksTreeModel.class);
+        return super.getTreeModel(-1118243023, FetchStickersGraphQLModels$FetchDownloadedStickerPacksQueryTreeModel$StickerStoreTreeModel$TrayPacksTreeModel.class);
     }
 
     @DoNotStrip

@@ -15,7 +15,7 @@ public final class FetchStickersGraphQLModels$FetchDownloadedStickerPacksQueryTr
 
     @ImmutableGetter @MethodMeta(constantTypes={"I"}, constantValues={"1462616927"})@Nullable
     final private FetchStickersGraphQLModels$FetchDownloadedStickerPacksQueryTreeModel$StickerStoreTreeModel getStickerStoreTreeModel() {
-        return (FetchStickersGraphQLModels$FetchDownloadedStickerPacksQueryTreeModel$StickerStoreTreeModel)super.getTreeModel(1462616927, FetchStickersGraphQLModels$FetchDownloadedStickerPacksQueryTreeModel$StickerStoreTreeModel.class);
+        return super.getTreeModel(1462616927, FetchStickersGraphQLModels$FetchDownloadedStickerPacksQueryTreeModel$StickerStoreTreeModel.class);
     }
 
     @DoNotStrip

@@ -15,7 +15,7 @@ public final class FetchStickersGraphQLModels$FetchOwnedStickerPackIdsQueryTreeM
 
     @ImmutableGetter @MethodMeta(constantTypes={"I"}, constantValues={"552527712"})@Nullable
     final private FetchStickersGraphQLModels$FetchOwnedStickerPackIdsQueryTreeModel$StickerStoreTreeModel$OwnedPacksTreeModel getOwnedPacksTreeModel() {
-        return (FetchStickersGraphQLModels$FetchOwnedStickerPackIdsQueryTreeModel$StickerStoreTreeModel$OwnedPacksTreeModel)super.getTreeModel(552527712, FetchStickersGraphQLModels$FetchOwnedStickerPackIdsQueryTreeModel$StickerStoreTreeModel$OwnedPacksTreeModel.class);
+        return super.getTreeModel(552527712, FetchStickersGraphQLModels$FetchOwnedStickerPackIdsQueryTreeModel$StickerStoreTreeModel$OwnedPacksTreeModel.class);
     }
 
     @DoNotStrip

@@ -15,7 +15,7 @@ public final class FetchStickersGraphQLModels$FetchOwnedStickerPackIdsQueryTreeM
 
     @ImmutableGetter @MethodMeta(constantTypes={"I"}, constantValues={"1462616927"})@Nullable
     final private FetchStickersGraphQLModels$FetchOwnedStickerPackIdsQueryTreeModel$StickerStoreTreeModel getStickerStoreTreeModel() {
-        return (FetchStickersGraphQLModels$FetchOwnedStickerPackIdsQueryTreeModel$StickerStoreTreeModel)super.getTreeModel(1462616927, FetchStickersGraphQLModels$FetchOwnedStickerPackIdsQueryTreeModel$StickerStoreTreeModel.class);
+        return super.getTreeModel(1462616927, FetchStickersGraphQLModels$FetchOwnedStickerPackIdsQueryTreeModel$StickerStoreTreeModel.class);
     }
 
     @DoNotStrip

@@ -15,7 +15,7 @@ public final class FetchStickersGraphQLModels$FetchOwnedStickerPacksQueryTreeMod
 
     @ImmutableGetter @MethodMeta(constantTypes={"I"}, constantValues={"552527712"})@Nullable
     final private FetchStickersGraphQLModels$FetchOwnedStickerPacksQueryTreeModel$StickerStoreTreeModel$OwnedPacksTreeModel getOwnedPacksTreeModel() {
-        return (FetchStickersGraphQLModels$FetchOwnedStickerPacksQueryTreeModel$StickerStoreTreeModel$OwnedPacksTreeModel)super.getTreeModel(552527712, FetchStickersGraphQLModels$FetchOwnedStickerPacksQueryTreeModel$StickerStoreTreeModel$OwnedPacksTreeModel.class);
+        return super.getTreeModel(552527712, FetchStickersGraphQLModels$FetchOwnedStickerPacksQueryTreeModel$StickerStoreTreeModel$OwnedPacksTreeModel.class);
     }
 
     @DoNotStrip

@@ -33,6 +33,6 @@ public final class FetchStickersGraphQLModels$FetchOwnedStickerPacksQueryTreeMod
     @MethodMeta(constantTypes = "I", constantValues = "1462616927")
     @Nullable
     private FetchStickersGraphQLModels$FetchOwnedStickerPacksQueryTreeModel$StickerStoreTreeModel getStickerStoreTreeModel() {
-        return (FetchStickersGraphQLModels$FetchOwnedStickerPacksQueryTreeModel$StickerStoreTreeModel) getTreeField(1462616927, FetchStickersGraphQLModels$FetchOwnedStickerPacksQueryTreeModel$StickerStoreTreeModel.class);
+        return getTreeField(1462616927, FetchStickersGraphQLModels$FetchOwnedStickerPacksQueryTreeModel$StickerStoreTreeModel.class);
     }
 }

@@ -81,7 +81,7 @@ public final class FetchStickersGraphQLModels$FetchStickerTagsQueryTreeModel$Sti
     @MethodMeta(constantTypes = "I", constantValues = "2074606664")
     @Nullable
     private FetchStickersGraphQLModels$FetchStickerTagsQueryTreeModel$StickerStoreTreeModel$StickerTagsTreeModel$NodesTreeModel$ThumbnailImageTreeModel getThumbnailImageTreeModel() {
-        return (FetchStickersGraphQLModels$FetchStickerTagsQueryTreeModel$StickerStoreTreeModel$StickerTagsTreeModel$NodesTreeModel$ThumbnailImageTreeModel) getTreeField(2074606664, FetchStickersGraphQLModels$FetchStickerTagsQueryTreeModel$StickerStoreTreeModel$StickerTagsTreeModel$NodesTreeModel$ThumbnailImageTreeModel.class);
+        return getTreeField(2074606664, FetchStickersGraphQLModels$FetchStickerTagsQueryTreeModel$StickerStoreTreeModel$StickerTagsTreeModel$NodesTreeModel$ThumbnailImageTreeModel.class);
     }
 
     // The interface's other names for the same fields.

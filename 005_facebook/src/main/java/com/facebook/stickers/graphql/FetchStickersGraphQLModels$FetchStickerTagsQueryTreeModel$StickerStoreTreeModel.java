@@ -35,6 +35,6 @@ public final class FetchStickersGraphQLModels$FetchStickerTagsQueryTreeModel$Sti
     @MethodMeta(constantTypes = "I", constantValues = "-2031017509")
     @Nullable
     private FetchStickersGraphQLModels$FetchStickerTagsQueryTreeModel$StickerStoreTreeModel$StickerTagsTreeModel getStickerTagsTreeModel() {
-        return (FetchStickersGraphQLModels$FetchStickerTagsQueryTreeModel$StickerStoreTreeModel$StickerTagsTreeModel) getTreeField(-2031017509, FetchStickersGraphQLModels$FetchStickerTagsQueryTreeModel$StickerStoreTreeModel$StickerTagsTreeModel.class);
+        return getTreeField(-2031017509, FetchStickersGraphQLModels$FetchStickerTagsQueryTreeModel$StickerStoreTreeModel$StickerTagsTreeModel.class);
     }
 }

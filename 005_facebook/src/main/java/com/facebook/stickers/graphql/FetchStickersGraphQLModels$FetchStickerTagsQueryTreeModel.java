@@ -36,6 +36,6 @@ public final class FetchStickersGraphQLModels$FetchStickerTagsQueryTreeModel ext
     @MethodMeta(constantTypes = "I", constantValues = "1462616927")
     @Nullable
     private FetchStickersGraphQLModels$FetchStickerTagsQueryTreeModel$StickerStoreTreeModel getStickerStoreTreeModel() {
-        return (FetchStickersGraphQLModels$FetchStickerTagsQueryTreeModel$StickerStoreTreeModel) getTreeField(1462616927, FetchStickersGraphQLModels$FetchStickerTagsQueryTreeModel$StickerStoreTreeModel.class);
+        return getTreeField(1462616927, FetchStickersGraphQLModels$FetchStickerTagsQueryTreeModel$StickerStoreTreeModel.class);
     }
 }

@@ -36,6 +36,6 @@ public final class FetchStickersGraphQLModels$FetchStoreStickerPackIdsQueryTreeM
     @MethodMeta(constantTypes = "I", constantValues = "749393028")
     @Nullable
     private FetchStickersGraphQLModels$FetchStoreStickerPackIdsQueryTreeModel$StickerStoreTreeModel$AvailablePacksTreeModel getAvailablePacksTreeModel() {
-        return (FetchStickersGraphQLModels$FetchStoreStickerPackIdsQueryTreeModel$StickerStoreTreeModel$AvailablePacksTreeModel) getTreeField(749393028, FetchStickersGraphQLModels$FetchStoreStickerPackIdsQueryTreeModel$StickerStoreTreeModel$AvailablePacksTreeModel.class);
+        return getTreeField(749393028, FetchStickersGraphQLModels$FetchStoreStickerPackIdsQueryTreeModel$StickerStoreTreeModel$AvailablePacksTreeModel.class);
     }
 }

@@ -36,6 +36,6 @@ public final class FetchStickersGraphQLModels$FetchStoreStickerPackIdsQueryTreeM
     @MethodMeta(constantTypes = "I", constantValues = "1462616927")
     @Nullable
     private FetchStickersGraphQLModels$FetchStoreStickerPackIdsQueryTreeModel$StickerStoreTreeModel getStickerStoreTreeModel() {
-        return (FetchStickersGraphQLModels$FetchStoreStickerPackIdsQueryTreeModel$StickerStoreTreeModel) getTreeField(1462616927, FetchStickersGraphQLModels$FetchStoreStickerPackIdsQueryTreeModel$StickerStoreTreeModel.class);
+        return getTreeField(1462616927, FetchStickersGraphQLModels$FetchStoreStickerPackIdsQueryTreeModel$StickerStoreTreeModel.class);
     }
 }

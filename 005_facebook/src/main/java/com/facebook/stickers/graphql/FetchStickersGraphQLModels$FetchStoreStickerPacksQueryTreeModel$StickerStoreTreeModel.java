@@ -37,6 +37,6 @@ public final class FetchStickersGraphQLModels$FetchStoreStickerPacksQueryTreeMod
     @MethodMeta(constantTypes = "I", constantValues = "749393028")
     @Nullable
     private FetchStickersGraphQLModels$FetchStoreStickerPacksQueryTreeModel$StickerStoreTreeModel$AvailablePacksTreeModel getAvailablePacksTreeModel() {
-        return (FetchStickersGraphQLModels$FetchStoreStickerPacksQueryTreeModel$StickerStoreTreeModel$AvailablePacksTreeModel) getTreeField(749393028, FetchStickersGraphQLModels$FetchStoreStickerPacksQueryTreeModel$StickerStoreTreeModel$AvailablePacksTreeModel.class);
+        return getTreeField(749393028, FetchStickersGraphQLModels$FetchStoreStickerPacksQueryTreeModel$StickerStoreTreeModel$AvailablePacksTreeModel.class);
     }
 }

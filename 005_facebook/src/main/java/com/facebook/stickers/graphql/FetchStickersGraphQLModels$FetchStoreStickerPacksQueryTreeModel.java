@@ -36,6 +36,6 @@ public final class FetchStickersGraphQLModels$FetchStoreStickerPacksQueryTreeMod
     @MethodMeta(constantTypes = "I", constantValues = "1462616927")
     @Nullable
     private FetchStickersGraphQLModels$FetchStoreStickerPacksQueryTreeModel$StickerStoreTreeModel getStickerStoreTreeModel() {
-        return (FetchStickersGraphQLModels$FetchStoreStickerPacksQueryTreeModel$StickerStoreTreeModel) getTreeField(1462616927, FetchStickersGraphQLModels$FetchStoreStickerPacksQueryTreeModel$StickerStoreTreeModel.class);
+        return getTreeField(1462616927, FetchStickersGraphQLModels$FetchStoreStickerPacksQueryTreeModel$StickerStoreTreeModel.class);
     }
 }

@@ -39,6 +39,6 @@ public final class FetchStickersGraphQLModels$FetchTaggedStickersWithPreviewsQue
         // The key -415057847 must equal both MethodMeta values in this class. The class argument
         // sets the type the node is built as, so the cast only holds while the two name the same
         // model.
-        return (FetchStickersGraphQLModels$FetchTaggedStickersWithPreviewsQueryTreeModel$TaggedStickersTreeModel) getTreeValue(-415057847, FetchStickersGraphQLModels$FetchTaggedStickersWithPreviewsQueryTreeModel$TaggedStickersTreeModel.class);
+        return getTreeValue(-415057847, FetchStickersGraphQLModels$FetchTaggedStickersWithPreviewsQueryTreeModel$TaggedStickersTreeModel.class);
     }
 }

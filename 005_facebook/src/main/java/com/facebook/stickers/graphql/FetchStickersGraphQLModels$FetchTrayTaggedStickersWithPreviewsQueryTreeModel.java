@@ -38,6 +38,6 @@ public final class FetchStickersGraphQLModels$FetchTrayTaggedStickersWithPreview
     private FetchStickersGraphQLModels$FetchTrayTaggedStickersWithPreviewsQueryTreeModel$TaggedStickersTreeModel getTrayTaggedStickersModel() {
         // The key must match both MethodMeta values here. The class argument and the cast must
         // name the same tray model, or the cast fails.
-        return (FetchStickersGraphQLModels$FetchTrayTaggedStickersWithPreviewsQueryTreeModel$TaggedStickersTreeModel) getTreeValue(-415057847, FetchStickersGraphQLModels$FetchTrayTaggedStickersWithPreviewsQueryTreeModel$TaggedStickersTreeModel.class);
+        return getTreeValue(-415057847, FetchStickersGraphQLModels$FetchTrayTaggedStickersWithPreviewsQueryTreeModel$TaggedStickersTreeModel.class);
     }
 }

@@ -36,6 +36,6 @@ public final class FetchStickersGraphQLModels$SearchTaggedStickersQueryTreeModel
     private FetchStickersGraphQLModels$SearchTaggedStickersQueryTreeModel$StickerResultsTreeModel getStickerResultsModel() {
         // The key must match both MethodMeta values here. The cast relies on the class argument
         // naming the same model.
-        return (FetchStickersGraphQLModels$SearchTaggedStickersQueryTreeModel$StickerResultsTreeModel) getTreeValue(-192585996, FetchStickersGraphQLModels$SearchTaggedStickersQueryTreeModel$StickerResultsTreeModel.class);
+        return getTreeValue(-192585996, FetchStickersGraphQLModels$SearchTaggedStickersQueryTreeModel$StickerResultsTreeModel.class);
     }
 }

@@ -67,21 +67,21 @@ public final class FetchStickersGraphQLModels$StickerFieldsTreeModel extends Bas
     private FetchStickersGraphQLModels$StickerFieldsTreeModel$PackTreeModel getPackModel() {
         // The key must equal the MethodMeta value of getPack. The class argument must stay in step
         // with the cast.
-        return (FetchStickersGraphQLModels$StickerFieldsTreeModel$PackTreeModel) getTreeValue(3432985, FetchStickersGraphQLModels$StickerFieldsTreeModel$PackTreeModel.class);
+        return getTreeValue(3432985, FetchStickersGraphQLModels$StickerFieldsTreeModel$PackTreeModel.class);
     }
 
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "-1421463617")
     @Nullable
     private FetchStickersGraphQLModels$StickerImageTreeModel getThumbnailModel() {
-        return (FetchStickersGraphQLModels$StickerImageTreeModel) getTreeValue(-1421463617, FetchStickersGraphQLModels$StickerImageTreeModel.class);
+        return getTreeValue(-1421463617, FetchStickersGraphQLModels$StickerImageTreeModel.class);
     }
 
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "-277615898")
     @Nullable
     private FetchStickersGraphQLModels$StickerImageTreeModel getPreviewImageModel() {
-        return (FetchStickersGraphQLModels$StickerImageTreeModel) getTreeValue(-277615898, FetchStickersGraphQLModels$StickerImageTreeModel.class);
+        return getTreeValue(-277615898, FetchStickersGraphQLModels$StickerImageTreeModel.class);
     }
 
     // The interface's names for the same fields: the label is the name, the thumbnail the tray

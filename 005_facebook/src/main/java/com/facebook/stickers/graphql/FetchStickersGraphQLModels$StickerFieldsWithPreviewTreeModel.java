@@ -86,7 +86,7 @@ public final class FetchStickersGraphQLModels$StickerFieldsWithPreviewTreeModel 
     public final GraphQLStickerState getStickerState() {
         // The second argument is the fallback enum value. Callers should expect
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE alongside the known states.
-        return (GraphQLStickerState) getEnumValue(1462603535, GraphQLStickerState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getEnumValue(1462603535, GraphQLStickerState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @ImmutableGetter
@@ -94,7 +94,7 @@ public final class FetchStickersGraphQLModels$StickerFieldsWithPreviewTreeModel 
     @Nullable
     public final GraphQLStickerType getStickerType() {
         // Uses the same fallback pattern as getStickerState, with its own key -2030994180.
-        return (GraphQLStickerType) getEnumValue(-2030994180, GraphQLStickerType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getEnumValue(-2030994180, GraphQLStickerType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @ImmutableGetter
@@ -103,35 +103,35 @@ public final class FetchStickersGraphQLModels$StickerFieldsWithPreviewTreeModel 
     private FetchStickersGraphQLModels$StickerFieldsTreeModel$PackTreeModel getPackModel() {
         // The key 3432985 and the pack class are the same as in StickerFieldsTreeModel. Changing
         // one without the other splits the two models.
-        return (FetchStickersGraphQLModels$StickerFieldsTreeModel$PackTreeModel) getTreeValue(3432985, FetchStickersGraphQLModels$StickerFieldsTreeModel$PackTreeModel.class);
+        return getTreeValue(3432985, FetchStickersGraphQLModels$StickerFieldsTreeModel$PackTreeModel.class);
     }
 
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "-1421463617")
     @Nullable
     private FetchStickersGraphQLModels$StickerImageTreeModel getThumbnailModel() {
-        return (FetchStickersGraphQLModels$StickerImageTreeModel) getTreeValue(-1421463617, FetchStickersGraphQLModels$StickerImageTreeModel.class);
+        return getTreeValue(-1421463617, FetchStickersGraphQLModels$StickerImageTreeModel.class);
     }
 
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "-1929818138")
     @Nullable
     private FetchStickersGraphQLModels$StickerImageTreeModel getLargeImageModel() {
-        return (FetchStickersGraphQLModels$StickerImageTreeModel) getTreeValue(-1929818138, FetchStickersGraphQLModels$StickerImageTreeModel.class);
+        return getTreeValue(-1929818138, FetchStickersGraphQLModels$StickerImageTreeModel.class);
     }
 
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "696777252")
     @Nullable
     private FetchStickersGraphQLModels$StickerImageTreeModel getMediumImageModel() {
-        return (FetchStickersGraphQLModels$StickerImageTreeModel) getTreeValue(696777252, FetchStickersGraphQLModels$StickerImageTreeModel.class);
+        return getTreeValue(696777252, FetchStickersGraphQLModels$StickerImageTreeModel.class);
     }
 
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "-277615898")
     @Nullable
     private FetchStickersGraphQLModels$StickerImageTreeModel getPreviewImageModel() {
-        return (FetchStickersGraphQLModels$StickerImageTreeModel) getTreeValue(-277615898, FetchStickersGraphQLModels$StickerImageTreeModel.class);
+        return getTreeValue(-277615898, FetchStickersGraphQLModels$StickerImageTreeModel.class);
     }
 
     // The interface's names for the same fields: the label is the name, the thumbnail the tray

@@ -27,7 +27,7 @@ public final class FetchStickersGraphQLModels$StickerPackFieldsTreeModel$TrayBut
     private FetchStickersGraphQLModels$StickerImageTreeModel getStickerImageTree() {
         // The key must match the MethodMeta of both getters here. The result may be null, as
         // annotated, and getStickerImage passes that null on unchanged.
-        return (FetchStickersGraphQLModels$StickerImageTreeModel) getTreeValue(-1039745817, FetchStickersGraphQLModels$StickerImageTreeModel.class);
+        return getTreeValue(-1039745817, FetchStickersGraphQLModels$StickerImageTreeModel.class);
     }
 
     @Override

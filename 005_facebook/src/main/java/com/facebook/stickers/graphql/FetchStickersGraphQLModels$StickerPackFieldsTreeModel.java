@@ -173,7 +173,7 @@ public final class FetchStickersGraphQLModels$StickerPackFieldsTreeModel extends
     private FetchStickersGraphQLModels$StickerImageTreeModel getPreviewImageTree() {
         // Preview and thumbnail share the StickerImageTreeModel type but use distinct keys.
         // Swapping the keys would silently swap the images with no type error.
-        return (FetchStickersGraphQLModels$StickerImageTreeModel) getTreeValue(696777252, FetchStickersGraphQLModels$StickerImageTreeModel.class);
+        return getTreeValue(696777252, FetchStickersGraphQLModels$StickerImageTreeModel.class);
     }
 
     @Override
@@ -188,7 +188,7 @@ public final class FetchStickersGraphQLModels$StickerPackFieldsTreeModel extends
     @MethodMeta(constantTypes = "I", constantValues = "2074606664")
     @Nullable
     private FetchStickersGraphQLModels$StickerImageTreeModel getThumbnailImageTree() {
-        return (FetchStickersGraphQLModels$StickerImageTreeModel) getTreeValue(2074606664, FetchStickersGraphQLModels$StickerImageTreeModel.class);
+        return getTreeValue(2074606664, FetchStickersGraphQLModels$StickerImageTreeModel.class);
     }
 
     @Override
@@ -204,7 +204,7 @@ public final class FetchStickersGraphQLModels$StickerPackFieldsTreeModel extends
     @Nullable
     private FetchStickersGraphQLModels$StickerPackFieldsTreeModel$StickersTreeModel getStickersTree() {
         // Returns the nested StickersTreeModel, whose getNodes supplies the node list.
-        return (FetchStickersGraphQLModels$StickerPackFieldsTreeModel$StickersTreeModel) getTreeValue(1531715286, FetchStickersGraphQLModels$StickerPackFieldsTreeModel$StickersTreeModel.class);
+        return getTreeValue(1531715286, FetchStickersGraphQLModels$StickerPackFieldsTreeModel$StickersTreeModel.class);
     }
 
     @Override
@@ -231,7 +231,7 @@ public final class FetchStickersGraphQLModels$StickerPackFieldsTreeModel extends
     private FetchStickersGraphQLModels$StickerPackFieldsTreeModel$TrayButtonTreeModel getTrayButtonTree() {
         // Like the other private tree getters, this keeps the concrete model type inside the
         // class. getTrayButton exposes only the interface.
-        return (FetchStickersGraphQLModels$StickerPackFieldsTreeModel$TrayButtonTreeModel) getTreeValue(-687617957, FetchStickersGraphQLModels$StickerPackFieldsTreeModel$TrayButtonTreeModel.class);
+        return getTreeValue(-687617957, FetchStickersGraphQLModels$StickerPackFieldsTreeModel$TrayButtonTreeModel.class);
     }
 
     @Override

@@ -37,12 +37,12 @@ public class StickerKeyboardBannerComponentSpec {
         // The icon's handler carries the onInfoClick event id, so a click reaches onInfoClick here
         // through dispatchOnEvent.
         return Row.a(componentContext)
-                .a((Component.Builder) ((Text.Builder) ((Text.Builder) Text.a(componentContext).a(TextUtils.TruncateAt.END)
-                .flexGrow(1.0F)).d(true).paddingDip(YogaEdge.ALL, 12.0F)).b(text).h(16.0F)
+                .a((Component.Builder) ((Text.Builder) Text.a(componentContext).a(TextUtils.TruncateAt.END)
+                .flexGrow(1.0F).d(true).paddingDip(YogaEdge.ALL, 12.0F)).b(text).h(16.0F)
                 .typeface(CustomFontHelper.getTypeface$$CLONE(componentContext.b(), CustomFontHelper.FontFamily.ROBOTO,
                 Integer.valueOf(3), null)))
-                .a(((Icon$Builder) ((Icon$Builder) Icon.create(componentContext)
-                .clickHandler(StickerKeyboardBannerComponent.onInfoClick(componentContext))).colorRes(R.color.fig_lightUI_gray_45)
+                .a(((Icon$Builder) Icon.create(componentContext)
+                .clickHandler(StickerKeyboardBannerComponent.onInfoClick(componentContext)).colorRes(R.color.fig_lightUI_gray_45)
                 .contentDescription(R.string.creator_sticker_learn_more)).drawableRes(R.drawable.fb_ic_info_cursive_filled_16)
                 .paddingDip(YogaEdge.ALL, 12.0F)).b();
     }

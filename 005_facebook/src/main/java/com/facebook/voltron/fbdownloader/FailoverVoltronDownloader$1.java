@@ -34,7 +34,7 @@ class FailoverVoltronDownloader$1
   {
     // Only a successful task whose result is exactly 1 counts as done. A null result or any other
     // value falls through to the retry logic, even when the task itself succeeded.
-    if ((task.isSuccessful()) && (task.getResult() != null) && (((Integer)task.getResult()).intValue() == 1)) {
+    if ((task.isSuccessful()) && (task.getResult() != null) && (task.getResult().intValue() == 1)) {
       // Successful download, pass the result through.
       this.completer.setResult((Object) task.getResult());
     } else {
@@ -44,7 +44,7 @@ class FailoverVoltronDownloader$1
       } else {
         // With no exception to report, one is made from the result value, so the completer always
         // fails with a non-null exception.
-        exc = new RuntimeException(String.format(Locale.US, "Unexpected error: %s", task.getResult() == null ? "null" : ((Integer)task.getResult()).toString()));
+        exc = new RuntimeException(String.format(Locale.US, "Unexpected error: %s", task.getResult() == null ? "null" : task.getResult().toString()));
       }
 
       // The decrement runs before canStart is checked, so a refused retry still uses up the

@@ -119,7 +119,7 @@ public class QuickPerformanceDownloadListener extends AppModuleDownloadListener
     String[] modules = new String[downloadContext.getModuleNames().size()];
     // The array already has the collection's size, so toArray fills it rather than allocating
     // another.
-    modules = (String[]) downloadContext.getModuleNames().toArray(modules);
+    modules = downloadContext.getModuleNames().toArray(modules);
     // Sorted so the same module set always gives the same annotation, whatever order the
     // collection yields.
     Arrays.sort(modules);

@@ -30,7 +30,7 @@ class BonfireSuggestionsViewAdapter$2 implements Runnable {
     adapter.suggestedFriends.clear();
     for (int i = 0; i < adapter.otherFriends.size(); ++i) {
       PartiesFriendResult partiesFriendResult =
-          (PartiesFriendResult) adapter.otherFriends.get(i);
+          adapter.otherFriends.get(i);
       if (PartiesFriendshipUtil.isPartiesAccount(partiesFriendResult)) {
         adapter.otherFriends.remove(i);
         // Step back after the removal so that the element shifted into slot i is not skipped.

@@ -356,7 +356,7 @@ public class PartiesCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             position);
         CombinedFriendRequestViewHolder viewHolder = (CombinedFriendRequestViewHolder) holder;
         viewHolder.bind(
-            ((PartiesCombinedFriendRequestCardRowType) friendRequestCardRow).getFriendRequests(),
+            friendRequestCardRow.getFriendRequests(),
             cardsLabel,
             position);
       } else if (holder instanceof NullStateViewHolder) {

@@ -68,7 +68,7 @@ public class PartiesNotificationPartiesFriendsAdapter extends RecyclerView.Adapt
   }
 
   private void bindItem(PartiesNotificationPartiesFriendViewHolder holder, int position) {
-    PartiesUser currentUser = (PartiesUser) users.get(position);
+    PartiesUser currentUser = users.get(position);
     // The flag is true when the user's id is a key in the request-user map filled by load().
     holder.bind(currentUser, friendsById.containsKey(currentUser.getUserId()), "friends_to_notify", position);
   }

@@ -166,13 +166,13 @@ public class PartiesPhoneContactBucketAdapter extends PartiesFriendListAdapter {
       if (position == 0) {
         return PartiesPhoneContactBucketAdapter$ListItemType.CONTACT_WITH_BONFIRE_SPLITTER;
       }
-      return new PartiesFriendViewModel((PartiesFriendResult) suggestedFriends.get(position - 1), PartiesFriendViewType.SUGGESTED_FRIEND);
+      return new PartiesFriendViewModel(suggestedFriends.get(position - 1), PartiesFriendViewType.SUGGESTED_FRIEND);
     } else if (position - suggestedCount == 0) {
       return PartiesPhoneContactBucketAdapter$ListItemType.CONTACT_WITH_NO_BONFIRE_SPLITTER;
     } else {
       // Skips the first bucket and the second splitter: with suggestedCount 3, position 4 reads
       // phoneContacts[0].
-      return new PartiesFriendViewModel((PartiesFriendResult) phoneContacts.get((position - suggestedCount) - 1), PartiesFriendViewType.PHONE_CONTACT);
+      return new PartiesFriendViewModel(phoneContacts.get((position - suggestedCount) - 1), PartiesFriendViewType.PHONE_CONTACT);
     }
   }
 

@@ -265,7 +265,7 @@ public class BonfireOnboardingProfilePicFragment extends BonfireFragment {
   private void setProfilePicUri(Uri uri) {
     // Circular rounding is reapplied every time the image changes.
     profilePicView.setImageURI(uri);
-    ((GenericDraweeHierarchy) profilePicView.getHierarchy())
+    profilePicView.getHierarchy()
         .setRoundingParams(RoundingParams.asCircle());
   }
 

@@ -1039,7 +1039,7 @@ public class PartiesFriendViewHolder extends PartiesViewHolder {
 
     // The warning flag key is extended with the current account's user id, so each account on the
     // device gets its own flag.
-    PrefKey key = (PrefKey) PartiesPrefKeys.inviteSmsWarning.extend(((BonfireAccountManager) FbInjector.getInstance(6, BonfireAccountModule.UL_id.accountManagerId, injectionContext)).getUserId());
+    PrefKey key = PartiesPrefKeys.inviteSmsWarning.extend(((BonfireAccountManager) FbInjector.getInstance(6, BonfireAccountModule.UL_id.accountManagerId, injectionContext)).getUserId());
     boolean promptAlreadyShown = ((FbSharedPreferences) FbInjector.getInstance(4, FbSharedPreferencesModule.UL_id.sharedPreferencesId, injectionContext)).getBoolean(key, false);
 
     // The prompt appears only for Facebook users who are not Facebook friends, and at most once

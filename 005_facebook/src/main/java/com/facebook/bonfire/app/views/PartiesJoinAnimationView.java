@@ -200,7 +200,7 @@ public class PartiesJoinAnimationView extends FbRelativeLayout implements Spring
       String avatarUrl = StringUtil.a(user.getEmail()) ? BonfireAccountManager.DEFAULT_PROFILE_PICTURE_URL
           : user.getEmail();
       profileView.a(Uri.parse(avatarUrl), callerContext);
-      ((GenericDraweeHierarchy) profileView.getHierarchy()).setRoundingParams(RoundingParams.asCircle());
+      profileView.getHierarchy().setRoundingParams(RoundingParams.asCircle());
     }
   }
 

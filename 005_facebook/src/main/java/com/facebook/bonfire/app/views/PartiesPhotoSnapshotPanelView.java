@@ -171,10 +171,10 @@ public class PartiesPhotoSnapshotPanelView extends PhotoSnapshotPanelViewBase {
     // Update to the latest snapshot
     this.snapshotUri = snapshotUri;
     FbPipelineDraweeController draweeController =
-        ((FbDraweeControllerBuilder) controllerBuilder
+        controllerBuilder
             .a(callerContext)
             .a(snapshotUri)
-            .a(controllerListener))
+            .a(controllerListener)
             .n();
     thumbnailView.setController(draweeController);
 

@@ -177,7 +177,7 @@ public class PartiesSelfView extends FbFrameLayout
                           1, BonfireAccountModule.UL_id.BONFIRE_ACCOUNT_MANAGER, injectionContext))
                   .getProfilePictureUrl()),
           callerContext);
-      GenericDraweeHierarchy hierarchy = (GenericDraweeHierarchy) profileImageView.getHierarchy();
+      GenericDraweeHierarchy hierarchy = profileImageView.getHierarchy();
       hierarchy.setRoundingParams(RoundingParams.asCircle());
     }
   }

@@ -338,7 +338,7 @@ public class PartiesVideoParticipantView extends FbFrameLayout implements PhotoS
       // The same URL feeds both the round profile pic and the audio-only background.
       profileView.a(Uri.parse(stringUrlProfilePic), callerContext);
       final RoundingParams roundingParams = RoundingParams.asCircle();
-      GenericDraweeHierarchy h = (GenericDraweeHierarchy) profileView.getHierarchy();
+      GenericDraweeHierarchy h = profileView.getHierarchy();
       h.setRoundingParams(roundingParams);
       profileView.setVisibility(VISIBLE);
 

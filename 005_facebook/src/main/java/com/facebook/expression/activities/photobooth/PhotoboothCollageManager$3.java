@@ -40,7 +40,7 @@ class PhotoboothCollageManager$3 implements FutureCallback<Map<Integer, Uri>> {
         Preconditions.checkNotNull(input);
         try {
             for (Integer index : (List<Integer>) this.indices) {
-                Uri path = (Uri) input.get(index);
+                Uri path = input.get(index);
                 // Indices missing from the map are skipped, so the collage can hold fewer photos
                 // than indices lists.
                 if (path != null) {

@@ -19,7 +19,7 @@ class PhotoboothInitiatorActivity$2 implements FutureCallback<Uri> {
      * shareFinalPhoto is set; otherwise the activity finishes.
      */
     public void onSuccess(@Nullable Uri callback) {
-        Uri uri = (Uri) callback;
+        Uri uri = callback;
         Preconditions.checkNotNull(uri);
         this.activity.onPhotoReady(uri);
         if (this.activity.photoboothConfig.shareFinalPhoto) {

@@ -19,7 +19,7 @@ class PhotoboothInitiatorActivity$3 implements FutureCallback<Uri> {
      * checked startCallback for null before uploading.
      */
     public void onSuccess(@Nullable Uri callback) {
-        Uri uri = (Uri) callback;
+        Uri uri = callback;
         Preconditions.checkNotNull(uri);
         Preconditions.checkNotNull(this.activity.startCallback);
         this.activity.startCallback.sendActivityDataTransacted(this.activity.buildSnapshotMessage(uri).toString().getBytes());

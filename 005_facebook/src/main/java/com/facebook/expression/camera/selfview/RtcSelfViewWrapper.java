@@ -97,7 +97,7 @@ public class RtcSelfViewWrapper implements RtcSelfVideoPreviewWrapper {
     int configRotation = ((EffectConfig) FbInjector.getInstance(0, ConfigModule$UL_id.effectConfigSwitchId, injectionContext)).getRotationDegrees();
     if (configRotation > 0.0f) {
       float f = (float) ((EffectConfig) FbInjector.getInstance(0, ConfigModule$UL_id.effectConfigSwitchId, injectionContext)).getFrameRate();
-      getScalableView().setThresholds((float) ((float) f / configRotation), 0.2, 0.5);
+      getScalableView().setThresholds((float) (f / configRotation), 0.2, 0.5);
     }
     getScalableView().setContentPortraitAspectRatio(ratio);
   }

@@ -8,7 +8,7 @@ public class PhotoQualityUploadPrefs {
    * Every key below extends this prefix, so changing it moves all of them; for example
    * highQualityPhotos becomes the root key followed by "mediaupload/high_quality_photos".
    */
-  public static final PrefKey mediaUploadPrefix = (PrefKey) SharedPrefKeys.ROOT.extend("mediaupload/");
-  public static final PrefKey highQualityPhotos = (PrefKey) PhotoQualityUploadPrefs.mediaUploadPrefix.extend("high_quality_photos");
-  public static final PrefKey photoQualityForThread = (PrefKey) PhotoQualityUploadPrefs.mediaUploadPrefix.extend("photo_quality_for_thread");
+  public static final PrefKey mediaUploadPrefix = SharedPrefKeys.ROOT.extend("mediaupload/");
+  public static final PrefKey highQualityPhotos = PhotoQualityUploadPrefs.mediaUploadPrefix.extend("high_quality_photos");
+  public static final PrefKey photoQualityForThread = PhotoQualityUploadPrefs.mediaUploadPrefix.extend("photo_quality_for_thread");
 }

@@ -194,18 +194,17 @@ public class MyMontageThreadKeyLoader {
           // Any missing link in result → thread → key → fbid yields null, which onSuccess treats
           // as "nothing to store".
           if (result == null || result.getData() == null
-              || ((FetchMyMontageThreadFbidQueryInterfaces$FetchMyMontageThreadFbidQuery) result.getData())
+              || result.getData()
                 .getMessengerMontageThread() == null
-              || ((FetchMyMontageThreadFbidQueryInterfaces$FetchMyMontageThreadFbidQuery) result.getData())
+              || result.getData()
                 .getMessengerMontageThread().getThreadKey() == null
-              || ((FetchMyMontageThreadFbidQueryInterfaces$FetchMyMontageThreadFbidQuery) result.getData())
+              || result.getData()
                 .getMessengerMontageThread().getThreadKey().getThreadFbid() == null) {
             return null;
           }
           // Long.parseLong throws NumberFormatException on a non-numeric string. Futures.transform
           // turns that into a failed future.
-          return Long.parseLong(((FetchMyMontageThreadFbidQueryInterfaces$FetchMyMontageThreadFbidQuery)
-                                result.getData()).getMessengerMontageThread().getThreadKey().getThreadFbid());
+          return Long.parseLong(result.getData().getMessengerMontageThread().getThreadKey().getThreadFbid());
       }
     }, nonUiExecutor);
   }

@@ -64,7 +64,7 @@ public class RtcHdV2Experiment$Helper implements RtcQuickerExperimentHelper {
 
   @Override
   public final int getIntParam(String name, int defaultValue) {
-    Long paramId = (Long)intParams.get(name);
+    Long paramId = intParams.get(name);
     if(paramId == null) {
       // Null or unrecognised names are reported, not thrown; the caller's default is returned
       // untouched.
@@ -79,7 +79,7 @@ public class RtcHdV2Experiment$Helper implements RtcQuickerExperimentHelper {
 
   @Override
   public final String getStringParam(String name, String defaultValue) {
-    Long paramId = (Long)stringParams.get(name);
+    Long paramId = stringParams.get(name);
     if(paramId == null) {
       this.errorReporter.reportError("RtcHdV2Experiment", "Undefined int parameter " + name);
     } else {

@@ -62,7 +62,7 @@ public class RtcIceCandidatesSendExperiment$Helper implements RtcQuickerExperime
 
   @Override
   public final int getIntParam(String name, int defaultValue) {
-    Long paramId = (Long)intParams.get(name);
+    Long paramId = intParams.get(name);
     if(paramId == null) {
       // An unknown or null name is logged through the error reporter, and the passed default is
       // returned.
@@ -77,7 +77,7 @@ public class RtcIceCandidatesSendExperiment$Helper implements RtcQuickerExperime
 
   @Override
   public final String getStringParam(String name, String defaultValue) {
-    Long paramId = (Long)stringParams.get(name);
+    Long paramId = stringParams.get(name);
     if(paramId == null) {
       this.errorReporter.reportError("RtcIceCandidatesSendExperiment", "Undefined int parameter " + name);
     } else {

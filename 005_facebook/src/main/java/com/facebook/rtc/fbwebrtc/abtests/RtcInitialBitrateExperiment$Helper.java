@@ -62,7 +62,7 @@ public class RtcInitialBitrateExperiment$Helper implements RtcQuickerExperimentH
 
   @Override
   public final int getIntParam(String name, int defaultValue) {
-    Long paramId = (Long)intParams.get(name);
+    Long paramId = intParams.get(name);
     if(paramId == null) {
       // A name absent from intParams, including null, is reported, and the default is returned
       // unchanged.
@@ -77,7 +77,7 @@ public class RtcInitialBitrateExperiment$Helper implements RtcQuickerExperimentH
   @Override
   public final String getStringParam(String name, String defaultValue) {
     // Unlike most helpers here, stringParams is populated, so these names reach MobileConfig.
-    Long paramId = (Long)stringParams.get(name);
+    Long paramId = stringParams.get(name);
     if(paramId == null) {
       // Any other name, or null, is reported, and the caller's default string is returned.
       this.errorReporter.reportError("RtcInitialBitrateExperiment", "Undefined int parameter " + name);

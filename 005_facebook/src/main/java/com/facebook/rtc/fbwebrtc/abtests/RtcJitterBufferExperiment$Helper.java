@@ -61,7 +61,7 @@ public class RtcJitterBufferExperiment$Helper implements RtcQuickerExperimentHel
 
   @Override
   public final int getIntParam(String name, int defaultValue) {
-    Long paramId = (Long)intParams.get(name);
+    Long paramId = intParams.get(name);
     if(paramId == null) {
       // Null or unknown names are reported, not thrown, and the default passes through unchanged.
       this.errorReporter.reportError("RtcJitterBufferExperiment", "Undefined int parameter " + name);
@@ -74,7 +74,7 @@ public class RtcJitterBufferExperiment$Helper implements RtcQuickerExperimentHel
 
   @Override
   public final String getStringParam(String name, String defaultValue) {
-    Long paramId = (Long)stringParams.get(name);
+    Long paramId = stringParams.get(name);
     if(paramId == null) {
       this.errorReporter.reportError("RtcJitterBufferExperiment", "Undefined int parameter " + name);
     } else {

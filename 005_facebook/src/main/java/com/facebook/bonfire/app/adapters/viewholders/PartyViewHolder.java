@@ -114,7 +114,7 @@ public class PartyViewHolder extends PartiesViewHolder {
     injectHolder(itemView.getContext(), this);
     this.callback = callback;
 
-    selfIndicator = (View) itemView.findViewById(R.id.parties_card_self_indicator);
+    selfIndicator = itemView.findViewById(R.id.parties_card_self_indicator);
     profilesLayout = (ViewGroup) itemView.findViewById(R.id.parties_card_profiles_layout);
     lockedText = (BetterTextView) itemView.findViewById(R.id.parties_card_locked_text);
     partyNameText = (BetterTextView) itemView.findViewById(R.id.parties_card_party_name);
@@ -406,7 +406,7 @@ public class PartyViewHolder extends PartiesViewHolder {
         names.add(nameText);
       }
 
-      ((GenericDraweeHierarchy) profileView.getHierarchy()).setRoundingParams(RoundingParams.asCircle());
+      profileView.getHierarchy().setRoundingParams(RoundingParams.asCircle());
       // Only the first avatar has no margin. Each later one gets a left margin of
       // avatarOverlapSize; with three members that is one firstAvatarParams and two
       // overlapAvatarParams. The same LayoutParams instances are shared by all avatars.

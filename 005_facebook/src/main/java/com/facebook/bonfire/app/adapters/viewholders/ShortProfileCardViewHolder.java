@@ -60,7 +60,7 @@ public class ShortProfileCardViewHolder extends PartiesViewHolder {
     mSubtextView = (PartiesFriendSubtextView) view.findViewById(R.id.user_subtext);
     mRingView = (PartiesRingView) view.findViewById(R.id.parties_card_ring_view);
 
-    GenericDraweeHierarchy hierarchy = (GenericDraweeHierarchy) mProfilePicture.getHierarchy();
+    GenericDraweeHierarchy hierarchy = mProfilePicture.getHierarchy();
     // Circle rounding is set once here and applies to every image loaded into this view on later
     // binds.
     hierarchy.setRoundingParams(RoundingParams.asCircle());

@@ -66,7 +66,7 @@ public class PartiesPhotoboothGalleryButton extends FbFrameLayout implements Cal
     setWillNotDraw(false);
     this.photoView = new FbDraweeView(getContext());
     this.photoView.setAspectRatio(1.0F);
-    ((GenericDraweeHierarchy) this.photoView.getHierarchy())
+    this.photoView.getHierarchy()
         .a(ScalingUtils.ScaleType.g);
     // This goes through the overridden addView, which accepts only this first add of photoView.
     addView(this.photoView);

@@ -5,10 +5,10 @@ import com.facebook.prefs.shared.SharedPrefKeys;
 
 public class PhotoboothPreferenceKeys {
   public static final PrefKey photoboothPrefix =
-      (PrefKey) SharedPrefKeys.ROOT.a("pb/");
+      SharedPrefKeys.ROOT.a("pb/");
 
   /**
    * This key is derived from photoboothPrefix, so changing "pb/" also changes this key.
    */
-  public static final PrefKey hasShownNuxKey = (PrefKey) photoboothPrefix.a("has_shown_nux");
+  public static final PrefKey hasShownNuxKey = photoboothPrefix.a("has_shown_nux");
 }

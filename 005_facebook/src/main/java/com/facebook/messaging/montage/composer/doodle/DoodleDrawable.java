@@ -98,12 +98,12 @@ public class DoodleDrawable extends Drawable implements View.OnTouchListener {
     canvas.drawBitmap(bitmap, 0.0f, 0.0f, this.paint);
     // Finished strokes are baked into the cached bitmap; strokes still in progress are redrawn on every frame.
     for (int i = this.drawnCount; i < this.brushStrokes.size(); i++) {
-      Pair<Brush, Stroke> pair = (Pair<Brush, Stroke>) this.brushStrokes.get(i);
-      ((Brush) pair.first).draw(canvas, (Stroke) pair.second);
+      Pair<Brush, Stroke> pair = this.brushStrokes.get(i);
+      pair.first.draw(canvas, pair.second);
       // Strokes that are finished or untracked are baked and counted. Pending strokes are drawn
       // only to the screen canvas.
-      if (!this.pendingStrokes.containsKey(pair.second) || (this.pendingStrokes.containsKey(pair.second) && !((Boolean) this.pendingStrokes.get(pair.second)))) {
-        ((Brush) pair.first).draw(this.bitmapCanvas, (Stroke) pair.second);
+      if (!this.pendingStrokes.containsKey(pair.second) || (this.pendingStrokes.containsKey(pair.second) && !this.pendingStrokes.get(pair.second))) {
+        pair.first.draw(this.bitmapCanvas, pair.second);
         this.pendingStrokes.remove(pair.second);
         this.drawnCount++;
       }

@@ -40,7 +40,7 @@ public class EmojiPageViewController {
   public final void bind(List<EmojiViewModel> models) {
     setChildCount(models.size());
     for (int i = 0; i < models.size(); i++) {
-      ((EmojiViewController) this.container.getChildAt(i).getTag()).bind((EmojiViewModel) models.get(i));
+      ((EmojiViewController) this.container.getChildAt(i).getTag()).bind(models.get(i));
     }
   }
 

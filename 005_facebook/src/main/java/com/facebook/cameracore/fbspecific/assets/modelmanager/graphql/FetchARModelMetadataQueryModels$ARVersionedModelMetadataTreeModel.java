@@ -81,7 +81,7 @@ public final class FetchARModelMetadataQueryModels$ARVersionedModelMetadataTreeM
   public final GraphQLFLTEntAREffectAssetCompressionType getCompressionType() {
     // The fallback is UNSET_OR_UNRECOGNIZED_ENUM_VALUE, so callers must treat that value as "no
     // usable compression type".
-    return (GraphQLFLTEntAREffectAssetCompressionType) getEnumValue(-2051744141, GraphQLFLTEntAREffectAssetCompressionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getEnumValue(-2051744141, GraphQLFLTEntAREffectAssetCompressionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
 }

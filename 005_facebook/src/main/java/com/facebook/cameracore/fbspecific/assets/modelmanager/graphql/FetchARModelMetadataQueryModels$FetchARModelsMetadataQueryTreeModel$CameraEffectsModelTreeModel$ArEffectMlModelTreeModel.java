@@ -47,7 +47,7 @@ public final class FetchARModelMetadataQueryModels$FetchARModelsMetadataQueryTre
   @Override
   public final GraphQLAREffectMLModelType getModelType() {
     // The fallback is UNSET_OR_UNRECOGNIZED_ENUM_VALUE. The key must match the @MethodMeta value.
-    return (GraphQLAREffectMLModelType) getEnumValue(2105073296, GraphQLAREffectMLModelType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getEnumValue(2105073296, GraphQLAREffectMLModelType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
 }

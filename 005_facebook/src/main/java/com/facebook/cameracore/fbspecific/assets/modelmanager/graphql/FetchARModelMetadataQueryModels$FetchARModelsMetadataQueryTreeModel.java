@@ -25,7 +25,7 @@ public final class FetchARModelMetadataQueryModels$FetchARModelsMetadataQueryTre
   @MethodMeta(constantTypes={"I"}, constantValues={"159071762"})
   @Nullable
   private FetchARModelMetadataQueryModels$FetchARModelsMetadataQueryTreeModel$CameraEffectsModelTreeModel getCameraEffectsTreeModel() {
-    return (FetchARModelMetadataQueryModels$FetchARModelsMetadataQueryTreeModel$CameraEffectsModelTreeModel) getTree(159071762, FetchARModelMetadataQueryModels$FetchARModelsMetadataQueryTreeModel$CameraEffectsModelTreeModel.class);
+    return getTree(159071762, FetchARModelMetadataQueryModels$FetchARModelsMetadataQueryTreeModel$CameraEffectsModelTreeModel.class);
   }
 
   @Override

@@ -36,6 +36,6 @@ public final class FetchARModelsMetadataXRayQueryModels$FetchARModelsMetadataXRa
     @Nullable
     @MethodMeta(constantTypes = "I", constantValues = "159071762")
     private FetchARModelsMetadataXRayQueryModels$FetchARModelsMetadataXRayQueryTreeModel$CameraEffectsModelTreeModel getCameraEffectsTreeModel() {
-        return (FetchARModelsMetadataXRayQueryModels$FetchARModelsMetadataXRayQueryTreeModel$CameraEffectsModelTreeModel) a(159071762, FetchARModelsMetadataXRayQueryModels$FetchARModelsMetadataXRayQueryTreeModel$CameraEffectsModelTreeModel.class);
+        return a(159071762, FetchARModelsMetadataXRayQueryModels$FetchARModelsMetadataXRayQueryTreeModel$CameraEffectsModelTreeModel.class);
     }
 }

@@ -21,6 +21,6 @@ public class FbAssetStorageRemoteWipeController
   @Override
   public final void wipe(String cacheName, FileCache fileCache)
   {
-    ((CompactDiskRemoteWipeController)this.remoteWipeControllerLazy.get()).clearFileCache(cacheName, fileCache);
+    this.remoteWipeControllerLazy.get().clearFileCache(cacheName, fileCache);
   }
 }

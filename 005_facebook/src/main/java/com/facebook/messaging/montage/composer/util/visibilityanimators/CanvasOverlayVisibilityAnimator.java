@@ -11,7 +11,7 @@ public abstract class CanvasOverlayVisibilityAnimator {
   private View view;
 
   public CanvasOverlayVisibilityAnimator(View view) {
-    this.view = (View) Preconditions.checkNotNull(view);
+    this.view = Preconditions.checkNotNull(view);
   }
 
   protected final View getView() {
