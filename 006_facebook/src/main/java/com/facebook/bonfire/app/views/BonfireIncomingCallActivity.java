@@ -171,7 +171,7 @@ public class BonfireIncomingCallActivity extends FbFragmentActivity implements C
       FbDraweeView simpleDraweeView = new FbDraweeView(getBaseContext());
       simpleDraweeView.a(Uri.parse(String.valueOf(participant.getPhotoUri())),
           CallerContext.a(BonfireIncomingCallActivity.class));
-      ((GenericDraweeHierarchy) simpleDraweeView.getHierarchy()).setRoundingParams(RoundingParams.asCircle());
+      simpleDraweeView.getHierarchy().setRoundingParams(RoundingParams.asCircle());
       linearLayout.addView(simpleDraweeView, imageParams);
       BetterTextView textView = new BetterTextView(getBaseContext());
       textView.setText(participant.getDisplayName());

@@ -133,7 +133,7 @@ public class PartiesCardsView extends LinearLayout {
       profileButton.post(new PartiesCardsView$3(this));
     }
     final GenericDraweeHierarchy genericDraweeHierarchy =
-        (GenericDraweeHierarchy) profileButton.getHierarchy();
+        profileButton.getHierarchy();
 
     // Rounding is set whether or not a picture load was posted.
     genericDraweeHierarchy.setRoundingParams(RoundingParams.asCircle());
@@ -175,7 +175,7 @@ public class PartiesCardsView extends LinearLayout {
               ((BonfireAccountManager) FbInjector.getInstance(0, BonfireAccountModule.UL_id.ACCOUNT_MANAGER, injectionContext))
                   .getProfilePictureUrl()));
     }
-    ((GenericDraweeHierarchy) profileButton.getHierarchy()).setRoundingParams(RoundingParams.asCircle());
+    profileButton.getHierarchy().setRoundingParams(RoundingParams.asCircle());
   }
 
   public void setPartyCardCallback(final PartiesCardAdapter.PartyCardCallback partyCardCallback) {

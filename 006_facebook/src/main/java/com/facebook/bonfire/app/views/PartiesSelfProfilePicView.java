@@ -146,7 +146,7 @@ public class PartiesSelfProfilePicView extends FbFrameLayout {
    */
   public void setCircularProfilePic(Uri uri) {
     profilePicView.setImageURI(uri);
-    ((GenericDraweeHierarchy)profilePicView.getHierarchy()).setRoundingParams(RoundingParams.asCircle());
+    profilePicView.getHierarchy().setRoundingParams(RoundingParams.asCircle());
   }
 
   /**
@@ -297,7 +297,7 @@ public class PartiesSelfProfilePicView extends FbFrameLayout {
    * show, and $8 clears it on dismiss.
    */
   final void showStoragePermissionDialog() {
-    LayoutInflater mInflater = (LayoutInflater) LayoutInflater.from(getContext());
+    LayoutInflater mInflater = LayoutInflater.from(getContext());
     View customTitleView = mInflater.inflate(R.layout.parties_custom_dialog_title, null);
     FbTextView titleView = (FbTextView) customTitleView.findViewById(R.id.parties_dialog_title);
     titleView.setText(buildStyledTitle(R.string.parties_storage_confirmation_dialog_title));
