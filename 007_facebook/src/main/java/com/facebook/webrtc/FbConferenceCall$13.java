@@ -32,12 +32,12 @@ class FbConferenceCall$13 implements Callable<ListenableFuture<Void>> {
     // The participant is looked up again when the task runs; one who has left since fails the
     // attach as at submit. An absent endpoint id is passed as -1.
     FbWebrtcParticipantInfo participant =
-        (FbWebrtcParticipantInfo) this.call.callModel.getParticipants().get(this.participantId);
+        this.call.callModel.getParticipants().get(this.participantId);
     if (participant == null) {
       return Futures.immediateFailedFuture(new CallIsNotValidException());
     }
     return this.call.conferenceCall.setRendererWindow(
-        ((Long) participant.endpointId.or(Long.valueOf(-1))).longValue(),
+        participant.endpointId.or(Long.valueOf(-1)).longValue(),
         this.view);
   }
 }

@@ -122,7 +122,7 @@ class FbP2PCall implements FbWebrtcCall {
     for (String str : keySet) {
 
       // Keys without a participant are skipped, so this method never adds new entries.
-      FbWebrtcParticipantInfo participantInfo = (FbWebrtcParticipantInfo) this.callModel.getParticipants().get(str);
+      FbWebrtcParticipantInfo participantInfo = this.callModel.getParticipants().get(str);
       if (participantInfo != null) {
         mutableMap.put(str, FbWebrtcParticipantInfo.builderFrom(participantInfo).setCallState(map.get(str)).build());
       }
@@ -214,11 +214,11 @@ class FbP2PCall implements FbWebrtcCall {
 
       private ListenableFuture<Void> attachVideoView() {
         // A participant with no ssrc is passed on as -1; one who has left since submit fails.
-        FbWebrtcParticipantInfo participant = (FbWebrtcParticipantInfo) FbP2PCall.this.callModel.getParticipants().get(participantId);
+        FbWebrtcParticipantInfo participant = FbP2PCall.this.callModel.getParticipants().get(participantId);
         if (participant == null) {
           return Futures.immediateFailedFuture(new CallIsNotValidException());
         }
-        return FbP2PCall.this.webrtcManager.attachVideoView(((Long) participant.ssrc.or(Long.valueOf(-1))).longValue(), view);
+        return FbP2PCall.this.webrtcManager.attachVideoView(participant.ssrc.or(Long.valueOf(-1)).longValue(), view);
       }
     }), this.listenerAnnouncer.getCallbackExecutor()) : immediateFailure(new CallIsNotValidException(), this.listenerAnnouncer.getCallbackExecutor());
   }

@@ -34,13 +34,13 @@ class FbWebrtcEngine$12 implements Runnable {
         // Decimal form of the peer id; FbWebrtcEngine$13 and $15 key the peer the same way.
         String peerId = Long.toString(this.call.getPeerId());
         Pair<FbWebrtcCall, FbWebrtcCallModel> create = FbP2PCall.createCall(this.call, this.engine.webrtcManager, peerId, this.engine.executorService, this.engine.listenerAnnouncer, userId);
-        FbWebrtcCall p2pCall = (FbWebrtcCall) create.first;
+        FbWebrtcCall p2pCall = create.first;
         this.engine.calls.put(this.call.getId(), p2pCall);
         // Auto-join is off unless the gatekeeper says otherwise.
         if (((GatekeeperStore) FbInjector.get(1, GkModule$UL_id.storeId, this.engine.injectionContext)).getBoolean(GK.AUTO_JOIN_P2P_CALL, false)) {
             p2pCall.joinCall(new JoinParams.Builder().build());
         }
         // P2P calls carry no pending data messages, so null is passed.
-        this.engine.listenerAnnouncer.announceNewCall(p2pCall, (FbWebrtcCallModel) create.second, null);
+        this.engine.listenerAnnouncer.announceNewCall(p2pCall, create.second, null);
     }
 }

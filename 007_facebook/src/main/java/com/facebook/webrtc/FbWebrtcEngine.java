@@ -329,12 +329,12 @@ public class FbWebrtcEngine implements FbWebrtcUiWrapperListener {
                         executorService,
                         listenerAnnouncer,
                         ((ViewerContext) FbInjector.get(0, ViewerContextManagerModule$UL_id.viewerContextId, this.injectionContext)).getUserId());
-        FbWebrtcCall rtcCallObj = (FbWebrtcCall) create.first;
+        FbWebrtcCall rtcCallObj = create.first;
 
         // The call is in calls before listeners are told about it.
         calls.put(conferenceCall.getId(), rtcCallObj);
 
-        listenerAnnouncer.announceNewCall(rtcCallObj, (FbWebrtcCallModel) create.second, pendingDataMessages);
+        listenerAnnouncer.announceNewCall(rtcCallObj, create.second, pendingDataMessages);
     }
 
     @Override

@@ -118,7 +118,7 @@ public final class AudienceFragmentsModels$StoryCardTextFormatMetadataModel exte
         // A nested model is built on first access and cached in its slot
         Object value = getObject(9);
         return value == unsetMarker
-                ? (InspirationCustomFontsGraphQLModels$InspirationCustomFontModel) loadModel(9, new InspirationCustomFontsGraphQLModels$InspirationCustomFontModel())
+                ? loadModel(9, new InspirationCustomFontsGraphQLModels$InspirationCustomFontModel())
                 : (InspirationCustomFontsGraphQLModels$InspirationCustomFontModel) value;
     }
 
@@ -132,7 +132,7 @@ public final class AudienceFragmentsModels$StoryCardTextFormatMetadataModel exte
     private AudienceFragmentsModels$StoryCardTextFormatMetadataModel$BackgroundImageModel getBackgroundImage() {
         Object value = getObject(10);
         return value == unsetMarker
-                ? (AudienceFragmentsModels$StoryCardTextFormatMetadataModel$BackgroundImageModel) loadModel(10, new AudienceFragmentsModels$StoryCardTextFormatMetadataModel$BackgroundImageModel())
+                ? loadModel(10, new AudienceFragmentsModels$StoryCardTextFormatMetadataModel$BackgroundImageModel())
                 : (AudienceFragmentsModels$StoryCardTextFormatMetadataModel$BackgroundImageModel) value;
     }
 
@@ -145,7 +145,7 @@ public final class AudienceFragmentsModels$StoryCardTextFormatMetadataModel exte
     private AudienceFragmentsModels$StoryCardTextFormatMetadataModel$FontObjectModel getFontObject() {
         Object value = getObject(11);
         return value == unsetMarker
-                ? (AudienceFragmentsModels$StoryCardTextFormatMetadataModel$FontObjectModel) loadModel(11, new AudienceFragmentsModels$StoryCardTextFormatMetadataModel$FontObjectModel())
+                ? loadModel(11, new AudienceFragmentsModels$StoryCardTextFormatMetadataModel$FontObjectModel())
                 : (AudienceFragmentsModels$StoryCardTextFormatMetadataModel$FontObjectModel) value;
     }
 
@@ -158,7 +158,7 @@ public final class AudienceFragmentsModels$StoryCardTextFormatMetadataModel exte
     private AudienceFragmentsModels$StoryCardTextFormatMetadataModel$PortraitBackgroundImageModel getPortraitBackgroundImage() {
         Object value = getObject(12);
         return value == unsetMarker
-                ? (AudienceFragmentsModels$StoryCardTextFormatMetadataModel$PortraitBackgroundImageModel) loadModel(12, new AudienceFragmentsModels$StoryCardTextFormatMetadataModel$PortraitBackgroundImageModel())
+                ? loadModel(12, new AudienceFragmentsModels$StoryCardTextFormatMetadataModel$PortraitBackgroundImageModel())
                 : (AudienceFragmentsModels$StoryCardTextFormatMetadataModel$PortraitBackgroundImageModel) value;
     }
 
@@ -171,7 +171,7 @@ public final class AudienceFragmentsModels$StoryCardTextFormatMetadataModel exte
     private AudienceFragmentsModels$StoryCardTextFormatMetadataModel$PortraitKeyframesAnimationModel getPortraitKeyframesAnimation() {
         Object value = getObject(13);
         return value == unsetMarker
-                ? (AudienceFragmentsModels$StoryCardTextFormatMetadataModel$PortraitKeyframesAnimationModel) loadModel(13, new AudienceFragmentsModels$StoryCardTextFormatMetadataModel$PortraitKeyframesAnimationModel())
+                ? loadModel(13, new AudienceFragmentsModels$StoryCardTextFormatMetadataModel$PortraitKeyframesAnimationModel())
                 : (AudienceFragmentsModels$StoryCardTextFormatMetadataModel$PortraitKeyframesAnimationModel) value;
     }
 

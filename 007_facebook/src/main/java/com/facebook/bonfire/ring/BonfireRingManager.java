@@ -180,7 +180,7 @@ public class BonfireRingManager {
               BLog.error(
                   TAG,
                   "error trying to cancel ring",
-                  (Throwable) throwable);
+                  throwable);
             }
           });
     }
@@ -262,7 +262,7 @@ public class BonfireRingManager {
             BLog.error(
                 TAG,
                 "error sending rings to users",
-                (Throwable) throwable);
+                throwable);
             // A failed or unsuccessful post ends the ring for this receiver and shows the failure
             // toast.
             clearRing(receiverFbid);
@@ -498,7 +498,7 @@ public class BonfireRingManager {
               BLog.error(
                   TAG,
                   "Failed to spark",
-                  (Throwable) throwable);
+                  throwable);
               if (!isRepeat) logger.logFirestarterFailure(throwable);
               showToast(R.string.bonfire_failed_to_ring);
             }

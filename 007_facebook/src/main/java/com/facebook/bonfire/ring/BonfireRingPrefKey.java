@@ -7,6 +7,6 @@ public class BonfireRingPrefKey {
     /**
      * Keys nest under the shared base prefix: "bonfire_ring/" then "used_ring".
      */
-    public static final PrefKey bonfireRingPrefix = (PrefKey) SharedPrefKeys.basePrefix.extend("bonfire_ring/");
-    public static final PrefKey usedRing = (PrefKey) bonfireRingPrefix.extend("used_ring");
+    public static final PrefKey bonfireRingPrefix = SharedPrefKeys.basePrefix.extend("bonfire_ring/");
+    public static final PrefKey usedRing = bonfireRingPrefix.extend("used_ring");
 }

@@ -61,6 +61,6 @@ public class GraphQLLinkExtractorGraphQLModels$GetEntityFbLinkGraphQLTreeModel$B
    * The result is cast to the class passed to buildAs, so the two must name the same type.
    */
   public final GraphQLLinkExtractorGraphQLModels$GetEntityFbLinkGraphQLTreeModel build() {
-    return (GraphQLLinkExtractorGraphQLModels$GetEntityFbLinkGraphQLTreeModel)buildAs(GraphQLLinkExtractorGraphQLModels$GetEntityFbLinkGraphQLTreeModel.class);
+    return buildAs(GraphQLLinkExtractorGraphQLModels$GetEntityFbLinkGraphQLTreeModel.class);
   }
 }

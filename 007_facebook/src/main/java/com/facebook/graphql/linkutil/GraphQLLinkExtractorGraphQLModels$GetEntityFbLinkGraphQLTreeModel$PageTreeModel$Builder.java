@@ -22,6 +22,6 @@ public class GraphQLLinkExtractorGraphQLModels$GetEntityFbLinkGraphQLTreeModel$P
   }
 
   public final GraphQLLinkExtractorGraphQLModels$GetEntityFbLinkGraphQLTreeModel$PageTreeModel build() {
-    return (GraphQLLinkExtractorGraphQLModels$GetEntityFbLinkGraphQLTreeModel$PageTreeModel)buildAs(GraphQLLinkExtractorGraphQLModels$GetEntityFbLinkGraphQLTreeModel$PageTreeModel.class);
+    return buildAs(GraphQLLinkExtractorGraphQLModels$GetEntityFbLinkGraphQLTreeModel$PageTreeModel.class);
   }
 }

@@ -58,7 +58,7 @@ public final class GraphQLLinkExtractorGraphQLModels$GetEntityFbLinkGraphQLTreeM
     @ImmutableGetter @MethodMeta(constantTypes = "I", constantValues = "3433103")
     @Nullable
     private GraphQLLinkExtractorGraphQLModels$GetEntityFbLinkGraphQLTreeModel$PageTreeModel getPageTree() {
-        return (GraphQLLinkExtractorGraphQLModels$GetEntityFbLinkGraphQLTreeModel$PageTreeModel) a(3433103, GraphQLLinkExtractorGraphQLModels$GetEntityFbLinkGraphQLTreeModel$PageTreeModel.class);
+        return a(3433103, GraphQLLinkExtractorGraphQLModels$GetEntityFbLinkGraphQLTreeModel$PageTreeModel.class);
     }
 
     @Override 
@@ -86,7 +86,7 @@ public final class GraphQLLinkExtractorGraphQLModels$GetEntityFbLinkGraphQLTreeM
                 // A valid Tree is handed to the factory whole. Anything else, including an invalid
                 // Tree, is rebuilt field by field under the source's own type name.
                 if (!(source instanceof Tree) || !((Tree) source).isValid()) {
-                    builder = (GraphQLLinkExtractorGraphQLModels$GetEntityFbLinkGraphQLTreeModel$Builder) graphQLTreeBuilderFactory.a(typeName, GraphQLLinkExtractorGraphQLModels$GetEntityFbLinkGraphQLTreeModel$Builder.class);
+                    builder = graphQLTreeBuilderFactory.a(typeName, GraphQLLinkExtractorGraphQLModels$GetEntityFbLinkGraphQLTreeModel$Builder.class);
                     // The link's strings go under the names its getters read.
                     if (source.getTitle() != null) {
                         builder.setString("title", source.getTitle());
@@ -110,7 +110,7 @@ public final class GraphQLLinkExtractorGraphQLModels$GetEntityFbLinkGraphQLTreeM
                         builder.setRedirectionInfo(GraphQLLinkExtractorGraphQLModels$GetRedirectionLinkGraphQLTreeModel$RedirectionInfoTreeModel.fromList(source.getParameterSets(), graphQLTreeBuilderFactory));
                     }
                 } else {
-                    builder = (GraphQLLinkExtractorGraphQLModels$GetEntityFbLinkGraphQLTreeModel$Builder) graphQLTreeBuilderFactory.a(GraphQLLinkExtractorGraphQLModels$GetEntityFbLinkGraphQLTreeModel$Builder.class, (Tree) source);
+                    builder = graphQLTreeBuilderFactory.a(GraphQLLinkExtractorGraphQLModels$GetEntityFbLinkGraphQLTreeModel$Builder.class, (Tree) source);
                 }
             }
         }

@@ -34,6 +34,6 @@ public class GraphQLLinkExtractorGraphQLModels$GetRedirectionLinkGraphQLTreeMode
      * Callers get the concrete RedirectionInfoTreeModel class rather than the interface.
      */
     public final GraphQLLinkExtractorGraphQLModels$GetRedirectionLinkGraphQLTreeModel$RedirectionInfoTreeModel build() {
-        return (GraphQLLinkExtractorGraphQLModels$GetRedirectionLinkGraphQLTreeModel$RedirectionInfoTreeModel) a(GraphQLLinkExtractorGraphQLModels$GetRedirectionLinkGraphQLTreeModel$RedirectionInfoTreeModel.class);
+        return a(GraphQLLinkExtractorGraphQLModels$GetRedirectionLinkGraphQLTreeModel$RedirectionInfoTreeModel.class);
     }
 }

@@ -44,7 +44,7 @@ public final class GraphQLLinkExtractorGraphQLModels$GetRedirectionLinkGraphQLTr
     @ImmutableGetter @MethodMeta(constantTypes = "I", constantValues = "-934964668")
     @Nullable
     public final GraphQLRedirectionReason getReason() {
-        return (GraphQLRedirectionReason) a(-934964668, GraphQLRedirectionReason.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return a(-934964668, GraphQLRedirectionReason.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     // Reuses a valid tree as is; otherwise copies each set field into a new "RedirectionInfo" builder.
@@ -56,7 +56,7 @@ public final class GraphQLLinkExtractorGraphQLModels$GetRedirectionLinkGraphQLTr
             // "RedirectionInfo" type is always used. A valid Tree is passed whole, while an
             // invalid one is copied field by field.
             if (!(info instanceof Tree) || !((Tree) info).isValid()) {
-                builder = (GraphQLLinkExtractorGraphQLModels$GetRedirectionLinkGraphQLTreeModel$RedirectionInfoTreeModel$Builder) graphQLTreeBuilderFactory.a("RedirectionInfo", GraphQLLinkExtractorGraphQLModels$GetRedirectionLinkGraphQLTreeModel$RedirectionInfoTreeModel$Builder.class);
+                builder = graphQLTreeBuilderFactory.a("RedirectionInfo", GraphQLLinkExtractorGraphQLModels$GetRedirectionLinkGraphQLTreeModel$RedirectionInfoTreeModel$Builder.class);
                 if (info.getRedirectUrl() != null) {
                     builder.setUrl(info.getRedirectUrl());
                 }
@@ -66,7 +66,7 @@ public final class GraphQLLinkExtractorGraphQLModels$GetRedirectionLinkGraphQLTr
                     builder.setReason(info.getReason());
                 }
             } else {
-                builder = (GraphQLLinkExtractorGraphQLModels$GetRedirectionLinkGraphQLTreeModel$RedirectionInfoTreeModel$Builder) graphQLTreeBuilderFactory.a(GraphQLLinkExtractorGraphQLModels$GetRedirectionLinkGraphQLTreeModel$RedirectionInfoTreeModel$Builder.class, (Tree) info);
+                builder = graphQLTreeBuilderFactory.a(GraphQLLinkExtractorGraphQLModels$GetRedirectionLinkGraphQLTreeModel$RedirectionInfoTreeModel$Builder.class, (Tree) info);
             }
         }
         return builder;

@@ -37,6 +37,6 @@ public class GraphQLLinkExtractorGraphQLModels$LinkableTextWithEntitiesRangeTree
 
     public final GraphQLLinkExtractorGraphQLModels$LinkableTextWithEntitiesRangeTreeModel build() {
         // The cast matches the class passed to buildTree.
-        return (GraphQLLinkExtractorGraphQLModels$LinkableTextWithEntitiesRangeTreeModel) buildTree(GraphQLLinkExtractorGraphQLModels$LinkableTextWithEntitiesRangeTreeModel.class);
+        return buildTree(GraphQLLinkExtractorGraphQLModels$LinkableTextWithEntitiesRangeTreeModel.class);
     }
 }

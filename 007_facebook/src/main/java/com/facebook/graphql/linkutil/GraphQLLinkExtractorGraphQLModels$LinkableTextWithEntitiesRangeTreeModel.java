@@ -62,7 +62,7 @@ public final class GraphQLLinkExtractorGraphQLModels$LinkableTextWithEntitiesRan
     @MethodMeta(constantTypes = "I", constantValues = "-1298275357")
     @Nullable
     private GraphQLLinkExtractorGraphQLModels$GetEntityFbLinkGraphQLTreeModel getEntityFbLink() {
-        return (GraphQLLinkExtractorGraphQLModels$GetEntityFbLinkGraphQLTreeModel) getTreeValue(-1298275357, GraphQLLinkExtractorGraphQLModels$GetEntityFbLinkGraphQLTreeModel.class);
+        return getTreeValue(-1298275357, GraphQLLinkExtractorGraphQLModels$GetEntityFbLinkGraphQLTreeModel.class);
     }
 
     /**
@@ -77,7 +77,7 @@ public final class GraphQLLinkExtractorGraphQLModels$LinkableTextWithEntitiesRan
         if (!(range instanceof Tree) || !((Tree) range).isValid()) {
             // The builder is created with the type name "EntityAtRange", and both ints are always
             // copied.
-            GraphQLLinkExtractorGraphQLModels$LinkableTextWithEntitiesRangeTreeModel$Builder builder = (GraphQLLinkExtractorGraphQLModels$LinkableTextWithEntitiesRangeTreeModel$Builder) factory.newTreeBuilder("EntityAtRange", GraphQLLinkExtractorGraphQLModels$LinkableTextWithEntitiesRangeTreeModel$Builder.class);
+            GraphQLLinkExtractorGraphQLModels$LinkableTextWithEntitiesRangeTreeModel$Builder builder = factory.newTreeBuilder("EntityAtRange", GraphQLLinkExtractorGraphQLModels$LinkableTextWithEntitiesRangeTreeModel$Builder.class);
             builder.setLength(range.getEnd());
             builder.setOffset(range.getStart());
             // The entity is set only when present, so a missing entity stays unset rather than
@@ -87,7 +87,7 @@ public final class GraphQLLinkExtractorGraphQLModels$LinkableTextWithEntitiesRan
             }
             return builder;
         } else {
-            return (GraphQLLinkExtractorGraphQLModels$LinkableTextWithEntitiesRangeTreeModel$Builder) factory.treeBuilderFromTree(GraphQLLinkExtractorGraphQLModels$LinkableTextWithEntitiesRangeTreeModel$Builder.class, (Tree) range);
+            return factory.treeBuilderFromTree(GraphQLLinkExtractorGraphQLModels$LinkableTextWithEntitiesRangeTreeModel$Builder.class, (Tree) range);
         }
     }
 

@@ -33,6 +33,6 @@ public class GraphQLLinkExtractorGraphQLModels$LinkableTextWithEntitiesTreeModel
      * The cast holds only when this builder was created for LinkableTextWithEntitiesTreeModel.
      */
     public final GraphQLLinkExtractorGraphQLModels$LinkableTextWithEntitiesTreeModel build() {
-        return (GraphQLLinkExtractorGraphQLModels$LinkableTextWithEntitiesTreeModel) buildTree(GraphQLLinkExtractorGraphQLModels$LinkableTextWithEntitiesTreeModel.class);
+        return buildTree(GraphQLLinkExtractorGraphQLModels$LinkableTextWithEntitiesTreeModel.class);
     }
 }

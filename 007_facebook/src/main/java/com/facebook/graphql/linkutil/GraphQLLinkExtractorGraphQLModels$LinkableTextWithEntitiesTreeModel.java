@@ -52,7 +52,7 @@ public final class GraphQLLinkExtractorGraphQLModels$LinkableTextWithEntitiesTre
         }
         // A valid tree is reused as is; anything else is copied field by field into a new builder.
         if (!(entities instanceof Tree) || !((Tree) entities).isValid()) {
-            GraphQLLinkExtractorGraphQLModels$LinkableTextWithEntitiesTreeModel$Builder builder = (GraphQLLinkExtractorGraphQLModels$LinkableTextWithEntitiesTreeModel$Builder) factory.newTreeBuilder("TextWithEntities", GraphQLLinkExtractorGraphQLModels$LinkableTextWithEntitiesTreeModel$Builder.class);
+            GraphQLLinkExtractorGraphQLModels$LinkableTextWithEntitiesTreeModel$Builder builder = factory.newTreeBuilder("TextWithEntities", GraphQLLinkExtractorGraphQLModels$LinkableTextWithEntitiesTreeModel$Builder.class);
             // Text is set only when non-null, so absent text stays unset.
             if (entities.getText() != null) {
                 builder.setText(entities.getText());
@@ -64,7 +64,7 @@ public final class GraphQLLinkExtractorGraphQLModels$LinkableTextWithEntitiesTre
             }
             return builder;
         } else {
-            return (GraphQLLinkExtractorGraphQLModels$LinkableTextWithEntitiesTreeModel$Builder) factory.treeBuilderFromTree(GraphQLLinkExtractorGraphQLModels$LinkableTextWithEntitiesTreeModel$Builder.class, (Tree) entities);
+            return factory.treeBuilderFromTree(GraphQLLinkExtractorGraphQLModels$LinkableTextWithEntitiesTreeModel$Builder.class, (Tree) entities);
         }
     }
 

@@ -64,7 +64,7 @@ public final class GraphQLPagePostPromotionInfo extends BaseModelWithTree implem
   @ImmutableGetter
   public final GraphQLBoostedPostStatus getBoostedPostStatus() {
     // Slot 10 enum. UNSET_OR_UNRECOGNIZED_ENUM_VALUE is the fallback handed to the base read.
-    this.boostedPostStatus = (GraphQLBoostedPostStatus) super.getEnumField(this.boostedPostStatus, -892481550, GraphQLBoostedPostStatus.class, 10, GraphQLBoostedPostStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    this.boostedPostStatus = super.getEnumField(this.boostedPostStatus, -892481550, GraphQLBoostedPostStatus.class, 10, GraphQLBoostedPostStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return this.boostedPostStatus;
   }
 
@@ -107,7 +107,7 @@ public final class GraphQLPagePostPromotionInfo extends BaseModelWithTree implem
     if (feedUnit != visited) {
       // Copy on write: the mutable copy takes the new feed unit, and this instance is left
       // unchanged.
-      copy = (GraphQLPagePostPromotionInfo) ModelHelper.getMutableCopy(null, this);
+      copy = ModelHelper.getMutableCopy(null, this);
       copy.feedUnit = (FeedUnit) visited;
     }
     endModelOperation();

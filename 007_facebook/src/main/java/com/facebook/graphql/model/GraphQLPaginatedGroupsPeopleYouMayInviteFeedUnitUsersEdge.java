@@ -142,13 +142,13 @@ public final class GraphQLPaginatedGroupsPeopleYouMayInviteFeedUnitUsersEdge ext
     GraphQLVisitableModel visitedTitle = graphQLModelMutatingVisitorDEPRECATED.visitModel(graphQLTextWithEntities);
     if (graphQLTextWithEntities != visitedTitle) {
       // If user was unchanged, the copy argument is still null here.
-      graphQLPaginatedGroupsPeopleYouMayInviteFeedUnitUsersEdge = (GraphQLPaginatedGroupsPeopleYouMayInviteFeedUnitUsersEdge) ModelHelper.getMutableCopy(graphQLPaginatedGroupsPeopleYouMayInviteFeedUnitUsersEdge, this);
+      graphQLPaginatedGroupsPeopleYouMayInviteFeedUnitUsersEdge = ModelHelper.getMutableCopy(graphQLPaginatedGroupsPeopleYouMayInviteFeedUnitUsersEdge, this);
       graphQLPaginatedGroupsPeopleYouMayInviteFeedUnitUsersEdge.title = (GraphQLTextWithEntities) visitedTitle;
     }
     GraphQLGroup graphQLGroup = getGroup();
     GraphQLVisitableModel visitedGroup = graphQLModelMutatingVisitorDEPRECATED.visitModel(graphQLGroup);
     if (graphQLGroup != visitedGroup) {
-      graphQLPaginatedGroupsPeopleYouMayInviteFeedUnitUsersEdge = (GraphQLPaginatedGroupsPeopleYouMayInviteFeedUnitUsersEdge) ModelHelper.getMutableCopy(graphQLPaginatedGroupsPeopleYouMayInviteFeedUnitUsersEdge, this);
+      graphQLPaginatedGroupsPeopleYouMayInviteFeedUnitUsersEdge = ModelHelper.getMutableCopy(graphQLPaginatedGroupsPeopleYouMayInviteFeedUnitUsersEdge, this);
       graphQLPaginatedGroupsPeopleYouMayInviteFeedUnitUsersEdge.group = (GraphQLGroup) visitedGroup;
     }
     endAccess();

@@ -107,7 +107,7 @@ public final class GraphQLPaginatedGroupsYouShouldJoinFeedUnitGroupsConnection e
     if (graphQLPageInfo != visitedPageInfo) {
       // If the edges caused a copy, that same copy is passed in here and receives the new page
       // info as well.
-      graphQLPaginatedGroupsYouShouldJoinFeedUnitGroupsConnection = (GraphQLPaginatedGroupsYouShouldJoinFeedUnitGroupsConnection) ModelHelper.getMutableCopy(graphQLPaginatedGroupsYouShouldJoinFeedUnitGroupsConnection, this);
+      graphQLPaginatedGroupsYouShouldJoinFeedUnitGroupsConnection = ModelHelper.getMutableCopy(graphQLPaginatedGroupsYouShouldJoinFeedUnitGroupsConnection, this);
       graphQLPaginatedGroupsYouShouldJoinFeedUnitGroupsConnection.pageInfo = (GraphQLPageInfo) visitedPageInfo;
     }
     endAccess();

@@ -106,7 +106,7 @@ public final class GraphQLPaginatedPeopleYouMayKnowFeedUnitUsersConnection exten
     GraphQLVisitableModel visitedPageInfo = graphQLModelMutatingVisitorDEPRECATED.visitModel(graphQLPageInfo);
     if (graphQLPageInfo != visitedPageInfo) {
       // A copy made for the edges is reused here, so one object carries both changes.
-      graphQLPaginatedPeopleYouMayKnowFeedUnitUsersConnection = (GraphQLPaginatedPeopleYouMayKnowFeedUnitUsersConnection) ModelHelper.getMutableCopy(graphQLPaginatedPeopleYouMayKnowFeedUnitUsersConnection, this);
+      graphQLPaginatedPeopleYouMayKnowFeedUnitUsersConnection = ModelHelper.getMutableCopy(graphQLPaginatedPeopleYouMayKnowFeedUnitUsersConnection, this);
       graphQLPaginatedPeopleYouMayKnowFeedUnitUsersConnection.pageInfo = (GraphQLPageInfo) visitedPageInfo;
     }
     endAccess();

@@ -150,7 +150,7 @@ public final class GraphQLPaginatedPeopleYouMayKnowFeedUnitUsersEdge extends Bas
         if (graphQLTextWithEntities != visitedTitle) {
             // Passing the copy made in the user step reuses it, so both replacements land on one
             // copy.
-            graphQLPaginatedPeopleYouMayKnowFeedUnitUsersEdge = (GraphQLPaginatedPeopleYouMayKnowFeedUnitUsersEdge) ModelHelper.ensureMutableCopy(graphQLPaginatedPeopleYouMayKnowFeedUnitUsersEdge2, this);
+            graphQLPaginatedPeopleYouMayKnowFeedUnitUsersEdge = ModelHelper.ensureMutableCopy(graphQLPaginatedPeopleYouMayKnowFeedUnitUsersEdge2, this);
             graphQLPaginatedPeopleYouMayKnowFeedUnitUsersEdge.title = (GraphQLTextWithEntities) visitedTitle;
         } else {
             graphQLPaginatedPeopleYouMayKnowFeedUnitUsersEdge = graphQLPaginatedPeopleYouMayKnowFeedUnitUsersEdge2;

@@ -115,7 +115,7 @@ public final class GraphQLPeopleYouMayInviteFeedUnitContactsConnection extends B
         GraphQLVisitableModel visitedPageInfo = visitor.visitModel(graphQLPageInfo);
         if (graphQLPageInfo != visitedPageInfo) {
             // Reuses the copy from the edges step if one was made, and otherwise makes a new one.
-            graphQLPeopleYouMayInviteFeedUnitContactsConnection = (GraphQLPeopleYouMayInviteFeedUnitContactsConnection) ModelHelper.ensureMutableCopy(graphQLPeopleYouMayInviteFeedUnitContactsConnection2, this);
+            graphQLPeopleYouMayInviteFeedUnitContactsConnection = ModelHelper.ensureMutableCopy(graphQLPeopleYouMayInviteFeedUnitContactsConnection2, this);
             graphQLPeopleYouMayInviteFeedUnitContactsConnection.pageInfo = (GraphQLPageInfo) visitedPageInfo;
         } else {
             graphQLPeopleYouMayInviteFeedUnitContactsConnection = graphQLPeopleYouMayInviteFeedUnitContactsConnection2;

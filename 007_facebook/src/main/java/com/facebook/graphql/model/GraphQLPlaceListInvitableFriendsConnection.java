@@ -134,7 +134,7 @@ public final class GraphQLPlaceListInvitableFriendsConnection extends BaseModelW
 		// A null builder means the visitor left every element of the list as it was.
 		if (builder != null)
 		{
-			_restModel = (GraphQLPlaceListInvitableFriendsConnection) ModelHelper.ensureCopy(_restModel, this);
+			_restModel = ModelHelper.ensureCopy(_restModel, this);
 			_restModel.edges = builder.build();
 		}
 		builder = ModelHelper.visitList(this.getFriends(), visitor);
@@ -142,7 +142,7 @@ public final class GraphQLPlaceListInvitableFriendsConnection extends BaseModelW
 		{
 			// _restModel is passed back in, so a change to friends goes to the object that already
 			// took a changed edges list.
-			_restModel = (GraphQLPlaceListInvitableFriendsConnection) ModelHelper.ensureCopy(_restModel, this);
+			_restModel = ModelHelper.ensureCopy(_restModel, this);
 			_restModel.friends = builder.build();
 		}
 		endAccess();

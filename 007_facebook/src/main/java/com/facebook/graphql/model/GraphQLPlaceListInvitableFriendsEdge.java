@@ -119,7 +119,7 @@ public final class GraphQLPlaceListInvitableFriendsEdge extends BaseModelWithTre
 		// causes a copy.
 		if (user != user_1)
 		{
-			_restModel = (GraphQLPlaceListInvitableFriendsEdge) ModelHelper.ensureCopy(_restModel, this);
+			_restModel = ModelHelper.ensureCopy(_restModel, this);
 			_restModel.user = user_1;
 		}
 		endAccess();

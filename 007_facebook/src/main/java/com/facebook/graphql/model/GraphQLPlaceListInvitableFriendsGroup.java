@@ -130,7 +130,7 @@ public final class GraphQLPlaceListInvitableFriendsGroup extends BaseModelWithTr
 		// copy.
 		if (title != title_1)
 		{
-			_restModel = (GraphQLPlaceListInvitableFriendsGroup) ModelHelper.ensureCopy(_restModel, this);
+			_restModel = ModelHelper.ensureCopy(_restModel, this);
 			_restModel.title = title_1;
 		}
 		GraphQLPlaceListInvitableFriendsConnection friends = this.getFriends();
@@ -139,7 +139,7 @@ public final class GraphQLPlaceListInvitableFriendsGroup extends BaseModelWithTr
 		{
 			// _restModel is passed back in, so a changed friends joins any title change already
 			// made.
-			_restModel = (GraphQLPlaceListInvitableFriendsGroup) ModelHelper.ensureCopy(_restModel, this);
+			_restModel = ModelHelper.ensureCopy(_restModel, this);
 			_restModel.friends = friends_1;
 		}
 		endAccess();

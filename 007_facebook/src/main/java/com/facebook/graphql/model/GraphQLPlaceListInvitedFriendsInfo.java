@@ -141,7 +141,7 @@ public final class GraphQLPlaceListInvitedFriendsInfo extends BaseModelWithTree 
 		// A null builder means the visitor left the list as it was.
 		if (builder != null)
 		{
-			_restModel = (GraphQLPlaceListInvitedFriendsInfo) ModelHelper.ensureCopy(_restModel, this);
+			_restModel = ModelHelper.ensureCopy(_restModel, this);
 			_restModel.groups = builder.build();
 		}
 		builder = ModelHelper.visitList(this.getFriends(), visitor);
@@ -149,7 +149,7 @@ public final class GraphQLPlaceListInvitedFriendsInfo extends BaseModelWithTree 
 		{
 			// _restModel is passed back in, so a friends change joins any groups change already
 			// made.
-			_restModel = (GraphQLPlaceListInvitedFriendsInfo) ModelHelper.ensureCopy(_restModel, this);
+			_restModel = ModelHelper.ensureCopy(_restModel, this);
 			_restModel.friends = builder.build();
 		}
 		endAccess();

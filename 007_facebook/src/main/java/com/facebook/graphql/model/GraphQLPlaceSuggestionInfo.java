@@ -69,7 +69,7 @@ public final class GraphQLPlaceSuggestionInfo extends BaseModelWithTree implemen
     public final GraphQLPlaceSuggestionType getSuggestionType() {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed to getEnum as the fallback value. Callers
         // should expect it rather than null.
-        this.suggestionType = (GraphQLPlaceSuggestionType) super.getEnum(this.suggestionType, -1649467243, GraphQLPlaceSuggestionType.class, 2, GraphQLPlaceSuggestionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.suggestionType = super.getEnum(this.suggestionType, -1649467243, GraphQLPlaceSuggestionType.class, 2, GraphQLPlaceSuggestionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.suggestionType;
     }
 

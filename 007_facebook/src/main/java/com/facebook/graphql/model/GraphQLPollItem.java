@@ -99,7 +99,7 @@ public final class GraphQLPollItem extends BaseModelWithTree implements FBJsonDe
     public final GraphQLOverlayPollOptionTextSize getEnumValue1() {
         // The fallback passed in is UNSET_OR_UNRECOGNIZED_ENUM_VALUE, not null. Callers should
         // compare against that constant to detect a missing or unknown value.
-        this.enumValue1 = (GraphQLOverlayPollOptionTextSize) super.readEnum(this.enumValue1, -1037596717, GraphQLOverlayPollOptionTextSize.class, 5, GraphQLOverlayPollOptionTextSize.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.enumValue1 = super.readEnum(this.enumValue1, -1037596717, GraphQLOverlayPollOptionTextSize.class, 5, GraphQLOverlayPollOptionTextSize.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.enumValue1;
     }
 

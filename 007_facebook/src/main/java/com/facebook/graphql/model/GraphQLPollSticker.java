@@ -109,7 +109,7 @@ public final class GraphQLPollSticker extends BaseModelWithTree implements FBJso
     public final GraphQLOverlayPollType getEnumValue1() {
         // An absent or unknown value yields UNSET_OR_UNRECOGNIZED_ENUM_VALUE, the fallback passed
         // in, rather than null.
-        this.enumValue1 = (GraphQLOverlayPollType) super.readEnum(this.enumValue1, -143609926, GraphQLOverlayPollType.class, 5, GraphQLOverlayPollType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.enumValue1 = super.readEnum(this.enumValue1, -143609926, GraphQLOverlayPollType.class, 5, GraphQLOverlayPollType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.enumValue1;
     }
 
@@ -186,7 +186,7 @@ public final class GraphQLPollSticker extends BaseModelWithTree implements FBJso
         if (pollItem != visitedPollItem) {
             // Unlike the list step, any copy made there is passed as the first argument. The poll
             // item is then set on whatever model comes back.
-            graphQLPollSticker = (GraphQLPollSticker) ModelHelper.ensureCopy(graphQLPollSticker, graphQLPollSticker2);
+            graphQLPollSticker = ModelHelper.ensureCopy(graphQLPollSticker, graphQLPollSticker2);
             graphQLPollSticker.pollItem = (GraphQLPollItem) visitedPollItem;
         }
         graphQLPollSticker2.endAccess();

@@ -72,7 +72,7 @@ public final class GraphQLPrivacyOptionsComposerConnection extends BaseModelWith
         if (builder != null) {
             // The new list goes onto a copy, so this instance and its edges stay as they were.
             graphQLPrivacyOptionsComposerConnection = (GraphQLPrivacyOptionsComposerConnection) ModelHelper.copyIfNeeded(null, (GraphQLVisitableModel) this);
-            graphQLPrivacyOptionsComposerConnection.edges = (ImmutableList) builder.build();
+            graphQLPrivacyOptionsComposerConnection.edges = builder.build();
         }
         endAccess();
         // When no edge was replaced, the same instance is returned to the caller.

@@ -76,7 +76,7 @@ public final class GraphQLPrivacyOptionsComposerEdge extends BaseModelWithTree i
     @ImmutableGetter
     public final GraphQLPrivacyOptionInfoType getInfoType() {
         // Unknown or absent info types map to UNSET_OR_UNRECOGNIZED_ENUM_VALUE, never null.
-        this.infoType = (GraphQLPrivacyOptionInfoType) super.getEnum(this.infoType, -358432572, GraphQLPrivacyOptionInfoType.class, 4, GraphQLPrivacyOptionInfoType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.infoType = super.getEnum(this.infoType, -358432572, GraphQLPrivacyOptionInfoType.class, 4, GraphQLPrivacyOptionInfoType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.infoType;
     }
 

@@ -73,7 +73,7 @@ public final class GraphQLPrivateReplyContext extends BaseModelWithTree implemen
 
     // Missing or unknown values fall back to UNSET_OR_UNRECOGNIZED_ENUM_VALUE, so callers should
     // compare against it rather than test for null.
-    this.status = (GraphQLPrivateReplyStatus)super.readEnum(this.status, -892481550, GraphQLPrivateReplyStatus.class, 2, GraphQLPrivateReplyStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    this.status = super.readEnum(this.status, -892481550, GraphQLPrivateReplyStatus.class, 2, GraphQLPrivateReplyStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return this.status;
   }
   private GraphQLPrivateReplyStatus status;

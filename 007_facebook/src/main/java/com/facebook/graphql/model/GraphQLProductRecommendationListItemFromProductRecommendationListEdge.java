@@ -74,7 +74,7 @@ public final class GraphQLProductRecommendationListItemFromProductRecommendation
     GraphQLVisitableModel graphQLVisitableModel = visitor.visit(node);
 
     if (node != graphQLVisitableModel) {
-      model = (GraphQLProductRecommendationListItemFromProductRecommendationListEdge) ModelHelper.ensureMutableCopy(model, this);
+      model = ModelHelper.ensureMutableCopy(model, this);
       // The new node is set on the copy, not on this edge.
       model.node = (GraphQLProductRecommendationListItem) graphQLVisitableModel;
     }

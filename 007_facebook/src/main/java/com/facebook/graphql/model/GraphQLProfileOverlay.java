@@ -543,7 +543,7 @@ public final class GraphQLProfileOverlay extends BaseModelWithTree implements FB
     public final GraphQLSavedState getSavedState() {
         // Enum slot 47. UNSET_OR_UNRECOGNIZED_ENUM_VALUE is handed to getEnumField as its
         // fallback. No sentinel is checked here, unlike the model and string getters.
-        this.savedState = (GraphQLSavedState) super.getEnumField(this.savedState, -1161602516, GraphQLSavedState.class, 47, GraphQLSavedState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.savedState = super.getEnumField(this.savedState, -1161602516, GraphQLSavedState.class, 47, GraphQLSavedState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.savedState;
     }
 
@@ -653,7 +653,7 @@ public final class GraphQLProfileOverlay extends BaseModelWithTree implements FB
         // holds and no copy is made.
         GraphQLVisitableModel visitedOverlayImage = graphQLModelMutatingVisitor.visit(overlayImage);
         if (overlayImage != visitedOverlayImage) {
-            graphQLProfileOverlay = (GraphQLProfileOverlay) ModelHelper.copyIfNeeded(null, this);
+            graphQLProfileOverlay = ModelHelper.copyIfNeeded(null, this);
             // The cast needs the visitor to return the child's own type. Any other model type
             // throws ClassCastException here.
             graphQLProfileOverlay.overlayImage = (GraphQLImage) visitedOverlayImage;
@@ -661,13 +661,13 @@ public final class GraphQLProfileOverlay extends BaseModelWithTree implements FB
         GraphQLImage backgroundImage = getBackgroundImage();
         GraphQLVisitableModel visitedBackgroundImage = graphQLModelMutatingVisitor.visit(backgroundImage);
         if (backgroundImage != visitedBackgroundImage) {
-            graphQLProfileOverlay = (GraphQLProfileOverlay) ModelHelper.copyIfNeeded(graphQLProfileOverlay, this);
+            graphQLProfileOverlay = ModelHelper.copyIfNeeded(graphQLProfileOverlay, this);
             graphQLProfileOverlay.backgroundImage = (GraphQLImage) visitedBackgroundImage;
         }
         GraphQLTextWithEntities textWithEntities = getTextWithEntities();
         GraphQLVisitableModel visitedTextWithEntities = graphQLModelMutatingVisitor.visit(textWithEntities);
         if (textWithEntities != visitedTextWithEntities) {
-            graphQLProfileOverlay = (GraphQLProfileOverlay) ModelHelper.copyIfNeeded(graphQLProfileOverlay, this);
+            graphQLProfileOverlay = ModelHelper.copyIfNeeded(graphQLProfileOverlay, this);
             graphQLProfileOverlay.textWithEntities = (GraphQLTextWithEntities) visitedTextWithEntities;
         }
         // Visit order is not slot order. backdrop (slot 50) and tile (slot 55) are visited before
@@ -675,56 +675,56 @@ public final class GraphQLProfileOverlay extends BaseModelWithTree implements FB
         GraphQLImage backdrop = getBackdrop();
         GraphQLVisitableModel visitedBackdrop = graphQLModelMutatingVisitor.visit(backdrop);
         if (backdrop != visitedBackdrop) {
-            graphQLProfileOverlay = (GraphQLProfileOverlay) ModelHelper.copyIfNeeded(graphQLProfileOverlay, this);
+            graphQLProfileOverlay = ModelHelper.copyIfNeeded(graphQLProfileOverlay, this);
             graphQLProfileOverlay.backdrop = (GraphQLImage) visitedBackdrop;
         }
         GraphQLImage thumbnail = getThumbnail();
         GraphQLVisitableModel visitedThumbnail = graphQLModelMutatingVisitor.visit(thumbnail);
         if (thumbnail != visitedThumbnail) {
-            graphQLProfileOverlay = (GraphQLProfileOverlay) ModelHelper.copyIfNeeded(graphQLProfileOverlay, this);
+            graphQLProfileOverlay = ModelHelper.copyIfNeeded(graphQLProfileOverlay, this);
             graphQLProfileOverlay.thumbnail = (GraphQLImage) visitedThumbnail;
         }
         GraphQLImage tile = getTile();
         GraphQLVisitableModel visitedTile = graphQLModelMutatingVisitor.visit(tile);
         if (tile != visitedTile) {
-            graphQLProfileOverlay = (GraphQLProfileOverlay) ModelHelper.copyIfNeeded(graphQLProfileOverlay, this);
+            graphQLProfileOverlay = ModelHelper.copyIfNeeded(graphQLProfileOverlay, this);
             // getTile's replacement goes to bannerTile, the field getTile reads.
             graphQLProfileOverlay.bannerTile = (GraphQLImage) visitedTile;
         }
         GraphQLImage cover = getCover();
         GraphQLVisitableModel visitedCover = graphQLModelMutatingVisitor.visit(cover);
         if (cover != visitedCover) {
-            graphQLProfileOverlay = (GraphQLProfileOverlay) ModelHelper.copyIfNeeded(graphQLProfileOverlay, this);
+            graphQLProfileOverlay = ModelHelper.copyIfNeeded(graphQLProfileOverlay, this);
             graphQLProfileOverlay.cover = (GraphQLImage) visitedCover;
         }
         GraphQLImage badge = getBadge();
         GraphQLVisitableModel visitedBadge = graphQLModelMutatingVisitor.visit(badge);
         if (badge != visitedBadge) {
-            graphQLProfileOverlay = (GraphQLProfileOverlay) ModelHelper.copyIfNeeded(graphQLProfileOverlay, this);
+            graphQLProfileOverlay = ModelHelper.copyIfNeeded(graphQLProfileOverlay, this);
             graphQLProfileOverlay.badge = (GraphQLImage) visitedBadge;
         }
         GraphQLImage icon = getIcon();
         GraphQLVisitableModel visitedIcon = graphQLModelMutatingVisitor.visit(icon);
         if (icon != visitedIcon) {
-            graphQLProfileOverlay = (GraphQLProfileOverlay) ModelHelper.copyIfNeeded(graphQLProfileOverlay, this);
+            graphQLProfileOverlay = ModelHelper.copyIfNeeded(graphQLProfileOverlay, this);
             graphQLProfileOverlay.icon = (GraphQLImage) visitedIcon;
         }
         GraphQLImage banner = getBanner();
         GraphQLVisitableModel visitedBanner = graphQLModelMutatingVisitor.visit(banner);
         if (banner != visitedBanner) {
-            graphQLProfileOverlay = (GraphQLProfileOverlay) ModelHelper.copyIfNeeded(graphQLProfileOverlay, this);
+            graphQLProfileOverlay = ModelHelper.copyIfNeeded(graphQLProfileOverlay, this);
             graphQLProfileOverlay.banner = (GraphQLImage) visitedBanner;
         }
         GraphQLImage avatar = getAvatar();
         GraphQLVisitableModel visitedAvatar = graphQLModelMutatingVisitor.visit(avatar);
         if (avatar != visitedAvatar) {
-            graphQLProfileOverlay = (GraphQLProfileOverlay) ModelHelper.copyIfNeeded(graphQLProfileOverlay, this);
+            graphQLProfileOverlay = ModelHelper.copyIfNeeded(graphQLProfileOverlay, this);
             graphQLProfileOverlay.avatar = (GraphQLImage) visitedAvatar;
         }
         GraphQLImage header = getHeader();
         GraphQLVisitableModel visitedHeader = graphQLModelMutatingVisitor.visit(header);
         if (header != visitedHeader) {
-            graphQLProfileOverlay = (GraphQLProfileOverlay) ModelHelper.copyIfNeeded(graphQLProfileOverlay, this);
+            graphQLProfileOverlay = ModelHelper.copyIfNeeded(graphQLProfileOverlay, this);
             // The header replacement goes to hidden, the field getHeader reads. Writing it to any
             // other field would leave getHeader returning the old image.
             graphQLProfileOverlay.hidden = (GraphQLImage) visitedHeader;
@@ -732,105 +732,105 @@ public final class GraphQLProfileOverlay extends BaseModelWithTree implements FB
         GraphQLImage footer = getFooter();
         GraphQLVisitableModel visitedFooter = graphQLModelMutatingVisitor.visit(footer);
         if (footer != visitedFooter) {
-            graphQLProfileOverlay = (GraphQLProfileOverlay) ModelHelper.copyIfNeeded(graphQLProfileOverlay, this);
+            graphQLProfileOverlay = ModelHelper.copyIfNeeded(graphQLProfileOverlay, this);
             graphQLProfileOverlay.flag = (GraphQLImage) visitedFooter;
         }
         GraphQLImage corner = getCorner();
         GraphQLVisitableModel visitedCorner = graphQLModelMutatingVisitor.visit(corner);
         if (corner != visitedCorner) {
-            graphQLProfileOverlay = (GraphQLProfileOverlay) ModelHelper.copyIfNeeded(graphQLProfileOverlay, this);
+            graphQLProfileOverlay = ModelHelper.copyIfNeeded(graphQLProfileOverlay, this);
             graphQLProfileOverlay.stripe = (GraphQLImage) visitedCorner;
         }
         GraphQLImage watermark = getWatermark();
         GraphQLVisitableModel visitedWatermark = graphQLModelMutatingVisitor.visit(watermark);
         if (watermark != visitedWatermark) {
-            graphQLProfileOverlay = (GraphQLProfileOverlay) ModelHelper.copyIfNeeded(graphQLProfileOverlay, this);
+            graphQLProfileOverlay = ModelHelper.copyIfNeeded(graphQLProfileOverlay, this);
             graphQLProfileOverlay.shadow = (GraphQLImage) visitedWatermark;
         }
         GraphQLImage sticker = getSticker();
         GraphQLVisitableModel visitedSticker = graphQLModelMutatingVisitor.visit(sticker);
         if (sticker != visitedSticker) {
-            graphQLProfileOverlay = (GraphQLProfileOverlay) ModelHelper.copyIfNeeded(graphQLProfileOverlay, this);
+            graphQLProfileOverlay = ModelHelper.copyIfNeeded(graphQLProfileOverlay, this);
             graphQLProfileOverlay.caption = (GraphQLImage) visitedSticker;
         }
         GraphQLImage frame = getFrame();
         GraphQLVisitableModel visitedFrame = graphQLModelMutatingVisitor.visit(frame);
         if (frame != visitedFrame) {
-            graphQLProfileOverlay = (GraphQLProfileOverlay) ModelHelper.copyIfNeeded(graphQLProfileOverlay, this);
+            graphQLProfileOverlay = ModelHelper.copyIfNeeded(graphQLProfileOverlay, this);
             graphQLProfileOverlay.frame = (GraphQLImage) visitedFrame;
         }
         GraphQLImage border = getBorder();
         GraphQLVisitableModel visitedBorder = graphQLModelMutatingVisitor.visit(border);
         if (border != visitedBorder) {
-            graphQLProfileOverlay = (GraphQLProfileOverlay) ModelHelper.copyIfNeeded(graphQLProfileOverlay, this);
+            graphQLProfileOverlay = ModelHelper.copyIfNeeded(graphQLProfileOverlay, this);
             graphQLProfileOverlay.border = (GraphQLImage) visitedBorder;
         }
         GraphQLImage flag = getFlag();
         GraphQLVisitableModel visitedFlag = graphQLModelMutatingVisitor.visit(flag);
         if (flag != visitedFlag) {
-            graphQLProfileOverlay = (GraphQLProfileOverlay) ModelHelper.copyIfNeeded(graphQLProfileOverlay, this);
+            graphQLProfileOverlay = ModelHelper.copyIfNeeded(graphQLProfileOverlay, this);
             // getFlag's replacement goes to outline, the field getFlag reads.
             graphQLProfileOverlay.outline = (GraphQLImage) visitedFlag;
         }
         GraphQLImage stripe = getStripe();
         GraphQLVisitableModel visitedStripe = graphQLModelMutatingVisitor.visit(stripe);
         if (stripe != visitedStripe) {
-            graphQLProfileOverlay = (GraphQLProfileOverlay) ModelHelper.copyIfNeeded(graphQLProfileOverlay, this);
+            graphQLProfileOverlay = ModelHelper.copyIfNeeded(graphQLProfileOverlay, this);
             graphQLProfileOverlay.tagline = (GraphQLImage) visitedStripe;
         }
         GraphQLImage shadow = getShadow();
         GraphQLVisitableModel visitedShadow = graphQLModelMutatingVisitor.visit(shadow);
         if (shadow != visitedShadow) {
-            graphQLProfileOverlay = (GraphQLProfileOverlay) ModelHelper.copyIfNeeded(graphQLProfileOverlay, this);
+            graphQLProfileOverlay = ModelHelper.copyIfNeeded(graphQLProfileOverlay, this);
             graphQLProfileOverlay.subtitle = (GraphQLImage) visitedShadow;
         }
         GraphQLImage outline = getOutline();
         GraphQLVisitableModel visitedOutline = graphQLModelMutatingVisitor.visit(outline);
         if (outline != visitedOutline) {
-            graphQLProfileOverlay = (GraphQLProfileOverlay) ModelHelper.copyIfNeeded(graphQLProfileOverlay, this);
+            graphQLProfileOverlay = ModelHelper.copyIfNeeded(graphQLProfileOverlay, this);
             graphQLProfileOverlay.mask = (GraphQLImage) visitedOutline;
         }
         GraphQLImage photo = getPhoto();
         GraphQLVisitableModel visitedPhoto = graphQLModelMutatingVisitor.visit(photo);
         if (photo != visitedPhoto) {
-            graphQLProfileOverlay = (GraphQLProfileOverlay) ModelHelper.copyIfNeeded(graphQLProfileOverlay, this);
+            graphQLProfileOverlay = ModelHelper.copyIfNeeded(graphQLProfileOverlay, this);
             // getPhoto's replacement goes to spotlight, the field getPhoto reads.
             graphQLProfileOverlay.spotlight = (GraphQLImage) visitedPhoto;
         }
         GraphQLImage mask = getMask();
         GraphQLVisitableModel visitedMask = graphQLModelMutatingVisitor.visit(mask);
         if (mask != visitedMask) {
-            graphQLProfileOverlay = (GraphQLProfileOverlay) ModelHelper.copyIfNeeded(graphQLProfileOverlay, this);
+            graphQLProfileOverlay = ModelHelper.copyIfNeeded(graphQLProfileOverlay, this);
             graphQLProfileOverlay.maskImage = (GraphQLImage) visitedMask;
         }
         GraphQLImage logoImage = getLogoImage();
         GraphQLVisitableModel visitedLogoImage = graphQLModelMutatingVisitor.visit(logoImage);
         if (logoImage != visitedLogoImage) {
-            graphQLProfileOverlay = (GraphQLProfileOverlay) ModelHelper.copyIfNeeded(graphQLProfileOverlay, this);
+            graphQLProfileOverlay = ModelHelper.copyIfNeeded(graphQLProfileOverlay, this);
             graphQLProfileOverlay.logo = (GraphQLImage) visitedLogoImage;
         }
         GraphQLImage logo = getLogo();
         GraphQLVisitableModel visitedLogo = graphQLModelMutatingVisitor.visit(logo);
         if (logo != visitedLogo) {
-            graphQLProfileOverlay = (GraphQLProfileOverlay) ModelHelper.copyIfNeeded(graphQLProfileOverlay, this);
+            graphQLProfileOverlay = ModelHelper.copyIfNeeded(graphQLProfileOverlay, this);
             graphQLProfileOverlay.splash = (GraphQLImage) visitedLogo;
         }
         GraphQLStreamingImage videoPreview = getVideoPreview();
         GraphQLVisitableModel visitedVideoPreview = graphQLModelMutatingVisitor.visit(videoPreview);
         if (videoPreview != visitedVideoPreview) {
-            graphQLProfileOverlay = (GraphQLProfileOverlay) ModelHelper.copyIfNeeded(graphQLProfileOverlay, this);
+            graphQLProfileOverlay = ModelHelper.copyIfNeeded(graphQLProfileOverlay, this);
             graphQLProfileOverlay.videoPreview = (GraphQLStreamingImage) visitedVideoPreview;
         }
         GraphQLImage hero = getHero();
         GraphQLVisitableModel visitedHero = graphQLModelMutatingVisitor.visit(hero);
         if (hero != visitedHero) {
-            graphQLProfileOverlay = (GraphQLProfileOverlay) ModelHelper.copyIfNeeded(graphQLProfileOverlay, this);
+            graphQLProfileOverlay = ModelHelper.copyIfNeeded(graphQLProfileOverlay, this);
             graphQLProfileOverlay.hero = (GraphQLImage) visitedHero;
         }
         GraphQLImage splash = getSplash();
         GraphQLVisitableModel visitedSplash = graphQLModelMutatingVisitor.visit(splash);
         if (splash != visitedSplash) {
-            graphQLProfileOverlay = (GraphQLProfileOverlay) ModelHelper.copyIfNeeded(graphQLProfileOverlay, this);
+            graphQLProfileOverlay = ModelHelper.copyIfNeeded(graphQLProfileOverlay, this);
             // getSplash's replacement goes to tile, the field getSplash reads.
             graphQLProfileOverlay.tile = (GraphQLImage) visitedSplash;
         }

@@ -48,7 +48,7 @@ public final class GraphQLPublicConversationsExperimentContext extends BaseModel
     public final GraphQLCommentVoteUIVersion getVoteUiVersion() {
         // An absent or unknown version falls back to UNSET_OR_UNRECOGNIZED_ENUM_VALUE, the default
         // passed here. The value read is cached in the field.
-        this.voteUiVersion = (GraphQLCommentVoteUIVersion) super.readEnum(this.voteUiVersion, -1375956798, GraphQLCommentVoteUIVersion.class, 0, GraphQLCommentVoteUIVersion.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.voteUiVersion = super.readEnum(this.voteUiVersion, -1375956798, GraphQLCommentVoteUIVersion.class, 0, GraphQLCommentVoteUIVersion.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.voteUiVersion;
     }
 

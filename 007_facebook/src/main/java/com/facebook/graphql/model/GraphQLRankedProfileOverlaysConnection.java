@@ -57,7 +57,7 @@ public final class GraphQLRankedProfileOverlaysConnection extends BaseModelWithT
     public final GraphQLPageInfo getPageInfo() {
         this.pageInfo = super.readModel(this.pageInfo, 883555422, GraphQLPageInfo.class, 1);
         // The absentModel marker becomes null here, so callers never see the marker.
-        return (GraphQLPageInfo) (this.pageInfo == absentModel ? null : (Object) this.pageInfo);
+        return (GraphQLPageInfo) (this.pageInfo == absentModel ? null : this.pageInfo);
     }
 
     @Override
@@ -101,7 +101,7 @@ public final class GraphQLRankedProfileOverlaysConnection extends BaseModelWithT
         GraphQLPageInfo pageInfo = getPageInfo();
         GraphQLVisitableModel visitedPageInfo = visitor.visit(pageInfo);
         if (pageInfo != visitedPageInfo) {
-            copy = (GraphQLRankedProfileOverlaysConnection) ModelHelper.getMutableCopy(copy, original);
+            copy = ModelHelper.getMutableCopy(copy, original);
             copy.pageInfo = (GraphQLPageInfo) visitedPageInfo;
         }
         endAccess();

@@ -68,7 +68,7 @@ public final class GraphQLRankingSignalItem extends BaseModelWithTree implements
     @Nullable
     public final GraphQLImage getIcon() {
         this.icon = super.readModel(this.icon, 3226745, GraphQLImage.class, 1);
-        return (GraphQLImage) (this.icon == absentModel ? null : (Object) this.icon);
+        return (GraphQLImage) (this.icon == absentModel ? null : this.icon);
     }
 
     @FieldOffset
@@ -92,7 +92,7 @@ public final class GraphQLRankingSignalItem extends BaseModelWithTree implements
     @Nullable
     public final GraphQLImage getBadge() {
         this.badge = super.readModel(this.badge, -1467964584, GraphQLImage.class, 4);
-        return (GraphQLImage) (this.badge == absentModel ? null : (Object) this.badge);
+        return (GraphQLImage) (this.badge == absentModel ? null : this.badge);
     }
 
     @FieldOffset
@@ -100,14 +100,14 @@ public final class GraphQLRankingSignalItem extends BaseModelWithTree implements
     public final GraphQLRankingSignalCategory getCategory() {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed as the fallback, so callers compare against
         // it rather than null. The getter has no Nullable mark.
-        this.category = (GraphQLRankingSignalCategory) super.readEnum(this.category, 50511102, GraphQLRankingSignalCategory.class, 5, GraphQLRankingSignalCategory.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.category = super.readEnum(this.category, 50511102, GraphQLRankingSignalCategory.class, 5, GraphQLRankingSignalCategory.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.category;
     }
 
     @FieldOffset
     @ImmutableGetter
     public final GraphQLRankingSignalEngagementType getEngagementType() {
-        this.engagementType = (GraphQLRankingSignalEngagementType) super.readEnum(this.engagementType, 1311588154, GraphQLRankingSignalEngagementType.class, 6, GraphQLRankingSignalEngagementType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.engagementType = super.readEnum(this.engagementType, 1311588154, GraphQLRankingSignalEngagementType.class, 6, GraphQLRankingSignalEngagementType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.engagementType;
     }
 
@@ -162,7 +162,7 @@ public final class GraphQLRankingSignalItem extends BaseModelWithTree implements
         if (icon != visitedIcon) {
             // If the badge step already made a copy, it is reused, so both changes land in a
             // single instance.
-            copy = (GraphQLRankingSignalItem) ModelHelper.getMutableCopy(copy, original);
+            copy = ModelHelper.getMutableCopy(copy, original);
             copy.icon = (GraphQLImage) visitedIcon;
         }
         endAccess();

@@ -74,7 +74,7 @@ public final class GraphQLRapidReportingEntryPointPrompt extends BaseModelWithTr
         // primaryText, secondaryText and tertiaryText are all GraphQLTextWithEntities models,
         // stored in slots 2 to 4.
         this.primaryText = super.readModel(this.primaryText, -2060497896, GraphQLTextWithEntities.class, 2);
-        return (GraphQLTextWithEntities) (this.primaryText == absentModel ? null : (Object) this.primaryText);
+        return (GraphQLTextWithEntities) (this.primaryText == absentModel ? null : this.primaryText);
     }
 
     @FieldOffset
@@ -82,7 +82,7 @@ public final class GraphQLRapidReportingEntryPointPrompt extends BaseModelWithTr
     @Nullable
     public final GraphQLTextWithEntities getSecondaryText() {
         this.secondaryText = super.readModel(this.secondaryText, 110371416, GraphQLTextWithEntities.class, 3);
-        return (GraphQLTextWithEntities) (this.secondaryText == absentModel ? null : (Object) this.secondaryText);
+        return (GraphQLTextWithEntities) (this.secondaryText == absentModel ? null : this.secondaryText);
     }
 
     @FieldOffset
@@ -90,7 +90,7 @@ public final class GraphQLRapidReportingEntryPointPrompt extends BaseModelWithTr
     @Nullable
     public final GraphQLTextWithEntities getTertiaryText() {
         this.tertiaryText = super.readModel(this.tertiaryText, -1200267499, GraphQLTextWithEntities.class, 4);
-        return (GraphQLTextWithEntities) (this.tertiaryText == absentModel ? null : (Object) this.tertiaryText);
+        return (GraphQLTextWithEntities) (this.tertiaryText == absentModel ? null : this.tertiaryText);
     }
 
     @FieldOffset
@@ -149,19 +149,19 @@ public final class GraphQLRapidReportingEntryPointPrompt extends BaseModelWithTr
         if (primaryText != visitedPrimaryText) {
             // The existing copy is passed in, so several changed texts still produce only one
             // copy.
-            copy = (GraphQLRapidReportingEntryPointPrompt) ModelHelper.getMutableCopy(copy, original);
+            copy = ModelHelper.getMutableCopy(copy, original);
             copy.primaryText = (GraphQLTextWithEntities) visitedPrimaryText;
         }
         GraphQLTextWithEntities secondaryText = getSecondaryText();
         GraphQLVisitableModel visitedSecondaryText = visitor.visit(secondaryText);
         if (secondaryText != visitedSecondaryText) {
-            copy = (GraphQLRapidReportingEntryPointPrompt) ModelHelper.getMutableCopy(copy, original);
+            copy = ModelHelper.getMutableCopy(copy, original);
             copy.secondaryText = (GraphQLTextWithEntities) visitedSecondaryText;
         }
         GraphQLTextWithEntities tertiaryText = getTertiaryText();
         GraphQLVisitableModel visitedTertiaryText = visitor.visit(tertiaryText);
         if (tertiaryText != visitedTertiaryText) {
-            copy = (GraphQLRapidReportingEntryPointPrompt) ModelHelper.getMutableCopy(copy, original);
+            copy = ModelHelper.getMutableCopy(copy, original);
             copy.tertiaryText = (GraphQLTextWithEntities) visitedTertiaryText;
         }
         endAccess();

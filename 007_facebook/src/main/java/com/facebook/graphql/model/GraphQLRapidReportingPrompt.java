@@ -171,21 +171,21 @@ public final class GraphQLRapidReportingPrompt extends BaseModelWithTree
     GraphQLTextWithEntities title = getTitle();
     GraphQLVisitableModel absTitle = visitor.visitModel(title);
     if (title != absTitle){
-      model = (GraphQLRapidReportingPrompt) ModelHelper.ensureMutableCopy(model, this);
+      model = ModelHelper.ensureMutableCopy(model, this);
       model.title = (GraphQLTextWithEntities)absTitle;  
     }  
 
     GraphQLTextWithEntities subtitle = getSubtitle();
     GraphQLVisitableModel absSubtitle = visitor.visitModel(subtitle);
     if (subtitle != absSubtitle){
-      model = (GraphQLRapidReportingPrompt) ModelHelper.ensureMutableCopy(model, this);
+      model = ModelHelper.ensureMutableCopy(model, this);
       model.subtitle = (GraphQLTextWithEntities)absSubtitle;  
     }  
 
     GraphQLTextWithEntities description = getDescription();
     GraphQLVisitableModel absDescription = visitor.visitModel(description);
     if (description != absDescription){
-      model = (GraphQLRapidReportingPrompt) ModelHelper.ensureMutableCopy(model, this);
+      model = ModelHelper.ensureMutableCopy(model, this);
       model.description = (GraphQLTextWithEntities)absDescription;  
     }  
 
@@ -194,7 +194,7 @@ public final class GraphQLRapidReportingPrompt extends BaseModelWithTree
     GraphQLNativeTemplateView nativeTemplateView = getNativeTemplateView();
     GraphQLVisitableModel absNativeTemplateView = visitor.visitModel(nativeTemplateView);
     if (nativeTemplateView != absNativeTemplateView){
-      model = (GraphQLRapidReportingPrompt) ModelHelper.ensureMutableCopy(model, this);
+      model = ModelHelper.ensureMutableCopy(model, this);
       model.nativeTemplateView = (GraphQLNativeTemplateView)absNativeTemplateView;  
     }  
 
@@ -203,28 +203,28 @@ public final class GraphQLRapidReportingPrompt extends BaseModelWithTree
     // A null builder means no element changed, so the list is replaced only when the visitor
     // altered it.
     if (negativeFeedbackTagsBuilder != null) {
-      model = (GraphQLRapidReportingPrompt) ModelHelper.ensureMutableCopy(model, this);
+      model = ModelHelper.ensureMutableCopy(model, this);
       model.negativeFeedbackTags = negativeFeedbackTagsBuilder.build();  
     }  
 
     GraphQLTextWithEntities primaryAction = getPrimaryAction();
     GraphQLVisitableModel absPrimaryAction = visitor.visitModel(primaryAction);
     if (primaryAction != absPrimaryAction){
-      model = (GraphQLRapidReportingPrompt) ModelHelper.ensureMutableCopy(model, this);
+      model = ModelHelper.ensureMutableCopy(model, this);
       model.primaryAction = (GraphQLTextWithEntities)absPrimaryAction;  
     }  
 
     GraphQLTextWithEntities secondaryAction = getSecondaryAction();
     GraphQLVisitableModel absSecondaryAction = visitor.visitModel(secondaryAction);
     if (secondaryAction != absSecondaryAction){
-      model = (GraphQLRapidReportingPrompt) ModelHelper.ensureMutableCopy(model, this);
+      model = ModelHelper.ensureMutableCopy(model, this);
       model.secondaryAction = (GraphQLTextWithEntities)absSecondaryAction;  
     }  
 
     GraphQLTextWithEntities tertiaryAction = getTertiaryAction();
     GraphQLVisitableModel absTertiaryAction = visitor.visitModel(tertiaryAction);
     if (tertiaryAction != absTertiaryAction){
-      model = (GraphQLRapidReportingPrompt) ModelHelper.ensureMutableCopy(model, this);
+      model = ModelHelper.ensureMutableCopy(model, this);
       model.tertiaryAction = (GraphQLTextWithEntities)absTertiaryAction;  
     }  
 

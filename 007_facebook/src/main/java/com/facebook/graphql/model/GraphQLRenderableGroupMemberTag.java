@@ -52,7 +52,7 @@ public final class GraphQLRenderableGroupMemberTag extends BaseModelWithTree imp
   public final GraphQLGroupMemberTagType getTagType() {
     // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed as the fallback, and this getter is not marked
     // nullable.
-    tagType = (GraphQLGroupMemberTagType) super.getEnumField(tagType, -763807553, GraphQLGroupMemberTagType.class, 1, GraphQLGroupMemberTagType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    tagType = super.getEnumField(tagType, -763807553, GraphQLGroupMemberTagType.class, 1, GraphQLGroupMemberTagType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return tagType;
   }
 
@@ -164,28 +164,28 @@ public final class GraphQLRenderableGroupMemberTag extends BaseModelWithTree imp
     // Copy made lazily, only once a child changes
     GraphQLRenderableGroupMemberTag model = null;
     startAccess();
-    com.facebook.graphql.model.GraphQLTextWithEntities title = (com.facebook.graphql.model.GraphQLTextWithEntities) getTitle();
+    com.facebook.graphql.model.GraphQLTextWithEntities title = getTitle();
     GraphQLVisitableModel title_visitor = visitor.visit(title);
 
     // This is an identity check, so any different instance the visitor returns counts as a change.
     if (title != title_visitor) {
-      model = (GraphQLRenderableGroupMemberTag) ModelHelper.copyIfNeeded(model, this);
+      model = ModelHelper.copyIfNeeded(model, this);
       model.title = (com.facebook.graphql.model.GraphQLTextWithEntities) title_visitor;
     }
-    com.facebook.graphql.model.GraphQLTextWithEntities subtitle = (com.facebook.graphql.model.GraphQLTextWithEntities) getSubtitle();
+    com.facebook.graphql.model.GraphQLTextWithEntities subtitle = getSubtitle();
     GraphQLVisitableModel subtitle_visitor = visitor.visit(subtitle);
 
     if (subtitle != subtitle_visitor) {
       // model is passed back in, so a change found after the first one can land on the copy
       // already made.
-      model = (GraphQLRenderableGroupMemberTag) ModelHelper.copyIfNeeded(model, this);
+      model = ModelHelper.copyIfNeeded(model, this);
       model.subtitle = (com.facebook.graphql.model.GraphQLTextWithEntities) subtitle_visitor;
     }
-    com.facebook.graphql.model.GraphQLImage icon = (com.facebook.graphql.model.GraphQLImage) getIcon();
+    com.facebook.graphql.model.GraphQLImage icon = getIcon();
     GraphQLVisitableModel icon_visitor = visitor.visit(icon);
 
     if (icon != icon_visitor) {
-      model = (GraphQLRenderableGroupMemberTag) ModelHelper.copyIfNeeded(model, this);
+      model = ModelHelper.copyIfNeeded(model, this);
       model.icon = (com.facebook.graphql.model.GraphQLImage) icon_visitor;
     }
     // Every getter read in this method happens between startAccess and endAccess.

@@ -238,7 +238,7 @@ public final class GraphQLScheduledPageLivingRoom extends BaseModelWithTree impl
     public final GraphQLLivingRoomStyle getLivingRoomStyle() {
         // The last argument is the fallback for an absent or unrecognized value, and the getter is
         // not marked @Nullable.
-        this.livingRoomStyle = (GraphQLLivingRoomStyle) super.getEnumField(this.livingRoomStyle, -1125207901, GraphQLLivingRoomStyle.class, 17, GraphQLLivingRoomStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.livingRoomStyle = super.getEnumField(this.livingRoomStyle, -1125207901, GraphQLLivingRoomStyle.class, 17, GraphQLLivingRoomStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.livingRoomStyle;
     }
 
@@ -340,7 +340,7 @@ public final class GraphQLScheduledPageLivingRoom extends BaseModelWithTree impl
     @ImmutableGetter
     public final GraphQLScheduledVideoContentStatus getScheduledVideoContentStatus() {
         // Slot 30 is the highest index this model reads.
-        this.scheduledVideoContentStatus = (GraphQLScheduledVideoContentStatus) super.getEnumField(this.scheduledVideoContentStatus, -1410843890, GraphQLScheduledVideoContentStatus.class, 30, GraphQLScheduledVideoContentStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.scheduledVideoContentStatus = super.getEnumField(this.scheduledVideoContentStatus, -1410843890, GraphQLScheduledVideoContentStatus.class, 30, GraphQLScheduledVideoContentStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.scheduledVideoContentStatus;
     }
 
@@ -384,20 +384,20 @@ public final class GraphQLScheduledPageLivingRoom extends BaseModelWithTree impl
         if (image != visitedImage) {
             // Passing null asks for a fresh copy. The later steps pass the existing copy so that
             // all replacements land in one object.
-            GraphQLScheduledPageLivingRoom graphQLScheduledPageLivingRoom2 = (GraphQLScheduledPageLivingRoom) ModelHelper.ensureCopy(null, this);
+            GraphQLScheduledPageLivingRoom graphQLScheduledPageLivingRoom2 = ModelHelper.ensureCopy(null, this);
             graphQLScheduledPageLivingRoom2.image = (GraphQLImage) visitedImage;
             graphQLScheduledPageLivingRoom = graphQLScheduledPageLivingRoom2;
         }
         GraphQLLivingRoom livingRoom = getLivingRoom();
         GraphQLVisitableModel visitedLivingRoom = visitor.visitModel(livingRoom);
         if (livingRoom != visitedLivingRoom) {
-            graphQLScheduledPageLivingRoom = (GraphQLScheduledPageLivingRoom) ModelHelper.ensureCopy(graphQLScheduledPageLivingRoom, this);
+            graphQLScheduledPageLivingRoom = ModelHelper.ensureCopy(graphQLScheduledPageLivingRoom, this);
             graphQLScheduledPageLivingRoom.livingRoom = (GraphQLLivingRoom) visitedLivingRoom;
         }
         GraphQLProfile profile = getProfile();
         GraphQLVisitableModel visitedProfile = visitor.visitModel(profile);
         if (profile != visitedProfile) {
-            graphQLScheduledPageLivingRoom = (GraphQLScheduledPageLivingRoom) ModelHelper.ensureCopy(graphQLScheduledPageLivingRoom, this);
+            graphQLScheduledPageLivingRoom = ModelHelper.ensureCopy(graphQLScheduledPageLivingRoom, this);
             graphQLScheduledPageLivingRoom.profile = (GraphQLProfile) visitedProfile;
         }
         // This pairs with startModelAccess above and runs before either return.

@@ -94,7 +94,7 @@ public final class GraphQLSouvenirMediaConnection extends BaseModelWithTree impl
     // with the rebuilt edges; with null, this is returned as is.
     ImmutableList.Builder edges__tmp_copy_builder = ModelHelper.visitList(getEdges(), visitor);
     if (edges__tmp_copy_builder != null) {
-      modelCopy = (GraphQLSouvenirMediaConnection) ModelHelper.copy(null, this);
+      modelCopy = ModelHelper.copy(null, this);
       modelCopy.edges = edges__tmp_copy_builder.build();
     }
 

@@ -95,7 +95,7 @@ public final class GraphQLSouvenirMediaElementMediaConnection extends BaseModelW
     // with the rebuilt edges; with null, this is returned unchanged.
     ImmutableList.Builder edges__tmp_copy_builder = ModelHelper.visitList(getEdges(), visitor);
     if (edges__tmp_copy_builder != null) {
-      modelCopy = (GraphQLSouvenirMediaElementMediaConnection) ModelHelper.copy(null, this);
+      modelCopy = ModelHelper.copy(null, this);
       modelCopy.edges = edges__tmp_copy_builder.build();
     }
 

@@ -363,19 +363,19 @@ public final class GraphQLSponsoredData extends BaseModelWithTree implements FBJ
         if (storyPortalInfo != visited2) {
             // An earlier step's copy, if any, is passed in, so a second replacement does not start
             // another copy.
-            graphQLSponsoredData = (GraphQLSponsoredData) ModelHelper.ensureMutableCopy(graphQLSponsoredData, this);
+            graphQLSponsoredData = ModelHelper.ensureMutableCopy(graphQLSponsoredData, this);
             graphQLSponsoredData.storyPortalInfo = (GraphQLFBStoryPortalInfo) visited2;
         }
         GraphQLAdsReportingInformation reportingInformation = getReportingInformation();
         GraphQLVisitableModel visited3 = graphQLModelMutatingVisitorDEPRECATED.visitModel(reportingInformation);
         if (reportingInformation != visited3) {
-            graphQLSponsoredData = (GraphQLSponsoredData) ModelHelper.ensureMutableCopy(graphQLSponsoredData, this);
+            graphQLSponsoredData = ModelHelper.ensureMutableCopy(graphQLSponsoredData, this);
             graphQLSponsoredData.reportingInformation = (GraphQLAdsReportingInformation) visited3;
         }
         GraphQLUser sponsorUser = getSponsorUser();
         GraphQLVisitableModel visited4 = graphQLModelMutatingVisitorDEPRECATED.visitModel(sponsorUser);
         if (sponsorUser != visited4) {
-            graphQLSponsoredData = (GraphQLSponsoredData) ModelHelper.ensureMutableCopy(graphQLSponsoredData, this);
+            graphQLSponsoredData = ModelHelper.ensureMutableCopy(graphQLSponsoredData, this);
             graphQLSponsoredData.sponsorUser = (GraphQLUser) visited4;
         }
         endModelAccess();

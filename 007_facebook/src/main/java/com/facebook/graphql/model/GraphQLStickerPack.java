@@ -302,7 +302,7 @@ public final class GraphQLStickerPack extends BaseModelWithTree implements FBJso
         GraphQLImage icon = getIcon();
         GraphQLVisitableModel visited = graphQLModelMutatingVisitor.visitChild(icon);
         if (icon != visited) {
-            graphQLStickerPack = (GraphQLStickerPack) ModelHelper.copyIfNeeded(null, this);
+            graphQLStickerPack = ModelHelper.copyIfNeeded(null, this);
             graphQLStickerPack.icon = (GraphQLImage) visited;
         }
         icon = getTrayIcon();
@@ -310,13 +310,13 @@ public final class GraphQLStickerPack extends BaseModelWithTree implements FBJso
         if (icon != visited) {
             // Any copy made for the icon is passed back in, so a visit yields at most one copy
             // holding every changed child.
-            graphQLStickerPack = (GraphQLStickerPack) ModelHelper.copyIfNeeded(graphQLStickerPack, this);
+            graphQLStickerPack = ModelHelper.copyIfNeeded(graphQLStickerPack, this);
             graphQLStickerPack.trayIcon = (GraphQLImage) visited;
         }
         icon = getThumbnail();
         visited = graphQLModelMutatingVisitor.visitChild(icon);
         if (icon != visited) {
-            graphQLVisitableModel = (GraphQLStickerPack) ModelHelper.copyIfNeeded(graphQLStickerPack, this);
+            graphQLVisitableModel = ModelHelper.copyIfNeeded(graphQLStickerPack, this);
             graphQLVisitableModel.thumbnail = (GraphQLImage) visited;
         } else {
             // Thumbnail unchanged. This keeps any copy from the earlier children, or null if none

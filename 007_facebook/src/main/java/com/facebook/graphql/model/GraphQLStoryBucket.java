@@ -92,7 +92,7 @@ public final class GraphQLStoryBucket extends BaseModelWithTree implements FBJso
     public final GraphQLCameraPostTypesEnum getBucketType() {
         // An absent or unknown value comes back as UNSET_OR_UNRECOGNIZED_ENUM_VALUE, never null,
         // so callers need no null check.
-        this.bucketType = (GraphQLCameraPostTypesEnum) super.readEnum(this.bucketType, -1525469147, GraphQLCameraPostTypesEnum.class, 3, GraphQLCameraPostTypesEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.bucketType = super.readEnum(this.bucketType, -1525469147, GraphQLCameraPostTypesEnum.class, 3, GraphQLCameraPostTypesEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.bucketType;
     }
 
@@ -107,7 +107,7 @@ public final class GraphQLStoryBucket extends BaseModelWithTree implements FBJso
     @FieldOffset
     @ImmutableGetter
     public final GraphQLCameraPostTypesEnum getPostType() {
-        this.postType = (GraphQLCameraPostTypesEnum) super.readEnum(this.postType, -2095847713, GraphQLCameraPostTypesEnum.class, 7, GraphQLCameraPostTypesEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.postType = super.readEnum(this.postType, -2095847713, GraphQLCameraPostTypesEnum.class, 7, GraphQLCameraPostTypesEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.postType;
     }
 
@@ -256,42 +256,42 @@ public final class GraphQLStoryBucket extends BaseModelWithTree implements FBJso
         beginAccess();
         GraphQLVisitableModel graphQLVisitableModel = graphQLModelMutatingVisitorDEPRECATED.visit(getHeadStory());
         if (getHeadStory() != graphQLVisitableModel) {
-            graphQLStoryBucket = (GraphQLStoryBucket) ModelHelper.ensureCopy(graphQLStoryBucket, this);
+            graphQLStoryBucket = ModelHelper.ensureCopy(graphQLStoryBucket, this);
             graphQLStoryBucket.headStory = (GraphQLStory) graphQLVisitableModel;
         }
         GraphQLVisitableModel graphQLVisitableModel2 = graphQLModelMutatingVisitorDEPRECATED.visit(getPrimaryQeCheck());
         if (getPrimaryQeCheck() != graphQLVisitableModel2) {
-            graphQLStoryBucket = (GraphQLStoryBucket) ModelHelper.ensureCopy(graphQLStoryBucket, this);
+            graphQLStoryBucket = ModelHelper.ensureCopy(graphQLStoryBucket, this);
             graphQLStoryBucket.primaryQeCheck = (GraphQLQECheck) graphQLVisitableModel2;
         }
         graphQLVisitableModel2 = graphQLModelMutatingVisitorDEPRECATED.visit(getSecondaryQeCheck());
         if (getSecondaryQeCheck() != graphQLVisitableModel2) {
-            graphQLStoryBucket = (GraphQLStoryBucket) ModelHelper.ensureCopy(graphQLStoryBucket, this);
+            graphQLStoryBucket = ModelHelper.ensureCopy(graphQLStoryBucket, this);
             graphQLStoryBucket.secondaryQeCheck = (GraphQLQECheck) graphQLVisitableModel2;
         }
         graphQLVisitableModel2 = graphQLModelMutatingVisitorDEPRECATED.visit(getPreviewUnifiedStories());
         if (getPreviewUnifiedStories() != graphQLVisitableModel2) {
-            graphQLStoryBucket = (GraphQLStoryBucket) ModelHelper.ensureCopy(graphQLStoryBucket, this);
+            graphQLStoryBucket = ModelHelper.ensureCopy(graphQLStoryBucket, this);
             graphQLStoryBucket.previewUnifiedStories = (GraphQLUnifiedStoryBucketToUnifiedStoriesConnection) graphQLVisitableModel2;
         }
         graphQLVisitableModel2 = graphQLModelMutatingVisitorDEPRECATED.visit(getOwner());
         if (getOwner() != graphQLVisitableModel2) {
-            graphQLStoryBucket = (GraphQLStoryBucket) ModelHelper.ensureCopy(graphQLStoryBucket, this);
+            graphQLStoryBucket = ModelHelper.ensureCopy(graphQLStoryBucket, this);
             graphQLStoryBucket.owner = (GraphQLCameraPostBucketOwnerUnion) graphQLVisitableModel2;
         }
         graphQLVisitableModel2 = graphQLModelMutatingVisitorDEPRECATED.visit(getThreadsConnection());
         if (getThreadsConnection() != graphQLVisitableModel2) {
-            graphQLStoryBucket = (GraphQLStoryBucket) ModelHelper.ensureCopy(graphQLStoryBucket, this);
+            graphQLStoryBucket = ModelHelper.ensureCopy(graphQLStoryBucket, this);
             graphQLStoryBucket.threadsConnection = (GraphQLDirectMessageThreadBucketToThreadsConnection) graphQLVisitableModel2;
         }
         graphQLVisitableModel2 = graphQLModelMutatingVisitorDEPRECATED.visit(getTailStory());
         if (getTailStory() != graphQLVisitableModel2) {
-            graphQLStoryBucket = (GraphQLStoryBucket) ModelHelper.ensureCopy(graphQLStoryBucket, this);
+            graphQLStoryBucket = ModelHelper.ensureCopy(graphQLStoryBucket, this);
             graphQLStoryBucket.tailStory = (GraphQLStory) graphQLVisitableModel2;
         }
         graphQLVisitableModel2 = graphQLModelMutatingVisitorDEPRECATED.visit(getUnifiedStoriesConnection());
         if (getUnifiedStoriesConnection() != graphQLVisitableModel2) {
-            graphQLStoryBucket = (GraphQLStoryBucket) ModelHelper.ensureCopy(graphQLStoryBucket, this);
+            graphQLStoryBucket = ModelHelper.ensureCopy(graphQLStoryBucket, this);
             graphQLStoryBucket.unifiedStoriesConnection = (GraphQLUnifiedStoryBucketToUnifiedStoriesConnection) graphQLVisitableModel2;
         }
         // Every getter call above runs between beginAccess and endAccess.

@@ -152,7 +152,7 @@ public final class GraphQLStoryCardStoryInfo extends BaseModelWithTree implement
     public final GraphQLStoryCardTypes getStoryCardType() {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is the fallback passed to readEnum, so callers should
         // be ready to see it. The other enum getters pass their own type's constant the same way.
-        this.storyCardType = (GraphQLStoryCardTypes) super.readEnum(this.storyCardType, -2034615233, GraphQLStoryCardTypes.class, 6, GraphQLStoryCardTypes.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.storyCardType = super.readEnum(this.storyCardType, -2034615233, GraphQLStoryCardTypes.class, 6, GraphQLStoryCardTypes.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.storyCardType;
     }
 
@@ -167,14 +167,14 @@ public final class GraphQLStoryCardStoryInfo extends BaseModelWithTree implement
     @FieldOffset
     @ImmutableGetter
     public final GraphQLThreadReviewStatus getThreadReviewStatus() {
-        this.threadReviewStatus = (GraphQLThreadReviewStatus) super.readEnum(this.threadReviewStatus, -1984763580, GraphQLThreadReviewStatus.class, 8, GraphQLThreadReviewStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.threadReviewStatus = super.readEnum(this.threadReviewStatus, -1984763580, GraphQLThreadReviewStatus.class, 8, GraphQLThreadReviewStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.threadReviewStatus;
     }
 
     @FieldOffset
     @ImmutableGetter
     public final GraphQLDirectMessageThreadStatusEnum getDirectMessageThreadStatus() {
-        this.directMessageThreadStatus = (GraphQLDirectMessageThreadStatusEnum) super.readEnum(this.directMessageThreadStatus, 276611015, GraphQLDirectMessageThreadStatusEnum.class, 9, GraphQLDirectMessageThreadStatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.directMessageThreadStatus = super.readEnum(this.directMessageThreadStatus, 276611015, GraphQLDirectMessageThreadStatusEnum.class, 9, GraphQLDirectMessageThreadStatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.directMessageThreadStatus;
     }
 
@@ -378,61 +378,61 @@ public final class GraphQLStoryCardStoryInfo extends BaseModelWithTree implement
         if (portalInfo != visitedPortalInfo) {
             // copy is passed back so a clone made for an earlier child can be reused. That way all
             // replacements land on one object.
-            copy = (GraphQLStoryCardStoryInfo) ModelHelper.cloneIfNeeded(copy, this);
+            copy = ModelHelper.cloneIfNeeded(copy, this);
             copy.storyPortalInfo = (GraphQLFBStoryPortalInfo) visitedPortalInfo;
         }
         GraphQLDirectMessageThreadBucket threadBucket = getDirectMessageThreadBucket();
         GraphQLVisitableModel visitedThreadBucket = visitor.visit(threadBucket);
         if (threadBucket != visitedThreadBucket) {
-            copy = (GraphQLStoryCardStoryInfo) ModelHelper.cloneIfNeeded(copy, this);
+            copy = ModelHelper.cloneIfNeeded(copy, this);
             copy.directMessageThreadBucket = (GraphQLDirectMessageThreadBucket) visitedThreadBucket;
         }
         GraphQLProductionPrompt prompt = getProductionPrompt();
         GraphQLVisitableModel visitedPrompt = visitor.visit(prompt);
         if (prompt != visitedPrompt) {
-            copy = (GraphQLStoryCardStoryInfo) ModelHelper.cloneIfNeeded(copy, this);
+            copy = ModelHelper.cloneIfNeeded(copy, this);
             copy.productionPrompt = (GraphQLProductionPrompt) visitedPrompt;
         }
         GraphQLStoryCardStoryInfoLogging storyLogging = getLogging();
         GraphQLVisitableModel visitedLogging = visitor.visit(storyLogging);
         if (storyLogging != visitedLogging) {
-            copy = (GraphQLStoryCardStoryInfo) ModelHelper.cloneIfNeeded(copy, this);
+            copy = ModelHelper.cloneIfNeeded(copy, this);
             copy.logging = (GraphQLStoryCardStoryInfoLogging) visitedLogging;
         }
         GraphQLCameraPostBucketOwnerUnion bucketOwner15 = getBucketOwnerField15();
         GraphQLVisitableModel visitedBucketOwner15 = visitor.visit(bucketOwner15);
         if (bucketOwner15 != visitedBucketOwner15) {
-            copy = (GraphQLStoryCardStoryInfo) ModelHelper.cloneIfNeeded(copy, this);
+            copy = ModelHelper.cloneIfNeeded(copy, this);
             copy.bucketOwnerField15 = (GraphQLCameraPostBucketOwnerUnion) visitedBucketOwner15;
         }
         GraphQLStory graphQLStory = getStory();
         GraphQLVisitableModel visitedStory = visitor.visit(graphQLStory);
         if (graphQLStory != visitedStory) {
-            copy = (GraphQLStoryCardStoryInfo) ModelHelper.cloneIfNeeded(copy, this);
+            copy = ModelHelper.cloneIfNeeded(copy, this);
             copy.story = (GraphQLStory) visitedStory;
         }
         GraphQLImage image16 = getImageField16();
         GraphQLVisitableModel visitedImage16 = visitor.visit(image16);
         if (image16 != visitedImage16) {
-            copy = (GraphQLStoryCardStoryInfo) ModelHelper.cloneIfNeeded(copy, this);
+            copy = ModelHelper.cloneIfNeeded(copy, this);
             copy.imageField16 = (GraphQLImage) visitedImage16;
         }
         GraphQLTextWithEntities text = getTextWithEntities();
         GraphQLVisitableModel visitedText = visitor.visit(text);
         if (text != visitedText) {
-            copy = (GraphQLStoryCardStoryInfo) ModelHelper.cloneIfNeeded(copy, this);
+            copy = ModelHelper.cloneIfNeeded(copy, this);
             copy.textWithEntities = (GraphQLTextWithEntities) visitedText;
         }
         GraphQLImage image25 = getImageField25();
         GraphQLVisitableModel visitedImage25 = visitor.visit(image25);
         if (image25 != visitedImage25) {
-            copy = (GraphQLStoryCardStoryInfo) ModelHelper.cloneIfNeeded(copy, this);
+            copy = ModelHelper.cloneIfNeeded(copy, this);
             copy.imageField25 = (GraphQLImage) visitedImage25;
         }
         // A non-null builder means the list was rebuilt, so the clone receives the built list.
         ImmutableList.Builder builder = ModelHelper.visitList(getTaggedRegions(), visitor);
         if (builder != null) {
-            copy = (GraphQLStoryCardStoryInfo) ModelHelper.cloneIfNeeded(copy, this);
+            copy = ModelHelper.cloneIfNeeded(copy, this);
             copy.taggedRegions = builder.build();
         }
         endModelOperation();

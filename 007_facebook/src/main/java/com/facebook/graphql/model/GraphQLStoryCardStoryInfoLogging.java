@@ -55,7 +55,7 @@ public final class GraphQLStoryCardStoryInfoLogging extends BaseModelWithTree im
     public final GraphQLCameraPostSourceEnum getCameraPostSource() {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed as the fallback, so callers should be ready
         // to see it.
-        this.cameraPostSource = (GraphQLCameraPostSourceEnum) super.readEnum(this.cameraPostSource, -896505829, GraphQLCameraPostSourceEnum.class, 1, GraphQLCameraPostSourceEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.cameraPostSource = super.readEnum(this.cameraPostSource, -896505829, GraphQLCameraPostSourceEnum.class, 1, GraphQLCameraPostSourceEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.cameraPostSource;
     }
 

@@ -107,7 +107,7 @@ public final class GraphQLStoryHeaderStyleInfo extends BaseModelWithTree impleme
     public final GraphQLGroupsSectionHeaderType getSectionHeaderType() {
         // A value this enum doesn't know is mapped to UNSET_OR_UNRECOGNIZED_ENUM_VALUE, which is
         // why there is no null check.
-        this.sectionHeaderType = (GraphQLGroupsSectionHeaderType) super.readEnum(this.sectionHeaderType, 1184167340, GraphQLGroupsSectionHeaderType.class, 4, GraphQLGroupsSectionHeaderType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.sectionHeaderType = super.readEnum(this.sectionHeaderType, 1184167340, GraphQLGroupsSectionHeaderType.class, 4, GraphQLGroupsSectionHeaderType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.sectionHeaderType;
     }
 
@@ -208,36 +208,36 @@ public final class GraphQLStoryHeaderStyleInfo extends BaseModelWithTree impleme
         if (imagesBuilder != null) {
             // This is the first change the walk can meet, so copy is known to be null here. Later
             // steps pass copy, so all replacements share one clone.
-            copy = (GraphQLStoryHeaderStyleInfo) ModelHelper.ensureCopy(null, this);
+            copy = ModelHelper.ensureCopy(null, this);
             copy.images = imagesBuilder.build();
         }
         GraphQLImage currentThumbnail = getThumbnail();
         GraphQLVisitableModel visitedThumbnail = graphQLModelMutatingVisitorDEPRECATED.visit(currentThumbnail);
         if (currentThumbnail != visitedThumbnail) {
-            copy = (GraphQLStoryHeaderStyleInfo) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.thumbnail = (GraphQLImage) visitedThumbnail;
         }
         GraphQLImage currentIcon = getIcon();
         GraphQLVisitableModel visitedIcon = graphQLModelMutatingVisitorDEPRECATED.visit(currentIcon);
         if (currentIcon != visitedIcon) {
-            copy = (GraphQLStoryHeaderStyleInfo) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.icon = (GraphQLImage) visitedIcon;
         }
         GraphQLNativeTemplateView currentNativeTemplateView = getNativeTemplateView();
         GraphQLVisitableModel visitedNativeTemplateView = graphQLModelMutatingVisitorDEPRECATED.visit(currentNativeTemplateView);
         if (currentNativeTemplateView != visitedNativeTemplateView) {
-            copy = (GraphQLStoryHeaderStyleInfo) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.nativeTemplateView = (GraphQLNativeTemplateView) visitedNativeTemplateView;
         }
         GraphQLFundraiserUpsellStoryHeaderSocialContext currentSocialContext = getSocialContext();
         GraphQLVisitableModel visitedSocialContext = graphQLModelMutatingVisitorDEPRECATED.visit(currentSocialContext);
         if (currentSocialContext != visitedSocialContext) {
-            copy = (GraphQLStoryHeaderStyleInfo) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.socialContext = (GraphQLFundraiserUpsellStoryHeaderSocialContext) visitedSocialContext;
         }
         ImmutableList.Builder sortingSwitchersBuilder = ModelHelper.visitList(getSortingSwitchers(), graphQLModelMutatingVisitorDEPRECATED);
         if (sortingSwitchersBuilder != null) {
-            copy = (GraphQLStoryHeaderStyleInfo) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.sortingSwitchers = sortingSwitchersBuilder.build();
         }
         endAccess();

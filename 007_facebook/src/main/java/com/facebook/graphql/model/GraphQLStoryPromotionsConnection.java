@@ -56,7 +56,7 @@ public final class GraphQLStoryPromotionsConnection extends BaseModelWithTree im
         if (edgesBuilder == null) {
             graphQLStoryPromotionsConnection = null;
         } else {
-            graphQLStoryPromotionsConnection = (com.facebook.graphql.model.GraphQLStoryPromotionsConnection) ModelHelper.ensureCopy(null, this);
+            graphQLStoryPromotionsConnection = ModelHelper.ensureCopy(null, this);
             // The new list is set on the object ensureCopy returns, leaving the edges of this
             // untouched here.
             graphQLStoryPromotionsConnection.edges = edgesBuilder.build();

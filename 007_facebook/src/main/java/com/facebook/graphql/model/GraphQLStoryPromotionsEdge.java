@@ -112,7 +112,7 @@ public final class GraphQLStoryPromotionsEdge extends BaseModelWithTree implemen
     @Override
   public final int pack(FlatBufferBuilder flatBufferBuilder) {
         beginAccess();
-        int offset = GraphQLStoryPromotionsEdgeFlattener.flatten((GraphQLStoryPromotionsEdge) this, flatBufferBuilder);
+        int offset = GraphQLStoryPromotionsEdgeFlattener.flatten(this, flatBufferBuilder);
         endAccess();
         return offset;
   }

@@ -114,7 +114,7 @@ public final class GraphQLStoryPromotionsInfo extends BaseModelWithTree implemen
 
             // Any copy made for connection is passed in here, and the new view is set on the
             // returned object. Keep passing copy, not null, when adding more visited fields.
-            copy = (GraphQLStoryPromotionsInfo) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
           // The cast fails with ClassCastException if the visitor returns a model of another type.
           copy.nativeTemplateView = (GraphQLNativeTemplateView) visitedView;
     }
@@ -131,7 +131,7 @@ public final class GraphQLStoryPromotionsInfo extends BaseModelWithTree implemen
     @Override
   public final int pack(FlatBufferBuilder flatBufferBuilder) {
         beginAccess();
-        int offset = GraphQLStoryPromotionsInfoFlattener.flatten((GraphQLStoryPromotionsInfo) this, flatBufferBuilder);
+        int offset = GraphQLStoryPromotionsInfoFlattener.flatten(this, flatBufferBuilder);
         endAccess();
         return offset;
   }

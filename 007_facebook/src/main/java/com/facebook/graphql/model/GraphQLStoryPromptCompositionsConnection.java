@@ -110,7 +110,7 @@ public final class GraphQLStoryPromptCompositionsConnection extends BaseModelWit
         beginAccess();
         // Returns the offset the flattener wrote into the builder, bracketed by the same access
         // calls as accept.
-        int offset = GraphQLStoryPromptCompositionsConnectionFlattener.flatten((GraphQLStoryPromptCompositionsConnection) this, flatBufferBuilder);
+        int offset = GraphQLStoryPromptCompositionsConnectionFlattener.flatten(this, flatBufferBuilder);
         endAccess();
         return offset;
   }

@@ -140,7 +140,7 @@ public final class GraphQLStoryPromptCompositionsEdge extends BaseModelWithTree 
     @Override
   public final int pack(FlatBufferBuilder flatBufferBuilder) {
         beginAccess();
-        int offset = GraphQLStoryPromptCompositionsEdgeFlattener.flatten((GraphQLStoryPromptCompositionsEdge) this, flatBufferBuilder);
+        int offset = GraphQLStoryPromptCompositionsEdgeFlattener.flatten(this, flatBufferBuilder);
         endAccess();
         return offset;
   }

@@ -119,7 +119,7 @@ public final class GraphQLStoryRecommendationContext extends BaseModelWithTree i
     @Override
   public final int pack(FlatBufferBuilder flatBufferBuilder) {
         beginAccess();
-        int offset = GraphQLStoryRecommendationContextFlattener.flatten((GraphQLStoryRecommendationContext) this, flatBufferBuilder);
+        int offset = GraphQLStoryRecommendationContextFlattener.flatten(this, flatBufferBuilder);
         endAccess();
         return offset;
   }

@@ -93,7 +93,7 @@ public final class GraphQLSuggestedCompositionsEdge extends BaseModelWithTree im
     public final GraphQLPromptOpenAction getOpenAction() {
         // The default UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed in, so this getter has no
         // @Nullable and no marker check.
-        this.openAction = (GraphQLPromptOpenAction) super.resolveEnum(this.openAction, -575959605, GraphQLPromptOpenAction.class, 2, GraphQLPromptOpenAction.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.openAction = super.resolveEnum(this.openAction, -575959605, GraphQLPromptOpenAction.class, 2, GraphQLPromptOpenAction.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.openAction;
     }
 
@@ -149,7 +149,7 @@ public final class GraphQLSuggestedCompositionsEdge extends BaseModelWithTree im
         GraphQLTextWithEntities entities = getEntities();
         GraphQLVisitableModel visitedEntities = graphQLModelMutatingVisitorDEPRECATED.visitModel(entities);
         if (entities != visitedEntities) {
-            graphQLSuggestedCompositionsEdge = (GraphQLSuggestedCompositionsEdge) ModelHelper.ensureCopy(graphQLSuggestedCompositionsEdge, this);
+            graphQLSuggestedCompositionsEdge = ModelHelper.ensureCopy(graphQLSuggestedCompositionsEdge, this);
             graphQLSuggestedCompositionsEdge.entities = (GraphQLTextWithEntities) visitedEntities;
         }
         endAccess();

@@ -127,7 +127,7 @@ public final class GraphQLSuggestedRecommendation extends BaseModelWithTree impl
         if (user != visitedUser) {
             // Passing in the copy from the page branch, which may be null, keeps both replacements
             // on one object.
-            graphQLSuggestedRecommendation = (GraphQLSuggestedRecommendation) ModelHelper.ensureCopy(graphQLSuggestedRecommendation, this);
+            graphQLSuggestedRecommendation = ModelHelper.ensureCopy(graphQLSuggestedRecommendation, this);
             graphQLSuggestedRecommendation.user = (GraphQLUser) visitedUser;
         }
         endAccess();

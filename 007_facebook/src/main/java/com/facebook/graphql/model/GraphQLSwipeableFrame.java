@@ -132,37 +132,37 @@ public final class GraphQLSwipeableFrame extends BaseModelWithTree implements FB
         GraphQLVisitableModel visitedText = visitor.visit(text);
         if (text != visitedText) {
             // Later changes reuse the same copy, so several changed children end up on one object.
-            copy = (GraphQLSwipeableFrame) ModelHelper.ensureMutableCopy(copy, this);
+            copy = ModelHelper.ensureMutableCopy(copy, this);
             copy.text = (GraphQLTextWithEntities) visitedText;
         }
         GraphQLImage image = getImage();
         GraphQLVisitableModel visitedImage = visitor.visit(image);
         if (image != visitedImage) {
-            copy = (GraphQLSwipeableFrame) ModelHelper.ensureMutableCopy(copy, this);
+            copy = ModelHelper.ensureMutableCopy(copy, this);
             copy.image = (GraphQLImage) visitedImage;
         }
         GraphQLCreativeFilter creativeFilter = getCreativeFilter();
         GraphQLVisitableModel visitedCreativeFilter = visitor.visit(creativeFilter);
         if (creativeFilter != visitedCreativeFilter) {
-            copy = (GraphQLSwipeableFrame) ModelHelper.ensureMutableCopy(copy, this);
+            copy = ModelHelper.ensureMutableCopy(copy, this);
             copy.creativeFilter = (GraphQLCreativeFilter) visitedCreativeFilter;
         }
         GraphQLFrameImageAssetConnection imageAssets = getImageAssets();
         GraphQLVisitableModel visitedImageAssets = visitor.visit(imageAssets);
         if (imageAssets != visitedImageAssets) {
-            copy = (GraphQLSwipeableFrame) ModelHelper.ensureMutableCopy(copy, this);
+            copy = ModelHelper.ensureMutableCopy(copy, this);
             copy.imageAssets = (GraphQLFrameImageAssetConnection) visitedImageAssets;
         }
         GraphQLFrameTextAssetConnection textAssets = getTextAssets();
         GraphQLVisitableModel visitedTextAssets = visitor.visit(textAssets);
         if (textAssets != visitedTextAssets) {
-            copy = (GraphQLSwipeableFrame) ModelHelper.ensureMutableCopy(copy, this);
+            copy = ModelHelper.ensureMutableCopy(copy, this);
             copy.textAssets = (GraphQLFrameTextAssetConnection) visitedTextAssets;
         }
         GraphQLMediaEffectInstruction instruction = getInstruction();
         GraphQLVisitableModel visitedInstruction = visitor.visit(instruction);
         if (instruction != visitedInstruction) {
-            copy = (GraphQLSwipeableFrame) ModelHelper.ensureMutableCopy(copy, this);
+            copy = ModelHelper.ensureMutableCopy(copy, this);
             copy.instruction = (GraphQLMediaEffectInstruction) visitedInstruction;
         }
         endAccess();

@@ -90,7 +90,7 @@ public final class GraphQLTalentShow extends BaseModelWithTree implements FBJson
     public final GraphQLTalentShowType getType() {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed as the fallback, and the result is returned
         // without a marker check.
-        this.type = (GraphQLTalentShowType) super.resolveEnum(this.type, -1589430359, GraphQLTalentShowType.class, 5, GraphQLTalentShowType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.type = super.resolveEnum(this.type, -1589430359, GraphQLTalentShowType.class, 5, GraphQLTalentShowType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.type;
     }
 

@@ -133,7 +133,7 @@ public final class GraphQLTalentShowAudition extends BaseModelWithTree implement
     public final GraphQLTalentShowAuditionVoteType getViewerVoteType() {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed to the base getter as its fallback. No null
         // mapping happens here.
-        this.viewerVoteType = (GraphQLTalentShowAuditionVoteType) super.getEnumField(this.viewerVoteType, 171837258, GraphQLTalentShowAuditionVoteType.class, 7, GraphQLTalentShowAuditionVoteType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.viewerVoteType = super.getEnumField(this.viewerVoteType, 171837258, GraphQLTalentShowAuditionVoteType.class, 7, GraphQLTalentShowAuditionVoteType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.viewerVoteType;
     }
 
@@ -255,43 +255,43 @@ public final class GraphQLTalentShowAudition extends BaseModelWithTree implement
         GraphQLTalentShowAuditionButtonConfig buttonConfig = getButtonConfig();
         GraphQLVisitableModel visitedButtonConfig = graphQLModelMutatingVisitor.visit(buttonConfig);
         if (buttonConfig != visitedButtonConfig) {
-            copy = (GraphQLTalentShowAudition) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.buttonConfig = (GraphQLTalentShowAuditionButtonConfig) visitedButtonConfig;
         }
         GraphQLTextWithEntities footerText = getFooterText();
         GraphQLVisitableModel visitedFooterText = graphQLModelMutatingVisitor.visit(footerText);
         if (footerText != visitedFooterText) {
-            copy = (GraphQLTalentShowAudition) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.footerText = (GraphQLTextWithEntities) visitedFooterText;
         }
         GraphQLTextWithEntities subtitle = getSubtitle();
         GraphQLVisitableModel visitedSubtitle = graphQLModelMutatingVisitor.visit(subtitle);
         if (subtitle != visitedSubtitle) {
-            copy = (GraphQLTalentShowAudition) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.subtitle = (GraphQLTextWithEntities) visitedSubtitle;
         }
         GraphQLTalentShowAuditionToVotersConnection voters = getVoters();
         GraphQLVisitableModel visitedVoters = graphQLModelMutatingVisitor.visit(voters);
         if (voters != visitedVoters) {
-            copy = (GraphQLTalentShowAudition) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.voters = (GraphQLTalentShowAuditionToVotersConnection) visitedVoters;
         }
         GraphQLTalentShowStage stage = getStage();
         GraphQLVisitableModel visitedStage = graphQLModelMutatingVisitor.visit(stage);
         if (stage != visitedStage) {
-            copy = (GraphQLTalentShowAudition) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.stage = (GraphQLTalentShowStage) visitedStage;
         }
         GraphQLTextWithEntities title = getTitle();
         GraphQLVisitableModel visitedTitle = graphQLModelMutatingVisitor.visit(title);
         if (title != visitedTitle) {
-            copy = (GraphQLTalentShowAudition) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.title = (GraphQLTextWithEntities) visitedTitle;
         }
         GraphQLVideo video = getVideo();
         GraphQLVisitableModel visitedVideo = graphQLModelMutatingVisitor.visit(video);
         if (video != visitedVideo) {
-            copy = (GraphQLTalentShowAudition) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.video = (GraphQLVideo) visitedVideo;
         }
         endTreeVisit();

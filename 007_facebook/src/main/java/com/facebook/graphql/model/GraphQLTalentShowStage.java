@@ -134,13 +134,13 @@ public final class GraphQLTalentShowStage extends BaseModelWithTree implements F
         GraphQLTextWithEntities title = getTitle();
         GraphQLVisitableModel visitedTitle = graphQLModelMutatingVisitor.visit(title);
         if (title != visitedTitle) {
-            copy = (GraphQLTalentShowStage) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.title = (GraphQLTextWithEntities) visitedTitle;
         }
         GraphQLTextWithEntities subtitle = getSubtitle();
         GraphQLVisitableModel visitedSubtitle = graphQLModelMutatingVisitor.visit(subtitle);
         if (subtitle != visitedSubtitle) {
-            copy = (GraphQLTalentShowStage) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.subtitle = (GraphQLTextWithEntities) visitedSubtitle;
         }
         // Must stay paired with beginTreeVisit() above, before the return.

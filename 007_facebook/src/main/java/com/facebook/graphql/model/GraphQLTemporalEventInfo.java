@@ -171,7 +171,7 @@ public final class GraphQLTemporalEventInfo extends BaseModelWithTree implements
         GraphQLPhoto photo = getPhoto();
         GraphQLVisitableModel visitedPhoto = graphQLModelMutatingVisitorDEPRECATED.visitModel(photo);
         if (photo != visitedPhoto) {
-            GraphQLTemporalEventInfo graphQLTemporalEventInfo2 = (GraphQLTemporalEventInfo) ModelHelper.ensureCopy(graphQLTemporalEventInfo, this);
+            GraphQLTemporalEventInfo graphQLTemporalEventInfo2 = ModelHelper.ensureCopy(graphQLTemporalEventInfo, this);
             // The write goes to the copy, so the visitor never changes this instance.
             graphQLTemporalEventInfo2.photo = (GraphQLPhoto) visitedPhoto;
             graphQLTemporalEventInfo = graphQLTemporalEventInfo2;
@@ -179,21 +179,21 @@ public final class GraphQLTemporalEventInfo extends BaseModelWithTree implements
         GraphQLPlace place = getPlace();
         GraphQLVisitableModel visitedPlace = graphQLModelMutatingVisitorDEPRECATED.visitModel(place);
         if (place != visitedPlace) {
-            GraphQLTemporalEventInfo graphQLTemporalEventInfo3 = (GraphQLTemporalEventInfo) ModelHelper.ensureCopy(graphQLTemporalEventInfo, this);
+            GraphQLTemporalEventInfo graphQLTemporalEventInfo3 = ModelHelper.ensureCopy(graphQLTemporalEventInfo, this);
             graphQLTemporalEventInfo3.place = (GraphQLPlace) visitedPlace;
             graphQLTemporalEventInfo = graphQLTemporalEventInfo3;
         }
         GraphQLTextWithEntities description = getDescription();
         GraphQLVisitableModel visitedDescription = graphQLModelMutatingVisitorDEPRECATED.visitModel(description);
         if (description != visitedDescription) {
-            GraphQLTemporalEventInfo graphQLTemporalEventInfo4 = (GraphQLTemporalEventInfo) ModelHelper.ensureCopy(graphQLTemporalEventInfo, this);
+            GraphQLTemporalEventInfo graphQLTemporalEventInfo4 = ModelHelper.ensureCopy(graphQLTemporalEventInfo, this);
             graphQLTemporalEventInfo4.description = (GraphQLTextWithEntities) visitedDescription;
             graphQLTemporalEventInfo = graphQLTemporalEventInfo4;
         }
         GraphQLEventThemePhoto themePhoto = getThemePhoto();
         GraphQLVisitableModel visitedThemePhoto = graphQLModelMutatingVisitorDEPRECATED.visitModel(themePhoto);
         if (themePhoto != visitedThemePhoto) {
-            GraphQLTemporalEventInfo graphQLTemporalEventInfo5 = (GraphQLTemporalEventInfo) ModelHelper.ensureCopy(graphQLTemporalEventInfo, this);
+            GraphQLTemporalEventInfo graphQLTemporalEventInfo5 = ModelHelper.ensureCopy(graphQLTemporalEventInfo, this);
             graphQLTemporalEventInfo5.themePhoto = (GraphQLEventThemePhoto) visitedThemePhoto;
             graphQLTemporalEventInfo = graphQLTemporalEventInfo5;
         }

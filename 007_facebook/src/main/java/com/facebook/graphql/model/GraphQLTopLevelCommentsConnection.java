@@ -129,7 +129,7 @@ public final class GraphQLTopLevelCommentsConnection extends BaseModelWithTree i
       if (comments$itemBuilder != null) {
           // Copy-on-write: this object is never changed. Passing rtn lets a later changed field
           // reuse the copy made for an earlier one.
-          rtn = (GraphQLTopLevelCommentsConnection) ModelHelper.ensureCopy(rtn, this);
+          rtn = ModelHelper.ensureCopy(rtn, this);
           rtn.comments = comments$itemBuilder.build();
       }
       //visit pageInfo
@@ -138,7 +138,7 @@ public final class GraphQLTopLevelCommentsConnection extends BaseModelWithTree i
       // Identity check: any other object, even an equal one, causes a copy. A null pageInfo is
       // still handed to the visitor.
       if (pageInfo$value != pageInfo$candidate) {
-          rtn = (GraphQLTopLevelCommentsConnection) ModelHelper.ensureCopy(rtn, this);
+          rtn = ModelHelper.ensureCopy(rtn, this);
           rtn.pageInfo = (GraphQLPageInfo) pageInfo$candidate;
       }
       endTraversal();

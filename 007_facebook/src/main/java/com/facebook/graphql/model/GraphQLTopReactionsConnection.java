@@ -81,7 +81,7 @@ public final class GraphQLTopReactionsConnection extends BaseModelWithTree imple
       // A null builder means no edge was replaced; this object is then returned unchanged.
       if (edges$itemBuilder != null) {
           // Copy-on-write: the edited list goes on a copy, never on this object.
-          rtn = (GraphQLTopReactionsConnection) ModelHelper.ensureCopy(rtn, this);
+          rtn = ModelHelper.ensureCopy(rtn, this);
           rtn.edges = edges$itemBuilder.build();
       }
       endTraversal();

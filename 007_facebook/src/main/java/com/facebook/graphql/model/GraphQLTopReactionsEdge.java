@@ -101,7 +101,7 @@ public final class GraphQLTopReactionsEdge extends BaseModelWithTree implements 
       // still visited.
       if (reactionInfo$value != reactionInfo$candidate) {
           // Copy-on-write; rank is not visited and carries over unchanged.
-          rtn = (GraphQLTopReactionsEdge) ModelHelper.ensureCopy(rtn, this);
+          rtn = ModelHelper.ensureCopy(rtn, this);
           rtn.reactionInfo = (GraphQLFeedbackReactionInfo) reactionInfo$candidate;
       }
       endTraversal();

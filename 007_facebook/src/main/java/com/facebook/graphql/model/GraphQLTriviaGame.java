@@ -124,7 +124,7 @@ public final class GraphQLTriviaGame extends BaseModelWithTree implements FBJson
   public final GraphQLTriviaGamePlayerStatus getPlayerStatus() {
     // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed as the fallback. This getter is not marked
     // @Nullable, so callers should check for that value.
-    playerStatus = (GraphQLTriviaGamePlayerStatus) super.readEnum(playerStatus, -1498062941, GraphQLTriviaGamePlayerStatus.class, 4, GraphQLTriviaGamePlayerStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    playerStatus = super.readEnum(playerStatus, -1498062941, GraphQLTriviaGamePlayerStatus.class, 4, GraphQLTriviaGamePlayerStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return playerStatus;
   }
 
@@ -139,7 +139,7 @@ public final class GraphQLTriviaGame extends BaseModelWithTree implements FBJson
   @FieldOffset
   @ImmutableGetter
   public final GraphQLTriviaGamePublisherEvent getPublisherEvent() {
-    publisherEvent = (GraphQLTriviaGamePublisherEvent) super.readEnum(publisherEvent, -1983510802, GraphQLTriviaGamePublisherEvent.class, 6, GraphQLTriviaGamePublisherEvent.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    publisherEvent = super.readEnum(publisherEvent, -1983510802, GraphQLTriviaGamePublisherEvent.class, 6, GraphQLTriviaGamePublisherEvent.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return publisherEvent;
   }
 
@@ -314,85 +314,85 @@ public final class GraphQLTriviaGame extends BaseModelWithTree implements FBJson
     // "unchanged", or a copy is made.
     if (introSound != visitedIntroSound) {
       // ensureCopy is given the current copy, and every changed child is assigned into that model.
-      model = (GraphQLTriviaGame) ModelHelper.ensureCopy(model, this);
+      model = ModelHelper.ensureCopy(model, this);
       model.introSound = (GraphQLTriviaGameSound) visitedIntroSound;
     }
     final GraphQLTriviaGameSound outroSound = this.getOutroSound();
     final GraphQLVisitableModel visitedOutroSound = graphQLModelMutatingVisitorDEPRECATED.visit(outroSound);
     if (outroSound != visitedOutroSound) {
-      model = (GraphQLTriviaGame) ModelHelper.ensureCopy(model, this);
+      model = ModelHelper.ensureCopy(model, this);
       model.outroSound = (GraphQLTriviaGameSound) visitedOutroSound;
     }
     final GraphQLTriviaGameSound correctSound = this.getCorrectSound();
     final GraphQLVisitableModel visitedCorrectSound = graphQLModelMutatingVisitorDEPRECATED.visit(correctSound);
     if (correctSound != visitedCorrectSound) {
-      model = (GraphQLTriviaGame) ModelHelper.ensureCopy(model, this);
+      model = ModelHelper.ensureCopy(model, this);
       model.correctSound = (GraphQLTriviaGameSound) visitedCorrectSound;
     }
     final GraphQLTriviaGameSound tickSound = this.getTickSound();
     final GraphQLVisitableModel visitedTickSound = graphQLModelMutatingVisitorDEPRECATED.visit(tickSound);
     if (tickSound != visitedTickSound) {
-      model = (GraphQLTriviaGame) ModelHelper.ensureCopy(model, this);
+      model = ModelHelper.ensureCopy(model, this);
       model.tickSound = (GraphQLTriviaGameSound) visitedTickSound;
     }
     final GraphQLTriviaGameSound wrongSound = this.getWrongSound();
     final GraphQLVisitableModel visitedWrongSound = graphQLModelMutatingVisitorDEPRECATED.visit(wrongSound);
     if (wrongSound != visitedWrongSound) {
-      model = (GraphQLTriviaGame) ModelHelper.ensureCopy(model, this);
+      model = ModelHelper.ensureCopy(model, this);
       model.wrongSound = (GraphQLTriviaGameSound) visitedWrongSound;
     }
     final GraphQLActor actor = this.getActor();
     final GraphQLVisitableModel visitedActor = graphQLModelMutatingVisitorDEPRECATED.visit(actor);
     if (actor != visitedActor) {
-      model = (GraphQLTriviaGame) ModelHelper.ensureCopy(model, this);
+      model = ModelHelper.ensureCopy(model, this);
       model.actor = (GraphQLActor) visitedActor;
     }
     final GraphQLCurrencyAmount prize = this.getPrize();
     final GraphQLVisitableModel visitedPrize = graphQLModelMutatingVisitorDEPRECATED.visit(prize);
     if (prize != visitedPrize) {
-      model = (GraphQLTriviaGame) ModelHelper.ensureCopy(model, this);
+      model = ModelHelper.ensureCopy(model, this);
       model.prize = (GraphQLCurrencyAmount) visitedPrize;
     }
     final GraphQLTriviaGameSound timeoutSound = this.getTimeoutSound();
     final GraphQLVisitableModel visitedTimeoutSound = graphQLModelMutatingVisitorDEPRECATED.visit(timeoutSound);
     if (timeoutSound != visitedTimeoutSound) {
-      model = (GraphQLTriviaGame) ModelHelper.ensureCopy(model, this);
+      model = ModelHelper.ensureCopy(model, this);
       model.timeoutSound = (GraphQLTriviaGameSound) visitedTimeoutSound;
     }
     final GraphQLTriviaGameConfig config = this.getConfig();
     final GraphQLVisitableModel visitedConfig = graphQLModelMutatingVisitorDEPRECATED.visit(config);
     if (config != visitedConfig) {
-      model = (GraphQLTriviaGame) ModelHelper.ensureCopy(model, this);
+      model = ModelHelper.ensureCopy(model, this);
       model.config = (GraphQLTriviaGameConfig) visitedConfig;
     }
     final GraphQLNativeTemplateView nativeTemplateView = this.getNativeTemplateView();
     final GraphQLVisitableModel visitedNativeTemplateView = graphQLModelMutatingVisitorDEPRECATED.visit(nativeTemplateView);
     if (nativeTemplateView != visitedNativeTemplateView) {
-      model = (GraphQLTriviaGame) ModelHelper.ensureCopy(model, this);
+      model = ModelHelper.ensureCopy(model, this);
       model.nativeTemplateView = (GraphQLNativeTemplateView) visitedNativeTemplateView;
     }
     final GraphQLViewer viewer = this.getViewer();
     final GraphQLVisitableModel visitedViewer = graphQLModelMutatingVisitorDEPRECATED.visit(viewer);
     if (viewer != visitedViewer) {
-      model = (GraphQLTriviaGame) ModelHelper.ensureCopy(model, this);
+      model = ModelHelper.ensureCopy(model, this);
       model.viewer = (GraphQLViewer) visitedViewer;
     }
     final GraphQLTriviaGameEligibilityInfo eligibilityInfo = this.getEligibilityInfo();
     final GraphQLVisitableModel visitedEligibilityInfo = graphQLModelMutatingVisitorDEPRECATED.visit(eligibilityInfo);
     if (eligibilityInfo != visitedEligibilityInfo) {
-      model = (GraphQLTriviaGame) ModelHelper.ensureCopy(model, this);
+      model = ModelHelper.ensureCopy(model, this);
       model.eligibilityInfo = (GraphQLTriviaGameEligibilityInfo) visitedEligibilityInfo;
     }
     final GraphQLCurrencyAmount entryFee = this.getEntryFee();
     final GraphQLVisitableModel visitedEntryFee = graphQLModelMutatingVisitorDEPRECATED.visit(entryFee);
     if (entryFee != visitedEntryFee) {
-      model = (GraphQLTriviaGame) ModelHelper.ensureCopy(model, this);
+      model = ModelHelper.ensureCopy(model, this);
       model.entryFee = (GraphQLCurrencyAmount) visitedEntryFee;
     }
     final GraphQLTriviaGameSound winSound = this.getWinSound();
     final GraphQLVisitableModel visitedWinSound = graphQLModelMutatingVisitorDEPRECATED.visit(winSound);
     if (winSound != visitedWinSound) {
-      model = (GraphQLTriviaGame) ModelHelper.ensureCopy(model, this);
+      model = ModelHelper.ensureCopy(model, this);
       model.winSound = (GraphQLTriviaGameSound) visitedWinSound;
     }
     endAccess();

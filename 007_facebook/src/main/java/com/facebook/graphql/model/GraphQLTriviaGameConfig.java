@@ -74,7 +74,7 @@ public final class GraphQLTriviaGameConfig extends BaseModelWithTree implements 
   public final GraphQLTriviaGameTheme getTheme() {
     // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is handed to readEnum as the fallback, and the getter
     // returns the result as is rather than mapping anything to null.
-    this.theme = (GraphQLTriviaGameTheme) super.readEnum(this.theme, 804420216, GraphQLTriviaGameTheme.class, 1, GraphQLTriviaGameTheme.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    this.theme = super.readEnum(this.theme, 804420216, GraphQLTriviaGameTheme.class, 1, GraphQLTriviaGameTheme.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return this.theme;
   }
 
@@ -333,19 +333,19 @@ public final class GraphQLTriviaGameConfig extends BaseModelWithTree implements 
     GraphQLTextWithEntities textField15 = getTextField15();
     GraphQLVisitableModel newTextField15 = mutator.visit(textField15);
     if (textField15 != newTextField15) {
-      copy = (GraphQLTriviaGameConfig)ModelHelper.copyIfNeeded(copy, this);
+      copy = ModelHelper.copyIfNeeded(copy, this);
       copy.textField15 = (GraphQLTextWithEntities)newTextField15;
     }
     GraphQLImage image = getImage();
     GraphQLVisitableModel newImage = mutator.visit(image);
     if (image != newImage) {
-      copy = (GraphQLTriviaGameConfig)ModelHelper.copyIfNeeded(copy, this);
+      copy = ModelHelper.copyIfNeeded(copy, this);
       copy.image = (GraphQLImage)newImage;
     }
     GraphQLTriviaGameColorPalette colorPalette = getColorPalette();
     GraphQLVisitableModel newColorPalette = mutator.visit(colorPalette);
     if (colorPalette != newColorPalette) {
-      copy = (GraphQLTriviaGameConfig)ModelHelper.copyIfNeeded(copy, this);
+      copy = ModelHelper.copyIfNeeded(copy, this);
       copy.colorPalette = (GraphQLTriviaGameColorPalette)newColorPalette;
     }
     endAccess();

@@ -43,7 +43,7 @@ public final class GraphQLTriviaGameEligibilityInfo extends BaseModelWithTree im
   public final GraphQLTriviaGameUserEligibility getTriviaGameUserEligibility() {
     // Deprecated, but it still occupies slot 0. message and the interactive-show enum follow in
     // slots 1 and 2.
-    this.triviaGameUserEligibility = (GraphQLTriviaGameUserEligibility) super.readEnum(this.triviaGameUserEligibility, -930847859, GraphQLTriviaGameUserEligibility.class, 0, GraphQLTriviaGameUserEligibility.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    this.triviaGameUserEligibility = super.readEnum(this.triviaGameUserEligibility, -930847859, GraphQLTriviaGameUserEligibility.class, 0, GraphQLTriviaGameUserEligibility.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return this.triviaGameUserEligibility;
   }
 
@@ -63,7 +63,7 @@ public final class GraphQLTriviaGameEligibilityInfo extends BaseModelWithTree im
   public final GraphQLInteractiveShowUserEligibility getInteractiveShowUserEligibility() {
     // Returns whatever readEnum yields, with UNSET_OR_UNRECOGNIZED_ENUM_VALUE given as the
     // fallback.
-    this.interactiveShowUserEligibility = (GraphQLInteractiveShowUserEligibility) super.readEnum(this.interactiveShowUserEligibility, 312066276, GraphQLInteractiveShowUserEligibility.class, 2, GraphQLInteractiveShowUserEligibility.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    this.interactiveShowUserEligibility = super.readEnum(this.interactiveShowUserEligibility, 312066276, GraphQLInteractiveShowUserEligibility.class, 2, GraphQLInteractiveShowUserEligibility.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return this.interactiveShowUserEligibility;
   }
 

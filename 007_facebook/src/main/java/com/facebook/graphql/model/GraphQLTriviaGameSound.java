@@ -59,7 +59,7 @@ public final class GraphQLTriviaGameSound extends BaseModelWithTree implements F
   @Override
   public final GraphQLTriviaGameSoundTypes getSoundType() {
     // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is handed to readEnum as the fallback.
-    this.soundType = (GraphQLTriviaGameSoundTypes) super.readEnum(this.soundType, -1013292773, GraphQLTriviaGameSoundTypes.class, 2, GraphQLTriviaGameSoundTypes.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    this.soundType = super.readEnum(this.soundType, -1013292773, GraphQLTriviaGameSoundTypes.class, 2, GraphQLTriviaGameSoundTypes.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return this.soundType;
   }
 

@@ -116,7 +116,7 @@ public final class GraphQLUnifiedStoryBucketToUnifiedStoriesConnection extends B
     }
     ImmutableList.Builder builderNodes = ModelHelper.visitList(getNodes(), mutator);
     if (builderNodes != null) {
-      copy = (GraphQLUnifiedStoryBucketToUnifiedStoriesConnection)ModelHelper.copyIfNeeded(copy, this);
+      copy = ModelHelper.copyIfNeeded(copy, this);
       copy.nodes = builderNodes.build();
     }
     endAccess();

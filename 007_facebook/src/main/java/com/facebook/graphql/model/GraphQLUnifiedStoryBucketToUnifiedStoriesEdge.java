@@ -84,7 +84,7 @@ public final class GraphQLUnifiedStoryBucketToUnifiedStoriesEdge extends BaseMod
         GraphQLVisitableModel visitedStory = graphQLModelMutatingVisitorDEPRECATED.visit(story);
         // A copy is only made when the visitor replaced the child model.
         if (story != visitedStory) {
-            copy = (GraphQLUnifiedStoryBucketToUnifiedStoriesEdge) ModelHelper.ensureCopy(null, this);
+            copy = ModelHelper.ensureCopy(null, this);
             // Only the copy gets the new story and this instance keeps the old one, so callers
             // must use the returned model.
             copy.story = (GraphQLStory) visitedStory;

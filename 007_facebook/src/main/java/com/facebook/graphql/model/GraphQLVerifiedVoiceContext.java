@@ -212,7 +212,7 @@ public final class GraphQLVerifiedVoiceContext extends BaseModelWithTree impleme
     public final GraphQLAdAccountDisclaimerLabel getDisclaimerLabel() {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed as the default, so this getter carries no
         // Nullable annotation and callers should check for that constant rather than null.
-        this.disclaimerLabel = (GraphQLAdAccountDisclaimerLabel) super.getEnumField(this.disclaimerLabel, 1080275902, GraphQLAdAccountDisclaimerLabel.class, 14, GraphQLAdAccountDisclaimerLabel.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.disclaimerLabel = super.getEnumField(this.disclaimerLabel, 1080275902, GraphQLAdAccountDisclaimerLabel.class, 14, GraphQLAdAccountDisclaimerLabel.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.disclaimerLabel;
     }
 
@@ -262,7 +262,7 @@ public final class GraphQLVerifiedVoiceContext extends BaseModelWithTree impleme
         GraphQLVisitableModel visitedPrimary = graphQLModelMutatingVisitorDEPRECATED.visit(primaryVisualState);
         // A copy is only made when the visitor replaced a child model; later changes reuse it.
         if (primaryVisualState != visitedPrimary) {
-            copy = (GraphQLVerifiedVoiceContext) ModelHelper.ensureCopy(null, this);
+            copy = ModelHelper.ensureCopy(null, this);
             copy.primaryVisualState = (GraphQLArticleContextActionLinkVisualState) visitedPrimary;
         }
         GraphQLArticleContextActionLinkVisualState secondaryVisualState = getSecondaryVisualState();
@@ -270,7 +270,7 @@ public final class GraphQLVerifiedVoiceContext extends BaseModelWithTree impleme
         if (secondaryVisualState != visitedSecondary) {
             // If only the secondary state changed, copy is still null here and a new copy is made.
             // If both changed, the single copy carries both replacements.
-            copy = (GraphQLVerifiedVoiceContext) ModelHelper.ensureCopy(copy, this);
+            copy = ModelHelper.ensureCopy(copy, this);
             copy.secondaryVisualState = (GraphQLArticleContextActionLinkVisualState) visitedSecondary;
         }
         endAccess();

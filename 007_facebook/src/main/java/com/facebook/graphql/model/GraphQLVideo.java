@@ -763,7 +763,7 @@ public final class GraphQLVideo extends BaseModelWithTree implements FBJsonDeser
     @FieldOffset
     @ImmutableGetter
     public final GraphQLVideoBroadcastStatus getBroadcastStatus() {
-        this.broadcastStatus = (GraphQLVideoBroadcastStatus) super.readEnum(this.broadcastStatus, -351684304, GraphQLVideoBroadcastStatus.class, 9, GraphQLVideoBroadcastStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.broadcastStatus = super.readEnum(this.broadcastStatus, -351684304, GraphQLVideoBroadcastStatus.class, 9, GraphQLVideoBroadcastStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.broadcastStatus;
     }
 
@@ -1771,7 +1771,7 @@ public final class GraphQLVideo extends BaseModelWithTree implements FBJsonDeser
     @FieldOffset
     @ImmutableGetter
     public final GraphQLVideoStatusType getVideoStatus() {
-        this.videoStatus = (GraphQLVideoStatusType) super.readEnum(this.videoStatus, -101437021, GraphQLVideoStatusType.class, 132, GraphQLVideoStatusType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.videoStatus = super.readEnum(this.videoStatus, -101437021, GraphQLVideoStatusType.class, 132, GraphQLVideoStatusType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.videoStatus;
     }
 
@@ -1781,7 +1781,7 @@ public final class GraphQLVideo extends BaseModelWithTree implements FBJsonDeser
     @FieldOffset
     @ImmutableGetter
     public final GraphQLSavedState getSavedStatus() {
-        this.savedStatus = (GraphQLSavedState) super.readEnum(this.savedStatus, -1161602516, GraphQLSavedState.class, 133, GraphQLSavedState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.savedStatus = super.readEnum(this.savedStatus, -1161602516, GraphQLSavedState.class, 133, GraphQLSavedState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.savedStatus;
     }
 
@@ -1809,7 +1809,7 @@ public final class GraphQLVideo extends BaseModelWithTree implements FBJsonDeser
     @FieldOffset
     @ImmutableGetter
     public final GraphQLAudioAvailability getAudioAvailability() {
-        this.audioAvailability = (GraphQLAudioAvailability) super.readEnum(this.audioAvailability, 968642340, GraphQLAudioAvailability.class, 139, GraphQLAudioAvailability.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.audioAvailability = super.readEnum(this.audioAvailability, 968642340, GraphQLAudioAvailability.class, 139, GraphQLAudioAvailability.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.audioAvailability;
     }
 
@@ -2186,7 +2186,7 @@ public final class GraphQLVideo extends BaseModelWithTree implements FBJsonDeser
     @FieldOffset
     @ImmutableGetter
     public final GraphQLCoverOffsetType getCoverOffsetType() {
-        this.coverOffsetType = (GraphQLCoverOffsetType) super.readEnum(this.coverOffsetType, -454451490, GraphQLCoverOffsetType.class, 188, GraphQLCoverOffsetType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.coverOffsetType = super.readEnum(this.coverOffsetType, -454451490, GraphQLCoverOffsetType.class, 188, GraphQLCoverOffsetType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.coverOffsetType;
     }
 
@@ -2278,7 +2278,7 @@ public final class GraphQLVideo extends BaseModelWithTree implements FBJsonDeser
     @FieldOffset
     @ImmutableGetter
     public final GraphQLRtcPlaybackState getRtcPlaybackState() {
-        this.rtcPlaybackState = (GraphQLRtcPlaybackState) super.readEnum(this.rtcPlaybackState, 125649675, GraphQLRtcPlaybackState.class, 200, GraphQLRtcPlaybackState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.rtcPlaybackState = super.readEnum(this.rtcPlaybackState, 125649675, GraphQLRtcPlaybackState.class, 200, GraphQLRtcPlaybackState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.rtcPlaybackState;
     }
 
@@ -2288,7 +2288,7 @@ public final class GraphQLVideo extends BaseModelWithTree implements FBJsonDeser
     @FieldOffset
     @ImmutableGetter
     public final GraphQLLiveWithRequestToJoinSetting getLiveRequestToJoinSetting() {
-        this.liveRequestToJoinSetting = (GraphQLLiveWithRequestToJoinSetting) super.readEnum(this.liveRequestToJoinSetting, -1064721463, GraphQLLiveWithRequestToJoinSetting.class, 201, GraphQLLiveWithRequestToJoinSetting.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.liveRequestToJoinSetting = super.readEnum(this.liveRequestToJoinSetting, -1064721463, GraphQLLiveWithRequestToJoinSetting.class, 201, GraphQLLiveWithRequestToJoinSetting.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.liveRequestToJoinSetting;
     }
 
@@ -2395,7 +2395,7 @@ public final class GraphQLVideo extends BaseModelWithTree implements FBJsonDeser
     @FieldOffset
     @ImmutableGetter
     public final GraphQLTimelineCoverVideoType getTimelineCoverVideoType() {
-        this.timelineCoverVideoType = (GraphQLTimelineCoverVideoType) super.readEnum(this.timelineCoverVideoType, -819881404, GraphQLTimelineCoverVideoType.class, 216, GraphQLTimelineCoverVideoType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.timelineCoverVideoType = super.readEnum(this.timelineCoverVideoType, -819881404, GraphQLTimelineCoverVideoType.class, 216, GraphQLTimelineCoverVideoType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.timelineCoverVideoType;
     }
 
@@ -2691,7 +2691,7 @@ public final class GraphQLVideo extends BaseModelWithTree implements FBJsonDeser
     @FieldOffset
     @ImmutableGetter
     public final GraphQLPageSpotlightVideoType getSpotlightVideoType() {
-        this.spotlightVideoType = (GraphQLPageSpotlightVideoType) super.readEnum(this.spotlightVideoType, -493294599, GraphQLPageSpotlightVideoType.class, 250, GraphQLPageSpotlightVideoType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.spotlightVideoType = super.readEnum(this.spotlightVideoType, -493294599, GraphQLPageSpotlightVideoType.class, 250, GraphQLPageSpotlightVideoType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.spotlightVideoType;
     }
 
@@ -3108,7 +3108,7 @@ public final class GraphQLVideo extends BaseModelWithTree implements FBJsonDeser
         if (usersBuilder != null) {
             // Nothing can have been copied yet, so null goes in here; every later block passes
             // copy back in so all changes land on one object.
-            copy = (GraphQLVideo) ModelHelper.copyIfNeeded(null, this);
+            copy = ModelHelper.copyIfNeeded(null, this);
             copy.users = usersBuilder.build();
         }
         GraphQLImage thumbnailImage = getThumbnailImage();
@@ -3118,13 +3118,13 @@ public final class GraphQLVideo extends BaseModelWithTree implements FBJsonDeser
         // Compared by identity: a visitor returning an equal but different instance still forces a
         // copy.
         if (thumbnailImage != visitedThumbnailImage) {
-            copy = (GraphQLVideo) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.thumbnailImage = (GraphQLImage) visitedThumbnailImage;
         }
         GraphQLImage coverImage = getCoverImage();
         GraphQLVisitableModel visitedCoverImage = visitor.visit(coverImage);
         if (coverImage != visitedCoverImage) {
-            copy = (GraphQLVideo) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.coverImage = (GraphQLImage) visitedCoverImage;
         }
         // Deprecated application is still visited; dropping the field means removing this block
@@ -3132,482 +3132,482 @@ public final class GraphQLVideo extends BaseModelWithTree implements FBJsonDeser
         GraphQLApplication application = getApplication();
         GraphQLVisitableModel visitedApplication = visitor.visit(application);
         if (application != visitedApplication) {
-            copy = (GraphQLVideo) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.application = (GraphQLApplication) visitedApplication;
         }
         GraphQLImage eventImage = getEventImage();
         GraphQLVisitableModel visitedEventImage = visitor.visit(eventImage);
         if (eventImage != visitedEventImage) {
-            copy = (GraphQLVideo) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.eventImage = (GraphQLImage) visitedEventImage;
         }
         GraphQLImage productImage = getProductImage();
         GraphQLVisitableModel visitedProductImage = visitor.visit(productImage);
         if (productImage != visitedProductImage) {
-            copy = (GraphQLVideo) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.productImage = (GraphQLImage) visitedProductImage;
         }
         GraphQLVideoBroadcastLowLatencyConfig lowLatencyConfig = getLowLatencyConfig();
         GraphQLVisitableModel visitedLowLatencyConfig = visitor.visit(lowLatencyConfig);
         if (lowLatencyConfig != visitedLowLatencyConfig) {
-            copy = (GraphQLVideo) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.lowLatencyConfig = (GraphQLVideoBroadcastLowLatencyConfig) visitedLowLatencyConfig;
         }
         GraphQLBroadcastScheduleFacepileUsersConnection scheduleFacepile = getScheduleFacepile();
         GraphQLVisitableModel visitedScheduleFacepile = visitor.visit(scheduleFacepile);
         if (scheduleFacepile != visitedScheduleFacepile) {
-            copy = (GraphQLVideo) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.scheduleFacepile = (GraphQLBroadcastScheduleFacepileUsersConnection) visitedScheduleFacepile;
         }
         GraphQLImage talentImage = getTalentImage();
         GraphQLVisitableModel visitedTalentImage = visitor.visit(talentImage);
         if (talentImage != visitedTalentImage) {
-            copy = (GraphQLVideo) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.talentImage = (GraphQLImage) visitedTalentImage;
         }
         GraphQLImage spotlightImage = getSpotlightImage();
         GraphQLVisitableModel visitedSpotlightImage = visitor.visit(spotlightImage);
         if (spotlightImage != visitedSpotlightImage) {
-            copy = (GraphQLVideo) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.spotlightImage = (GraphQLImage) visitedSpotlightImage;
         }
         GraphQLStory promotedStory = getPromotedStory();
         GraphQLVisitableModel visitedPromotedStory = visitor.visit(promotedStory);
         if (promotedStory != visitedPromotedStory) {
-            copy = (GraphQLVideo) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.promotedStory = (GraphQLStory) visitedPromotedStory;
         }
         GraphQLCopyrightAttributionInfo copyrightAttribution = getCopyrightAttribution();
         GraphQLVisitableModel visitedCopyrightAttribution = visitor.visit(copyrightAttribution);
         if (copyrightAttribution != visitedCopyrightAttribution) {
-            copy = (GraphQLVideo) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.copyrightAttribution = (GraphQLCopyrightAttributionInfo) visitedCopyrightAttribution;
         }
         GraphQLCopyrightBannerInfo copyrightBanner = getCopyrightBanner();
         GraphQLVisitableModel visitedCopyrightBanner = visitor.visit(copyrightBanner);
         if (copyrightBanner != visitedCopyrightBanner) {
-            copy = (GraphQLVideo) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.copyrightBanner = (GraphQLCopyrightBannerInfo) visitedCopyrightBanner;
         }
         GraphQLCopyrightBlockInfo copyrightBlock = getCopyrightBlock();
         GraphQLVisitableModel visitedCopyrightBlock = visitor.visit(copyrightBlock);
         if (copyrightBlock != visitedCopyrightBlock) {
-            copy = (GraphQLVideo) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.copyrightBlock = (GraphQLCopyrightBlockInfo) visitedCopyrightBlock;
         }
         GraphQLImage productThumbnail = getProductThumbnail();
         GraphQLVisitableModel visitedProductThumbnail = visitor.visit(productThumbnail);
         if (productThumbnail != visitedProductThumbnail) {
-            copy = (GraphQLVideo) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.productThumbnail = (GraphQLImage) visitedProductThumbnail;
         }
         // Only model fields and model lists are visited. Strings, primitives, enums and enum lists
         // stay shared with the original.
         ImmutableList.Builder livingRoomCtasBuilder = ModelHelper.visitList(getLivingRoomCtas(), visitor);
         if (livingRoomCtasBuilder != null) {
-            copy = (GraphQLVideo) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.livingRoomCtas = livingRoomCtasBuilder.build();
         }
         GraphQLStory story = getStory();
         GraphQLVisitableModel visitedStory = visitor.visit(story);
         if (story != visitedStory) {
-            copy = (GraphQLVideo) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.story = (GraphQLStory) visitedStory;
         }
         GraphQLPlace place = getPlace();
         GraphQLVisitableModel visitedPlace = visitor.visit(place);
         if (place != visitedPlace) {
-            copy = (GraphQLVideo) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.place = (GraphQLPlace) visitedPlace;
         }
         GraphQLImage chapterImage = getChapterImage();
         GraphQLVisitableModel visitedChapterImage = visitor.visit(chapterImage);
         if (chapterImage != visitedChapterImage) {
-            copy = (GraphQLVideo) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.chapterImage = (GraphQLImage) visitedChapterImage;
         }
         GraphQLTextWithEntities chapterText = getChapterText();
         GraphQLVisitableModel visitedChapterText = visitor.visit(chapterText);
         if (chapterText != visitedChapterText) {
-            copy = (GraphQLVideo) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.chapterText = (GraphQLTextWithEntities) visitedChapterText;
         }
         GraphQLTextWithEntities subtitleText = getSubtitleText();
         GraphQLVisitableModel visitedSubtitleText = visitor.visit(subtitleText);
         if (subtitleText != visitedSubtitleText) {
-            copy = (GraphQLVideo) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.subtitleText = (GraphQLTextWithEntities) visitedSubtitleText;
         }
         GraphQLTextWithEntities overlayText = getOverlayText();
         GraphQLVisitableModel visitedOverlayText = visitor.visit(overlayText);
         if (overlayText != visitedOverlayText) {
-            copy = (GraphQLVideo) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.overlayText = (GraphQLTextWithEntities) visitedOverlayText;
         }
         GraphQLImage playerImage = getPlayerImage();
         GraphQLVisitableModel visitedPlayerImage = visitor.visit(playerImage);
         if (playerImage != visitedPlayerImage) {
-            copy = (GraphQLVideo) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.playerImage = (GraphQLImage) visitedPlayerImage;
         }
         GraphQLImage previewImage = getPreviewImage();
         GraphQLVisitableModel visitedPreviewImage = visitor.visit(previewImage);
         if (previewImage != visitedPreviewImage) {
-            copy = (GraphQLVideo) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.previewImage = (GraphQLImage) visitedPreviewImage;
         }
         GraphQLFeedback feedback = getFeedback();
         GraphQLVisitableModel visitedFeedback = visitor.visit(feedback);
         if (feedback != visitedFeedback) {
-            copy = (GraphQLVideo) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.feedback = (GraphQLFeedback) visitedFeedback;
         }
         GraphQLVideoToFriendPresenceConnection friendPresence = getFriendPresence();
         GraphQLVisitableModel visitedFriendPresence = visitor.visit(friendPresence);
         if (friendPresence != visitedFriendPresence) {
-            copy = (GraphQLVideo) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.friendPresence = (GraphQLVideoToFriendPresenceConnection) visitedFriendPresence;
         }
         GraphQLGenericGameShow gameShow = getGameShow();
         GraphQLVisitableModel visitedGameShow = visitor.visit(gameShow);
         if (gameShow != visitedGameShow) {
-            copy = (GraphQLVideo) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.gameShow = (GraphQLGenericGameShow) visitedGameShow;
         }
         GraphQLVideoGuidedTour guidedTour = getGuidedTour();
         GraphQLVisitableModel visitedGuidedTour = visitor.visit(guidedTour);
         if (guidedTour != visitedGuidedTour) {
-            copy = (GraphQLVideo) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.guidedTour = (GraphQLVideoGuidedTour) visitedGuidedTour;
         }
         GraphQLImage highlightCoverPhoto = getHighlightCoverPhoto();
         GraphQLVisitableModel visitedHighlightCoverPhoto = visitor.visit(highlightCoverPhoto);
         if (highlightCoverPhoto != visitedHighlightCoverPhoto) {
-            copy = (GraphQLVideo) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.highlightCoverPhoto = (GraphQLImage) visitedHighlightCoverPhoto;
         }
         // Deprecated hotspotEffect is still visited.
         GraphQLHotspotEffect hotspotEffect = getHotspotEffect();
         GraphQLVisitableModel visitedHotspotEffect = visitor.visit(hotspotEffect);
         if (hotspotEffect != visitedHotspotEffect) {
-            copy = (GraphQLVideo) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.hotspotEffect = (GraphQLHotspotEffect) visitedHotspotEffect;
         }
         GraphQLImage smallImage = getSmallImage();
         GraphQLVisitableModel visitedSmallImage = visitor.visit(smallImage);
         if (smallImage != visitedSmallImage) {
-            copy = (GraphQLVideo) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.smallImage = (GraphQLImage) visitedSmallImage;
         }
         GraphQLImage endScreenImage = getEndScreenImage();
         GraphQLVisitableModel visitedEndScreenImage = visitor.visit(endScreenImage);
         if (endScreenImage != visitedEndScreenImage) {
-            copy = (GraphQLVideo) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.endScreenImage = (GraphQLImage) visitedEndScreenImage;
         }
         GraphQLImage logoImage = getLogoImage();
         GraphQLVisitableModel visitedLogoImage = visitor.visit(logoImage);
         if (logoImage != visitedLogoImage) {
-            copy = (GraphQLVideo) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.logoImage = (GraphQLImage) visitedLogoImage;
         }
         GraphQLImage mediumImage = getMediumImage();
         GraphQLVisitableModel visitedMediumImage = visitor.visit(mediumImage);
         if (mediumImage != visitedMediumImage) {
-            copy = (GraphQLVideo) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.mediumImage = (GraphQLImage) visitedMediumImage;
         }
         GraphQLImage largeImage = getLargeImage();
         GraphQLVisitableModel visitedLargeImage = visitor.visit(largeImage);
         if (largeImage != visitedLargeImage) {
-            copy = (GraphQLVideo) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.largeImage = (GraphQLImage) visitedLargeImage;
         }
         GraphQLImage xLargeImage = getXLargeImage();
         GraphQLVisitableModel visitedXLargeImage = visitor.visit(xLargeImage);
         if (xLargeImage != visitedXLargeImage) {
-            copy = (GraphQLVideo) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.xLargeImage = (GraphQLImage) visitedXLargeImage;
         }
         GraphQLImage squareImage = getSquareImage();
         GraphQLVisitableModel visitedSquareImage = visitor.visit(squareImage);
         if (squareImage != visitedSquareImage) {
-            copy = (GraphQLVideo) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.squareImage = (GraphQLImage) visitedSquareImage;
         }
         GraphQLImage bigImage = getBigImage();
         GraphQLVisitableModel visitedBigImage = visitor.visit(bigImage);
         if (bigImage != visitedBigImage) {
-            copy = (GraphQLVideo) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.bigImage = (GraphQLImage) visitedBigImage;
         }
         GraphQLImage hdImage = getHdImage();
         GraphQLVisitableModel visitedHdImage = visitor.visit(hdImage);
         if (hdImage != visitedHdImage) {
-            copy = (GraphQLVideo) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.hdImage = (GraphQLImage) visitedHdImage;
         }
         GraphQLImage iconImage = getIconImage();
         GraphQLVisitableModel visitedIconImage = visitor.visit(iconImage);
         if (iconImage != visitedIconImage) {
-            copy = (GraphQLVideo) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.iconImage = (GraphQLImage) visitedIconImage;
         }
         GraphQLImage overlayImage = getOverlayImage();
         GraphQLVisitableModel visitedOverlayImage = visitor.visit(overlayImage);
         if (overlayImage != visitedOverlayImage) {
-            copy = (GraphQLVideo) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.overlayImage = (GraphQLImage) visitedOverlayImage;
         }
         GraphQLImage cardImage = getCardImage();
         GraphQLVisitableModel visitedCardImage = visitor.visit(cardImage);
         if (cardImage != visitedCardImage) {
-            copy = (GraphQLVideo) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.cardImage = (GraphQLImage) visitedCardImage;
         }
         GraphQLImage bannerImage = getBannerImage();
         GraphQLVisitableModel visitedBannerImage = visitor.visit(bannerImage);
         if (bannerImage != visitedBannerImage) {
-            copy = (GraphQLVideo) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.bannerImage = (GraphQLImage) visitedBannerImage;
         }
         GraphQLImage previewCardImage = getPreviewCardImage();
         GraphQLVisitableModel visitedPreviewCardImage = visitor.visit(previewCardImage);
         if (previewCardImage != visitedPreviewCardImage) {
-            copy = (GraphQLVideo) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.previewCardImage = (GraphQLImage) visitedPreviewCardImage;
         }
         GraphQLImage tileImage = getTileImage();
         GraphQLVisitableModel visitedTileImage = visitor.visit(tileImage);
         if (tileImage != visitedTileImage) {
-            copy = (GraphQLVideo) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.tileImage = (GraphQLImage) visitedTileImage;
         }
         // Deprecated inlineActivities is still visited.
         GraphQLInlineActivitiesConnection inlineActivities = getInlineActivities();
         GraphQLVisitableModel visitedInlineActivities = visitor.visit(inlineActivities);
         if (inlineActivities != visitedInlineActivities) {
-            copy = (GraphQLVideo) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.inlineActivities = (GraphQLInlineActivitiesConnection) visitedInlineActivities;
         }
         GraphQLPage sponsorPage = getSponsorPage();
         GraphQLVisitableModel visitedSponsorPage = visitor.visit(sponsorPage);
         if (sponsorPage != visitedSponsorPage) {
-            copy = (GraphQLVideo) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.sponsorPage = (GraphQLPage) visitedSponsorPage;
         }
         GraphQLInstreamTransitionScreen transitionScreen = getTransitionScreen();
         GraphQLVisitableModel visitedTransitionScreen = visitor.visit(transitionScreen);
         if (transitionScreen != visitedTransitionScreen) {
-            copy = (GraphQLVideo) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.transitionScreen = (GraphQLInstreamTransitionScreen) visitedTransitionScreen;
         }
         ImmutableList.Builder adBreaksBuilder = ModelHelper.visitList(getAdBreaks(), visitor);
         if (adBreaksBuilder != null) {
-            copy = (GraphQLVideo) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.adBreaks = adBreaksBuilder.build();
         }
         GraphQLImage animatedImage = getAnimatedImage();
         GraphQLVisitableModel visitedAnimatedImage = visitor.visit(animatedImage);
         if (animatedImage != visitedAnimatedImage) {
-            copy = (GraphQLVideo) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.animatedImage = (GraphQLImage) visitedAnimatedImage;
         }
         GraphQLImage posterImage = getPosterImage();
         GraphQLVisitableModel visitedPosterImage = visitor.visit(posterImage);
         if (posterImage != visitedPosterImage) {
-            copy = (GraphQLVideo) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.posterImage = (GraphQLImage) visitedPosterImage;
         }
         GraphQLImage storyboardImage = getStoryboardImage();
         GraphQLVisitableModel visitedStoryboardImage = visitor.visit(storyboardImage);
         if (storyboardImage != visitedStoryboardImage) {
-            copy = (GraphQLVideo) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.storyboardImage = (GraphQLImage) visitedStoryboardImage;
         }
         GraphQLAlbum album = getAlbum();
         GraphQLVisitableModel visitedAlbum = visitor.visit(album);
         if (album != visitedAlbum) {
-            copy = (GraphQLVideo) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.album = (GraphQLAlbum) visitedAlbum;
         }
         GraphQLLiveAboutShare liveAboutShare = getLiveAboutShare();
         GraphQLVisitableModel visitedLiveAboutShare = visitor.visit(liveAboutShare);
         if (liveAboutShare != visitedLiveAboutShare) {
-            copy = (GraphQLVideo) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.liveAboutShare = (GraphQLLiveAboutShare) visitedLiveAboutShare;
         }
         GraphQLProfile ownerProfile = getOwnerProfile();
         GraphQLVisitableModel visitedOwnerProfile = visitor.visit(ownerProfile);
         if (ownerProfile != visitedOwnerProfile) {
-            copy = (GraphQLVideo) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.ownerProfile = (GraphQLProfile) visitedOwnerProfile;
         }
         GraphQLImage videoThumbnail = getVideoThumbnail();
         GraphQLVisitableModel visitedVideoThumbnail = visitor.visit(videoThumbnail);
         if (videoThumbnail != visitedVideoThumbnail) {
-            copy = (GraphQLVideo) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.videoThumbnail = (GraphQLImage) visitedVideoThumbnail;
         }
         GraphQLTextWithEntities captionText = getCaptionText();
         GraphQLVisitableModel visitedCaptionText = visitor.visit(captionText);
         if (captionText != visitedCaptionText) {
-            copy = (GraphQLVideo) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.captionText = (GraphQLTextWithEntities) visitedCaptionText;
         }
         GraphQLImage avatarImage = getAvatarImage();
         GraphQLVisitableModel visitedAvatarImage = visitor.visit(avatarImage);
         if (avatarImage != visitedAvatarImage) {
-            copy = (GraphQLVideo) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.avatarImage = (GraphQLImage) visitedAvatarImage;
         }
         GraphQLImage profilePicture = getProfilePicture();
         GraphQLVisitableModel visitedProfilePicture = visitor.visit(profilePicture);
         if (profilePicture != visitedProfilePicture) {
-            copy = (GraphQLVideo) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.profilePicture = (GraphQLImage) visitedProfilePicture;
         }
         GraphQLImage backgroundImage = getBackgroundImage();
         GraphQLVisitableModel visitedBackgroundImage = visitor.visit(backgroundImage);
         if (backgroundImage != visitedBackgroundImage) {
-            copy = (GraphQLVideo) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.backgroundImage = (GraphQLImage) visitedBackgroundImage;
         }
         // Related and suggested videos are themselves GraphQLVideo, so a visitor can reach nested
         // videos through these lists.
         ImmutableList.Builder relatedVideosBuilder = ModelHelper.visitList(getRelatedVideos(), visitor);
         if (relatedVideosBuilder != null) {
-            copy = (GraphQLVideo) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.relatedVideos = relatedVideosBuilder.build();
         }
         GraphQLNativeTemplateView templateView = getTemplateView();
         GraphQLVisitableModel visitedTemplateView = visitor.visit(templateView);
         if (templateView != visitedTemplateView) {
-            copy = (GraphQLVideo) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.templateView = (GraphQLNativeTemplateView) visitedTemplateView;
         }
         GraphQLObjectionableContentInfo objectionableContent = getObjectionableContent();
         GraphQLVisitableModel visitedObjectionableContent = visitor.visit(objectionableContent);
         if (objectionableContent != visitedObjectionableContent) {
-            copy = (GraphQLVideo) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.objectionableContent = (GraphQLObjectionableContentInfo) visitedObjectionableContent;
         }
         GraphQLActor author = getAuthor();
         GraphQLVisitableModel visitedAuthor = visitor.visit(author);
         if (author != visitedAuthor) {
-            copy = (GraphQLVideo) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.author = (GraphQLActor) visitedAuthor;
         }
         ImmutableList.Builder playerPluginsBuilder = ModelHelper.visitList(getPlayerPlugins(), visitor);
         if (playerPluginsBuilder != null) {
-            copy = (GraphQLVideo) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.playerPlugins = playerPluginsBuilder.build();
         }
         GraphQLImage previewBanner = getPreviewBanner();
         GraphQLVisitableModel visitedPreviewBanner = visitor.visit(previewBanner);
         if (previewBanner != visitedPreviewBanner) {
-            copy = (GraphQLVideo) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.previewBanner = (GraphQLImage) visitedPreviewBanner;
         }
         GraphQLInstreamVideoAdBreak adBreak = getAdBreak();
         GraphQLVisitableModel visitedAdBreak = visitor.visit(adBreak);
         if (adBreak != visitedAdBreak) {
-            copy = (GraphQLVideo) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.adBreak = (GraphQLInstreamVideoAdBreak) visitedAdBreak;
         }
         ImmutableList.Builder productItemsBuilder = ModelHelper.visitList(getProductItems(), visitor);
         if (productItemsBuilder != null) {
-            copy = (GraphQLVideo) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.productItems = productItemsBuilder.build();
         }
         GraphQLImage bubbleImage = getBubbleImage();
         GraphQLVisitableModel visitedBubbleImage = visitor.visit(bubbleImage);
         if (bubbleImage != visitedBubbleImage) {
-            copy = (GraphQLVideo) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.bubbleImage = (GraphQLImage) visitedBubbleImage;
         }
         GraphQLImage fullImage = getFullImage();
         GraphQLVisitableModel visitedFullImage = visitor.visit(fullImage);
         if (fullImage != visitedFullImage) {
-            copy = (GraphQLVideo) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.fullImage = (GraphQLImage) visitedFullImage;
         }
         GraphQLImage thumbnailStrip = getThumbnailStrip();
         GraphQLVisitableModel visitedThumbnailStrip = visitor.visit(thumbnailStrip);
         if (thumbnailStrip != visitedThumbnailStrip) {
-            copy = (GraphQLVideo) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.thumbnailStrip = (GraphQLImage) visitedThumbnailStrip;
         }
         GraphQLImage sideImage = getSideImage();
         GraphQLVisitableModel visitedSideImage = visitor.visit(sideImage);
         if (sideImage != visitedSideImage) {
-            copy = (GraphQLVideo) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.sideImage = (GraphQLImage) visitedSideImage;
         }
         GraphQLImage leftImage = getLeftImage();
         GraphQLVisitableModel visitedLeftImage = visitor.visit(leftImage);
         if (leftImage != visitedLeftImage) {
-            copy = (GraphQLVideo) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.leftImage = (GraphQLImage) visitedLeftImage;
         }
         GraphQLPhoto photo = getPhoto();
         GraphQLVisitableModel visitedPhoto = visitor.visit(photo);
         if (photo != visitedPhoto) {
-            copy = (GraphQLVideo) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.photo = (GraphQLPhoto) visitedPhoto;
         }
         GraphQLImage rightImage = getRightImage();
         GraphQLVisitableModel visitedRightImage = visitor.visit(rightImage);
         if (rightImage != visitedRightImage) {
-            copy = (GraphQLVideo) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.rightImage = (GraphQLImage) visitedRightImage;
         }
         GraphQLProfileVideo profileVideo = getProfileVideo();
         GraphQLVisitableModel visitedProfileVideo = visitor.visit(profileVideo);
         if (profileVideo != visitedProfileVideo) {
-            copy = (GraphQLVideo) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.profileVideo = (GraphQLProfileVideo) visitedProfileVideo;
         }
         GraphQLTextWithEntities summaryText = getSummaryText();
         GraphQLVisitableModel visitedSummaryText = visitor.visit(summaryText);
         if (summaryText != visitedSummaryText) {
-            copy = (GraphQLVideo) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.summaryText = (GraphQLTextWithEntities) visitedSummaryText;
         }
         GraphQLImage highlightImage = getHighlightImage();
         GraphQLVisitableModel visitedHighlightImage = visitor.visit(highlightImage);
         if (highlightImage != visitedHighlightImage) {
-            copy = (GraphQLVideo) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.highlightImage = (GraphQLImage) visitedHighlightImage;
         }
         GraphQLRapidReportingPrompt reportingPrompt = getReportingPrompt();
         GraphQLVisitableModel visitedReportingPrompt = visitor.visit(reportingPrompt);
         if (reportingPrompt != visitedReportingPrompt) {
-            copy = (GraphQLVideo) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.reportingPrompt = (GraphQLRapidReportingPrompt) visitedReportingPrompt;
         }
         GraphQLLivingRoom livingRoom = getLivingRoom();
         GraphQLVisitableModel visitedLivingRoom = visitor.visit(livingRoom);
         if (livingRoom != visitedLivingRoom) {
-            copy = (GraphQLVideo) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.livingRoom = (GraphQLLivingRoom) visitedLivingRoom;
         }
         GraphQLTextWithEntities footerText = getFooterText();
         GraphQLVisitableModel visitedFooterText = visitor.visit(footerText);
         if (footerText != visitedFooterText) {
-            copy = (GraphQLVideo) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.footerText = (GraphQLTextWithEntities) visitedFooterText;
         }
         GraphQLTextWithEntities titleTextWithEntities = getTitleTextWithEntities();
         GraphQLVisitableModel visitedTitleTextWithEntities = visitor.visit(titleTextWithEntities);
         if (titleTextWithEntities != visitedTitleTextWithEntities) {
-            copy = (GraphQLVideo) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.titleTextWithEntities = (GraphQLTextWithEntities) visitedTitleTextWithEntities;
         }
         GraphQLTimelineAppCollection appCollection = getAppCollection();
         GraphQLVisitableModel visitedAppCollection = visitor.visit(appCollection);
         if (appCollection != visitedAppCollection) {
-            copy = (GraphQLVideo) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.appCollection = (GraphQLTimelineAppCollection) visitedAppCollection;
         }
         // parentVideo and nextVideo are nested videos; how deep the walk goes is left to the
@@ -3615,149 +3615,149 @@ public final class GraphQLVideo extends BaseModelWithTree implements FBJsonDeser
         GraphQLVideo parentVideo = getParentVideo();
         GraphQLVisitableModel visitedParentVideo = visitor.visit(parentVideo);
         if (parentVideo != visitedParentVideo) {
-            copy = (GraphQLVideo) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.parentVideo = (GraphQLVideo) visitedParentVideo;
         }
         GraphQLVideo nextVideo = getNextVideo();
         GraphQLVisitableModel visitedNextVideo = visitor.visit(nextVideo);
         if (nextVideo != visitedNextVideo) {
-            copy = (GraphQLVideo) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.nextVideo = (GraphQLVideo) visitedNextVideo;
         }
         GraphQLPage ownerPage = getOwnerPage();
         GraphQLVisitableModel visitedOwnerPage = visitor.visit(ownerPage);
         if (ownerPage != visitedOwnerPage) {
-            copy = (GraphQLVideo) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.ownerPage = (GraphQLPage) visitedOwnerPage;
         }
         GraphQLStory reportedStory = getReportedStory();
         GraphQLVisitableModel visitedReportedStory = visitor.visit(reportedStory);
         if (reportedStory != visitedReportedStory) {
-            copy = (GraphQLVideo) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.reportedStory = (GraphQLStory) visitedReportedStory;
         }
         GraphQLTextWithEntities reportText = getReportText();
         GraphQLVisitableModel visitedReportText = visitor.visit(reportText);
         if (reportText != visitedReportText) {
-            copy = (GraphQLVideo) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.reportText = (GraphQLTextWithEntities) visitedReportText;
         }
         GraphQLImage mobileImage = getMobileImage();
         GraphQLVisitableModel visitedMobileImage = visitor.visit(mobileImage);
         if (mobileImage != visitedMobileImage) {
-            copy = (GraphQLVideo) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.mobileImage = (GraphQLImage) visitedMobileImage;
         }
         GraphQLImage heroImage = getHeroImage();
         GraphQLVisitableModel visitedHeroImage = visitor.visit(heroImage);
         if (heroImage != visitedHeroImage) {
-            copy = (GraphQLVideo) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.heroImage = (GraphQLImage) visitedHeroImage;
         }
         GraphQLImage gridImage = getGridImage();
         GraphQLVisitableModel visitedGridImage = visitor.visit(gridImage);
         if (gridImage != visitedGridImage) {
-            copy = (GraphQLVideo) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.gridImage = (GraphQLImage) visitedGridImage;
         }
         GraphQLImage listImage = getListImage();
         GraphQLVisitableModel visitedListImage = visitor.visit(listImage);
         if (listImage != visitedListImage) {
-            copy = (GraphQLVideo) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.listImage = (GraphQLImage) visitedListImage;
         }
         GraphQLImage ownerImage = getOwnerImage();
         GraphQLVisitableModel visitedOwnerImage = visitor.visit(ownerImage);
         if (ownerImage != visitedOwnerImage) {
-            copy = (GraphQLVideo) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.ownerImage = (GraphQLImage) visitedOwnerImage;
         }
         GraphQLStreamingImage streamingPreview = getStreamingPreview();
         GraphQLVisitableModel visitedStreamingPreview = visitor.visit(streamingPreview);
         if (streamingPreview != visitedStreamingPreview) {
-            copy = (GraphQLVideo) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.streamingPreview = (GraphQLStreamingImage) visitedStreamingPreview;
         }
         GraphQLStreamingImage streamingCover = getStreamingCover();
         GraphQLVisitableModel visitedStreamingCover = visitor.visit(streamingCover);
         if (streamingCover != visitedStreamingCover) {
-            copy = (GraphQLVideo) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.streamingCover = (GraphQLStreamingImage) visitedStreamingCover;
         }
         GraphQLImage fallbackImage = getFallbackImage();
         GraphQLVisitableModel visitedFallbackImage = visitor.visit(fallbackImage);
         if (fallbackImage != visitedFallbackImage) {
-            copy = (GraphQLVideo) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.fallbackImage = (GraphQLImage) visitedFallbackImage;
         }
         GraphQLTalentShowAudition talentAudition = getTalentAudition();
         GraphQLVisitableModel visitedTalentAudition = visitor.visit(talentAudition);
         if (talentAudition != visitedTalentAudition) {
-            copy = (GraphQLVideo) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.talentAudition = (GraphQLTalentShowAudition) visitedTalentAudition;
         }
         GraphQLTextWithEntities rightsText = getRightsText();
         GraphQLVisitableModel visitedRightsText = visitor.visit(rightsText);
         if (rightsText != visitedRightsText) {
-            copy = (GraphQLVideo) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.rightsText = (GraphQLTextWithEntities) visitedRightsText;
         }
         GraphQLTextWithEntities contentWarningText = getContentWarningText();
         GraphQLVisitableModel visitedContentWarningText = visitor.visit(contentWarningText);
         if (contentWarningText != visitedContentWarningText) {
-            copy = (GraphQLVideo) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.contentWarningText = (GraphQLTextWithEntities) visitedContentWarningText;
         }
         GraphQLTriviaGame game = getGame();
         GraphQLVisitableModel visitedGame = visitor.visit(game);
         if (game != visitedGame) {
-            copy = (GraphQLVideo) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.game = (GraphQLTriviaGame) visitedGame;
         }
         GraphQLImage sponsorImage = getSponsorImage();
         GraphQLVisitableModel visitedSponsorImage = visitor.visit(sponsorImage);
         if (sponsorImage != visitedSponsorImage) {
-            copy = (GraphQLVideo) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.sponsorImage = (GraphQLImage) visitedSponsorImage;
         }
         GraphQLVideoChannel channel = getChannel();
         GraphQLVisitableModel visitedChannel = visitor.visit(channel);
         if (channel != visitedChannel) {
-            copy = (GraphQLVideo) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.channel = (GraphQLVideoChannel) visitedChannel;
         }
         ImmutableList.Builder suggestedVideosBuilder = ModelHelper.visitList(getSuggestedVideos(), visitor);
         if (suggestedVideosBuilder != null) {
-            copy = (GraphQLVideo) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.suggestedVideos = suggestedVideosBuilder.build();
         }
         GraphQLImage episodeImage = getEpisodeImage();
         GraphQLVisitableModel visitedEpisodeImage = visitor.visit(episodeImage);
         if (episodeImage != visitedEpisodeImage) {
-            copy = (GraphQLVideo) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.episodeImage = (GraphQLImage) visitedEpisodeImage;
         }
         GraphQLVideoSocialContextInfo socialContext = getSocialContext();
         GraphQLVisitableModel visitedSocialContext = visitor.visit(socialContext);
         if (socialContext != visitedSocialContext) {
-            copy = (GraphQLVideo) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.socialContext = (GraphQLVideoSocialContextInfo) visitedSocialContext;
         }
         GraphQLVideoThumbnailsConnection thumbnailConnection = getThumbnailConnection();
         GraphQLVisitableModel visitedThumbnailConnection = visitor.visit(thumbnailConnection);
         if (thumbnailConnection != visitedThumbnailConnection) {
-            copy = (GraphQLVideo) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.thumbnailConnection = (GraphQLVideoThumbnailsConnection) visitedThumbnailConnection;
         }
         ImmutableList.Builder watchTopicsBuilder = ModelHelper.visitList(getWatchTopics(), visitor);
         if (watchTopicsBuilder != null) {
-            copy = (GraphQLVideo) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.watchTopics = watchTopicsBuilder.build();
         }
         GraphQLImage subtitleImage = getSubtitleImage();
         GraphQLVisitableModel visitedSubtitleImage = visitor.visit(subtitleImage);
         if (subtitleImage != visitedSubtitleImage) {
-            copy = (GraphQLVideo) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.subtitleImage = (GraphQLImage) visitedSubtitleImage;
         }
         // Must pair with beginModelAccess at the top.

@@ -73,7 +73,7 @@ public final class GraphQLVideoFriendPresenceAction extends BaseModelWithTree im
     public final GraphQLFeedbackReactionType getReactionType() {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed as the fallback, so callers should expect it
         // in place of an unknown value.
-        this.reactionType = (GraphQLFeedbackReactionType) super.getEnumField(this.reactionType, -1646960752, GraphQLFeedbackReactionType.class, 2, GraphQLFeedbackReactionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.reactionType = super.getEnumField(this.reactionType, -1646960752, GraphQLFeedbackReactionType.class, 2, GraphQLFeedbackReactionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.reactionType;
     }
 
@@ -108,7 +108,7 @@ public final class GraphQLVideoFriendPresenceAction extends BaseModelWithTree im
         // A non-null builder means the visitor changed the list. Only then is a copy made, so an
         // unchanged model returns itself.
         if (builder != null) {
-            copy = (GraphQLVideoFriendPresenceAction) ModelHelper.getOrCopy(null, this);
+            copy = ModelHelper.getOrCopy(null, this);
             copy.comments = builder.build();
         }
         endModelAccess();

@@ -75,7 +75,7 @@ public final class GraphQLVideoGuidedTour extends BaseModelWithTree implements F
         // made.
         builder = ModelHelper.visitList(getKeyframes(), graphQLModelMutatingVisitorDEPRECATED);
         if (builder != null) {
-            copy = (GraphQLVideoGuidedTour) ModelHelper.getOrCopy(null, this);
+            copy = ModelHelper.getOrCopy(null, this);
             copy.keyframes = builder.build();
         }
         endModelAccess();

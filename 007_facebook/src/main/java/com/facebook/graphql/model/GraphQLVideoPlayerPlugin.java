@@ -99,14 +99,14 @@ public final class GraphQLVideoPlayerPlugin extends BaseModelWithTree implements
         GraphQLVisitableModel visitedGame = graphQLModelMutatingVisitorDEPRECATED.visitModel(currentGame);
         // A copy is made only when the visitor returns a different instance.
         if (currentGame != visitedGame) {
-            copy = (GraphQLVideoPlayerPlugin) ModelHelper.getOrCopy(null, this);
+            copy = ModelHelper.getOrCopy(null, this);
             copy.triviaGame = (GraphQLTriviaGame) visitedGame;
         }
         GraphQLNativeTemplateView currentView = getNativeTemplateView();
         GraphQLVisitableModel visitedView = graphQLModelMutatingVisitorDEPRECATED.visitModel(currentView);
         if (currentView != visitedView) {
             // Passing the existing copy means both changed children land in one copy, not two.
-            copy = (GraphQLVideoPlayerPlugin) ModelHelper.getOrCopy(copy, this);
+            copy = ModelHelper.getOrCopy(copy, this);
             copy.nativeTemplateView = (GraphQLNativeTemplateView) visitedView;
         }
         endModelAccess();

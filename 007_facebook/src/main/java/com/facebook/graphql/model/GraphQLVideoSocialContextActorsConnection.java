@@ -72,7 +72,7 @@ public final class GraphQLVideoSocialContextActorsConnection extends BaseModelWi
         // unchanged model returns itself.
         builder = ModelHelper.visitList(getEdges(), graphQLModelMutatingVisitorDEPRECATED);
         if (builder != null) {
-            copy = (GraphQLVideoSocialContextActorsConnection) ModelHelper.getOrCopy(null, this);
+            copy = ModelHelper.getOrCopy(null, this);
             copy.edges = builder.build();
         }
         endModelAccess();

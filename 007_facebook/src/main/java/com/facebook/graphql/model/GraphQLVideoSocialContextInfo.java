@@ -122,7 +122,7 @@ public final class GraphQLVideoSocialContextInfo extends BaseModelWithTree imple
         GraphQLVisitableModel visitedImage = visitor.visit(image);
         if (image != visitedImage) {
             // Passes the copy made so far, or null when the connection was unchanged.
-            graphQLVideoSocialContextInfo = (GraphQLVideoSocialContextInfo) ModelHelper.ensureCopy(graphQLVideoSocialContextInfo, this);
+            graphQLVideoSocialContextInfo = ModelHelper.ensureCopy(graphQLVideoSocialContextInfo, this);
             // The visitor must return the same model type for each child, or the cast throws
             // ClassCastException.
             graphQLVideoSocialContextInfo.image = (GraphQLImage) visitedImage;
@@ -130,7 +130,7 @@ public final class GraphQLVideoSocialContextInfo extends BaseModelWithTree imple
         GraphQLTextWithEntities text = getText();
         GraphQLVisitableModel visitedText = visitor.visit(text);
         if (text != visitedText) {
-            graphQLVideoSocialContextInfo = (GraphQLVideoSocialContextInfo) ModelHelper.ensureCopy(graphQLVideoSocialContextInfo, this);
+            graphQLVideoSocialContextInfo = ModelHelper.ensureCopy(graphQLVideoSocialContextInfo, this);
             graphQLVideoSocialContextInfo.text = (GraphQLTextWithEntities) visitedText;
         }
         endAccess();

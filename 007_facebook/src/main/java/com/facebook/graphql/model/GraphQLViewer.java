@@ -354,7 +354,7 @@ public final class GraphQLViewer extends BaseModelWithTree implements
   public final GraphQLMessengerMontageAudienceMode getMontageAudienceMode() {
     // The last argument is the fallback UNSET_OR_UNRECOGNIZED_ENUM_VALUE. Code that switches on
     // this getter needs a branch for it.
-    this.montageAudienceMode = (GraphQLMessengerMontageAudienceMode) super.readEnum(this.montageAudienceMode, 1049418154, GraphQLMessengerMontageAudienceMode.class, 38, GraphQLMessengerMontageAudienceMode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    this.montageAudienceMode = super.readEnum(this.montageAudienceMode, 1049418154, GraphQLMessengerMontageAudienceMode.class, 38, GraphQLMessengerMontageAudienceMode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return this.montageAudienceMode;
   }
 
@@ -421,7 +421,7 @@ public final class GraphQLViewer extends BaseModelWithTree implements
   public final GraphQLCrowdsourcingOptInStatus getCrowdsourcingOptInStatus() {
     // Same fallback rule as getMontageAudienceMode: expect UNSET_OR_UNRECOGNIZED_ENUM_VALUE rather
     // than null.
-    this.crowdsourcingOptInStatus = (GraphQLCrowdsourcingOptInStatus) super.readEnum(this.crowdsourcingOptInStatus, -1976343538, GraphQLCrowdsourcingOptInStatus.class, 52, GraphQLCrowdsourcingOptInStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    this.crowdsourcingOptInStatus = super.readEnum(this.crowdsourcingOptInStatus, -1976343538, GraphQLCrowdsourcingOptInStatus.class, 52, GraphQLCrowdsourcingOptInStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return this.crowdsourcingOptInStatus;
   }
 
@@ -682,7 +682,7 @@ public final class GraphQLViewer extends BaseModelWithTree implements
   @ImmutableGetter
   public final GraphQLVideoHomeTabType getVideoHomeTabType() {
     // Same fallback rule as the other enum getters.
-    this.videoHomeTabType = (GraphQLVideoHomeTabType) super.readEnum(this.videoHomeTabType, -181610922, GraphQLVideoHomeTabType.class, 142, GraphQLVideoHomeTabType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    this.videoHomeTabType = super.readEnum(this.videoHomeTabType, -181610922, GraphQLVideoHomeTabType.class, 142, GraphQLVideoHomeTabType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return this.videoHomeTabType;
   }
 
@@ -909,236 +909,236 @@ public final class GraphQLViewer extends BaseModelWithTree implements
     final GraphQLActor actor = getActor();
     final GraphQLVisitableModel actor_visitor = visitor.visit(actor);
     if (actor != actor_visitor) {
-      graphQLViewerCopy = (GraphQLViewer) ModelHelper.ensureCopy(graphQLViewerCopy, this);
+      graphQLViewerCopy = ModelHelper.ensureCopy(graphQLViewerCopy, this);
       graphQLViewerCopy.actor = (GraphQLActor) actor_visitor;
     }
     final GraphQLAdChannelConnection adChannels = getAdChannels();
     final GraphQLVisitableModel adChannels_visitor = visitor.visit(adChannels);
     if (adChannels != adChannels_visitor) {
-      graphQLViewerCopy = (GraphQLViewer) ModelHelper.ensureCopy(graphQLViewerCopy, this);
+      graphQLViewerCopy = ModelHelper.ensureCopy(graphQLViewerCopy, this);
       graphQLViewerCopy.adChannels = (GraphQLAdChannelConnection) adChannels_visitor;
     }
     final GraphQLPage spotlightPage = getSpotlightPage();
     final GraphQLVisitableModel spotlightPage_visitor = visitor.visit(spotlightPage);
     if (spotlightPage != spotlightPage_visitor) {
-      graphQLViewerCopy = (GraphQLViewer) ModelHelper.ensureCopy(graphQLViewerCopy, this);
+      graphQLViewerCopy = ModelHelper.ensureCopy(graphQLViewerCopy, this);
       graphQLViewerCopy.spotlightPage = (GraphQLPage) spotlightPage_visitor;
     }
     // A non-null builder means the visitor changed the list, which is then rebuilt on the copy. A
     // null builder leaves the list as it was.
     final ImmutableList.Builder<GraphQLPage> nearbyPages = ModelHelper.visitList(getNearbyPages(), visitor);
     if (nearbyPages != null) {
-      graphQLViewerCopy = (GraphQLViewer) ModelHelper.ensureCopy(graphQLViewerCopy, this);
+      graphQLViewerCopy = ModelHelper.ensureCopy(graphQLViewerCopy, this);
       graphQLViewerCopy.nearbyPages = nearbyPages.build();
     }
     final GraphQLAudienceInfo audienceInfo = getAudienceInfo();
     final GraphQLVisitableModel audienceInfo_visitor = visitor.visit(audienceInfo);
     if (audienceInfo != audienceInfo_visitor) {
-      graphQLViewerCopy = (GraphQLViewer) ModelHelper.ensureCopy(graphQLViewerCopy, this);
+      graphQLViewerCopy = ModelHelper.ensureCopy(graphQLViewerCopy, this);
       graphQLViewerCopy.audienceInfo = (GraphQLAudienceInfo) audienceInfo_visitor;
     }
     final GraphQLVideoChannel videoChannel = getVideoChannel();
     final GraphQLVisitableModel videoChannel_visitor = visitor.visit(videoChannel);
     if (videoChannel != videoChannel_visitor) {
-      graphQLViewerCopy = (GraphQLViewer) ModelHelper.ensureCopy(graphQLViewerCopy, this);
+      graphQLViewerCopy = ModelHelper.ensureCopy(graphQLViewerCopy, this);
       graphQLViewerCopy.videoChannel = (GraphQLVideoChannel) videoChannel_visitor;
     }
     final GraphQLNativeTemplateView cardTemplateView = getCardTemplateView();
     final GraphQLVisitableModel cardTemplateView_visitor = visitor.visit(cardTemplateView);
     if (cardTemplateView != cardTemplateView_visitor) {
-      graphQLViewerCopy = (GraphQLViewer) ModelHelper.ensureCopy(graphQLViewerCopy, this);
+      graphQLViewerCopy = ModelHelper.ensureCopy(graphQLViewerCopy, this);
       graphQLViewerCopy.cardTemplateView = (GraphQLNativeTemplateView) cardTemplateView_visitor;
     }
     final GraphQLCarouselInfiniteScrollConnection carouselScrollConnection = getCarouselScrollConnection();
     final GraphQLVisitableModel carouselScrollConnection_visitor = visitor.visit(carouselScrollConnection);
     if (carouselScrollConnection != carouselScrollConnection_visitor) {
-      graphQLViewerCopy = (GraphQLViewer) ModelHelper.ensureCopy(graphQLViewerCopy, this);
+      graphQLViewerCopy = ModelHelper.ensureCopy(graphQLViewerCopy, this);
       graphQLViewerCopy.carouselScrollConnection = (GraphQLCarouselInfiniteScrollConnection) carouselScrollConnection_visitor;
     }
     final GraphQLPrivacyOptionsComposerConnection privacyOptionsComposerConnection = getPrivacyOptionsComposerConnection();
     final GraphQLVisitableModel privacyOptionsComposerConnection_visitor = visitor.visit(privacyOptionsComposerConnection);
     if (privacyOptionsComposerConnection != privacyOptionsComposerConnection_visitor) {
-      graphQLViewerCopy = (GraphQLViewer) ModelHelper.ensureCopy(graphQLViewerCopy, this);
+      graphQLViewerCopy = ModelHelper.ensureCopy(graphQLViewerCopy, this);
       graphQLViewerCopy.privacyOptionsComposerConnection = (GraphQLPrivacyOptionsComposerConnection) privacyOptionsComposerConnection_visitor;
     }
     final ImmutableList.Builder<GraphQLTextFormatMetadata> textFormatMetadata = ModelHelper.visitList(getTextFormatMetadata(), visitor);
     if (textFormatMetadata != null) {
-      graphQLViewerCopy = (GraphQLViewer) ModelHelper.ensureCopy(graphQLViewerCopy, this);
+      graphQLViewerCopy = ModelHelper.ensureCopy(graphQLViewerCopy, this);
       graphQLViewerCopy.textFormatMetadata = textFormatMetadata.build();
     }
     final GraphQLPage page = getPage();
     final GraphQLVisitableModel page_visitor = visitor.visit(page);
     if (page != page_visitor) {
-      graphQLViewerCopy = (GraphQLViewer) ModelHelper.ensureCopy(graphQLViewerCopy, this);
+      graphQLViewerCopy = ModelHelper.ensureCopy(graphQLViewerCopy, this);
       graphQLViewerCopy.page = (GraphQLPage) page_visitor;
     }
     final GraphQLCustomizedStory customizedStory = getCustomizedStory();
     final GraphQLVisitableModel customizedStory_visitor = visitor.visit(customizedStory);
     if (customizedStory != customizedStory_visitor) {
-      graphQLViewerCopy = (GraphQLViewer) ModelHelper.ensureCopy(graphQLViewerCopy, this);
+      graphQLViewerCopy = ModelHelper.ensureCopy(graphQLViewerCopy, this);
       graphQLViewerCopy.customizedStory = (GraphQLCustomizedStory) customizedStory_visitor;
     }
     final GraphQLDebugFeedConnection debugFeedConnection = getDebugFeedConnection();
     final GraphQLVisitableModel debugFeedConnection_visitor = visitor.visit(debugFeedConnection);
     if (debugFeedConnection != debugFeedConnection_visitor) {
-      graphQLViewerCopy = (GraphQLViewer) ModelHelper.ensureCopy(graphQLViewerCopy, this);
+      graphQLViewerCopy = ModelHelper.ensureCopy(graphQLViewerCopy, this);
       graphQLViewerCopy.debugFeedConnection = (GraphQLDebugFeedConnection) debugFeedConnection_visitor;
     }
     final GraphQLNativeTemplateView headerTemplateView = getHeaderTemplateView();
     final GraphQLVisitableModel headerTemplateView_visitor = visitor.visit(headerTemplateView);
     if (headerTemplateView != headerTemplateView_visitor) {
-      graphQLViewerCopy = (GraphQLViewer) ModelHelper.ensureCopy(graphQLViewerCopy, this);
+      graphQLViewerCopy = ModelHelper.ensureCopy(graphQLViewerCopy, this);
       graphQLViewerCopy.headerTemplateView = (GraphQLNativeTemplateView) headerTemplateView_visitor;
     }
     final ImmutableList.Builder<GraphQLEventDiscoverCategoryFormatData> categoryFormatData = ModelHelper.visitList(getCategoryFormatData(), visitor);
     if (categoryFormatData != null) {
-      graphQLViewerCopy = (GraphQLViewer) ModelHelper.ensureCopy(graphQLViewerCopy, this);
+      graphQLViewerCopy = ModelHelper.ensureCopy(graphQLViewerCopy, this);
       graphQLViewerCopy.categoryFormatData = categoryFormatData.build();
     }
     final ImmutableList.Builder<GraphQLEventThemePhoto> themePhotos = ModelHelper.visitList(getThemePhotos(), visitor);
     if (themePhotos != null) {
-      graphQLViewerCopy = (GraphQLViewer) ModelHelper.ensureCopy(graphQLViewerCopy, this);
+      graphQLViewerCopy = ModelHelper.ensureCopy(graphQLViewerCopy, this);
       graphQLViewerCopy.themePhotos = themePhotos.build();
     }
     final ImmutableList.Builder<GraphQLFunFactPrompt> funFactPrompts = ModelHelper.visitList(getFunFactPrompts(), visitor);
     if (funFactPrompts != null) {
-      graphQLViewerCopy = (GraphQLViewer) ModelHelper.ensureCopy(graphQLViewerCopy, this);
+      graphQLViewerCopy = ModelHelper.ensureCopy(graphQLViewerCopy, this);
       graphQLViewerCopy.funFactPrompts = funFactPrompts.build();
     }
     final GraphQLPage featuredPage = getFeaturedPage();
     final GraphQLVisitableModel featuredPage_visitor = visitor.visit(featuredPage);
     if (featuredPage != featuredPage_visitor) {
-      graphQLViewerCopy = (GraphQLViewer) ModelHelper.ensureCopy(graphQLViewerCopy, this);
+      graphQLViewerCopy = ModelHelper.ensureCopy(graphQLViewerCopy, this);
       graphQLViewerCopy.featuredPage = (GraphQLPage) featuredPage_visitor;
     }
     final ImmutableList.Builder<GraphQLImage> images = ModelHelper.visitList(getImages(), visitor);
     if (images != null) {
-      graphQLViewerCopy = (GraphQLViewer) ModelHelper.ensureCopy(graphQLViewerCopy, this);
+      graphQLViewerCopy = ModelHelper.ensureCopy(graphQLViewerCopy, this);
       graphQLViewerCopy.images = images.build();
     }
     final GraphQLInspirationsQueryResponseConnection inspirationsQueryResponseConnection = getInspirationsQueryResponseConnection();
     final GraphQLVisitableModel inspirationsQueryResponseConnection_visitor = visitor.visit(inspirationsQueryResponseConnection);
     if (inspirationsQueryResponseConnection != inspirationsQueryResponseConnection_visitor) {
-      graphQLViewerCopy = (GraphQLViewer) ModelHelper.ensureCopy(graphQLViewerCopy, this);
+      graphQLViewerCopy = ModelHelper.ensureCopy(graphQLViewerCopy, this);
       graphQLViewerCopy.inspirationsQueryResponseConnection = (GraphQLInspirationsQueryResponseConnection) inspirationsQueryResponseConnection_visitor;
     }
     final GraphQLInstagramUserV2 instagramUser = getInstagramUser();
     final GraphQLVisitableModel instagramUser_visitor = visitor.visit(instagramUser);
     if (instagramUser != instagramUser_visitor) {
-      graphQLViewerCopy = (GraphQLViewer) ModelHelper.ensureCopy(graphQLViewerCopy, this);
+      graphQLViewerCopy = ModelHelper.ensureCopy(graphQLViewerCopy, this);
       graphQLViewerCopy.instagramUser = (GraphQLInstagramUserV2) instagramUser_visitor;
     }
     final GraphQLStatelessLargeImagePLAsConnection statelessLargeImagePLAsConnection = getStatelessLargeImagePLAsConnection();
     final GraphQLVisitableModel statelessLargeImagePLAsConnection_visitor = visitor.visit(statelessLargeImagePLAsConnection);
     if (statelessLargeImagePLAsConnection != statelessLargeImagePLAsConnection_visitor) {
-      graphQLViewerCopy = (GraphQLViewer) ModelHelper.ensureCopy(graphQLViewerCopy, this);
+      graphQLViewerCopy = ModelHelper.ensureCopy(graphQLViewerCopy, this);
       graphQLViewerCopy.statelessLargeImagePLAsConnection = (GraphQLStatelessLargeImagePLAsConnection) statelessLargeImagePLAsConnection_visitor;
     }
     final ImmutableList.Builder<GraphQLStoryListAttachmentPrompt> storyListPrompts = ModelHelper.visitList(getStoryListPrompts(), visitor);
     if (storyListPrompts != null) {
-      graphQLViewerCopy = (GraphQLViewer) ModelHelper.ensureCopy(graphQLViewerCopy, this);
+      graphQLViewerCopy = ModelHelper.ensureCopy(graphQLViewerCopy, this);
       graphQLViewerCopy.storyListPrompts = storyListPrompts.build();
     }
     final GraphQLNativeTemplateView footerTemplateView = getFooterTemplateView();
     final GraphQLVisitableModel footerTemplateView_visitor = visitor.visit(footerTemplateView);
     if (footerTemplateView != footerTemplateView_visitor) {
-      graphQLViewerCopy = (GraphQLViewer) ModelHelper.ensureCopy(graphQLViewerCopy, this);
+      graphQLViewerCopy = ModelHelper.ensureCopy(graphQLViewerCopy, this);
       graphQLViewerCopy.footerTemplateView = (GraphQLNativeTemplateView) footerTemplateView_visitor;
     }
     final ImmutableList.Builder<GraphQLTextFormatMetadata> formatMetadata = ModelHelper.visitList(getFormatMetadata(), visitor);
     if (formatMetadata != null) {
-      graphQLViewerCopy = (GraphQLViewer) ModelHelper.ensureCopy(graphQLViewerCopy, this);
+      graphQLViewerCopy = ModelHelper.ensureCopy(graphQLViewerCopy, this);
       graphQLViewerCopy.formatMetadata = formatMetadata.build();
     }
     final GraphQLMegaphone megaphone = getMegaphone();
     final GraphQLVisitableModel megaphone_visitor = visitor.visit(megaphone);
     if (megaphone != megaphone_visitor) {
-      graphQLViewerCopy = (GraphQLViewer) ModelHelper.ensureCopy(graphQLViewerCopy, this);
+      graphQLViewerCopy = ModelHelper.ensureCopy(graphQLViewerCopy, this);
       graphQLViewerCopy.megaphone = (GraphQLMegaphone) megaphone_visitor;
     }
     final GraphQLNewsFeedConnection newsFeedConnection = getNewsFeedConnection();
     final GraphQLVisitableModel newsFeedConnection_visitor = visitor.visit(newsFeedConnection);
     if (newsFeedConnection != newsFeedConnection_visitor) {
-      graphQLViewerCopy = (GraphQLViewer) ModelHelper.ensureCopy(graphQLViewerCopy, this);
+      graphQLViewerCopy = ModelHelper.ensureCopy(graphQLViewerCopy, this);
       graphQLViewerCopy.newsFeedConnection = (GraphQLNewsFeedConnection) newsFeedConnection_visitor;
     }
     final ImmutableList.Builder<GraphQLPage> suggestedPages = ModelHelper.visitList(getSuggestedPages(), visitor);
     if (suggestedPages != null) {
-      graphQLViewerCopy = (GraphQLViewer) ModelHelper.ensureCopy(graphQLViewerCopy, this);
+      graphQLViewerCopy = ModelHelper.ensureCopy(graphQLViewerCopy, this);
       graphQLViewerCopy.suggestedPages = suggestedPages.build();
     }
     final GraphQLAlbum album = getAlbum();
     final GraphQLVisitableModel album_visitor = visitor.visit(album);
     if (album != album_visitor) {
-      graphQLViewerCopy = (GraphQLViewer) ModelHelper.ensureCopy(graphQLViewerCopy, this);
+      graphQLViewerCopy = ModelHelper.ensureCopy(graphQLViewerCopy, this);
       graphQLViewerCopy.album = (GraphQLAlbum) album_visitor;
     }
     final GraphQLNativeTemplateScreenIntent screenIntent = getScreenIntent();
     final GraphQLVisitableModel screenIntent_visitor = visitor.visit(screenIntent);
     if (screenIntent != screenIntent_visitor) {
-      graphQLViewerCopy = (GraphQLViewer) ModelHelper.ensureCopy(graphQLViewerCopy, this);
+      graphQLViewerCopy = ModelHelper.ensureCopy(graphQLViewerCopy, this);
       graphQLViewerCopy.screenIntent = (GraphQLNativeTemplateScreenIntent) screenIntent_visitor;
     }
     final ImmutableList.Builder<GraphQLPage> pages = ModelHelper.visitList(getPages(), visitor);
     if (pages != null) {
-      graphQLViewerCopy = (GraphQLViewer) ModelHelper.ensureCopy(graphQLViewerCopy, this);
+      graphQLViewerCopy = ModelHelper.ensureCopy(graphQLViewerCopy, this);
       graphQLViewerCopy.pages = pages.build();
     }
     final GraphQLRankedProfileOverlaysConnection rankedProfileOverlays = getRankedProfileOverlays();
     final GraphQLVisitableModel rankedProfileOverlays_visitor = visitor.visit(rankedProfileOverlays);
     if (rankedProfileOverlays != rankedProfileOverlays_visitor) {
-      graphQLViewerCopy = (GraphQLViewer) ModelHelper.ensureCopy(graphQLViewerCopy, this);
+      graphQLViewerCopy = ModelHelper.ensureCopy(graphQLViewerCopy, this);
       graphQLViewerCopy.rankedProfileOverlays = (GraphQLRankedProfileOverlaysConnection) rankedProfileOverlays_visitor;
     }
     final GraphQLVideoChannel ownerChannel = getOwnerChannel();
     final GraphQLVisitableModel ownerChannel_visitor = visitor.visit(ownerChannel);
     if (ownerChannel != ownerChannel_visitor) {
-      graphQLViewerCopy = (GraphQLViewer) ModelHelper.ensureCopy(graphQLViewerCopy, this);
+      graphQLViewerCopy = ModelHelper.ensureCopy(graphQLViewerCopy, this);
       graphQLViewerCopy.ownerChannel = (GraphQLVideoChannel) ownerChannel_visitor;
     }
     final ImmutableList.Builder<GraphQLGroup> groups = ModelHelper.visitList(getGroups(), visitor);
     if (groups != null) {
-      graphQLViewerCopy = (GraphQLViewer) ModelHelper.ensureCopy(graphQLViewerCopy, this);
+      graphQLViewerCopy = ModelHelper.ensureCopy(graphQLViewerCopy, this);
       graphQLViewerCopy.groups = groups.build();
     }
     final ImmutableList.Builder<GraphQLPage> relatedPages = ModelHelper.visitList(getRelatedPages(), visitor);
     if (relatedPages != null) {
-      graphQLViewerCopy = (GraphQLViewer) ModelHelper.ensureCopy(graphQLViewerCopy, this);
+      graphQLViewerCopy = ModelHelper.ensureCopy(graphQLViewerCopy, this);
       graphQLViewerCopy.relatedPages = relatedPages.build();
     }
     final ImmutableList.Builder<GraphQLTaggableActivity> taggableActivities = ModelHelper.visitList(getTaggableActivities(), visitor);
     if (taggableActivities != null) {
-      graphQLViewerCopy = (GraphQLViewer) ModelHelper.ensureCopy(graphQLViewerCopy, this);
+      graphQLViewerCopy = ModelHelper.ensureCopy(graphQLViewerCopy, this);
       graphQLViewerCopy.taggableActivities = taggableActivities.build();
     }
     final GraphQLVideoChannel liveChannel = getLiveChannel();
     final GraphQLVisitableModel liveChannel_visitor = visitor.visit(liveChannel);
     if (liveChannel != liveChannel_visitor) {
-      graphQLViewerCopy = (GraphQLViewer) ModelHelper.ensureCopy(graphQLViewerCopy, this);
+      graphQLViewerCopy = ModelHelper.ensureCopy(graphQLViewerCopy, this);
       graphQLViewerCopy.liveChannel = (GraphQLVideoChannel) liveChannel_visitor;
     }
     final GraphQLActor viewerActor = getViewerActor();
     final GraphQLVisitableModel viewerActor_visitor = visitor.visit(viewerActor);
     if (viewerActor != viewerActor_visitor) {
-      graphQLViewerCopy = (GraphQLViewer) ModelHelper.ensureCopy(graphQLViewerCopy, this);
+      graphQLViewerCopy = ModelHelper.ensureCopy(graphQLViewerCopy, this);
       graphQLViewerCopy.viewerActor = (GraphQLActor) viewerActor_visitor;
     }
     final GraphQLGroup group = getGroup();
     final GraphQLVisitableModel group_visitor = visitor.visit(group);
     if (group != group_visitor) {
-      graphQLViewerCopy = (GraphQLViewer) ModelHelper.ensureCopy(graphQLViewerCopy, this);
+      graphQLViewerCopy = ModelHelper.ensureCopy(graphQLViewerCopy, this);
       graphQLViewerCopy.group = (GraphQLGroup) group_visitor;
     }
     final GraphQLNativeTemplateView actionTemplateView = getActionTemplateView();
     final GraphQLVisitableModel actionTemplateView_visitor = visitor.visit(actionTemplateView);
     if (actionTemplateView != actionTemplateView_visitor) {
-      graphQLViewerCopy = (GraphQLViewer) ModelHelper.ensureCopy(graphQLViewerCopy, this);
+      graphQLViewerCopy = ModelHelper.ensureCopy(graphQLViewerCopy, this);
       graphQLViewerCopy.actionTemplateView = (GraphQLNativeTemplateView) actionTemplateView_visitor;
     }
     final GraphQLNativeTemplateView bodyTemplateView = getBodyTemplateView();
     final GraphQLVisitableModel bodyTemplateView_visitor = visitor.visit(bodyTemplateView);
     if (bodyTemplateView != bodyTemplateView_visitor) {
-      graphQLViewerCopy = (GraphQLViewer) ModelHelper.ensureCopy(graphQLViewerCopy, this);
+      graphQLViewerCopy = ModelHelper.ensureCopy(graphQLViewerCopy, this);
       graphQLViewerCopy.bodyTemplateView = (GraphQLNativeTemplateView) bodyTemplateView_visitor;
     }
     // Closes the access bracket opened above, before the result is returned.

@@ -292,56 +292,56 @@ public final class GraphQLWatchTopicChannel extends BaseModelWithTree implements
         GraphQLImage tempsecondaryImage = getSecondaryImage();
         GraphQLVisitableModel modelsecondaryImage = modelVisitor.visitModel(tempsecondaryImage);
         if (tempsecondaryImage != modelsecondaryImage) {
-            model = (GraphQLWatchTopicChannel) ModelHelper.ensureMutableCopy(model, this);
+            model = ModelHelper.ensureMutableCopy(model, this);
             model.secondaryImage = (GraphQLImage) modelsecondaryImage;
         }
 
         GraphQLImage temptertiaryImage = getTertiaryImage();
         GraphQLVisitableModel modeltertiaryImage = modelVisitor.visitModel(temptertiaryImage);
         if (temptertiaryImage != modeltertiaryImage) {
-            model = (GraphQLWatchTopicChannel) ModelHelper.ensureMutableCopy(model, this);
+            model = ModelHelper.ensureMutableCopy(model, this);
             model.tertiaryImage = (GraphQLImage) modeltertiaryImage;
         }
 
         GraphQLImage tempquaternaryImage = getQuaternaryImage();
         GraphQLVisitableModel modelquaternaryImage = modelVisitor.visitModel(tempquaternaryImage);
         if (tempquaternaryImage != modelquaternaryImage) {
-            model = (GraphQLWatchTopicChannel) ModelHelper.ensureMutableCopy(model, this);
+            model = ModelHelper.ensureMutableCopy(model, this);
             model.quaternaryImage = (GraphQLImage) modelquaternaryImage;
         }
 
         GraphQLImage tempquinaryImage = getQuinaryImage();
         GraphQLVisitableModel modelquinaryImage = modelVisitor.visitModel(tempquinaryImage);
         if (tempquinaryImage != modelquinaryImage) {
-            model = (GraphQLWatchTopicChannel) ModelHelper.ensureMutableCopy(model, this);
+            model = ModelHelper.ensureMutableCopy(model, this);
             model.quinaryImage = (GraphQLImage) modelquinaryImage;
         }
 
         GraphQLImage tempsenaryImage = getSenaryImage();
         GraphQLVisitableModel modelsenaryImage = modelVisitor.visitModel(tempsenaryImage);
         if (tempsenaryImage != modelsenaryImage) {
-            model = (GraphQLWatchTopicChannel) ModelHelper.ensureMutableCopy(model, this);
+            model = ModelHelper.ensureMutableCopy(model, this);
             model.senaryImage = (GraphQLImage) modelsenaryImage;
         }
 
         GraphQLImage tempseptenaryImage = getSeptenaryImage();
         GraphQLVisitableModel modelseptenaryImage = modelVisitor.visitModel(tempseptenaryImage);
         if (tempseptenaryImage != modelseptenaryImage) {
-            model = (GraphQLWatchTopicChannel) ModelHelper.ensureMutableCopy(model, this);
+            model = ModelHelper.ensureMutableCopy(model, this);
             model.septenaryImage = (GraphQLImage) modelseptenaryImage;
         }
 
         GraphQLImage tempoctonaryImage = getOctonaryImage();
         GraphQLVisitableModel modeloctonaryImage = modelVisitor.visitModel(tempoctonaryImage);
         if (tempoctonaryImage != modeloctonaryImage) {
-            model = (GraphQLWatchTopicChannel) ModelHelper.ensureMutableCopy(model, this);
+            model = ModelHelper.ensureMutableCopy(model, this);
             model.octonaryImage = (GraphQLImage) modeloctonaryImage;
         }
 
         GraphQLImage tempnonaryImage = getNonaryImage();
         GraphQLVisitableModel modelnonaryImage = modelVisitor.visitModel(tempnonaryImage);
         if (tempnonaryImage != modelnonaryImage) {
-            model = (GraphQLWatchTopicChannel) ModelHelper.ensureMutableCopy(model, this);
+            model = ModelHelper.ensureMutableCopy(model, this);
             model.nonaryImage = (GraphQLImage) modelnonaryImage;
         }
 
@@ -350,49 +350,49 @@ public final class GraphQLWatchTopicChannel extends BaseModelWithTree implements
         GraphQLPhoto tempphoto = getPhoto();
         GraphQLVisitableModel modelphoto = modelVisitor.visitModel(tempphoto);
         if (tempphoto != modelphoto) {
-            model = (GraphQLWatchTopicChannel) ModelHelper.ensureMutableCopy(model, this);
+            model = ModelHelper.ensureMutableCopy(model, this);
             model.photo = (GraphQLPhoto) modelphoto;
         }
 
         GraphQLImage tempdenaryImage = getDenaryImage();
         GraphQLVisitableModel modeldenaryImage = modelVisitor.visitModel(tempdenaryImage);
         if (tempdenaryImage != modeldenaryImage) {
-            model = (GraphQLWatchTopicChannel) ModelHelper.ensureMutableCopy(model, this);
+            model = ModelHelper.ensureMutableCopy(model, this);
             model.denaryImage = (GraphQLImage) modeldenaryImage;
         }
 
         GraphQLProfileVideo tempprofileVideo = getProfileVideo();
         GraphQLVisitableModel modelprofileVideo = modelVisitor.visitModel(tempprofileVideo);
         if (tempprofileVideo != modelprofileVideo) {
-            model = (GraphQLWatchTopicChannel) ModelHelper.ensureMutableCopy(model, this);
+            model = ModelHelper.ensureMutableCopy(model, this);
             model.profileVideo = (GraphQLProfileVideo) modelprofileVideo;
         }
 
         GraphQLImage tempbannerImage = getBannerImage();
         GraphQLVisitableModel modelbannerImage = modelVisitor.visitModel(tempbannerImage);
         if (tempbannerImage != modelbannerImage) {
-            model = (GraphQLWatchTopicChannel) ModelHelper.ensureMutableCopy(model, this);
+            model = ModelHelper.ensureMutableCopy(model, this);
             model.bannerImage = (GraphQLImage) modelbannerImage;
         }
 
         GraphQLImage tempcoverImage = getCoverImage();
         GraphQLVisitableModel modelcoverImage = modelVisitor.visitModel(tempcoverImage);
         if (tempcoverImage != modelcoverImage) {
-            model = (GraphQLWatchTopicChannel) ModelHelper.ensureMutableCopy(model, this);
+            model = ModelHelper.ensureMutableCopy(model, this);
             model.coverImage = (GraphQLImage) modelcoverImage;
         }
 
         GraphQLImage tempthumbnailImage = getThumbnailImage();
         GraphQLVisitableModel modelthumbnailImage = modelVisitor.visitModel(tempthumbnailImage);
         if (tempthumbnailImage != modelthumbnailImage) {
-            model = (GraphQLWatchTopicChannel) ModelHelper.ensureMutableCopy(model, this);
+            model = ModelHelper.ensureMutableCopy(model, this);
             model.thumbnailImage = (GraphQLImage) modelthumbnailImage;
         }
 
         GraphQLImage temppiconImage = getIconImage();
         GraphQLVisitableModel modeliconImage = modelVisitor.visitModel(temppiconImage);
         if (temppiconImage != modeliconImage) {
-            model = (GraphQLWatchTopicChannel) ModelHelper.ensureMutableCopy(model, this);
+            model = ModelHelper.ensureMutableCopy(model, this);
             model.iconImage = (GraphQLImage) modeliconImage;
         }
 
@@ -400,14 +400,14 @@ public final class GraphQLWatchTopicChannel extends BaseModelWithTree implements
         GraphQLStreamingImage tempstreamingImage = getStreamingImage();
         GraphQLVisitableModel modelstreamingImage = modelVisitor.visitModel(tempstreamingImage);
         if (tempstreamingImage != modelstreamingImage) {
-            model = (GraphQLWatchTopicChannel) ModelHelper.ensureMutableCopy(model, this);
+            model = ModelHelper.ensureMutableCopy(model, this);
             model.streamingImage = (GraphQLStreamingImage) modelstreamingImage;
         }
 
         GraphQLImage tempbackgroundImage = getBackgroundImage();
         GraphQLVisitableModel modelbackgroundImage = modelVisitor.visitModel(tempbackgroundImage);
         if (tempbackgroundImage != modelbackgroundImage) {
-            model = (GraphQLWatchTopicChannel) ModelHelper.ensureMutableCopy(model, this);
+            model = ModelHelper.ensureMutableCopy(model, this);
             model.backgroundImage = (GraphQLImage) modelbackgroundImage;
         }
 

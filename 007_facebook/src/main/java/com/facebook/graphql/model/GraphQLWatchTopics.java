@@ -57,7 +57,7 @@ public final class GraphQLWatchTopics extends BaseModelWithTree implements FBJso
     public final GraphQLVideoHomeFeedTopicType getTopicType() {
         // An absent or unknown enum value in the buffer reads as UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
         // so callers must handle that constant rather than null.
-        this.topicType = (GraphQLVideoHomeFeedTopicType) super.readEnum(this.topicType, -834248630, GraphQLVideoHomeFeedTopicType.class, 2, GraphQLVideoHomeFeedTopicType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.topicType = super.readEnum(this.topicType, -834248630, GraphQLVideoHomeFeedTopicType.class, 2, GraphQLVideoHomeFeedTopicType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.topicType;
     }
 

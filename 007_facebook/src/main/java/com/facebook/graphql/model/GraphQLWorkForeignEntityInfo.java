@@ -36,7 +36,7 @@ public final class GraphQLWorkForeignEntityInfo extends BaseModelWithTree implem
     public final GraphQLWorkForeignEntityType getEntityType() {
         // The value is cached in entityType after the first read. An absent or unknown value in
         // the buffer comes back as UNSET_OR_UNRECOGNIZED_ENUM_VALUE, never null.
-        this.entityType = (GraphQLWorkForeignEntityType) super.getEnum(this.entityType, 3575610, GraphQLWorkForeignEntityType.class, 0, GraphQLWorkForeignEntityType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.entityType = super.getEnum(this.entityType, 3575610, GraphQLWorkForeignEntityType.class, 0, GraphQLWorkForeignEntityType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.entityType;
     }
 

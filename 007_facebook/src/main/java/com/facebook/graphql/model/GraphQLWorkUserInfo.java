@@ -70,14 +70,14 @@ public final class GraphQLWorkUserInfo extends BaseModelWithTree implements FBJs
     @ImmutableGetter
     @FieldOffset
     public final GraphQLAccountClaimStatus getClaimStatus() {
-        this.claimStatus = (GraphQLAccountClaimStatus) super.getEnum(this.claimStatus, -1417004505, GraphQLAccountClaimStatus.class, 0, GraphQLAccountClaimStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.claimStatus = super.getEnum(this.claimStatus, -1417004505, GraphQLAccountClaimStatus.class, 0, GraphQLAccountClaimStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.claimStatus;
     }
 
     @ImmutableGetter
     @FieldOffset
     public final GraphQLWorkAccountNUXStatus getNuxStatus() {
-        this.nuxStatus = (GraphQLWorkAccountNUXStatus) super.getEnum(this.nuxStatus, 724224434, GraphQLWorkAccountNUXStatus.class, 1, GraphQLWorkAccountNUXStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.nuxStatus = super.getEnum(this.nuxStatus, 724224434, GraphQLWorkAccountNUXStatus.class, 1, GraphQLWorkAccountNUXStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.nuxStatus;
     }
 
@@ -273,43 +273,43 @@ public final class GraphQLWorkUserInfo extends BaseModelWithTree implements FBJs
         GraphQLNativeTemplateScreenIntent secondaryScreenIntent = getSecondaryScreenIntent();
         GraphQLVisitableModel newSecondaryScreenIntent = visitor.visit(secondaryScreenIntent);
         if (secondaryScreenIntent != newSecondaryScreenIntent) {
-            copy = (GraphQLWorkUserInfo) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.secondaryScreenIntent = (GraphQLNativeTemplateScreenIntent) newSecondaryScreenIntent;
         }
         GraphQLNativeTemplateScreenIntent screenIntent = getScreenIntent();
         GraphQLVisitableModel newScreenIntent = visitor.visit(screenIntent);
         if (screenIntent != newScreenIntent) {
-            copy = (GraphQLWorkUserInfo) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.screenIntent = (GraphQLNativeTemplateScreenIntent) newScreenIntent;
         }
         GraphQLNativeTemplateView settingsView = getSettingsView();
         GraphQLVisitableModel newSettingsView = visitor.visit(settingsView);
         if (settingsView != newSettingsView) {
-            copy = (GraphQLWorkUserInfo) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.settingsView = (GraphQLNativeTemplateView) newSettingsView;
         }
         GraphQLNativeTemplateView createView = getCreateView();
         GraphQLVisitableModel newCreateView = visitor.visit(createView);
         if (createView != newCreateView) {
-            copy = (GraphQLWorkUserInfo) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.createView = (GraphQLNativeTemplateView) newCreateView;
         }
         GraphQLGroup group = getGroup();
         GraphQLVisitableModel newGroup = visitor.visit(group);
         if (group != newGroup) {
-            copy = (GraphQLWorkUserInfo) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.group = (GraphQLGroup) newGroup;
         }
         GraphQLNativeTemplateView pendingView = getPendingView();
         GraphQLVisitableModel newPendingView = visitor.visit(pendingView);
         if (pendingView != newPendingView) {
-            copy = (GraphQLWorkUserInfo) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.pendingView = (GraphQLNativeTemplateView) newPendingView;
         }
         GraphQLNativeTemplateView aboutView = getAboutView();
         GraphQLVisitableModel newAboutView = visitor.visit(aboutView);
         if (aboutView != newAboutView) {
-            copy = (GraphQLWorkUserInfo) ModelHelper.copyIfNeeded(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.aboutView = (GraphQLNativeTemplateView) newAboutView;
         }
         endOperation();

@@ -80,7 +80,7 @@ public final class FBNuxModels$AccountConfirmationNuxFragmentModel extends BaseF
         }
         // Not read yet: read slot 5 into a fresh model.
         FBNuxModels$AccountConfirmationNuxFragmentModel$ContactPointModel contactPointModel = new FBNuxModels$AccountConfirmationNuxFragmentModel$ContactPointModel();
-        return (FBNuxModels$AccountConfirmationNuxFragmentModel$ContactPointModel) c(5, contactPointModel);
+        return c(5, contactPointModel);
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {

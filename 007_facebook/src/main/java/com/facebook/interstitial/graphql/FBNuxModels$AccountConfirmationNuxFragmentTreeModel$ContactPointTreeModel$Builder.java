@@ -40,6 +40,6 @@ public class FBNuxModels$AccountConfirmationNuxFragmentTreeModel$ContactPointTre
      * The cast relies on the class passed being this model type.
      */
     public final FBNuxModels$AccountConfirmationNuxFragmentTreeModel$ContactPointTreeModel build() {
-        return (FBNuxModels$AccountConfirmationNuxFragmentTreeModel$ContactPointTreeModel) a(FBNuxModels$AccountConfirmationNuxFragmentTreeModel$ContactPointTreeModel.class);
+        return a(FBNuxModels$AccountConfirmationNuxFragmentTreeModel$ContactPointTreeModel.class);
     }
 }

@@ -55,7 +55,7 @@ public final class FBNuxModels$AccountConfirmationNuxFragmentTreeModel$ContactPo
                 // A valid Tree is handed to the factory whole. Anything else, including an invalid
                 // Tree, is copied field by field.
                 if (!(contactPoint instanceof Tree) || !((Tree) contactPoint).isValid()) {
-                    builder = (FBNuxModels$AccountConfirmationNuxFragmentTreeModel$ContactPointTreeModel$Builder) factory.a(typeName, FBNuxModels$AccountConfirmationNuxFragmentTreeModel$ContactPointTreeModel$Builder.class);
+                    builder = factory.a(typeName, FBNuxModels$AccountConfirmationNuxFragmentTreeModel$ContactPointTreeModel$Builder.class);
                     // Null fields are skipped, so they stay unset rather than being set to null.
                     if (contactPoint.getCountryCode() != null) {
                         builder.setCountryCode(contactPoint.getCountryCode());
@@ -67,7 +67,7 @@ public final class FBNuxModels$AccountConfirmationNuxFragmentTreeModel$ContactPo
                         builder.setUniversalNumber(contactPoint.getUniversalNumber());
                     }
                 } else {
-                    builder = (FBNuxModels$AccountConfirmationNuxFragmentTreeModel$ContactPointTreeModel$Builder) factory.a(FBNuxModels$AccountConfirmationNuxFragmentTreeModel$ContactPointTreeModel$Builder.class, (Tree) contactPoint);
+                    builder = factory.a(FBNuxModels$AccountConfirmationNuxFragmentTreeModel$ContactPointTreeModel$Builder.class, (Tree) contactPoint);
                 }
             }
         }
@@ -81,7 +81,7 @@ public final class FBNuxModels$AccountConfirmationNuxFragmentTreeModel$ContactPo
     @Nullable
     public static FBNuxModels$AccountConfirmationNuxFragmentTreeModel$ContactPointTreeModel from(@Nullable FBNuxInterfaces$AccountConfirmationNuxFragment$ContactPoint contactPoint, GraphQLTreeBuilderFactory factory) {
         FBNuxModels$AccountConfirmationNuxFragmentTreeModel$ContactPointTreeModel$Builder builder = createBuilder(contactPoint, factory);
-        return builder == null ? null : (FBNuxModels$AccountConfirmationNuxFragmentTreeModel$ContactPointTreeModel) builder.build();
+        return builder == null ? null : builder.build();
     }
 
     @Override

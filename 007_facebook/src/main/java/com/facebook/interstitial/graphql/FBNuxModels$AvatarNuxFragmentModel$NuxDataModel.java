@@ -72,7 +72,7 @@ public final class FBNuxModels$AvatarNuxFragmentModel$NuxDataModel extends BaseF
   @Nullable
   public final GraphQLAirbenderNuxType getNuxType() {
     // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed as the fallback value for index 4.
-    return (GraphQLAirbenderNuxType)super.getEnum(4, GraphQLAirbenderNuxType.class, GraphQLAirbenderNuxType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.getEnum(4, GraphQLAirbenderNuxType.class, GraphQLAirbenderNuxType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
   
   @ImmutableGetter

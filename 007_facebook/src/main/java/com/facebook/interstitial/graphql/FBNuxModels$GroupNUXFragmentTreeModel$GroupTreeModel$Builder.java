@@ -24,6 +24,6 @@ public class FBNuxModels$GroupNUXFragmentTreeModel$GroupTreeModel$Builder extend
 
     public final FBNuxModels$GroupNUXFragmentTreeModel$GroupTreeModel build() {
         // Produces the tree model from whatever fields were set on this builder.
-        return (FBNuxModels$GroupNUXFragmentTreeModel$GroupTreeModel) buildTree(FBNuxModels$GroupNUXFragmentTreeModel$GroupTreeModel.class);
+        return buildTree(FBNuxModels$GroupNUXFragmentTreeModel$GroupTreeModel.class);
     }
 }

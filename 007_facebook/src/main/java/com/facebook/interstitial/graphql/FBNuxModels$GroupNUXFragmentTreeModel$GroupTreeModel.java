@@ -37,12 +37,12 @@ public final class FBNuxModels$GroupNUXFragmentTreeModel$GroupTreeModel extends 
         if (group instanceof Tree) {
             Tree tree = (Tree) group;
             if (tree.isValid()) {
-                return (FBNuxModels$GroupNUXFragmentTreeModel$GroupTreeModel$Builder) treeBuilderFactory.createBuilderFromTree(FBNuxModels$GroupNUXFragmentTreeModel$GroupTreeModel$Builder.class, tree);
+                return treeBuilderFactory.createBuilderFromTree(FBNuxModels$GroupNUXFragmentTreeModel$GroupTreeModel$Builder.class, tree);
             }
         }
         // The type name is fixed to "Group" here, whereas the FBNux conversion takes the type name
         // from its source object.
-        FBNuxModels$GroupNUXFragmentTreeModel$GroupTreeModel$Builder builder = (FBNuxModels$GroupNUXFragmentTreeModel$GroupTreeModel$Builder) treeBuilderFactory.createBuilder("Group", FBNuxModels$GroupNUXFragmentTreeModel$GroupTreeModel$Builder.class);
+        FBNuxModels$GroupNUXFragmentTreeModel$GroupTreeModel$Builder builder = treeBuilderFactory.createBuilder("Group", FBNuxModels$GroupNUXFragmentTreeModel$GroupTreeModel$Builder.class);
         if (group.getId() != null) {
             builder.setId(group.getId());
         }

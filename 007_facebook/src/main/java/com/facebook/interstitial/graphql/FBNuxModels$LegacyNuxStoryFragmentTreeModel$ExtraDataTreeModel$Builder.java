@@ -37,6 +37,6 @@ public class FBNuxModels$LegacyNuxStoryFragmentTreeModel$ExtraDataTreeModel$Buil
      * The cast relies on buildTree producing an instance of the class it is given.
      */
     public final FBNuxModels$LegacyNuxStoryFragmentTreeModel$ExtraDataTreeModel build() {
-        return (FBNuxModels$LegacyNuxStoryFragmentTreeModel$ExtraDataTreeModel) buildTree(FBNuxModels$LegacyNuxStoryFragmentTreeModel$ExtraDataTreeModel.class);
+        return buildTree(FBNuxModels$LegacyNuxStoryFragmentTreeModel$ExtraDataTreeModel.class);
     }
 }

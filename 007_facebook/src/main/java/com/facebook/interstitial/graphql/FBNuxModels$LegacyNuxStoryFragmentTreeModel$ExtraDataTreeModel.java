@@ -57,9 +57,9 @@ public final class FBNuxModels$LegacyNuxStoryFragmentTreeModel$ExtraDataTreeMode
             builder = null;
         } else if (extraData instanceof Tree && ((Tree) extraData).isValid()) {
             // A valid tree is copied as a whole
-            builder = (FBNuxModels$LegacyNuxStoryFragmentTreeModel$ExtraDataTreeModel$Builder) graphQLTreeBuilderFactory.newBuilderFromTree(FBNuxModels$LegacyNuxStoryFragmentTreeModel$ExtraDataTreeModel$Builder.class, (Tree) extraData);
+            builder = graphQLTreeBuilderFactory.newBuilderFromTree(FBNuxModels$LegacyNuxStoryFragmentTreeModel$ExtraDataTreeModel$Builder.class, (Tree) extraData);
         } else {
-            builder = (FBNuxModels$LegacyNuxStoryFragmentTreeModel$ExtraDataTreeModel$Builder) graphQLTreeBuilderFactory.newBuilder("LegacyNuxExtraData", FBNuxModels$LegacyNuxStoryFragmentTreeModel$ExtraDataTreeModel$Builder.class);
+            builder = graphQLTreeBuilderFactory.newBuilder("LegacyNuxExtraData", FBNuxModels$LegacyNuxStoryFragmentTreeModel$ExtraDataTreeModel$Builder.class);
             // The integer is always set, even when it is zero. A null key or string value is
             // skipped, so that field stays unset instead of being set to null.
             builder.setIntValue(extraData.getIntegerValue());

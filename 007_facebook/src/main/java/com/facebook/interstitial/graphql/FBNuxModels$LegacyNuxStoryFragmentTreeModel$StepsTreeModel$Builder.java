@@ -30,6 +30,6 @@ public class FBNuxModels$LegacyNuxStoryFragmentTreeModel$StepsTreeModel$Builder 
      * The cast relies on buildTree producing an instance of the class it is given.
      */
     public final FBNuxModels$LegacyNuxStoryFragmentTreeModel$StepsTreeModel build() {
-        return (FBNuxModels$LegacyNuxStoryFragmentTreeModel$StepsTreeModel) buildTree(FBNuxModels$LegacyNuxStoryFragmentTreeModel$StepsTreeModel.class);
+        return buildTree(FBNuxModels$LegacyNuxStoryFragmentTreeModel$StepsTreeModel.class);
     }
 }

@@ -49,9 +49,9 @@ public final class FBNuxModels$LegacyNuxStoryFragmentTreeModel$StepsTreeModel ex
             builder = null;
         } else if (steps instanceof Tree && ((Tree) steps).isValid()) {
             // A valid tree is copied as a whole
-            builder = (FBNuxModels$LegacyNuxStoryFragmentTreeModel$StepsTreeModel$Builder) graphQLTreeBuilderFactory.newBuilderFromTree(FBNuxModels$LegacyNuxStoryFragmentTreeModel$StepsTreeModel$Builder.class, (Tree) steps);
+            builder = graphQLTreeBuilderFactory.newBuilderFromTree(FBNuxModels$LegacyNuxStoryFragmentTreeModel$StepsTreeModel$Builder.class, (Tree) steps);
         } else {
-            builder = (FBNuxModels$LegacyNuxStoryFragmentTreeModel$StepsTreeModel$Builder) graphQLTreeBuilderFactory.newBuilder("LegacyNuxStep", FBNuxModels$LegacyNuxStoryFragmentTreeModel$StepsTreeModel$Builder.class);
+            builder = graphQLTreeBuilderFactory.newBuilder("LegacyNuxStep", FBNuxModels$LegacyNuxStoryFragmentTreeModel$StepsTreeModel$Builder.class);
             // The current flag is always set, including false. A null name is skipped, so the
             // field stays unset.
             builder.setIsCurrent(steps.getIsCurrent());

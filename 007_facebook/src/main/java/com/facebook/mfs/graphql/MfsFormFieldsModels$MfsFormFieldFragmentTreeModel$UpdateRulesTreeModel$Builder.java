@@ -30,7 +30,7 @@ public class MfsFormFieldsModels$MfsFormFieldFragmentTreeModel$UpdateRulesTreeMo
 	 * The cast relies on getResult returning an instance of the class it is given.
 	 */
 	public final MfsFormFieldsModels$MfsFormFieldFragmentTreeModel$UpdateRulesTreeModel build() {
-		return (MfsFormFieldsModels$MfsFormFieldFragmentTreeModel$UpdateRulesTreeModel) getResult(MfsFormFieldsModels$MfsFormFieldFragmentTreeModel$UpdateRulesTreeModel.class);
+		return getResult(MfsFormFieldsModels$MfsFormFieldFragmentTreeModel$UpdateRulesTreeModel.class);
 	}
 
 	public MfsFormFieldsModels$MfsFormFieldFragmentTreeModel$UpdateRulesTreeModel$Builder(HybridData hybridData) {

@@ -27,7 +27,7 @@ public class MfsFormFieldsModels$MfsFormFieldFragmentTreeModel$UpdateRulesTreeMo
 	 * this on a builder from toBuilder.
 	 */
 	public final MfsFormFieldsModels$MfsFormFieldFragmentTreeModel$UpdateRulesTreeModel$ConditionsTreeModel build() {
-		return (MfsFormFieldsModels$MfsFormFieldFragmentTreeModel$UpdateRulesTreeModel$ConditionsTreeModel) getResult(MfsFormFieldsModels$MfsFormFieldFragmentTreeModel$UpdateRulesTreeModel$ConditionsTreeModel.class);
+		return getResult(MfsFormFieldsModels$MfsFormFieldFragmentTreeModel$UpdateRulesTreeModel$ConditionsTreeModel.class);
 	}
 
 	public MfsFormFieldsModels$MfsFormFieldFragmentTreeModel$UpdateRulesTreeModel$ConditionsTreeModel$Builder(HybridData hybridData) {

@@ -29,10 +29,10 @@ public final class MfsFormFieldsModels$MfsFormFieldFragmentTreeModel$UpdateRules
 		// Passing instanceof Tree is not enough on its own. A tree that fails isValid() takes the
 		// field-by-field copy path below.
 		if ((conditions instanceof Tree) && ((Tree) conditions).isValid()) {
-			return (MfsFormFieldsModels$MfsFormFieldFragmentTreeModel$UpdateRulesTreeModel$ConditionsTreeModel$Builder) graphQLTreeBuilderFactory.newBuilderFromTree(MfsFormFieldsModels$MfsFormFieldFragmentTreeModel$UpdateRulesTreeModel$ConditionsTreeModel$Builder.class, (Tree) conditions);
+			return graphQLTreeBuilderFactory.newBuilderFromTree(MfsFormFieldsModels$MfsFormFieldFragmentTreeModel$UpdateRulesTreeModel$ConditionsTreeModel$Builder.class, (Tree) conditions);
 		} else {
 			// The builder is created for the type name "MfsFormFieldCondition".
-			MfsFormFieldsModels$MfsFormFieldFragmentTreeModel$UpdateRulesTreeModel$ConditionsTreeModel$Builder builder = (MfsFormFieldsModels$MfsFormFieldFragmentTreeModel$UpdateRulesTreeModel$ConditionsTreeModel$Builder) graphQLTreeBuilderFactory.newBuilder("MfsFormFieldCondition", MfsFormFieldsModels$MfsFormFieldFragmentTreeModel$UpdateRulesTreeModel$ConditionsTreeModel$Builder.class);
+			MfsFormFieldsModels$MfsFormFieldFragmentTreeModel$UpdateRulesTreeModel$ConditionsTreeModel$Builder builder = graphQLTreeBuilderFactory.newBuilder("MfsFormFieldCondition", MfsFormFieldsModels$MfsFormFieldFragmentTreeModel$UpdateRulesTreeModel$ConditionsTreeModel$Builder.class);
 			// A null getter result is skipped, so that field stays unset instead of being set to
 			// null. Each getter is called twice on this path.
 			if (conditions.getConditionField() != null) {

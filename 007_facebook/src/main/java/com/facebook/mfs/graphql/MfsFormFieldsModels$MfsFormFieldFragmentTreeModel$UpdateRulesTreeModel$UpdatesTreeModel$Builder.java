@@ -31,7 +31,7 @@ public class MfsFormFieldsModels$MfsFormFieldFragmentTreeModel$UpdateRulesTreeMo
 	 * The cast relies on getResult returning an instance of the class it is given.
 	 */
 	public final MfsFormFieldsModels$MfsFormFieldFragmentTreeModel$UpdateRulesTreeModel$UpdatesTreeModel build() {
-		return (MfsFormFieldsModels$MfsFormFieldFragmentTreeModel$UpdateRulesTreeModel$UpdatesTreeModel) getResult(MfsFormFieldsModels$MfsFormFieldFragmentTreeModel$UpdateRulesTreeModel$UpdatesTreeModel.class);
+		return getResult(MfsFormFieldsModels$MfsFormFieldFragmentTreeModel$UpdateRulesTreeModel$UpdatesTreeModel.class);
 	}
 
 	public MfsFormFieldsModels$MfsFormFieldFragmentTreeModel$UpdateRulesTreeModel$UpdatesTreeModel$Builder(HybridData hybridData) {

@@ -30,10 +30,10 @@ public final class MfsFormFieldsModels$MfsFormFieldFragmentTreeModel$UpdateRules
 		// A tree that fails isValid() is not wrapped, even though it is a Tree. It is copied field
 		// by field below.
 		if ((updates instanceof Tree) && ((Tree) updates).isValid()) {
-			return (MfsFormFieldsModels$MfsFormFieldFragmentTreeModel$UpdateRulesTreeModel$UpdatesTreeModel$Builder) graphQLTreeBuilderFactory.newBuilderFromTree(MfsFormFieldsModels$MfsFormFieldFragmentTreeModel$UpdateRulesTreeModel$UpdatesTreeModel$Builder.class, (Tree) updates);
+			return graphQLTreeBuilderFactory.newBuilderFromTree(MfsFormFieldsModels$MfsFormFieldFragmentTreeModel$UpdateRulesTreeModel$UpdatesTreeModel$Builder.class, (Tree) updates);
 		} else {
 			// The builder is created for the type name "MfsFormFieldPropertyUpdate".
-			MfsFormFieldsModels$MfsFormFieldFragmentTreeModel$UpdateRulesTreeModel$UpdatesTreeModel$Builder builder = (MfsFormFieldsModels$MfsFormFieldFragmentTreeModel$UpdateRulesTreeModel$UpdatesTreeModel$Builder) graphQLTreeBuilderFactory.newBuilder("MfsFormFieldPropertyUpdate", MfsFormFieldsModels$MfsFormFieldFragmentTreeModel$UpdateRulesTreeModel$UpdatesTreeModel$Builder.class);
+			MfsFormFieldsModels$MfsFormFieldFragmentTreeModel$UpdateRulesTreeModel$UpdatesTreeModel$Builder builder = graphQLTreeBuilderFactory.newBuilder("MfsFormFieldPropertyUpdate", MfsFormFieldsModels$MfsFormFieldFragmentTreeModel$UpdateRulesTreeModel$UpdatesTreeModel$Builder.class);
 			if (updates.getUpdateValue() != null) {
 				builder.setUpdatedValue(updates.getUpdateValue());
 			}
@@ -80,7 +80,7 @@ public final class MfsFormFieldsModels$MfsFormFieldFragmentTreeModel$UpdateRules
 	public final GraphQLMfsFormFieldUpdatableProperty getProperty() {
 		// UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed as the fallback, so callers should check for
 		// it as well as for null.
-		return (GraphQLMfsFormFieldUpdatableProperty) getEnumValue(-993141291, GraphQLMfsFormFieldUpdatableProperty.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+		return getEnumValue(-993141291, GraphQLMfsFormFieldUpdatableProperty.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 	}
 
 	/**

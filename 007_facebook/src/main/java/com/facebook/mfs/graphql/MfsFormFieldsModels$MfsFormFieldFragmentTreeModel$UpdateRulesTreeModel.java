@@ -52,11 +52,11 @@ public final class MfsFormFieldsModels$MfsFormFieldFragmentTreeModel$UpdateRules
         // An invalid tree is not reused; it falls through to the field-by-field copy below, like
         // any non-tree implementation.
         if ((rules instanceof Tree) && ((Tree) rules).isValid()) {
-            return (MfsFormFieldsModels$MfsFormFieldFragmentTreeModel$UpdateRulesTreeModel$Builder) graphQLTreeBuilderFactory.newBuilderFromTree(MfsFormFieldsModels$MfsFormFieldFragmentTreeModel$UpdateRulesTreeModel$Builder.class, (Tree) rules);
+            return graphQLTreeBuilderFactory.newBuilderFromTree(MfsFormFieldsModels$MfsFormFieldFragmentTreeModel$UpdateRulesTreeModel$Builder.class, (Tree) rules);
         }
         // The type name is fixed here, unlike the field fragment's toBuilder, which takes it from
         // getTypeName() and returns null when it is missing.
-        MfsFormFieldsModels$MfsFormFieldFragmentTreeModel$UpdateRulesTreeModel$Builder builder = (MfsFormFieldsModels$MfsFormFieldFragmentTreeModel$UpdateRulesTreeModel$Builder) graphQLTreeBuilderFactory.newBuilder("MfsFormFieldUpdateRule", MfsFormFieldsModels$MfsFormFieldFragmentTreeModel$UpdateRulesTreeModel$Builder.class);
+        MfsFormFieldsModels$MfsFormFieldFragmentTreeModel$UpdateRulesTreeModel$Builder builder = graphQLTreeBuilderFactory.newBuilder("MfsFormFieldUpdateRule", MfsFormFieldsModels$MfsFormFieldFragmentTreeModel$UpdateRulesTreeModel$Builder.class);
         // Null and empty lists are both left unset, so the built rule does not record which of the
         // two the source had.
         if (!(rules.getConditions() == null || rules.getConditions().isEmpty())) {

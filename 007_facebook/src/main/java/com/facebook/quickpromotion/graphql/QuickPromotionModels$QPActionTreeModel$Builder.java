@@ -43,6 +43,6 @@ public class QuickPromotionModels$QPActionTreeModel$Builder extends BaseTreeMode
      * The cast is safe only because buildAs is given this same model class.
      */
     public final QuickPromotionModels$QPActionTreeModel build() {
-        return (QuickPromotionModels$QPActionTreeModel) buildAs(QuickPromotionModels$QPActionTreeModel.class);
+        return buildAs(QuickPromotionModels$QPActionTreeModel.class);
     }
 }

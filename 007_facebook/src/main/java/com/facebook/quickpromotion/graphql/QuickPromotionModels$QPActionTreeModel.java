@@ -50,7 +50,7 @@ public final class QuickPromotionModels$QPActionTreeModel extends BaseTreeModel
     @MethodMeta(constantTypes = "I", constantValues = "110371416")
     @Nullable
     private QuickPromotionModels$QPTextTreeModel getTitle() {
-        return (QuickPromotionModels$QPTextTreeModel) readTree(110371416, QuickPromotionModels$QPTextTreeModel.class);
+        return readTree(110371416, QuickPromotionModels$QPTextTreeModel.class);
     }
 
     @Nullable
@@ -61,15 +61,13 @@ public final class QuickPromotionModels$QPActionTreeModel extends BaseTreeModel
         if (action == null) {
             builder = null;
         } else if (action instanceof Tree && ((Tree) action).isValid()) {
-            builder = (QuickPromotionModels$QPActionTreeModel$Builder)
-                    builderFactory.newBuilderFromTree(QuickPromotionModels$QPActionTreeModel$Builder.class,
+            builder = builderFactory.newBuilderFromTree(QuickPromotionModels$QPActionTreeModel$Builder.class,
                             (Tree) action);
         } else {
             // This creates a fresh builder for type QuickPromotionAction. The flag and the action
             // type are always set. url and title are set only when non-null, so absent fields
             // stay unset rather than written as null.
-            builder = (QuickPromotionModels$QPActionTreeModel$Builder)
-                    builderFactory.newBuilder("QuickPromotionAction",
+            builder = builderFactory.newBuilder("QuickPromotionAction",
                             QuickPromotionModels$QPActionTreeModel$Builder.class);
             builder.setBoolean("is_enabled", action.isEnabled());
             builder.setInt("action_type", action.getActionType());

@@ -78,6 +78,6 @@ public class QuickPromotionModels$QPCreativeTreeModel$Builder extends BaseTreeMo
     }
 
     public final QuickPromotionModels$QPCreativeTreeModel build() {
-        return (QuickPromotionModels$QPCreativeTreeModel) buildTree(QuickPromotionModels$QPCreativeTreeModel.class);
+        return buildTree(QuickPromotionModels$QPCreativeTreeModel.class);
     }
 }

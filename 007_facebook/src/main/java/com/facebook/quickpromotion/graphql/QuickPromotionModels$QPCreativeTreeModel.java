@@ -115,9 +115,9 @@ public final class QuickPromotionModels$QPCreativeTreeModel extends BaseTreeMode
             return null;
         }
         if (creative instanceof Tree && ((Tree) creative).isValid()) {
-            return (QuickPromotionModels$QPCreativeTreeModel$Builder) factory.newBuilderFromTree(QuickPromotionModels$QPCreativeTreeModel$Builder.class, (Tree) creative);
+            return factory.newBuilderFromTree(QuickPromotionModels$QPCreativeTreeModel$Builder.class, (Tree) creative);
         }
-        QuickPromotionModels$QPCreativeTreeModel$Builder builder = (QuickPromotionModels$QPCreativeTreeModel$Builder) factory.newBuilder("QuickPromotionCreative", QuickPromotionModels$QPCreativeTreeModel$Builder.class);
+        QuickPromotionModels$QPCreativeTreeModel$Builder builder = factory.newBuilder("QuickPromotionCreative", QuickPromotionModels$QPCreativeTreeModel$Builder.class);
         builder.setPrimaryAction(QuickPromotionModels$QPActionTreeModel.fromAction(creative.getPrimaryAction(), factory));
         builder.setSecondaryAction(QuickPromotionModels$QPActionTreeModel.fromAction(creative.getSecondaryAction(), factory));
         builder.setTertiaryAction(QuickPromotionModels$QPActionTreeModel.fromAction(creative.getTertiaryAction(), factory));

@@ -27,6 +27,6 @@ public class QuickPromotionModels$QPFilterClauseTreeModel$Builder extends BaseTr
   }
 
   public final QuickPromotionModels$QPFilterClauseTreeModel build() {
-    return (QuickPromotionModels$QPFilterClauseTreeModel) getResult(QuickPromotionModels$QPFilterClauseTreeModel.class);
+    return getResult(QuickPromotionModels$QPFilterClauseTreeModel.class);
   }
 }

@@ -31,7 +31,7 @@ public final class QuickPromotionModels$QPFilterClauseTreeModel extends BaseTree
   @ImmutableGetter
   @Nullable
   public final GraphQLQuickPromotionFilterClauseType getClauseType() {
-    return (GraphQLQuickPromotionFilterClauseType) getEnumValue(-1065629686, GraphQLQuickPromotionFilterClauseType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getEnumValue(-1065629686, GraphQLQuickPromotionFilterClauseType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

@@ -63,6 +63,6 @@ public class QuickPromotionModels$QPFilterTreeModel$Builder extends BaseTreeMode
   }
 
   public final QuickPromotionModels$QPFilterTreeModel build() {
-    return (QuickPromotionModels$QPFilterTreeModel)buildAs(QuickPromotionModels$QPFilterTreeModel.class);
+    return buildAs(QuickPromotionModels$QPFilterTreeModel.class);
   }
 }

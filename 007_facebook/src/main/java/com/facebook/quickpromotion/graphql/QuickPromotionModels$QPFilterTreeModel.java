@@ -54,14 +54,14 @@ public final class QuickPromotionModels$QPFilterTreeModel extends BaseTreeModel
   public final GraphQLQuickPromotionUnknownFilterAction getUnknownFilterAction()
   {
     // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed as the fallback for this enum field.
-    return (GraphQLQuickPromotionUnknownFilterAction)getEnumValue(-1355331637, GraphQLQuickPromotionUnknownFilterAction.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getEnumValue(-1355331637, GraphQLQuickPromotionUnknownFilterAction.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @ImmutableGetter
   @MethodMeta(constantTypes={"I"}, constantValues={"111972721"})
   @Nullable
   private QuickPromotionModels$QPParameterTreeModel getValueTree() {
-    return (QuickPromotionModels$QPParameterTreeModel)getTree(111972721, QuickPromotionModels$QPParameterTreeModel.class);
+    return getTree(111972721, QuickPromotionModels$QPParameterTreeModel.class);
   }
 
   @Override
@@ -96,10 +96,10 @@ public final class QuickPromotionModels$QPFilterTreeModel extends BaseTreeModel
       builder = null;
     }
     else if ((filter instanceof Tree) && ((Tree)filter).isValid()) {
-      builder = (QuickPromotionModels$QPFilterTreeModel$Builder)treeBuilderFactory.newBuilderFromTree(QuickPromotionModels$QPFilterTreeModel$Builder.class, (Tree)filter);
+      builder = treeBuilderFactory.newBuilderFromTree(QuickPromotionModels$QPFilterTreeModel$Builder.class, (Tree)filter);
     }
     else {
-      builder = (QuickPromotionModels$QPFilterTreeModel$Builder)treeBuilderFactory.newBuilder("QuickPromotionFilter", QuickPromotionModels$QPFilterTreeModel$Builder.class);
+      builder = treeBuilderFactory.newBuilder("QuickPromotionFilter", QuickPromotionModels$QPFilterTreeModel$Builder.class);
       builder.setPassesIfNotSupported(filter.isNegated());
       // A null key is left unset instead of being written as null.
       if (filter.getKey() != null) {

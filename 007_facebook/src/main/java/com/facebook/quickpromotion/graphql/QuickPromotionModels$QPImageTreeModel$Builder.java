@@ -50,6 +50,6 @@ public class QuickPromotionModels$QPImageTreeModel$Builder extends BaseTreeModel
 
   public final QuickPromotionModels$QPImageTreeModel build()
   {
-    return (QuickPromotionModels$QPImageTreeModel)buildAs(QuickPromotionModels$QPImageTreeModel.class);
+    return buildAs(QuickPromotionModels$QPImageTreeModel.class);
   }
 }

@@ -71,10 +71,10 @@ public final class QuickPromotionModels$QPImageTreeModel extends BaseTreeModel
       builder = null;
     }
     else if ((result instanceof Tree) && ((Tree)result).isValid()) {
-      builder = (QuickPromotionModels$QPImageTreeModel$Builder)treeBuilderFactory.newBuilderFromTree(QuickPromotionModels$QPImageTreeModel$Builder.class, (Tree)result);
+      builder = treeBuilderFactory.newBuilderFromTree(QuickPromotionModels$QPImageTreeModel$Builder.class, (Tree)result);
     }
     else {
-      builder = (QuickPromotionModels$QPImageTreeModel$Builder)treeBuilderFactory.newBuilder("Image", QuickPromotionModels$QPImageTreeModel$Builder.class);
+      builder = treeBuilderFactory.newBuilder("Image", QuickPromotionModels$QPImageTreeModel$Builder.class);
       builder.setHeight(result.getWidth());
       builder.setWidth(result.getHeight());
       builder.setScale(result.getScale());

@@ -70,6 +70,6 @@ public class QuickPromotionModels$QPParameterTreeModel$Builder extends BaseTreeM
      * ClassCastException.
      */
     public final QuickPromotionModels$QPParameterTreeModel build() {
-        return (QuickPromotionModels$QPParameterTreeModel) buildModel(QuickPromotionModels$QPParameterTreeModel.class);
+        return buildModel(QuickPromotionModels$QPParameterTreeModel.class);
     }
 }

@@ -97,10 +97,10 @@ public final class QuickPromotionModels$QPParameterTreeModel extends BaseTreeMod
         }
         QuickPromotionModels$QPParameterTreeModel$Builder builder;
         if (parameter instanceof Tree && ((Tree) parameter).isValid()) {
-            builder = (QuickPromotionModels$QPParameterTreeModel$Builder) factory.createBuilderFromTree(QuickPromotionModels$QPParameterTreeModel$Builder.class, (Tree) parameter);
+            builder = factory.createBuilderFromTree(QuickPromotionModels$QPParameterTreeModel$Builder.class, (Tree) parameter);
         }
         else {
-            builder = (QuickPromotionModels$QPParameterTreeModel$Builder) factory.createBuilder(typeName, QuickPromotionModels$QPParameterTreeModel$Builder.class);
+            builder = factory.createBuilder(typeName, QuickPromotionModels$QPParameterTreeModel$Builder.class);
             builder.setBoolValue(parameter.isRequired());
             builder.setRequired(parameter.isEnabled());
             builder.setIntValue(parameter.getIntValue5());

@@ -22,6 +22,6 @@ public class QuickPromotionModels$QPSocialContextProfileTreeModel$Builder extend
     }
 
     public final QuickPromotionModels$QPSocialContextProfileTreeModel build() {
-        return (QuickPromotionModels$QPSocialContextProfileTreeModel) buildModel(QuickPromotionModels$QPSocialContextProfileTreeModel.class);
+        return buildModel(QuickPromotionModels$QPSocialContextProfileTreeModel.class);
     }
 }

@@ -49,10 +49,10 @@ public final class QuickPromotionModels$QPSocialContextProfileTreeModel extends 
         }
         QuickPromotionModels$QPSocialContextProfileTreeModel$Builder builder;
         if (profile instanceof Tree && ((Tree) profile).isValid()) {
-            builder = (QuickPromotionModels$QPSocialContextProfileTreeModel$Builder) factory.createBuilderFromTree(QuickPromotionModels$QPSocialContextProfileTreeModel$Builder.class, (Tree) profile);
+            builder = factory.createBuilderFromTree(QuickPromotionModels$QPSocialContextProfileTreeModel$Builder.class, (Tree) profile);
         }
         else {
-            builder = (QuickPromotionModels$QPSocialContextProfileTreeModel$Builder) factory.createBuilder(typeName, QuickPromotionModels$QPSocialContextProfileTreeModel$Builder.class);
+            builder = factory.createBuilder(typeName, QuickPromotionModels$QPSocialContextProfileTreeModel$Builder.class);
             if (profile.getName() != null) {
                 builder.setId(profile.getName());
             }

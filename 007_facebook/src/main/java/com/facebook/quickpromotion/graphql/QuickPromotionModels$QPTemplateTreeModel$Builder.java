@@ -33,6 +33,6 @@ public class QuickPromotionModels$QPTemplateTreeModel$Builder extends BaseTreeMo
      * Builds the tree and casts it to QPTemplateTreeModel.
      */
     public final QuickPromotionModels$QPTemplateTreeModel build() {
-        return (QuickPromotionModels$QPTemplateTreeModel) buildTree(QuickPromotionModels$QPTemplateTreeModel.class);
+        return buildTree(QuickPromotionModels$QPTemplateTreeModel.class);
     }
 }

@@ -22,6 +22,6 @@ public class QuickPromotionModels$QPTextTreeModel$Builder extends BaseTreeModel.
     }
 
     public final QuickPromotionModels$QPTextTreeModel build() {
-        return (QuickPromotionModels$QPTextTreeModel) buildTree(QuickPromotionModels$QPTextTreeModel.class);
+        return buildTree(QuickPromotionModels$QPTextTreeModel.class);
     }
 }

@@ -49,6 +49,6 @@ public class QuickPromotionModels$QuickPromotionTreeModel$ContextualFiltersTreeM
    */
   public final QuickPromotionModels$QuickPromotionTreeModel$ContextualFiltersTreeModel build() {
     // The cast target must be the model class passed to getResult, or the cast throws.
-    return (QuickPromotionModels$QuickPromotionTreeModel$ContextualFiltersTreeModel) getResult(QuickPromotionModels$QuickPromotionTreeModel$ContextualFiltersTreeModel.class);
+    return getResult(QuickPromotionModels$QuickPromotionTreeModel$ContextualFiltersTreeModel.class);
   }
 }

@@ -51,6 +51,6 @@ public class QuickPromotionModels$QuickPromotionTreeModel$ContextualFiltersTreeM
    */
   public final QuickPromotionModels$QuickPromotionTreeModel$ContextualFiltersTreeModel$ClausesTreeModel build() {
     // Returns the model holding every value set so far. Fields never set stay absent.
-    return (QuickPromotionModels$QuickPromotionTreeModel$ContextualFiltersTreeModel$ClausesTreeModel) getResult(QuickPromotionModels$QuickPromotionTreeModel$ContextualFiltersTreeModel$ClausesTreeModel.class);
+    return getResult(QuickPromotionModels$QuickPromotionTreeModel$ContextualFiltersTreeModel$ClausesTreeModel.class);
   }
 }

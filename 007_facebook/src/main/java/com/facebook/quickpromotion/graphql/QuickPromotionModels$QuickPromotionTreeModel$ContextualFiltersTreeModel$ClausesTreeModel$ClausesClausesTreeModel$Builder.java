@@ -50,6 +50,6 @@ public class QuickPromotionModels$QuickPromotionTreeModel$ContextualFiltersTreeM
    */
   public final QuickPromotionModels$QuickPromotionTreeModel$ContextualFiltersTreeModel$ClausesTreeModel$ClausesClausesTreeModel build() {
     // Builds the innermost clause model. The cast target must match the class passed to getResult.
-    return (QuickPromotionModels$QuickPromotionTreeModel$ContextualFiltersTreeModel$ClausesTreeModel$ClausesClausesTreeModel) getResult(QuickPromotionModels$QuickPromotionTreeModel$ContextualFiltersTreeModel$ClausesTreeModel$ClausesClausesTreeModel.class);
+    return getResult(QuickPromotionModels$QuickPromotionTreeModel$ContextualFiltersTreeModel$ClausesTreeModel$ClausesClausesTreeModel.class);
   }
 }

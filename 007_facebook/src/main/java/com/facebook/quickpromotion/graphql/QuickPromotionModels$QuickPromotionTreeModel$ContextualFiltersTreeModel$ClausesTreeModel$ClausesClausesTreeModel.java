@@ -36,7 +36,7 @@ public final class QuickPromotionModels$QuickPromotionTreeModel$ContextualFilter
   public final GraphQLQuickPromotionFilterClauseType getClauseType() {
     // A missing or unknown value comes back as UNSET_OR_UNRECOGNIZED_ENUM_VALUE, not null. The
     // integer key must match the MethodMeta value above.
-    return (GraphQLQuickPromotionFilterClauseType) getEnumValue(-1065629686, GraphQLQuickPromotionFilterClauseType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getEnumValue(-1065629686, GraphQLQuickPromotionFilterClauseType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override
@@ -86,14 +86,14 @@ public final class QuickPromotionModels$QuickPromotionTreeModel$ContextualFilter
       Tree modelHelper = (Tree)node;
       builder = (QuickPromotionModels$QuickPromotionTreeModel$ContextualFiltersTreeModel$ClausesTreeModel$ClausesClausesTreeModel$Builder) treeBuilderFactory.newBuilderFromTree(
         QuickPromotionModels$QuickPromotionTreeModel$ContextualFiltersTreeModel$ClausesTreeModel$ClausesClausesTreeModel$Builder.class,
-        (Tree)modelHelper);
+        modelHelper);
     }
     // not a tree-compatible object
     else
     {
       // Starts an empty builder for the QuickPromotionFilterClause type. Only non-default values
       // are written below, so the others stay unset.
-      builder = (QuickPromotionModels$QuickPromotionTreeModel$ContextualFiltersTreeModel$ClausesTreeModel$ClausesClausesTreeModel$Builder) treeBuilderFactory.newBuilder("QuickPromotionFilterClause", QuickPromotionModels$QuickPromotionTreeModel$ContextualFiltersTreeModel$ClausesTreeModel$ClausesClausesTreeModel$Builder.class);
+      builder = treeBuilderFactory.newBuilder("QuickPromotionFilterClause", QuickPromotionModels$QuickPromotionTreeModel$ContextualFiltersTreeModel$ClausesTreeModel$ClausesClausesTreeModel$Builder.class);
       // An unset or unrecognized clause type is left out. It reads back as the same default either
       // way.
       if (node.getClauseType() != null

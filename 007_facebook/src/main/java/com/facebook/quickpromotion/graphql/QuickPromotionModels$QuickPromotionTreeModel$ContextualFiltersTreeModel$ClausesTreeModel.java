@@ -34,7 +34,7 @@ public final class QuickPromotionModels$QuickPromotionTreeModel$ContextualFilter
     public final GraphQLQuickPromotionFilterClauseType getClauseType() {
         // The second argument is the fallback passed to getEnumValue for an absent or unknown
         // value.
-        return (GraphQLQuickPromotionFilterClauseType) getEnumValue(-1065629686, GraphQLQuickPromotionFilterClauseType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getEnumValue(-1065629686, GraphQLQuickPromotionFilterClauseType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class QuickPromotionModels$QuickPromotionTreeModel$ContextualFilter
     @MethodMeta(constantTypes = "I", constantValues = "-1065629686")
     @Nullable
     public final GraphQLQuickPromotionFilterClauseType getClauseType() {
-        return (GraphQLQuickPromotionFilterClauseType) getEnumValue(-1065629686, GraphQLQuickPromotionFilterClauseType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getEnumValue(-1065629686, GraphQLQuickPromotionFilterClauseType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -30,6 +30,6 @@ public class QuickPromotionModels$ServerEligibleQuickPromotionTreeModel$TimeRang
    * The cast assumes buildAs returns the class it is given.
    */
   public final QuickPromotionModels$ServerEligibleQuickPromotionTreeModel$TimeRangeTreeModel build() {
-    return (QuickPromotionModels$ServerEligibleQuickPromotionTreeModel$TimeRangeTreeModel) buildAs(QuickPromotionModels$ServerEligibleQuickPromotionTreeModel$TimeRangeTreeModel.class);
+    return buildAs(QuickPromotionModels$ServerEligibleQuickPromotionTreeModel$TimeRangeTreeModel.class);
   }
 }

@@ -30,6 +30,6 @@ public class StructuredSurveySessionFragmentsModels$StructuredSurveyBranchNodeRe
     }
 
     public final StructuredSurveySessionFragmentsModels$StructuredSurveyBranchNodeResponseMapEntryFragmentTreeModel build() {
-        return (StructuredSurveySessionFragmentsModels$StructuredSurveyBranchNodeResponseMapEntryFragmentTreeModel) a(StructuredSurveySessionFragmentsModels$StructuredSurveyBranchNodeResponseMapEntryFragmentTreeModel.class);
+        return a(StructuredSurveySessionFragmentsModels$StructuredSurveyBranchNodeResponseMapEntryFragmentTreeModel.class);
     }
 }

@@ -53,11 +53,11 @@ public final class StructuredSurveySessionFragmentsModels$StructuredSurveyBranch
         if (structuredSurveyBranchNodeResponseMapEntryFragment instanceof Tree) {
             Tree tree = (Tree) structuredSurveyBranchNodeResponseMapEntryFragment;
             if (tree.isValid()) {
-                builder = (StructuredSurveySessionFragmentsModels$StructuredSurveyBranchNodeResponseMapEntryFragmentTreeModel$Builder) graphQLTreeBuilderFactory.a(StructuredSurveySessionFragmentsModels$StructuredSurveyBranchNodeResponseMapEntryFragmentTreeModel$Builder.class, tree);
+                builder = graphQLTreeBuilderFactory.a(StructuredSurveySessionFragmentsModels$StructuredSurveyBranchNodeResponseMapEntryFragmentTreeModel$Builder.class, tree);
                 return builder;
             }
         }
-        builder = (StructuredSurveySessionFragmentsModels$StructuredSurveyBranchNodeResponseMapEntryFragmentTreeModel$Builder) graphQLTreeBuilderFactory.a("StructuredSurveyBranchNodeResponseMapEntry", StructuredSurveySessionFragmentsModels$StructuredSurveyBranchNodeResponseMapEntryFragmentTreeModel$Builder.class);
+        builder = graphQLTreeBuilderFactory.a("StructuredSurveyBranchNodeResponseMapEntry", StructuredSurveySessionFragmentsModels$StructuredSurveyBranchNodeResponseMapEntryFragmentTreeModel$Builder.class);
         builder.setPageIndex(structuredSurveyBranchNodeResponseMapEntryFragment.getResponseOptionId());
         builder.setResponseOptionNumericValue(structuredSurveyBranchNodeResponseMapEntryFragment.getNextNodeId());
         return builder;

@@ -116,7 +116,7 @@ public final class StructuredSurveySessionFragmentsModels$StructuredSurveyContro
         Object object = d(8);
         // Field 8 not resolved yet: read it into a new nested model
         if (object == c) {
-            object = (StructuredSurveySessionFragmentsModels$StructuredSurveyNestedControlNodeFragmentModel) c(8, new StructuredSurveySessionFragmentsModels$StructuredSurveyNestedControlNodeFragmentModel());
+            object = c(8, new StructuredSurveySessionFragmentsModels$StructuredSurveyNestedControlNodeFragmentModel());
         }
         return (StructuredSurveySessionFragmentsModels$StructuredSurveyNestedControlNodeFragmentModel) object;
     }

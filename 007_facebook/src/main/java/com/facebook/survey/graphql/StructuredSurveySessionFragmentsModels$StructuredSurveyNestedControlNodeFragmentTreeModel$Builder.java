@@ -98,6 +98,6 @@ public class StructuredSurveySessionFragmentsModels$StructuredSurveyNestedContro
      * buildModel is given the target class, and the cast must name that same class.
      */
     public final StructuredSurveySessionFragmentsModels$StructuredSurveyNestedControlNodeFragmentTreeModel build() {
-        return (StructuredSurveySessionFragmentsModels$StructuredSurveyNestedControlNodeFragmentTreeModel) buildModel(StructuredSurveySessionFragmentsModels$StructuredSurveyNestedControlNodeFragmentTreeModel.class);
+        return buildModel(StructuredSurveySessionFragmentsModels$StructuredSurveyNestedControlNodeFragmentTreeModel.class);
     }
 }

@@ -129,7 +129,7 @@ public final class StructuredSurveySessionFragmentsModels$StructuredSurveyNested
         StructuredSurveySessionFragmentsModels$StructuredSurveyNestedControlNodeFragmentTreeModel$Builder builder;
         if (!(structuredSurveyNestedControlNodeFragment instanceof Tree) || !((Tree) structuredSurveyNestedControlNodeFragment).isValid()) {
             // The new tree is created for the GraphQL type named "StructuredSurveyControlNode".
-            builder = (StructuredSurveySessionFragmentsModels$StructuredSurveyNestedControlNodeFragmentTreeModel$Builder) graphQLTreeBuilderFactory.newBuilder("StructuredSurveyControlNode", StructuredSurveySessionFragmentsModels$StructuredSurveyNestedControlNodeFragmentTreeModel$Builder.class);
+            builder = graphQLTreeBuilderFactory.newBuilder("StructuredSurveyControlNode", StructuredSurveySessionFragmentsModels$StructuredSurveyNestedControlNodeFragmentTreeModel$Builder.class);
             builder.setBranchDefaultPageIndex(structuredSurveyNestedControlNodeFragment.getNodeId());
             builder.setBranchSubquestionIndexInt(structuredSurveyNestedControlNodeFragment.getTrueNextNodeId());
             builder.setDirectNextPageIndexInt(structuredSurveyNestedControlNodeFragment.getFalseNextNodeId());
@@ -156,7 +156,7 @@ public final class StructuredSurveySessionFragmentsModels$StructuredSurveyNested
                 builder.setBranchResponseMaps(StructuredSurveySessionFragmentsModels$StructuredSurveyBranchNodeResponseMapEntryFragmentTreeModel.fromList(structuredSurveyNestedControlNodeFragment.getBranchResponseMap(), graphQLTreeBuilderFactory));
             }
         } else {
-            builder = (StructuredSurveySessionFragmentsModels$StructuredSurveyNestedControlNodeFragmentTreeModel$Builder) graphQLTreeBuilderFactory.newBuilderFromTree(StructuredSurveySessionFragmentsModels$StructuredSurveyNestedControlNodeFragmentTreeModel$Builder.class, (Tree) structuredSurveyNestedControlNodeFragment);
+            builder = graphQLTreeBuilderFactory.newBuilderFromTree(StructuredSurveySessionFragmentsModels$StructuredSurveyNestedControlNodeFragmentTreeModel$Builder.class, (Tree) structuredSurveyNestedControlNodeFragment);
         }
         return builder;
     }

@@ -40,6 +40,6 @@ public class StructuredSurveySessionFragmentsModels$StructuredSurveyQuestionText
      * The class passed to getResult must stay in step with the cast applied to its result.
      */
     public final StructuredSurveySessionFragmentsModels$StructuredSurveyQuestionTextTokenParamFragmentTreeModel build() {
-        return (StructuredSurveySessionFragmentsModels$StructuredSurveyQuestionTextTokenParamFragmentTreeModel) getResult(StructuredSurveySessionFragmentsModels$StructuredSurveyQuestionTextTokenParamFragmentTreeModel.class);
+        return getResult(StructuredSurveySessionFragmentsModels$StructuredSurveyQuestionTextTokenParamFragmentTreeModel.class);
     }
 }

@@ -64,9 +64,9 @@ public final class StructuredSurveySessionFragmentsModels$StructuredSurveyQuesti
             String typeName = structuredSurveyQuestionTextTokenParamFragment.getTypeName();
             if (typeName != null) {
                 if ((structuredSurveyQuestionTextTokenParamFragment instanceof Tree) && ((Tree) structuredSurveyQuestionTextTokenParamFragment).isValid()) {
-                    builder = (StructuredSurveySessionFragmentsModels$StructuredSurveyQuestionTextTokenParamFragmentTreeModel$Builder) graphQLTreeBuilderFactory.newBuilderFromTree(StructuredSurveySessionFragmentsModels$StructuredSurveyQuestionTextTokenParamFragmentTreeModel$Builder.class, (Tree) structuredSurveyQuestionTextTokenParamFragment);
+                    builder = graphQLTreeBuilderFactory.newBuilderFromTree(StructuredSurveySessionFragmentsModels$StructuredSurveyQuestionTextTokenParamFragmentTreeModel$Builder.class, (Tree) structuredSurveyQuestionTextTokenParamFragment);
                 } else {
-                    StructuredSurveySessionFragmentsModels$StructuredSurveyQuestionTextTokenParamFragmentTreeModel$Builder builder2 = (StructuredSurveySessionFragmentsModels$StructuredSurveyQuestionTextTokenParamFragmentTreeModel$Builder) graphQLTreeBuilderFactory.newBuilder(typeName, StructuredSurveySessionFragmentsModels$StructuredSurveyQuestionTextTokenParamFragmentTreeModel$Builder.class);
+                    StructuredSurveySessionFragmentsModels$StructuredSurveyQuestionTextTokenParamFragmentTreeModel$Builder builder2 = graphQLTreeBuilderFactory.newBuilder(typeName, StructuredSurveySessionFragmentsModels$StructuredSurveyQuestionTextTokenParamFragmentTreeModel$Builder.class);
                     // A value is set only when it is non-null. A missing value leaves that field
                     // unset rather than written as null.
                     if (structuredSurveyQuestionTextTokenParamFragment.getTokenId() != null) {

@@ -88,7 +88,7 @@ public final class StructuredSurveySessionFragmentsModels$StructuredSurveyRespon
         Object cached = getCachedField(2);
         // The field is read from the buffer into a new model the first time it is asked for
         return cached == notCached
-                ? (TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFieldsModel) loadField(2, new TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFieldsModel())
+                ? loadField(2, new TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFieldsModel())
                 : (TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFieldsModel) cached;
     }
 
@@ -119,7 +119,7 @@ public final class StructuredSurveySessionFragmentsModels$StructuredSurveyRespon
     private TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFieldsModel getDetailTextModel() {
         Object cached = getCachedField(5);
         return cached == notCached
-                ? (TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFieldsModel) loadField(5, new TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFieldsModel())
+                ? loadField(5, new TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFieldsModel())
                 : (TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFieldsModel) cached;
     }
 

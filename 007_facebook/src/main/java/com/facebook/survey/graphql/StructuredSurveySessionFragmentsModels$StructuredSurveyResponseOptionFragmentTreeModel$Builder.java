@@ -59,6 +59,6 @@ public class StructuredSurveySessionFragmentsModels$StructuredSurveyResponseOpti
     }
 
     public final StructuredSurveySessionFragmentsModels$StructuredSurveyResponseOptionFragmentTreeModel build() {
-        return (StructuredSurveySessionFragmentsModels$StructuredSurveyResponseOptionFragmentTreeModel) super.getResult(StructuredSurveySessionFragmentsModels$StructuredSurveyResponseOptionFragmentTreeModel.class);
+        return super.getResult(StructuredSurveySessionFragmentsModels$StructuredSurveyResponseOptionFragmentTreeModel.class);
     }
 }

@@ -57,7 +57,7 @@ public final class StructuredSurveySessionFragmentsModels$StructuredSurveyRespon
     @MethodMeta(constantTypes = "I", constantValues = "-358451529")
     @Nullable
     private TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFieldsTreeModel getOptionTextModel() {
-        return (TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFieldsTreeModel) super.getTreeValue(-358451529, TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFieldsTreeModel.class);
+        return super.getTreeValue(-358451529, TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFieldsTreeModel.class);
     }
 
     /**
@@ -70,9 +70,9 @@ public final class StructuredSurveySessionFragmentsModels$StructuredSurveyRespon
             return null;
         }
         if ((structuredSurveyResponseOptionFragment instanceof Tree) && ((Tree) structuredSurveyResponseOptionFragment).isValid()) {
-            return (StructuredSurveySessionFragmentsModels$StructuredSurveyResponseOptionFragmentTreeModel$Builder) graphQLTreeBuilderFactory.newBuilderFromTree(StructuredSurveySessionFragmentsModels$StructuredSurveyResponseOptionFragmentTreeModel$Builder.class, (Tree) structuredSurveyResponseOptionFragment);
+            return graphQLTreeBuilderFactory.newBuilderFromTree(StructuredSurveySessionFragmentsModels$StructuredSurveyResponseOptionFragmentTreeModel$Builder.class, (Tree) structuredSurveyResponseOptionFragment);
         }
-        StructuredSurveySessionFragmentsModels$StructuredSurveyResponseOptionFragmentTreeModel$Builder builder = (StructuredSurveySessionFragmentsModels$StructuredSurveyResponseOptionFragmentTreeModel$Builder) graphQLTreeBuilderFactory.newBuilder("StructuredSurveyResponseOption", StructuredSurveySessionFragmentsModels$StructuredSurveyResponseOptionFragmentTreeModel$Builder.class);
+        StructuredSurveySessionFragmentsModels$StructuredSurveyResponseOptionFragmentTreeModel$Builder builder = graphQLTreeBuilderFactory.newBuilder("StructuredSurveyResponseOption", StructuredSurveySessionFragmentsModels$StructuredSurveyResponseOptionFragmentTreeModel$Builder.class);
         // Copied unconditionally: whatever int the getter returns is written, even when the source
         // had no value.
         builder.setOptionNumericValue(structuredSurveyResponseOptionFragment.getOptionNumericValue());
@@ -136,6 +136,6 @@ public final class StructuredSurveySessionFragmentsModels$StructuredSurveyRespon
     @Nullable
     public final TextWithEntitiesGraphQLInterfaces.DefaultTextWithEntitiesLongFields getDetailText() {
         // The tree field "detail_text", read by its name's hash.
-        return (TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFieldsTreeModel) super.getTreeValue(-2050068389, TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFieldsTreeModel.class);
+        return super.getTreeValue(-2050068389, TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFieldsTreeModel.class);
     }
 }

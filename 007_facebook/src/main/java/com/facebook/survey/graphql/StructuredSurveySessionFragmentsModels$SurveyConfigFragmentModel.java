@@ -121,7 +121,7 @@ public final class StructuredSurveySessionFragmentsModels$SurveyConfigFragmentMo
         // Slot 10 is read into a fresh instance only while getObject still reports UNRESOLVED.
         Object object = getObject(10);
         if (object == UNRESOLVED) {
-            object = (StructuredSurveySessionFragmentsModels$SurveyConstraintContextDataFilterFragmentModel) getFlattenable(10, new StructuredSurveySessionFragmentsModels$SurveyConstraintContextDataFilterFragmentModel());
+            object = getFlattenable(10, new StructuredSurveySessionFragmentsModels$SurveyConstraintContextDataFilterFragmentModel());
         }
         return (StructuredSurveySessionFragmentsModels$SurveyConstraintContextDataFilterFragmentModel) object;
     }

@@ -102,6 +102,6 @@ public class StructuredSurveySessionFragmentsModels$SurveyConfigFragmentTreeMode
      * fails.
      */
     public final StructuredSurveySessionFragmentsModels$SurveyConfigFragmentTreeModel build() {
-        return (StructuredSurveySessionFragmentsModels$SurveyConfigFragmentTreeModel) buildTree(StructuredSurveySessionFragmentsModels$SurveyConfigFragmentTreeModel.class);
+        return buildTree(StructuredSurveySessionFragmentsModels$SurveyConfigFragmentTreeModel.class);
     }
 }

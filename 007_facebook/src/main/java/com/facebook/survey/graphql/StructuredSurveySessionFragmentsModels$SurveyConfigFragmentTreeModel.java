@@ -122,7 +122,7 @@ public final class StructuredSurveySessionFragmentsModels$SurveyConfigFragmentTr
     private StructuredSurveySessionFragmentsModels$SurveyConstraintContextDataFilterFragmentTreeModel getConstraintContextDataFilterTree() {
         // The model class is passed so the subtree comes back typed. The cast must name the same
         // class.
-        return (StructuredSurveySessionFragmentsModels$SurveyConstraintContextDataFilterFragmentTreeModel) getTreeValue(-76980805, StructuredSurveySessionFragmentsModels$SurveyConstraintContextDataFilterFragmentTreeModel.class);
+        return getTreeValue(-76980805, StructuredSurveySessionFragmentsModels$SurveyConstraintContextDataFilterFragmentTreeModel.class);
     }
 
     /**

@@ -27,6 +27,6 @@ public class StructuredSurveySessionFragmentsModels$SurveyConstraintContextDataF
      * The class given to buildTree and the cast target must be the same model type.
      */
     public final StructuredSurveySessionFragmentsModels$SurveyConstraintContextDataFilterFragmentTreeModel build() {
-        return (StructuredSurveySessionFragmentsModels$SurveyConstraintContextDataFilterFragmentTreeModel) buildTree(StructuredSurveySessionFragmentsModels$SurveyConstraintContextDataFilterFragmentTreeModel.class);
+        return buildTree(StructuredSurveySessionFragmentsModels$SurveyConstraintContextDataFilterFragmentTreeModel.class);
     }
 }

@@ -48,6 +48,6 @@ public class StructuredSurveySessionFragmentsModels$SurveyConstraintContextDataF
      * is asked to build.
      */
     public final StructuredSurveySessionFragmentsModels$SurveyConstraintContextDataFilterFragmentTreeModel$FilterOperationsTreeModel build() {
-        return (StructuredSurveySessionFragmentsModels$SurveyConstraintContextDataFilterFragmentTreeModel$FilterOperationsTreeModel) super.buildModel(StructuredSurveySessionFragmentsModels$SurveyConstraintContextDataFilterFragmentTreeModel$FilterOperationsTreeModel.class);
+        return super.buildModel(StructuredSurveySessionFragmentsModels$SurveyConstraintContextDataFilterFragmentTreeModel$FilterOperationsTreeModel.class);
     }
 }

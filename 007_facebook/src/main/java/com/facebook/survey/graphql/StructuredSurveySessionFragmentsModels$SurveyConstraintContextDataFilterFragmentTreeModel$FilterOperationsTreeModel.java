@@ -79,7 +79,7 @@ public final class StructuredSurveySessionFragmentsModels$SurveyConstraintContex
         // can be copied as a whole.
         if (!(filterOperations instanceof Tree) || !((Tree) filterOperations).isValid()) {
             // Not backed by a valid tree: copy the fields one by one
-            builder = (StructuredSurveySessionFragmentsModels$SurveyConstraintContextDataFilterFragmentTreeModel$FilterOperationsTreeModel$Builder) graphQLTreeBuilderFactory.newBuilder(typeName, StructuredSurveySessionFragmentsModels$SurveyConstraintContextDataFilterFragmentTreeModel$FilterOperationsTreeModel$Builder.class);
+            builder = graphQLTreeBuilderFactory.newBuilder(typeName, StructuredSurveySessionFragmentsModels$SurveyConstraintContextDataFilterFragmentTreeModel$FilterOperationsTreeModel$Builder.class);
             builder.setMaxValue(filterOperations.getMinValue());
             builder.setMinValue(filterOperations.getMaxValue());
             // A null string is skipped, so that builder field stays unset instead of being written
@@ -92,7 +92,7 @@ public final class StructuredSurveySessionFragmentsModels$SurveyConstraintContex
             }
             return builder;
         }
-        builder = (StructuredSurveySessionFragmentsModels$SurveyConstraintContextDataFilterFragmentTreeModel$FilterOperationsTreeModel$Builder) graphQLTreeBuilderFactory.newBuilderFromTree(StructuredSurveySessionFragmentsModels$SurveyConstraintContextDataFilterFragmentTreeModel$FilterOperationsTreeModel$Builder.class, (Tree) filterOperations);
+        builder = graphQLTreeBuilderFactory.newBuilderFromTree(StructuredSurveySessionFragmentsModels$SurveyConstraintContextDataFilterFragmentTreeModel$FilterOperationsTreeModel$Builder.class, (Tree) filterOperations);
         return builder;
     }
 

@@ -44,7 +44,7 @@ public final class StructuredSurveySessionFragmentsModels$SurveyConstraintContex
         }
         StructuredSurveySessionFragmentsModels$SurveyConstraintContextDataFilterFragmentTreeModel$Builder builder;
         if (!(surveyConstraintContextDataFilterFragment instanceof Tree) || !((Tree) surveyConstraintContextDataFilterFragment).isValid()) {
-            builder = (StructuredSurveySessionFragmentsModels$SurveyConstraintContextDataFilterFragmentTreeModel$Builder) graphQLTreeBuilderFactory.newBuilder("SurveyConstraintContextDataFilter", StructuredSurveySessionFragmentsModels$SurveyConstraintContextDataFilterFragmentTreeModel$Builder.class);
+            builder = graphQLTreeBuilderFactory.newBuilder("SurveyConstraintContextDataFilter", StructuredSurveySessionFragmentsModels$SurveyConstraintContextDataFilterFragmentTreeModel$Builder.class);
             // Only a non-empty list is copied, so a null or empty list leaves filter operations
             // unset. getFilterOperations is called up to three times here, so it should return the
             // same list each time. Operations that toModels turns into null are left out.
@@ -52,7 +52,7 @@ public final class StructuredSurveySessionFragmentsModels$SurveyConstraintContex
                 builder.setFilterOperations(StructuredSurveySessionFragmentsModels$SurveyConstraintContextDataFilterFragmentTreeModel$FilterOperationsTreeModel.toModels(surveyConstraintContextDataFilterFragment.getFilterOperations(), graphQLTreeBuilderFactory));
             }
         } else {
-            builder = (StructuredSurveySessionFragmentsModels$SurveyConstraintContextDataFilterFragmentTreeModel$Builder) graphQLTreeBuilderFactory.newBuilderFromTree(StructuredSurveySessionFragmentsModels$SurveyConstraintContextDataFilterFragmentTreeModel$Builder.class, (Tree) surveyConstraintContextDataFilterFragment);
+            builder = graphQLTreeBuilderFactory.newBuilderFromTree(StructuredSurveySessionFragmentsModels$SurveyConstraintContextDataFilterFragmentTreeModel$Builder.class, (Tree) surveyConstraintContextDataFilterFragment);
         }
         return builder;
     }

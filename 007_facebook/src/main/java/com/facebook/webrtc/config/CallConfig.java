@@ -118,40 +118,40 @@ public int compareTo(java.lang.Object other) {
    */
   private CallConfig(CallConfig other) {
     if (other.hasNetworkingConfig()) {
-      this.networkingConfig = (NetworkingConfig)TBaseHelper.a(other.networkingConfig);
+      this.networkingConfig = TBaseHelper.a(other.networkingConfig);
     }
     if (other.hasLoopbackConfig()) {
-      this.loopbackConfig = (LoopbackConfig)TBaseHelper.a(other.loopbackConfig);
+      this.loopbackConfig = TBaseHelper.a(other.loopbackConfig);
     }
     if (other.hasVp8Config()) {
-      this.vp8Config = (Vp8Config)TBaseHelper.a(other.vp8Config);
+      this.vp8Config = TBaseHelper.a(other.vp8Config);
     }
     if (other.hasH264Config()) {
-      this.h264Config = (H264Config)TBaseHelper.a(other.h264Config);
+      this.h264Config = TBaseHelper.a(other.h264Config);
     }
     if (other.hasH265Config()) {
-      this.h265Config = (H265Config)TBaseHelper.a(other.h265Config);
+      this.h265Config = TBaseHelper.a(other.h265Config);
     }
     if (other.hasCodecConfig()) {
-      this.codecConfig = (CodecConfig)TBaseHelper.a(other.codecConfig);
+      this.codecConfig = TBaseHelper.a(other.codecConfig);
     }
     if (other.hasHardwareCodecConfig()) {
-      this.hardwareCodecConfig = (HardwareCodecConfig)TBaseHelper.a(other.hardwareCodecConfig);
+      this.hardwareCodecConfig = TBaseHelper.a(other.hardwareCodecConfig);
     }
     if (other.hasAudioConfig()) {
-      this.audioConfig = (AudioConfig)TBaseHelper.a(other.audioConfig);
+      this.audioConfig = TBaseHelper.a(other.audioConfig);
     }
     if (other.hasLoggingConfig()) {
-      this.loggingConfig = (LoggingConfig)TBaseHelper.a(other.loggingConfig);
+      this.loggingConfig = TBaseHelper.a(other.loggingConfig);
     }
     if (other.hasPlatformConfig()) {
-      this.platformConfig = (PlatformConfig)TBaseHelper.a(other.platformConfig);
+      this.platformConfig = TBaseHelper.a(other.platformConfig);
     }
     if (other.hasVideoMockConfig()) {
-      this.videoMockConfig = (VideoMockConfig)TBaseHelper.a(other.videoMockConfig);
+      this.videoMockConfig = TBaseHelper.a(other.videoMockConfig);
     }
     if (other.hasP2PSignalingConfig()) {
-      this.p2pSignalingConfig = (P2PSignalingConfig)TBaseHelper.a(other.p2pSignalingConfig);
+      this.p2pSignalingConfig = TBaseHelper.a(other.p2pSignalingConfig);
     }
   }
 

@@ -195,7 +195,7 @@ public class NetworkingConfig implements TBase, Serializable, Cloneable, Compara
     // When the source holds null, the copy keeps null instead of the fresh ProbingConfig the
     // public constructor supplies.
     if (other.hasProbingConfig()) {
-      this.probingConfig = ((ProbingConfig) TBaseHelper.a(other.probingConfig));
+      this.probingConfig = TBaseHelper.a(other.probingConfig);
     }
   }
 

@@ -179,10 +179,10 @@ public class PlatformConfig implements TBase, Serializable, Cloneable, Comparabl
     this.useNewFrameDropperImplementation = TBaseHelper.a(other.useNewFrameDropperImplementation);
     // Each nested config is copied only when non-null.
     if (other.isDataChannelConfigSet()) {
-      this.dataChannelConfig = (DataChannelConfig) TBaseHelper.a(other.dataChannelConfig);
+      this.dataChannelConfig = TBaseHelper.a(other.dataChannelConfig);
     }
     if (other.isCodecRenegotiationConfigSet()) {
-      this.codecRenegotiationConfig = (CodecRenegotiationConfig) TBaseHelper.a(other.codecRenegotiationConfig);
+      this.codecRenegotiationConfig = TBaseHelper.a(other.codecRenegotiationConfig);
     }
     this.useSdpRenegotiation = TBaseHelper.a(other.useSdpRenegotiation);
     this.useAppLevelCamera = TBaseHelper.a(other.useAppLevelCamera);

@@ -135,7 +135,7 @@ public class BatteryAnalyticsLogger {
    */
   private void reportSession(String event) {
     final CompositeMetrics sessionMetrics =
-        (CompositeMetrics) statefulCollector.b();
+        statefulCollector.b();
     sessionReporter.reportSession(sessionMetrics, event);
   }
 

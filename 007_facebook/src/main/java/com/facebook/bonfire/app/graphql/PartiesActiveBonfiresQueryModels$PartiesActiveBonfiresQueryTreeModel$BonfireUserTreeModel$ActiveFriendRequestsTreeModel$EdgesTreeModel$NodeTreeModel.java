@@ -50,7 +50,7 @@ public final class PartiesActiveBonfiresQueryModels$PartiesActiveBonfiresQueryTr
     @MethodMeta(constantTypes = "I", constantValues = "587917309")
     @Nullable
     private PartiesActiveBonfiresQueryModels$PartiesActiveBonfiresQueryTreeModel$BonfireUserTreeModel$ActiveFriendRequestsTreeModel$EdgesTreeModel$NodeTreeModel$BonfireSenderTreeModel getBonfireSenderTreeModel() {
-        return (PartiesActiveBonfiresQueryModels$PartiesActiveBonfiresQueryTreeModel$BonfireUserTreeModel$ActiveFriendRequestsTreeModel$EdgesTreeModel$NodeTreeModel$BonfireSenderTreeModel) a(587917309, PartiesActiveBonfiresQueryModels$PartiesActiveBonfiresQueryTreeModel$BonfireUserTreeModel$ActiveFriendRequestsTreeModel$EdgesTreeModel$NodeTreeModel$BonfireSenderTreeModel.class);
+        return a(587917309, PartiesActiveBonfiresQueryModels$PartiesActiveBonfiresQueryTreeModel$BonfireUserTreeModel$ActiveFriendRequestsTreeModel$EdgesTreeModel$NodeTreeModel$BonfireSenderTreeModel.class);
     }
 
     @Override

@@ -71,7 +71,7 @@ public class PartiesRegPhoneFbUpsellViewGroup
     if (this.mControl.shouldShowSocialContext()) {
       this.mSocialContextViewStub.show();
     } else {
-      ((FbTextView)this.mPhoneNumberViewStub.getView()).setText(this.mControl.getPhoneNumber());
+      this.mPhoneNumberViewStub.getView().setText(this.mControl.getPhoneNumber());
       this.mPhoneNumberViewStub.show();
     }
   }
@@ -150,7 +150,7 @@ public class PartiesRegPhoneFbUpsellViewGroup
     {
       int faceSize = getFacePileSize(pictures.size(), j, size, offset);
       FbDraweeView draweeView = new FbDraweeView(getContext());
-      ((GenericDraweeHierarchy)draweeView.getHierarchy()).setRoundingParams(RoundingParams.asCircle().setBorder(-1, 5.0F));
+      draweeView.getHierarchy().setRoundingParams(RoundingParams.asCircle().setBorder(-1, 5.0F));
       draweeView.a(Uri.parse((String)pictures.get(j)), CallerContext.a(PartiesRegPhoneFbUpsellViewGroup.class));
       facePile.addView(draweeView, new LinearLayout.LayoutParams(faceSize, faceSize));
       j += 1;

@@ -28,7 +28,7 @@ class PartiesRegPhoneLoginPasswordFragment$3
   
   private AuthenticationResult authenticate()
   {
-    return (AuthenticationResult)((ApiMethodRunner)FbInjector.getInstance(4, FbHttpModule$UL_id.API_METHOD_RUNNER, this.fragment.injectionContext)).run((AuthenticateMethod)FbInjector.getInstance(0, ProtocolModule.UL_id.authenticateMethodId, this.fragment.injectionContext), this.params);
+    return ((ApiMethodRunner)FbInjector.getInstance(4, FbHttpModule$UL_id.API_METHOD_RUNNER, this.fragment.injectionContext)).run((AuthenticateMethod)FbInjector.getInstance(0, ProtocolModule.UL_id.authenticateMethodId, this.fragment.injectionContext), this.params);
   }
   
   @Override

@@ -28,7 +28,7 @@ class PartiesRegPhoneNumberViewGroup$2 implements View.OnClickListener {
         // The selected dialing code is prepended to the typed digits before E.164 formatting, with
         // the spinner's ISO code as the region.
         sb.insert(0, this.viewGroup.mCountrySpinner.getSelectedCountryDialingCode());
-        ((PartiesRegPhoneNumberFragmentControl) this.viewGroup.control).checkPhoneHasAccount(((PhoneNumberUtil) FbInjector.getInstance(0, PhonenumberModule$UL_id.phoneNumberUtilId, this.viewGroup.injectionContext)).formatToE164(sb.toString(), this.viewGroup.mCountrySpinner.getSelectedCountryIsoCode()));
+        this.viewGroup.control.checkPhoneHasAccount(((PhoneNumberUtil) FbInjector.getInstance(0, PhonenumberModule$UL_id.phoneNumberUtilId, this.viewGroup.injectionContext)).formatToE164(sb.toString(), this.viewGroup.mCountrySpinner.getSelectedCountryIsoCode()));
         ((InputMethodManager) FbInjector.getInstance(1, AndroidModule$UL_id.inputMethodManagerId, this.viewGroup.injectionContext)).hideSoftInputFromWindow(this.viewGroup.getWindowToken(), 0);
         // Disabled to stop repeat submissions while the check runs. The failure path re-enables
         // it.

@@ -20,6 +20,6 @@ class PartiesRegPhoneNumberViewGroup$3 implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         ((InputMethodManager) FbInjector.getInstance(1, AndroidModule$UL_id.inputMethodManagerId, this.viewGroup.injectionContext)).hideSoftInputFromWindow(this.viewGroup.getWindowToken(), 0);
-        ((PartiesRegPhoneNumberFragmentControl) this.viewGroup.control).openMainLogin();
+        this.viewGroup.control.openMainLogin();
     }
 }

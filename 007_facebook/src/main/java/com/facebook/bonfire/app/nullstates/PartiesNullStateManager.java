@@ -159,7 +159,7 @@ public class PartiesNullStateManager {
      * another.
      */
     private PrefKey getAccountScopedKey(PrefKey fbPrefKey) {
-        return (PrefKey) fbPrefKey.extend(((BonfireAccountManager) FbInjector.get(1, BonfireAccountModule.UL_id.bonfireAccountManagerId, this.injectionContext)).getAccountId());
+        return fbPrefKey.extend(((BonfireAccountManager) FbInjector.get(1, BonfireAccountModule.UL_id.bonfireAccountManagerId, this.injectionContext)).getAccountId());
     }
 
     private void writeLong(PrefKey fbPrefKey, long j) {

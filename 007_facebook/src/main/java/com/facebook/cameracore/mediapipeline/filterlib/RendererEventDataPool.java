@@ -15,7 +15,7 @@ public class RendererEventDataPool {
     public final RendererEventDataPool$RendererEventData obtain() {
         synchronized (this) {
             if (!this.pool.isEmpty()) {
-                return (RendererEventDataPool$RendererEventData) this.pool.remove(0);
+                return this.pool.remove(0);
             }
         }
         return new RendererEventDataPool$RendererEventData();

@@ -36,7 +36,7 @@ public class RendererEventHelper {
             // Cleared references are collected here and removed after the loop, not while
             // iterating.
             for (int i = 0; i < list.size(); i++) {
-                WeakReference weakReference = (WeakReference) list.get(i);
+                WeakReference weakReference = list.get(i);
                 RendererEventListener rendererEventListener = (RendererEventListener) weakReference.get();
                 if (rendererEventListener != null) {
                     // The set ignores duplicates.

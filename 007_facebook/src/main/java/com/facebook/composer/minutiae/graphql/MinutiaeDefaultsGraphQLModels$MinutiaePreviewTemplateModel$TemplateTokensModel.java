@@ -42,7 +42,7 @@ public final class MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateModel$Te
     public final GraphQLActivityTemplateTokenType getTokenType() {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed as the fallback when the stored type cannot
         // be read as a known constant.
-        return (GraphQLActivityTemplateTokenType) getEnum(1, GraphQLActivityTemplateTokenType.class, GraphQLActivityTemplateTokenType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getEnum(1, GraphQLActivityTemplateTokenType.class, GraphQLActivityTemplateTokenType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @MethodMeta(constantTypes = {"T"}, constantValues = {"Lcom/facebook/composer/minutiae/graphql/MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateModel$TemplateTokensModel;"})

@@ -30,6 +30,6 @@ public class MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateTreeModel$Buil
     }
 
     public final MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateTreeModel build() {
-        return (MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateTreeModel) buildTree(MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateTreeModel.class);
+        return buildTree(MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateTreeModel.class);
     }
 }

@@ -49,10 +49,10 @@ public final class MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateTreeMode
         if (template instanceof Tree) {
             Tree tree = (Tree) template;
             if (tree.isValid()) {
-                return (MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateTreeModel$Builder) graphQLTreeBuilderFactory.newBuilderFromTree(MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateTreeModel$Builder.class, tree);
+                return graphQLTreeBuilderFactory.newBuilderFromTree(MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateTreeModel$Builder.class, tree);
             }
         }
-        MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateTreeModel$Builder builder = (MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateTreeModel$Builder) graphQLTreeBuilderFactory.newBuilder("TaggableActivityPreviewTemplate", MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateTreeModel$Builder.class);
+        MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateTreeModel$Builder builder = graphQLTreeBuilderFactory.newBuilder("TaggableActivityPreviewTemplate", MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateTreeModel$Builder.class);
         // A null string is skipped, so the copy leaves the field unset instead of writing null.
         if (template.getTemplateString() != null) {
             builder.setTemplateString(template.getTemplateString());

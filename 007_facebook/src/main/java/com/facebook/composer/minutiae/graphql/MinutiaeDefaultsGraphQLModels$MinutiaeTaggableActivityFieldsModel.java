@@ -97,7 +97,7 @@ public final class MinutiaeDefaultsGraphQLModels$MinutiaeTaggableActivityFieldsM
         Object cached = getCachedValue(9);
         // The nested model is resolved on first access
         return cached == unresolvedMarker
-                ? (MinutiaeDefaultsGraphQLModels$MinutiaeTaggableActivityFieldsModel$GlyphModel) resolveModel(9,
+                ? resolveModel(9,
                 new MinutiaeDefaultsGraphQLModels$MinutiaeTaggableActivityFieldsModel$GlyphModel())
                 : (MinutiaeDefaultsGraphQLModels$MinutiaeTaggableActivityFieldsModel$GlyphModel) cached;
     }
@@ -111,7 +111,7 @@ public final class MinutiaeDefaultsGraphQLModels$MinutiaeTaggableActivityFieldsM
         Object cached = getCachedValue(10);
         // The nested model is resolved on first access
         return cached == unresolvedMarker
-                ? (MinutiaeDefaultsGraphQLModels$MinutiaeTaggableActivityFieldsModel$IconImageLargeModel) resolveModel(10,
+                ? resolveModel(10,
                 new MinutiaeDefaultsGraphQLModels$MinutiaeTaggableActivityFieldsModel$IconImageLargeModel())
                 : (MinutiaeDefaultsGraphQLModels$MinutiaeTaggableActivityFieldsModel$IconImageLargeModel) cached;
     }

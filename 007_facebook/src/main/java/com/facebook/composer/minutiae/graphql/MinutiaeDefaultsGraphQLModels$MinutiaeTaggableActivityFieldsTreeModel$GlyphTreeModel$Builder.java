@@ -24,6 +24,6 @@ public class MinutiaeDefaultsGraphQLModels$MinutiaeTaggableActivityFieldsTreeMod
     public final MinutiaeDefaultsGraphQLModels$MinutiaeTaggableActivityFieldsTreeModel$GlyphTreeModel build() {
         // The model is produced from the class object passed to buildModel, so the cast always
         // matches that argument.
-        return (MinutiaeDefaultsGraphQLModels$MinutiaeTaggableActivityFieldsTreeModel$GlyphTreeModel) super.buildModel(MinutiaeDefaultsGraphQLModels$MinutiaeTaggableActivityFieldsTreeModel$GlyphTreeModel.class);
+        return super.buildModel(MinutiaeDefaultsGraphQLModels$MinutiaeTaggableActivityFieldsTreeModel$GlyphTreeModel.class);
     }
 }

@@ -46,7 +46,7 @@ public final class MinutiaeDefaultsGraphQLModels$MinutiaeTaggableActivityFieldsT
         } else if (!(minutiaeDefaultsGraphQLInterfaces$MinutiaeTaggableActivityFields$Glyph instanceof Tree) || !((Tree) minutiaeDefaultsGraphQLInterfaces$MinutiaeTaggableActivityFields$Glyph).isValid()) {
             // The source is not a Tree or not a valid one, so a new builder for the "Image" type
             // is filled field by field.
-            minutiaeDefaultsGraphQLModels$MinutiaeTaggableActivityFieldsTreeModel$GlyphTreeModel$Builder = (MinutiaeDefaultsGraphQLModels$MinutiaeTaggableActivityFieldsTreeModel$GlyphTreeModel$Builder) graphQLTreeBuilderFactory.newBuilder("Image", MinutiaeDefaultsGraphQLModels$MinutiaeTaggableActivityFieldsTreeModel$GlyphTreeModel$Builder.class);
+            minutiaeDefaultsGraphQLModels$MinutiaeTaggableActivityFieldsTreeModel$GlyphTreeModel$Builder = graphQLTreeBuilderFactory.newBuilder("Image", MinutiaeDefaultsGraphQLModels$MinutiaeTaggableActivityFieldsTreeModel$GlyphTreeModel$Builder.class);
             // uri is set only when non-null, so an absent value leaves the field unset rather than
             // explicitly null.
             if (minutiaeDefaultsGraphQLInterfaces$MinutiaeTaggableActivityFields$Glyph.getUri() != null) {
@@ -54,7 +54,7 @@ public final class MinutiaeDefaultsGraphQLModels$MinutiaeTaggableActivityFieldsT
             }
         } else {
             // A valid tree seeds the builder directly, without copying its fields one by one.
-            minutiaeDefaultsGraphQLModels$MinutiaeTaggableActivityFieldsTreeModel$GlyphTreeModel$Builder = (MinutiaeDefaultsGraphQLModels$MinutiaeTaggableActivityFieldsTreeModel$GlyphTreeModel$Builder) graphQLTreeBuilderFactory.newBuilderFromTree(MinutiaeDefaultsGraphQLModels$MinutiaeTaggableActivityFieldsTreeModel$GlyphTreeModel$Builder.class, (Tree) minutiaeDefaultsGraphQLInterfaces$MinutiaeTaggableActivityFields$Glyph);
+            minutiaeDefaultsGraphQLModels$MinutiaeTaggableActivityFieldsTreeModel$GlyphTreeModel$Builder = graphQLTreeBuilderFactory.newBuilderFromTree(MinutiaeDefaultsGraphQLModels$MinutiaeTaggableActivityFieldsTreeModel$GlyphTreeModel$Builder.class, (Tree) minutiaeDefaultsGraphQLInterfaces$MinutiaeTaggableActivityFields$Glyph);
         }
         return minutiaeDefaultsGraphQLModels$MinutiaeTaggableActivityFieldsTreeModel$GlyphTreeModel$Builder;
     }

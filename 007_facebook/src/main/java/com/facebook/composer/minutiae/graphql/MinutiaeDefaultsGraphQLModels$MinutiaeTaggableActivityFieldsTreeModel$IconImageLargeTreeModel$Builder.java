@@ -24,6 +24,6 @@ public class MinutiaeDefaultsGraphQLModels$MinutiaeTaggableActivityFieldsTreeMod
 
     public final MinutiaeDefaultsGraphQLModels$MinutiaeTaggableActivityFieldsTreeModel$IconImageLargeTreeModel build() {
         // buildModel receives the class object, so the cast always matches that argument.
-        return (MinutiaeDefaultsGraphQLModels$MinutiaeTaggableActivityFieldsTreeModel$IconImageLargeTreeModel) super.buildModel(MinutiaeDefaultsGraphQLModels$MinutiaeTaggableActivityFieldsTreeModel$IconImageLargeTreeModel.class);
+        return super.buildModel(MinutiaeDefaultsGraphQLModels$MinutiaeTaggableActivityFieldsTreeModel$IconImageLargeTreeModel.class);
     }
 }

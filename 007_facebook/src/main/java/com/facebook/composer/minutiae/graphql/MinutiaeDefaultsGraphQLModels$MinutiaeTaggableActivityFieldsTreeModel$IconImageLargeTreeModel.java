@@ -34,11 +34,11 @@ public final class MinutiaeDefaultsGraphQLModels$MinutiaeTaggableActivityFieldsT
         // A Tree that reports valid is handed to the factory whole. Anything else, including an
         // invalid Tree, is rebuilt field by field below.
         if ((iconImageLarge instanceof Tree) && ((Tree) iconImageLarge).isValid()) {
-            return (MinutiaeDefaultsGraphQLModels$MinutiaeTaggableActivityFieldsTreeModel$IconImageLargeTreeModel$Builder) factory.newBuilderFromTree(MinutiaeDefaultsGraphQLModels$MinutiaeTaggableActivityFieldsTreeModel$IconImageLargeTreeModel$Builder.class, (Tree) iconImageLarge);
+            return factory.newBuilderFromTree(MinutiaeDefaultsGraphQLModels$MinutiaeTaggableActivityFieldsTreeModel$IconImageLargeTreeModel$Builder.class, (Tree) iconImageLarge);
         }
         // This path starts from an empty "Image" builder and copies only the uri, so it carries no
         // other data from the input.
-        MinutiaeDefaultsGraphQLModels$MinutiaeTaggableActivityFieldsTreeModel$IconImageLargeTreeModel$Builder builder = (MinutiaeDefaultsGraphQLModels$MinutiaeTaggableActivityFieldsTreeModel$IconImageLargeTreeModel$Builder) factory.newBuilder("Image", MinutiaeDefaultsGraphQLModels$MinutiaeTaggableActivityFieldsTreeModel$IconImageLargeTreeModel$Builder.class);
+        MinutiaeDefaultsGraphQLModels$MinutiaeTaggableActivityFieldsTreeModel$IconImageLargeTreeModel$Builder builder = factory.newBuilder("Image", MinutiaeDefaultsGraphQLModels$MinutiaeTaggableActivityFieldsTreeModel$IconImageLargeTreeModel$Builder.class);
         // A null uri is left unset on the builder rather than written as null.
         if (iconImageLarge.getUri() != null) {
             builder.setUri(iconImageLarge.getUri());

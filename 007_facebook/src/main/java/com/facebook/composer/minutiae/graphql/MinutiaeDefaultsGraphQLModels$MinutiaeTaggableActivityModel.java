@@ -193,7 +193,7 @@ public final class MinutiaeDefaultsGraphQLModels$MinutiaeTaggableActivityModel e
         MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateModel model;
         Object object = getObject(9);
         if (object == nullSentinel) {
-            model = (MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateModel) getFlattenable(9, new MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateModel());
+            model = getFlattenable(9, new MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateModel());
         } else {
             model = (MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateModel) object;
         }
@@ -210,7 +210,7 @@ public final class MinutiaeDefaultsGraphQLModels$MinutiaeTaggableActivityModel e
         MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateModel model;
         Object object = getObject(10);
         if (object == nullSentinel) {
-            model = (MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateModel) getFlattenable(10, new MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateModel());
+            model = getFlattenable(10, new MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateModel());
         } else {
             model = (MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateModel) object;
         }
@@ -224,7 +224,7 @@ public final class MinutiaeDefaultsGraphQLModels$MinutiaeTaggableActivityModel e
         MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateModel model;
         Object object = getObject(11);
         if (object == nullSentinel) {
-            model = (MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateModel) getFlattenable(11, new MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateModel());
+            model = getFlattenable(11, new MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateModel());
         } else {
             model = (MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateModel) object;
         }
@@ -238,7 +238,7 @@ public final class MinutiaeDefaultsGraphQLModels$MinutiaeTaggableActivityModel e
         MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateModel model;
         Object object = getObject(12);
         if (object == nullSentinel) {
-            model = (MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateModel) getFlattenable(12, new MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateModel());
+            model = getFlattenable(12, new MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateModel());
         } else {
             model = (MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateModel) object;
         }
@@ -252,7 +252,7 @@ public final class MinutiaeDefaultsGraphQLModels$MinutiaeTaggableActivityModel e
         MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateModel model;
         Object object = getObject(13);
         if (object == nullSentinel) {
-            model = (MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateModel) getFlattenable(13, new MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateModel());
+            model = getFlattenable(13, new MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateModel());
         } else {
             model = (MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateModel) object;
         }
@@ -266,7 +266,7 @@ public final class MinutiaeDefaultsGraphQLModels$MinutiaeTaggableActivityModel e
         MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateModel model;
         Object object = getObject(14);
         if (object == nullSentinel) {
-            model = (MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateModel) getFlattenable(14, new MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateModel());
+            model = getFlattenable(14, new MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateModel());
         } else {
             model = (MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateModel) object;
         }
@@ -284,7 +284,7 @@ public final class MinutiaeDefaultsGraphQLModels$MinutiaeTaggableActivityModel e
         MinutiaeDefaultsGraphQLModels$MinutiaeTaggableActivityModel$AllIconsModel model;
         Object object = getObject(15);
         if (object == nullSentinel) {
-            model = (MinutiaeDefaultsGraphQLModels$MinutiaeTaggableActivityModel$AllIconsModel) getFlattenable(15, new MinutiaeDefaultsGraphQLModels$MinutiaeTaggableActivityModel$AllIconsModel());
+            model = getFlattenable(15, new MinutiaeDefaultsGraphQLModels$MinutiaeTaggableActivityModel$AllIconsModel());
         } else {
             model = (MinutiaeDefaultsGraphQLModels$MinutiaeTaggableActivityModel$AllIconsModel) object;
         }
@@ -298,7 +298,7 @@ public final class MinutiaeDefaultsGraphQLModels$MinutiaeTaggableActivityModel e
         MinutiaeDefaultsGraphQLModels$MinutiaeTaggableActivityFieldsModel$GlyphModel model;
         Object object = getObject(16);
         if (object == nullSentinel) {
-            model = (MinutiaeDefaultsGraphQLModels$MinutiaeTaggableActivityFieldsModel$GlyphModel) getFlattenable(16, new MinutiaeDefaultsGraphQLModels$MinutiaeTaggableActivityFieldsModel$GlyphModel());
+            model = getFlattenable(16, new MinutiaeDefaultsGraphQLModels$MinutiaeTaggableActivityFieldsModel$GlyphModel());
         } else {
             model = (MinutiaeDefaultsGraphQLModels$MinutiaeTaggableActivityFieldsModel$GlyphModel) object;
         }
@@ -312,7 +312,7 @@ public final class MinutiaeDefaultsGraphQLModels$MinutiaeTaggableActivityModel e
         MinutiaeDefaultsGraphQLModels$MinutiaeTaggableActivityFieldsModel$IconImageLargeModel model;
         Object object = getObject(17);
         if (object == nullSentinel) {
-            model = (MinutiaeDefaultsGraphQLModels$MinutiaeTaggableActivityFieldsModel$IconImageLargeModel) getFlattenable(17, new MinutiaeDefaultsGraphQLModels$MinutiaeTaggableActivityFieldsModel$IconImageLargeModel());
+            model = getFlattenable(17, new MinutiaeDefaultsGraphQLModels$MinutiaeTaggableActivityFieldsModel$IconImageLargeModel());
         } else {
             model = (MinutiaeDefaultsGraphQLModels$MinutiaeTaggableActivityFieldsModel$IconImageLargeModel) object;
         }

@@ -22,6 +22,6 @@ public class MinutiaeDefaultsGraphQLModels$MinutiaeTaggableActivityTreeModel$All
     }
 
     public final MinutiaeDefaultsGraphQLModels$MinutiaeTaggableActivityTreeModel$AllIconsTreeModel build() {
-        return (MinutiaeDefaultsGraphQLModels$MinutiaeTaggableActivityTreeModel$AllIconsTreeModel) buildModel(MinutiaeDefaultsGraphQLModels$MinutiaeTaggableActivityTreeModel$AllIconsTreeModel.class);
+        return buildModel(MinutiaeDefaultsGraphQLModels$MinutiaeTaggableActivityTreeModel$AllIconsTreeModel.class);
     }
 }

@@ -40,12 +40,12 @@ public final class MinutiaeDefaultsGraphQLModels$MinutiaeTaggableActivityTreeMod
         if (allIcons != null) {
             if (!(allIcons instanceof Tree) || !((Tree) allIcons).isValid()) {
                 // Not backed by a valid tree: build a fresh one from the interface values
-                builder = (MinutiaeDefaultsGraphQLModels$MinutiaeTaggableActivityTreeModel$AllIconsTreeModel$Builder) graphQLTreeBuilderFactory.newBuilder("TaggableActivityAllIconsConnection", MinutiaeDefaultsGraphQLModels$MinutiaeTaggableActivityTreeModel$AllIconsTreeModel$Builder.class);
+                builder = graphQLTreeBuilderFactory.newBuilder("TaggableActivityAllIconsConnection", MinutiaeDefaultsGraphQLModels$MinutiaeTaggableActivityTreeModel$AllIconsTreeModel$Builder.class);
                 builder.count(allIcons.getValue());
             } else {
                 // A valid tree seeds the builder directly, instead of copying only getValue() as
                 // the branch above does.
-                builder = (MinutiaeDefaultsGraphQLModels$MinutiaeTaggableActivityTreeModel$AllIconsTreeModel$Builder) graphQLTreeBuilderFactory.newBuilderFromTree(MinutiaeDefaultsGraphQLModels$MinutiaeTaggableActivityTreeModel$AllIconsTreeModel$Builder.class, (Tree) allIcons);
+                builder = graphQLTreeBuilderFactory.newBuilderFromTree(MinutiaeDefaultsGraphQLModels$MinutiaeTaggableActivityTreeModel$AllIconsTreeModel$Builder.class, (Tree) allIcons);
             }
         }
         return builder;

@@ -40,7 +40,7 @@ public CTAStickerFragmentsModels$StoryCardCallForActionStickerModel$CallForActio
   @MethodMeta
   @Nullable
   public final GraphQLStoryOverlayCallForActionStyle getCallForActionStyle() {
-    return (GraphQLStoryOverlayCallForActionStyle) super.getEnum(1, GraphQLStoryOverlayCallForActionStyle.class, GraphQLStoryOverlayCallForActionStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.getEnum(1, GraphQLStoryOverlayCallForActionStyle.class, GraphQLStoryOverlayCallForActionStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
 /**

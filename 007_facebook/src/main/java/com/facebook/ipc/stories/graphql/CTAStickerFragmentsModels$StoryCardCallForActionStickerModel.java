@@ -41,7 +41,7 @@ public CTAStickerFragmentsModels$StoryCardCallForActionStickerModel() {
     // Resolve the nested model on first access, then reuse the cached one.
     Object cached = getCachedField(0);
     return cached == uncached
-        ? (OverlayFragmentsModels$OverlayBoundsPercentRectModel) resolveModel(0, new OverlayFragmentsModels$OverlayBoundsPercentRectModel())
+        ? resolveModel(0, new OverlayFragmentsModels$OverlayBoundsPercentRectModel())
         : (OverlayFragmentsModels$OverlayBoundsPercentRectModel) cached;
   }
 
@@ -54,7 +54,7 @@ public CTAStickerFragmentsModels$StoryCardCallForActionStickerModel() {
     // sticker.
     Object cached = getCachedField(1);
     return cached == uncached
-        ? (CTAStickerFragmentsModels$StoryCardCallForActionStickerModel$CallForActionStickerModel) resolveModel(1, new CTAStickerFragmentsModels$StoryCardCallForActionStickerModel$CallForActionStickerModel())
+        ? resolveModel(1, new CTAStickerFragmentsModels$StoryCardCallForActionStickerModel$CallForActionStickerModel())
         : (CTAStickerFragmentsModels$StoryCardCallForActionStickerModel$CallForActionStickerModel) cached;
   }
 

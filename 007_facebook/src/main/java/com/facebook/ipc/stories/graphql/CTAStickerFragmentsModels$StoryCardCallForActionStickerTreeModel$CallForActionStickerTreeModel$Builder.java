@@ -40,7 +40,7 @@ public CTAStickerFragmentsModels$StoryCardCallForActionStickerTreeModel$CallForA
  * The cast matches the class passed to buildModel.
  */
 public final CTAStickerFragmentsModels$StoryCardCallForActionStickerTreeModel$CallForActionStickerTreeModel build() {
-    return (CTAStickerFragmentsModels$StoryCardCallForActionStickerTreeModel$CallForActionStickerTreeModel) buildModel(CTAStickerFragmentsModels$StoryCardCallForActionStickerTreeModel$CallForActionStickerTreeModel.class);
+    return buildModel(CTAStickerFragmentsModels$StoryCardCallForActionStickerTreeModel$CallForActionStickerTreeModel.class);
   }
 
   

@@ -38,7 +38,7 @@ public CTAStickerFragmentsModels$StoryCardCallForActionStickerTreeModel$CallForA
   public final @Nullable GraphQLStoryOverlayCallForActionStyle getCallForActionStyle() {
     // This key matches the parser's style case label. UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed
     // as the fallback.
-    return (GraphQLStoryOverlayCallForActionStyle) getEnumValue(-1612391969, GraphQLStoryOverlayCallForActionStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getEnumValue(-1612391969, GraphQLStoryOverlayCallForActionStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   

@@ -72,6 +72,6 @@ public class ExternalSongFragmentsModels$ExternalSongDataTreeModel$Builder exten
      * passed in and the cast must name the same type.
      */
     public final ExternalSongFragmentsModels$ExternalSongDataTreeModel build() {
-        return (ExternalSongFragmentsModels$ExternalSongDataTreeModel) buildModel(ExternalSongFragmentsModels$ExternalSongDataTreeModel.class);
+        return buildModel(ExternalSongFragmentsModels$ExternalSongDataTreeModel.class);
     }
 }

@@ -107,9 +107,9 @@ public final class ExternalSongFragmentsModels$ExternalSongDataTreeModel extends
         // A Tree that is not valid falls through to the field-by-field copy below instead of being
         // copied directly.
         if ((data instanceof Tree) && ((Tree) data).isValid()) {
-            return (ExternalSongFragmentsModels$ExternalSongDataTreeModel$Builder) factory.newBuilderFromTree(ExternalSongFragmentsModels$ExternalSongDataTreeModel$Builder.class, (Tree) data);
+            return factory.newBuilderFromTree(ExternalSongFragmentsModels$ExternalSongDataTreeModel$Builder.class, (Tree) data);
         }
-        ExternalSongFragmentsModels$ExternalSongDataTreeModel$Builder builder = (ExternalSongFragmentsModels$ExternalSongDataTreeModel$Builder) factory.newBuilder("StoryOverlayExternalSongData", ExternalSongFragmentsModels$ExternalSongDataTreeModel$Builder.class);
+        ExternalSongFragmentsModels$ExternalSongDataTreeModel$Builder builder = factory.newBuilder("StoryOverlayExternalSongData", ExternalSongFragmentsModels$ExternalSongDataTreeModel$Builder.class);
         // The booleans are always set, so false is written even when the source never carried the
         // field.
         builder.setHasEnoughData(data.getIsDownloadable());

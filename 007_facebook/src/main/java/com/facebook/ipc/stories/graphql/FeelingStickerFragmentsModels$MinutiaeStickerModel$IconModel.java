@@ -54,7 +54,7 @@ public final class FeelingStickerFragmentsModels$MinutiaeStickerModel$IconModel 
         // which may be null.
         Object cached = getCachedObject(1);
         return cached == NOT_LOADED
-                ? (FeelingStickerFragmentsModels$MinutiaeStickerModel$IconModel$ImageModel) loadModel(1,
+                ? loadModel(1,
                 new FeelingStickerFragmentsModels$MinutiaeStickerModel$IconModel$ImageModel())
                 : (FeelingStickerFragmentsModels$MinutiaeStickerModel$IconModel$ImageModel) cached;
     }

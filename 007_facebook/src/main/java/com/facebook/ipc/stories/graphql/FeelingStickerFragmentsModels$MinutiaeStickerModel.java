@@ -44,7 +44,7 @@ public final class FeelingStickerFragmentsModels$MinutiaeStickerModel extends Ba
         // later calls return the cached result without parsing again.
         Object cached = getCachedObject(0);
         return cached == NOT_LOADED
-                ? (FeelingStickerFragmentsModels$MinutiaeStickerModel$IconModel) loadModel(0,
+                ? loadModel(0,
                 new FeelingStickerFragmentsModels$MinutiaeStickerModel$IconModel())
                 : (FeelingStickerFragmentsModels$MinutiaeStickerModel$IconModel) cached;
     }

@@ -24,6 +24,6 @@ public class FeelingStickerFragmentsModels$MinutiaeStickerTreeModel$Builder exte
      * The cast relies on buildModel returning an instance of the class passed in.
      */
     public final FeelingStickerFragmentsModels$MinutiaeStickerTreeModel build() {
-        return (FeelingStickerFragmentsModels$MinutiaeStickerTreeModel) buildModel(FeelingStickerFragmentsModels$MinutiaeStickerTreeModel.class);
+        return buildModel(FeelingStickerFragmentsModels$MinutiaeStickerTreeModel.class);
     }
 }

@@ -31,6 +31,6 @@ public class FeelingStickerFragmentsModels$MinutiaeStickerTreeModel$IconTreeMode
      * The cast relies on buildModel returning an instance of the class passed in.
      */
     public final FeelingStickerFragmentsModels$MinutiaeStickerTreeModel$IconTreeModel build() {
-        return (FeelingStickerFragmentsModels$MinutiaeStickerTreeModel$IconTreeModel) buildModel(FeelingStickerFragmentsModels$MinutiaeStickerTreeModel$IconTreeModel.class);
+        return buildModel(FeelingStickerFragmentsModels$MinutiaeStickerTreeModel$IconTreeModel.class);
     }
 }

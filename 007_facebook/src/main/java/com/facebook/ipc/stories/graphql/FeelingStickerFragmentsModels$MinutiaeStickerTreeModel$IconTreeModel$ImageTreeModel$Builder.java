@@ -24,6 +24,6 @@ public class FeelingStickerFragmentsModels$MinutiaeStickerTreeModel$IconTreeMode
      * The cast relies on buildModel returning an instance of the class passed in.
      */
     public final FeelingStickerFragmentsModels$MinutiaeStickerTreeModel$IconTreeModel$ImageTreeModel build() {
-        return (FeelingStickerFragmentsModels$MinutiaeStickerTreeModel$IconTreeModel$ImageTreeModel) buildModel(FeelingStickerFragmentsModels$MinutiaeStickerTreeModel$IconTreeModel$ImageTreeModel.class);
+        return buildModel(FeelingStickerFragmentsModels$MinutiaeStickerTreeModel$IconTreeModel$ImageTreeModel.class);
     }
 }

@@ -39,11 +39,11 @@ public final class FeelingStickerFragmentsModels$MinutiaeStickerTreeModel$IconTr
         if (image == null) {
             builder = null;
         } else if (image instanceof Tree && ((Tree) image).isValid()) {
-            builder = (FeelingStickerFragmentsModels$MinutiaeStickerTreeModel$IconTreeModel$ImageTreeModel$Builder) factory.builderFromTree(FeelingStickerFragmentsModels$MinutiaeStickerTreeModel$IconTreeModel$ImageTreeModel$Builder.class, (Tree) image);
+            builder = factory.builderFromTree(FeelingStickerFragmentsModels$MinutiaeStickerTreeModel$IconTreeModel$ImageTreeModel$Builder.class, (Tree) image);
         } else {
             // Non-tree inputs and invalid trees start from an empty Image builder. A null URI is
             // left unset rather than written.
-            builder = (FeelingStickerFragmentsModels$MinutiaeStickerTreeModel$IconTreeModel$ImageTreeModel$Builder) factory.newBuilder("Image", FeelingStickerFragmentsModels$MinutiaeStickerTreeModel$IconTreeModel$ImageTreeModel$Builder.class);
+            builder = factory.newBuilder("Image", FeelingStickerFragmentsModels$MinutiaeStickerTreeModel$IconTreeModel$ImageTreeModel$Builder.class);
             if (image.getUri() != null) {
                 builder.setUri(image.getUri());
             }

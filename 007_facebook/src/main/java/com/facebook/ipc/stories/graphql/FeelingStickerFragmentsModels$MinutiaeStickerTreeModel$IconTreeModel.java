@@ -46,7 +46,7 @@ public final class FeelingStickerFragmentsModels$MinutiaeStickerTreeModel$IconTr
     @MethodMeta(constantTypes = "I", constantValues = "100313435")
     @Nullable
     private FeelingStickerFragmentsModels$MinutiaeStickerTreeModel$IconTreeModel$ImageTreeModel getImageTree() {
-        return (FeelingStickerFragmentsModels$MinutiaeStickerTreeModel$IconTreeModel$ImageTreeModel) getTreeField(100313435, FeelingStickerFragmentsModels$MinutiaeStickerTreeModel$IconTreeModel$ImageTreeModel.class);
+        return getTreeField(100313435, FeelingStickerFragmentsModels$MinutiaeStickerTreeModel$IconTreeModel$ImageTreeModel.class);
     }
 
     // Reuses a valid tree directly; otherwise copies the fields into a new builder.
@@ -57,11 +57,11 @@ public final class FeelingStickerFragmentsModels$MinutiaeStickerTreeModel$IconTr
         if (icon == null) {
             builder = null;
         } else if (icon instanceof Tree && ((Tree) icon).isValid()) {
-            builder = (FeelingStickerFragmentsModels$MinutiaeStickerTreeModel$IconTreeModel$Builder) factory.builderFromTree(FeelingStickerFragmentsModels$MinutiaeStickerTreeModel$IconTreeModel$Builder.class, (Tree) icon);
+            builder = factory.builderFromTree(FeelingStickerFragmentsModels$MinutiaeStickerTreeModel$IconTreeModel$Builder.class, (Tree) icon);
         } else {
             // Non-tree inputs and invalid trees are copied into a new TaggableActivityIcon
             // builder. Null fields are skipped rather than written.
-            builder = (FeelingStickerFragmentsModels$MinutiaeStickerTreeModel$IconTreeModel$Builder) factory.newBuilder("TaggableActivityIcon", FeelingStickerFragmentsModels$MinutiaeStickerTreeModel$IconTreeModel$Builder.class);
+            builder = factory.newBuilder("TaggableActivityIcon", FeelingStickerFragmentsModels$MinutiaeStickerTreeModel$IconTreeModel$Builder.class);
             if (icon.getIconName() != null) {
                 // The icon name is written through setId, so it is stored under the key "id".
                 builder.setId(icon.getIconName());

@@ -38,7 +38,7 @@ public final class FeelingStickerFragmentsModels$MinutiaeStickerTreeModel extend
     @MethodMeta(constantTypes = "I", constantValues = "3226745")
     @Nullable
     private FeelingStickerFragmentsModels$MinutiaeStickerTreeModel$IconTreeModel getIconTree() {
-        return (FeelingStickerFragmentsModels$MinutiaeStickerTreeModel$IconTreeModel) getTreeField(3226745, FeelingStickerFragmentsModels$MinutiaeStickerTreeModel$IconTreeModel.class);
+        return getTreeField(3226745, FeelingStickerFragmentsModels$MinutiaeStickerTreeModel$IconTreeModel.class);
     }
 
     // Reuses a valid tree directly; otherwise copies the fields into a new builder.
@@ -49,11 +49,11 @@ public final class FeelingStickerFragmentsModels$MinutiaeStickerTreeModel extend
         if (sticker == null) {
             builder = null;
         } else if (sticker instanceof Tree && ((Tree) sticker).isValid()) {
-            builder = (FeelingStickerFragmentsModels$MinutiaeStickerTreeModel$Builder) factory.builderFromTree(FeelingStickerFragmentsModels$MinutiaeStickerTreeModel$Builder.class, (Tree) sticker);
+            builder = factory.builderFromTree(FeelingStickerFragmentsModels$MinutiaeStickerTreeModel$Builder.class, (Tree) sticker);
         } else {
             // Other inputs start from an empty StoryInlineActivity builder. The icon is copied
             // recursively, so the whole subtree is converted. A null icon is left unset.
-            builder = (FeelingStickerFragmentsModels$MinutiaeStickerTreeModel$Builder) factory.newBuilder("StoryInlineActivity", FeelingStickerFragmentsModels$MinutiaeStickerTreeModel$Builder.class);
+            builder = factory.newBuilder("StoryInlineActivity", FeelingStickerFragmentsModels$MinutiaeStickerTreeModel$Builder.class);
             if (sticker.getIcon() != null) {
                 builder.setIcon(FeelingStickerFragmentsModels$MinutiaeStickerTreeModel$IconTreeModel.copyFrom(sticker.getIcon(), factory));
             }

@@ -61,7 +61,7 @@ public final class ForSaleStickerFragmentsModels$StoryCardForSaleStickerModel$Fo
         // instance.
         Object cached = getObject(2);
         return cached == unsetMarker
-                ? (ForSaleStickerFragmentsModels$StoryCardForSaleStickerModel$ForSaleItemModel$FormattedPriceModel) resolveFieldModel(2, new ForSaleStickerFragmentsModels$StoryCardForSaleStickerModel$ForSaleItemModel$FormattedPriceModel())
+                ? resolveFieldModel(2, new ForSaleStickerFragmentsModels$StoryCardForSaleStickerModel$ForSaleItemModel$FormattedPriceModel())
                 : (ForSaleStickerFragmentsModels$StoryCardForSaleStickerModel$ForSaleItemModel$FormattedPriceModel) cached;
     }
 

@@ -35,7 +35,7 @@ public final class ForSaleStickerFragmentsModels$StoryCardForSaleStickerModel ex
         // constructed item model, and later calls return that cached instance.
         Object cached = getObject(0);
         return cached == unsetMarker
-                ? (ForSaleStickerFragmentsModels$StoryCardForSaleStickerModel$ForSaleItemModel) resolveFieldModel(0, new ForSaleStickerFragmentsModels$StoryCardForSaleStickerModel$ForSaleItemModel())
+                ? resolveFieldModel(0, new ForSaleStickerFragmentsModels$StoryCardForSaleStickerModel$ForSaleItemModel())
                 : (ForSaleStickerFragmentsModels$StoryCardForSaleStickerModel$ForSaleItemModel) cached;
     }
 

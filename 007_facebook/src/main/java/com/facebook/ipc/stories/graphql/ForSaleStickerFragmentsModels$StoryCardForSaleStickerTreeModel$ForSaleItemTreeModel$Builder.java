@@ -37,6 +37,6 @@ public class ForSaleStickerFragmentsModels$StoryCardForSaleStickerTreeModel$ForS
     }
 
     public final ForSaleStickerFragmentsModels$StoryCardForSaleStickerTreeModel$ForSaleItemTreeModel build() {
-        return (ForSaleStickerFragmentsModels$StoryCardForSaleStickerTreeModel$ForSaleItemTreeModel) buildAs(ForSaleStickerFragmentsModels$StoryCardForSaleStickerTreeModel$ForSaleItemTreeModel.class);
+        return buildAs(ForSaleStickerFragmentsModels$StoryCardForSaleStickerTreeModel$ForSaleItemTreeModel.class);
     }
 }

@@ -24,6 +24,6 @@ public class ForSaleStickerFragmentsModels$StoryCardForSaleStickerTreeModel$ForS
      * The cast holds because buildAs is given this same class.
      */
     public final ForSaleStickerFragmentsModels$StoryCardForSaleStickerTreeModel$ForSaleItemTreeModel$FormattedPriceTreeModel build() {
-        return (ForSaleStickerFragmentsModels$StoryCardForSaleStickerTreeModel$ForSaleItemTreeModel$FormattedPriceTreeModel) buildAs(ForSaleStickerFragmentsModels$StoryCardForSaleStickerTreeModel$ForSaleItemTreeModel$FormattedPriceTreeModel.class);
+        return buildAs(ForSaleStickerFragmentsModels$StoryCardForSaleStickerTreeModel$ForSaleItemTreeModel$FormattedPriceTreeModel.class);
     }
 }

@@ -51,7 +51,7 @@ public final class ForSaleStickerFragmentsModels$StoryCardForSaleStickerTreeMode
     private ForSaleStickerFragmentsModels$StoryCardForSaleStickerTreeModel$ForSaleItemTreeModel$FormattedPriceTreeModel getFormattedPriceTreeModel() {
         // Key and class must match the MethodMeta constant here and on getFormattedPrice. The
         // result may be null.
-        return (ForSaleStickerFragmentsModels$StoryCardForSaleStickerTreeModel$ForSaleItemTreeModel$FormattedPriceTreeModel) getTreeModel(-758757370, ForSaleStickerFragmentsModels$StoryCardForSaleStickerTreeModel$ForSaleItemTreeModel$FormattedPriceTreeModel.class);
+        return getTreeModel(-758757370, ForSaleStickerFragmentsModels$StoryCardForSaleStickerTreeModel$ForSaleItemTreeModel$FormattedPriceTreeModel.class);
     }
 
     // Reuses a valid tree directly, otherwise copies the fields into a new builder.

@@ -32,7 +32,7 @@ public final class LinkStickerFragmentsModels$StoryCardLinkStickerModel$LinkPrev
         Object storyAttachmentModel = super.getObject(0);
         // A stored object other than NOT_LOADED is returned as it is; only a NOT_LOADED slot 0 is
         // read through getFlattenable with a fresh prototype.
-        return storyAttachmentModel != NOT_LOADED ? (LinkStickerFragmentsModels$StoryCardLinkStickerModel$LinkPreviewModel$StoryAttachmentModel) storyAttachmentModel : (LinkStickerFragmentsModels$StoryCardLinkStickerModel$LinkPreviewModel$StoryAttachmentModel) super.getFlattenable(0, new LinkStickerFragmentsModels$StoryCardLinkStickerModel$LinkPreviewModel$StoryAttachmentModel());
+        return storyAttachmentModel != NOT_LOADED ? (LinkStickerFragmentsModels$StoryCardLinkStickerModel$LinkPreviewModel$StoryAttachmentModel) storyAttachmentModel : super.getFlattenable(0, new LinkStickerFragmentsModels$StoryCardLinkStickerModel$LinkPreviewModel$StoryAttachmentModel());
     }
 
     @Override

@@ -43,7 +43,7 @@ public final class LinkStickerFragmentsModels$StoryCardLinkStickerModel extends 
     private GraphQLStoryOverlayLinkStickerStyle getStyle() {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed as the fallback for a style value the enum
         // class does not contain.
-        return (GraphQLStoryOverlayLinkStickerStyle) super.getEnum(1, GraphQLStoryOverlayLinkStickerStyle.class, GraphQLStoryOverlayLinkStickerStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnum(1, GraphQLStoryOverlayLinkStickerStyle.class, GraphQLStoryOverlayLinkStickerStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Nullable
@@ -53,7 +53,7 @@ public final class LinkStickerFragmentsModels$StoryCardLinkStickerModel extends 
         Object overlayBounds = super.getObject(2);
         // Same lookup as the link preview: a NOT_LOADED slot 2 is read through getFlattenable with
         // a fresh prototype.
-        return overlayBounds != NOT_LOADED ? (OverlayFragmentsModels$OverlayBoundsPercentRectModel) overlayBounds : (OverlayFragmentsModels$OverlayBoundsPercentRectModel) super.getFlattenable(2, new OverlayFragmentsModels$OverlayBoundsPercentRectModel());
+        return overlayBounds != NOT_LOADED ? (OverlayFragmentsModels$OverlayBoundsPercentRectModel) overlayBounds : super.getFlattenable(2, new OverlayFragmentsModels$OverlayBoundsPercentRectModel());
     }
 
     @Nullable
@@ -63,7 +63,7 @@ public final class LinkStickerFragmentsModels$StoryCardLinkStickerModel extends 
         Object linkPreview = super.getObject(3);
         // A NOT_LOADED slot 3 is read through getFlattenable; any other stored object is cast and
         // returned.
-        return linkPreview != NOT_LOADED ? (LinkStickerFragmentsModels$StoryCardLinkStickerModel$LinkPreviewModel) linkPreview : (LinkStickerFragmentsModels$StoryCardLinkStickerModel$LinkPreviewModel) super.getFlattenable(3, new LinkStickerFragmentsModels$StoryCardLinkStickerModel$LinkPreviewModel());
+        return linkPreview != NOT_LOADED ? (LinkStickerFragmentsModels$StoryCardLinkStickerModel$LinkPreviewModel) linkPreview : super.getFlattenable(3, new LinkStickerFragmentsModels$StoryCardLinkStickerModel$LinkPreviewModel());
     }
 
     public final int toFlatBuffer(FlatBufferBuilder flatBufferBuilder) {

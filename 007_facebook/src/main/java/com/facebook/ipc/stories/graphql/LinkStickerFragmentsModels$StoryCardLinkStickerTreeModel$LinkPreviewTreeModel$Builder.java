@@ -20,6 +20,6 @@ public class LinkStickerFragmentsModels$StoryCardLinkStickerTreeModel$LinkPrevie
     }
     
     public final LinkStickerFragmentsModels$StoryCardLinkStickerTreeModel$LinkPreviewTreeModel build() {
-        return (LinkStickerFragmentsModels$StoryCardLinkStickerTreeModel$LinkPreviewTreeModel) buildTree(com.facebook.ipc.stories.graphql.LinkStickerFragmentsModels$StoryCardLinkStickerTreeModel$LinkPreviewTreeModel.class);
+        return buildTree(com.facebook.ipc.stories.graphql.LinkStickerFragmentsModels$StoryCardLinkStickerTreeModel$LinkPreviewTreeModel.class);
     }
 }

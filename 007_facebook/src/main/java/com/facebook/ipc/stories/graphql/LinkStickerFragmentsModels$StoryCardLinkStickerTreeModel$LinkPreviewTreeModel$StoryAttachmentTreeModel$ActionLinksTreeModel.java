@@ -67,9 +67,9 @@ public final class LinkStickerFragmentsModels$StoryCardLinkStickerTreeModel$Link
                 // A valid Tree is reused whole through newBuilderFromTree. The field-by-field copy
                 // below runs only for other implementations or for invalid trees.
                 if (actionLinks instanceof Tree && ((Tree) actionLinks).isValid()) {
-                    return (LinkStickerFragmentsModels$StoryCardLinkStickerTreeModel$LinkPreviewTreeModel$StoryAttachmentTreeModel$ActionLinksTreeModel$Builder) factory.newBuilderFromTree(LinkStickerFragmentsModels$StoryCardLinkStickerTreeModel$LinkPreviewTreeModel$StoryAttachmentTreeModel$ActionLinksTreeModel$Builder.class, (Tree) actionLinks);
+                    return factory.newBuilderFromTree(LinkStickerFragmentsModels$StoryCardLinkStickerTreeModel$LinkPreviewTreeModel$StoryAttachmentTreeModel$ActionLinksTreeModel$Builder.class, (Tree) actionLinks);
                 }
-                builder = (LinkStickerFragmentsModels$StoryCardLinkStickerTreeModel$LinkPreviewTreeModel$StoryAttachmentTreeModel$ActionLinksTreeModel$Builder) factory.newBuilder(typeName, LinkStickerFragmentsModels$StoryCardLinkStickerTreeModel$LinkPreviewTreeModel$StoryAttachmentTreeModel$ActionLinksTreeModel$Builder.class);
+                builder = factory.newBuilder(typeName, LinkStickerFragmentsModels$StoryCardLinkStickerTreeModel$LinkPreviewTreeModel$StoryAttachmentTreeModel$ActionLinksTreeModel$Builder.class);
                 if (actionLinks.getTitle() != null) {
                     builder.setIntegrityContextIdentifier(actionLinks.getTitle());
                 }

@@ -34,6 +34,6 @@ public class LinkStickerFragmentsModels$StoryCardLinkStickerTreeModel$LinkPrevie
      * Casts the buildTree result to the StoryAttachmentTreeModel class passed in.
      */
     public final LinkStickerFragmentsModels$StoryCardLinkStickerTreeModel$LinkPreviewTreeModel$StoryAttachmentTreeModel build() {
-        return (LinkStickerFragmentsModels$StoryCardLinkStickerTreeModel$LinkPreviewTreeModel$StoryAttachmentTreeModel) buildTree(com.facebook.ipc.stories.graphql.LinkStickerFragmentsModels$StoryCardLinkStickerTreeModel$LinkPreviewTreeModel$StoryAttachmentTreeModel.class);
+        return buildTree(com.facebook.ipc.stories.graphql.LinkStickerFragmentsModels$StoryCardLinkStickerTreeModel$LinkPreviewTreeModel$StoryAttachmentTreeModel.class);
     }
 }

@@ -49,9 +49,9 @@ public final class LinkStickerFragmentsModels$StoryCardLinkStickerTreeModel$Link
         // A valid Tree is reused whole through newBuilderFromTree; only other inputs are copied
         // field by field.
         if (storyAttachment instanceof Tree && ((Tree) storyAttachment).isValid()) {
-            return (LinkStickerFragmentsModels$StoryCardLinkStickerTreeModel$LinkPreviewTreeModel$StoryAttachmentTreeModel$Builder) factory.newBuilderFromTree(LinkStickerFragmentsModels$StoryCardLinkStickerTreeModel$LinkPreviewTreeModel$StoryAttachmentTreeModel$Builder.class, (Tree) storyAttachment);
+            return factory.newBuilderFromTree(LinkStickerFragmentsModels$StoryCardLinkStickerTreeModel$LinkPreviewTreeModel$StoryAttachmentTreeModel$Builder.class, (Tree) storyAttachment);
         }
-        builder = (LinkStickerFragmentsModels$StoryCardLinkStickerTreeModel$LinkPreviewTreeModel$StoryAttachmentTreeModel$Builder) factory.newBuilder("StoryAttachment", LinkStickerFragmentsModels$StoryCardLinkStickerTreeModel$LinkPreviewTreeModel$StoryAttachmentTreeModel$Builder.class);
+        builder = factory.newBuilder("StoryAttachment", LinkStickerFragmentsModels$StoryCardLinkStickerTreeModel$LinkPreviewTreeModel$StoryAttachmentTreeModel$Builder.class);
         if (storyAttachment.getTitle() != null) {
             builder.setUrl(storyAttachment.getTitle());
         }

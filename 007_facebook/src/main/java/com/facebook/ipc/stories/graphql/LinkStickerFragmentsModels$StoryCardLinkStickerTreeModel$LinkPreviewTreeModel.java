@@ -32,7 +32,7 @@ public final class LinkStickerFragmentsModels$StoryCardLinkStickerTreeModel$Link
     @ImmutableGetter
     @com.facebook.redex.annotations.MethodMeta(constantTypes = {"I"}, constantValues = {"-1606223187"})
     private LinkStickerFragmentsModels$StoryCardLinkStickerTreeModel$LinkPreviewTreeModel$StoryAttachmentTreeModel getStoryAttachmentTree() {
-        return (LinkStickerFragmentsModels$StoryCardLinkStickerTreeModel$LinkPreviewTreeModel$StoryAttachmentTreeModel) getTreeField(-1606223187, LinkStickerFragmentsModels$StoryCardLinkStickerTreeModel$LinkPreviewTreeModel$StoryAttachmentTreeModel.class);
+        return getTreeField(-1606223187, LinkStickerFragmentsModels$StoryCardLinkStickerTreeModel$LinkPreviewTreeModel$StoryAttachmentTreeModel.class);
     }
     
     @Nullable
@@ -45,10 +45,10 @@ public final class LinkStickerFragmentsModels$StoryCardLinkStickerTreeModel$Link
         // A valid Tree is reused whole; the field copy below runs only for other implementations
         // or invalid trees.
         if (preview instanceof Tree && ((Tree) preview).isValid()) {
-            return (LinkStickerFragmentsModels$StoryCardLinkStickerTreeModel$LinkPreviewTreeModel$Builder) factory.newBuilderFromTree(LinkStickerFragmentsModels$StoryCardLinkStickerTreeModel$LinkPreviewTreeModel$Builder.class, (Tree) preview);
+            return factory.newBuilderFromTree(LinkStickerFragmentsModels$StoryCardLinkStickerTreeModel$LinkPreviewTreeModel$Builder.class, (Tree) preview);
         }
         // Non-Tree input always gets the fixed "LinkPreviewRoot" type name.
-        builder = (LinkStickerFragmentsModels$StoryCardLinkStickerTreeModel$LinkPreviewTreeModel$Builder) factory.newBuilder("LinkPreviewRoot", LinkStickerFragmentsModels$StoryCardLinkStickerTreeModel$LinkPreviewTreeModel$Builder.class);
+        builder = factory.newBuilder("LinkPreviewRoot", LinkStickerFragmentsModels$StoryCardLinkStickerTreeModel$LinkPreviewTreeModel$Builder.class);
         if (preview.getStoryAttachment() != null) {
             // The nested copyOf returns null for a null attachment, and setStoryAttachment accepts
             // null.

@@ -52,6 +52,6 @@ public class OverlayFragmentsModels$OverlayBoundsPercentRectTreeModel$Builder ex
      * type.
      */
     public final OverlayFragmentsModels$OverlayBoundsPercentRectTreeModel build() {
-        return (OverlayFragmentsModels$OverlayBoundsPercentRectTreeModel) buildAs(OverlayFragmentsModels$OverlayBoundsPercentRectTreeModel.class);
+        return buildAs(OverlayFragmentsModels$OverlayBoundsPercentRectTreeModel.class);
     }
 }

@@ -73,11 +73,11 @@ public final class OverlayFragmentsModels$OverlayBoundsPercentRectTreeModel exte
         if (rect instanceof Tree) {
             Tree tree = (Tree) rect;
             if (tree.isValid()) {
-                builder = (OverlayFragmentsModels$OverlayBoundsPercentRectTreeModel$Builder) graphQLTreeBuilderFactory.newBuilderFromTree(OverlayFragmentsModels$OverlayBoundsPercentRectTreeModel$Builder.class, tree);
+                builder = graphQLTreeBuilderFactory.newBuilderFromTree(OverlayFragmentsModels$OverlayBoundsPercentRectTreeModel$Builder.class, tree);
                 return builder;
             }
         }
-        builder = (OverlayFragmentsModels$OverlayBoundsPercentRectTreeModel$Builder) graphQLTreeBuilderFactory.newBuilder("StoryOverlayRectangle", OverlayFragmentsModels$OverlayBoundsPercentRectTreeModel$Builder.class);
+        builder = graphQLTreeBuilderFactory.newBuilder("StoryOverlayRectangle", OverlayFragmentsModels$OverlayBoundsPercentRectTreeModel$Builder.class);
         // All five values are set unconditionally, because primitive doubles cannot be null.
         builder.setHeight(rect.getHeight());
         builder.setRotation(rect.getRotation());

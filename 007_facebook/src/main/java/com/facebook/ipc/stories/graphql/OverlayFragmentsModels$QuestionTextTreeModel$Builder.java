@@ -25,6 +25,6 @@ public class OverlayFragmentsModels$QuestionTextTreeModel$Builder extends BaseTr
     }
 
     public final OverlayFragmentsModels$QuestionTextTreeModel build() {
-        return (OverlayFragmentsModels$QuestionTextTreeModel) buildAs(OverlayFragmentsModels$QuestionTextTreeModel.class);
+        return buildAs(OverlayFragmentsModels$QuestionTextTreeModel.class);
     }
 }

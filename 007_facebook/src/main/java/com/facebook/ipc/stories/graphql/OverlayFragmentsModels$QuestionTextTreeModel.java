@@ -46,11 +46,11 @@ public final class OverlayFragmentsModels$QuestionTextTreeModel extends BaseTree
         if (text instanceof Tree) {
             Tree tree = (Tree) text;
             if (tree.isValid()) {
-                builder = (OverlayFragmentsModels$QuestionTextTreeModel$Builder) graphQLTreeBuilderFactory.newBuilderFromTree(OverlayFragmentsModels$QuestionTextTreeModel$Builder.class, tree);
+                builder = graphQLTreeBuilderFactory.newBuilderFromTree(OverlayFragmentsModels$QuestionTextTreeModel$Builder.class, tree);
                 return builder;
             }
         }
-        builder = (OverlayFragmentsModels$QuestionTextTreeModel$Builder) graphQLTreeBuilderFactory.newBuilder("TextWithEntities", OverlayFragmentsModels$QuestionTextTreeModel$Builder.class);
+        builder = graphQLTreeBuilderFactory.newBuilder("TextWithEntities", OverlayFragmentsModels$QuestionTextTreeModel$Builder.class);
         // Text is set only when it is non-null. A null text leaves the field unset rather than
         // setting it to null explicitly.
         if (text.getText() != null) {

@@ -52,6 +52,6 @@ public class PollStickerFragmentsModels$StoryCardPollTreeModel$Builder extends B
      * class.
      */
     public final PollStickerFragmentsModels$StoryCardPollTreeModel build() {
-        return (PollStickerFragmentsModels$StoryCardPollTreeModel) a(PollStickerFragmentsModels$StoryCardPollTreeModel.class);
+        return a(PollStickerFragmentsModels$StoryCardPollTreeModel.class);
     }
 }

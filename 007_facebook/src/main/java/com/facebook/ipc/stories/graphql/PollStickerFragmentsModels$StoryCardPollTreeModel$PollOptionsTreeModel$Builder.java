@@ -35,6 +35,6 @@ public class PollStickerFragmentsModels$StoryCardPollTreeModel$PollOptionsTreeMo
      * for that class.
      */
     public final PollStickerFragmentsModels$StoryCardPollTreeModel$PollOptionsTreeModel build() {
-        return (PollStickerFragmentsModels$StoryCardPollTreeModel$PollOptionsTreeModel) a(PollStickerFragmentsModels$StoryCardPollTreeModel$PollOptionsTreeModel.class);
+        return a(PollStickerFragmentsModels$StoryCardPollTreeModel$PollOptionsTreeModel.class);
     }
 }

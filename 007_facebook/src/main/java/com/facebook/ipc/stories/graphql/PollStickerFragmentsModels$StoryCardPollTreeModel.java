@@ -35,9 +35,9 @@ public final class PollStickerFragmentsModels$StoryCardPollTreeModel extends Bas
         if (pollStickerFragmentsInterfaces$StoryCardPoll == null) {
             pollStickerFragmentsModels$StoryCardPollTreeModel$Builder = null;
         } else if (pollStickerFragmentsInterfaces$StoryCardPoll instanceof Tree && ((Tree) pollStickerFragmentsInterfaces$StoryCardPoll).isValid()) {
-            pollStickerFragmentsModels$StoryCardPollTreeModel$Builder = (PollStickerFragmentsModels$StoryCardPollTreeModel$Builder) graphQLTreeBuilderFactory.a(PollStickerFragmentsModels$StoryCardPollTreeModel$Builder.class, (Tree) pollStickerFragmentsInterfaces$StoryCardPoll);
+            pollStickerFragmentsModels$StoryCardPollTreeModel$Builder = graphQLTreeBuilderFactory.a(PollStickerFragmentsModels$StoryCardPollTreeModel$Builder.class, (Tree) pollStickerFragmentsInterfaces$StoryCardPoll);
         } else {
-            pollStickerFragmentsModels$StoryCardPollTreeModel$Builder = (PollStickerFragmentsModels$StoryCardPollTreeModel$Builder) graphQLTreeBuilderFactory.a("StoryCardPoll", PollStickerFragmentsModels$StoryCardPollTreeModel$Builder.class);
+            pollStickerFragmentsModels$StoryCardPollTreeModel$Builder = graphQLTreeBuilderFactory.a("StoryCardPoll", PollStickerFragmentsModels$StoryCardPollTreeModel$Builder.class);
             pollStickerFragmentsModels$StoryCardPollTreeModel$Builder.setCanViewerVote(pollStickerFragmentsInterfaces$StoryCardPoll.hasVoted());
             pollStickerFragmentsModels$StoryCardPollTreeModel$Builder.setViewerVoteIndex(pollStickerFragmentsInterfaces$StoryCardPoll.getTotalVotes());
             // The question is copied only when it is non-null.

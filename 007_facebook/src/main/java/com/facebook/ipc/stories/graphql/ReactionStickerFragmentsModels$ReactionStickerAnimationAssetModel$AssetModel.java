@@ -53,7 +53,7 @@ public final class ReactionStickerFragmentsModels$ReactionStickerAnimationAssetM
     private OverlayFragmentsModels$OverlayBoundsPercentRectModel getBoundsModel() {
         Object obj = d(2);
         // Index 2 here, in the @MethodMeta entry and in the boundsOffset write must stay the same.
-        return obj == c ? (OverlayFragmentsModels$OverlayBoundsPercentRectModel) c(2, new OverlayFragmentsModels$OverlayBoundsPercentRectModel()) : (OverlayFragmentsModels$OverlayBoundsPercentRectModel) obj;
+        return obj == c ? c(2, new OverlayFragmentsModels$OverlayBoundsPercentRectModel()) : (OverlayFragmentsModels$OverlayBoundsPercentRectModel) obj;
     }
 
     @Override

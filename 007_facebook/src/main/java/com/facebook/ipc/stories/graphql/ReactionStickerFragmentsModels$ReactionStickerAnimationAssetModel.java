@@ -36,7 +36,7 @@ public final class ReactionStickerFragmentsModels$ReactionStickerAnimationAssetM
     public final GraphQLInspirationsAnimationAssetType getType() {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is the fallback passed here. The tree converter treats
         // that value as absent and does not copy it.
-        return (GraphQLInspirationsAnimationAssetType) a(0, GraphQLInspirationsAnimationAssetType.class, GraphQLInspirationsAnimationAssetType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return a(0, GraphQLInspirationsAnimationAssetType.class, GraphQLInspirationsAnimationAssetType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @ImmutableGetter
@@ -46,7 +46,7 @@ public final class ReactionStickerFragmentsModels$ReactionStickerAnimationAssetM
         Object obj = d(1);
         // Slot 1 is shared with the @MethodMeta entry and with the assetOffset write in
         // a(FlatBufferBuilder).
-        return obj == c ? (ReactionStickerFragmentsModels$ReactionStickerAnimationAssetModel$AssetModel) c(1, new ReactionStickerFragmentsModels$ReactionStickerAnimationAssetModel$AssetModel()) : (ReactionStickerFragmentsModels$ReactionStickerAnimationAssetModel$AssetModel) obj;
+        return obj == c ? c(1, new ReactionStickerFragmentsModels$ReactionStickerAnimationAssetModel$AssetModel()) : (ReactionStickerFragmentsModels$ReactionStickerAnimationAssetModel$AssetModel) obj;
     }
 
     @Override

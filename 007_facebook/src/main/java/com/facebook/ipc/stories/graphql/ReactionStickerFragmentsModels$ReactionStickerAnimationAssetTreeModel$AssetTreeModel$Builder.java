@@ -38,6 +38,6 @@ public class ReactionStickerFragmentsModels$ReactionStickerAnimationAssetTreeMod
     }
 
     public final ReactionStickerFragmentsModels$ReactionStickerAnimationAssetTreeModel$AssetTreeModel build() {
-        return (ReactionStickerFragmentsModels$ReactionStickerAnimationAssetTreeModel$AssetTreeModel) a(ReactionStickerFragmentsModels$ReactionStickerAnimationAssetTreeModel$AssetTreeModel.class);
+        return a(ReactionStickerFragmentsModels$ReactionStickerAnimationAssetTreeModel$AssetTreeModel.class);
     }
 }

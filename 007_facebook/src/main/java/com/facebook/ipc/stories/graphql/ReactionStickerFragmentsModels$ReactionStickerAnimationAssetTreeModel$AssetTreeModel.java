@@ -45,7 +45,7 @@ public final class ReactionStickerFragmentsModels$ReactionStickerAnimationAssetT
     @MethodMeta(constantTypes = {"I"}, constantValues = {"-525984962"})
     @Nullable
     private OverlayFragmentsModels$OverlayBoundsPercentRectTreeModel getBoundsTree() {
-        return (OverlayFragmentsModels$OverlayBoundsPercentRectTreeModel) a(-525984962, OverlayFragmentsModels$OverlayBoundsPercentRectTreeModel.class);
+        return a(-525984962, OverlayFragmentsModels$OverlayBoundsPercentRectTreeModel.class);
     }
 
     @Override
@@ -70,12 +70,12 @@ public final class ReactionStickerFragmentsModels$ReactionStickerAnimationAssetT
         if (asset instanceof Tree) {
             Tree tree = (Tree) asset;
             if (tree.isValid()) {
-                builder = (ReactionStickerFragmentsModels$ReactionStickerAnimationAssetTreeModel$AssetTreeModel$Builder) factory.a(ReactionStickerFragmentsModels$ReactionStickerAnimationAssetTreeModel$AssetTreeModel$Builder.class, tree);
+                builder = factory.a(ReactionStickerFragmentsModels$ReactionStickerAnimationAssetTreeModel$AssetTreeModel$Builder.class, tree);
                 return builder;
             }
         }
         // Null getters are skipped, so those keys stay unset rather than holding null.
-        builder = (ReactionStickerFragmentsModels$ReactionStickerAnimationAssetTreeModel$AssetTreeModel$Builder) factory.a("InspirationsStickerAnimationAsset", ReactionStickerFragmentsModels$ReactionStickerAnimationAssetTreeModel$AssetTreeModel$Builder.class);
+        builder = factory.a("InspirationsStickerAnimationAsset", ReactionStickerFragmentsModels$ReactionStickerAnimationAssetTreeModel$AssetTreeModel$Builder.class);
         if (asset.getUri() != null) {
             // uri is stored under the id key.
             builder.setId(asset.getUri());

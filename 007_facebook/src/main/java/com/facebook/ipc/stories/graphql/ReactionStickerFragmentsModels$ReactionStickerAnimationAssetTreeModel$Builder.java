@@ -30,6 +30,6 @@ public class ReactionStickerFragmentsModels$ReactionStickerAnimationAssetTreeMod
     }
 
     public final ReactionStickerFragmentsModels$ReactionStickerAnimationAssetTreeModel build() {
-        return (ReactionStickerFragmentsModels$ReactionStickerAnimationAssetTreeModel) a(ReactionStickerFragmentsModels$ReactionStickerAnimationAssetTreeModel.class);
+        return a(ReactionStickerFragmentsModels$ReactionStickerAnimationAssetTreeModel.class);
     }
 }

@@ -32,14 +32,14 @@ public final class ReactionStickerFragmentsModels$ReactionStickerAnimationAssetT
     @Nullable
     public final GraphQLInspirationsAnimationAssetType getType() {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is the fallback passed for key 3575610.
-        return (GraphQLInspirationsAnimationAssetType) a(3575610, GraphQLInspirationsAnimationAssetType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return a(3575610, GraphQLInspirationsAnimationAssetType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @ImmutableGetter
     @MethodMeta(constantTypes = {"I"}, constantValues = {"93121264"})
     @Nullable
     private ReactionStickerFragmentsModels$ReactionStickerAnimationAssetTreeModel$AssetTreeModel getAssetTree() {
-        return (ReactionStickerFragmentsModels$ReactionStickerAnimationAssetTreeModel$AssetTreeModel) a(93121264, ReactionStickerFragmentsModels$ReactionStickerAnimationAssetTreeModel$AssetTreeModel.class);
+        return a(93121264, ReactionStickerFragmentsModels$ReactionStickerAnimationAssetTreeModel$AssetTreeModel.class);
     }
 
     @Override
@@ -59,11 +59,11 @@ public final class ReactionStickerFragmentsModels$ReactionStickerAnimationAssetT
         if (animationAsset instanceof Tree) {
             Tree tree = (Tree) animationAsset;
             if (tree.isValid()) {
-                builder = (ReactionStickerFragmentsModels$ReactionStickerAnimationAssetTreeModel$Builder) factory.a(ReactionStickerFragmentsModels$ReactionStickerAnimationAssetTreeModel$Builder.class, tree);
+                builder = factory.a(ReactionStickerFragmentsModels$ReactionStickerAnimationAssetTreeModel$Builder.class, tree);
                 return builder;
             }
         }
-        builder = (ReactionStickerFragmentsModels$ReactionStickerAnimationAssetTreeModel$Builder) factory.a("InspirationsStickerAnimationAssetWithType", ReactionStickerFragmentsModels$ReactionStickerAnimationAssetTreeModel$Builder.class);
+        builder = factory.a("InspirationsStickerAnimationAssetWithType", ReactionStickerFragmentsModels$ReactionStickerAnimationAssetTreeModel$Builder.class);
         // An unset or unrecognized type is dropped, so a copied tree never stores the placeholder
         // enum.
         if (!(animationAsset.getType() == null || animationAsset.getType() == GraphQLInspirationsAnimationAssetType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)) {

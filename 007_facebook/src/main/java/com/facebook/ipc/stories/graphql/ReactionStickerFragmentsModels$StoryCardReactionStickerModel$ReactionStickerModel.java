@@ -44,7 +44,7 @@ public final class ReactionStickerFragmentsModels$StoryCardReactionStickerModel$
     private ReactionStickerFragmentsModels$StoryCardReactionStickerModel$ReactionStickerModel$StickerAssetModel getStickerAssetModel() {
         Object obj = d(1);
         // Index 1 must agree with the @MethodMeta entry and with the stickerAssetOffset write.
-        return obj == c ? (ReactionStickerFragmentsModels$StoryCardReactionStickerModel$ReactionStickerModel$StickerAssetModel) c(1, new ReactionStickerFragmentsModels$StoryCardReactionStickerModel$ReactionStickerModel$StickerAssetModel()) : (ReactionStickerFragmentsModels$StoryCardReactionStickerModel$ReactionStickerModel$StickerAssetModel) obj;
+        return obj == c ? c(1, new ReactionStickerFragmentsModels$StoryCardReactionStickerModel$ReactionStickerModel$StickerAssetModel()) : (ReactionStickerFragmentsModels$StoryCardReactionStickerModel$ReactionStickerModel$StickerAssetModel) obj;
     }
 
     @Override

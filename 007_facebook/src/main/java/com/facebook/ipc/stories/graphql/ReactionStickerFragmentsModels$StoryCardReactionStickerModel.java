@@ -36,7 +36,7 @@ public final class ReactionStickerFragmentsModels$StoryCardReactionStickerModel 
     private OverlayFragmentsModels$OverlayBoundsPercentRectModel getBounds() {
         Object obj = d(0);
         // Slot 0 pairs with the boundsOffset write at index 0.
-        return obj == c ? (OverlayFragmentsModels$OverlayBoundsPercentRectModel) c(0, new OverlayFragmentsModels$OverlayBoundsPercentRectModel()) : (OverlayFragmentsModels$OverlayBoundsPercentRectModel) obj;
+        return obj == c ? c(0, new OverlayFragmentsModels$OverlayBoundsPercentRectModel()) : (OverlayFragmentsModels$OverlayBoundsPercentRectModel) obj;
     }
 
     @ImmutableGetter
@@ -45,7 +45,7 @@ public final class ReactionStickerFragmentsModels$StoryCardReactionStickerModel 
     private ReactionStickerFragmentsModels$StoryCardReactionStickerModel$ReactionStickerModel getStickerModel() {
         Object obj = d(1);
         // Slot 1 pairs with the stickerOffset write at index 1.
-        return obj == c ? (ReactionStickerFragmentsModels$StoryCardReactionStickerModel$ReactionStickerModel) c(1, new ReactionStickerFragmentsModels$StoryCardReactionStickerModel$ReactionStickerModel()) : (ReactionStickerFragmentsModels$StoryCardReactionStickerModel$ReactionStickerModel) obj;
+        return obj == c ? c(1, new ReactionStickerFragmentsModels$StoryCardReactionStickerModel$ReactionStickerModel()) : (ReactionStickerFragmentsModels$StoryCardReactionStickerModel$ReactionStickerModel) obj;
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {

@@ -29,6 +29,6 @@ public class ReactionStickerFragmentsModels$StoryCardReactionStickerTreeModel$Re
     }
 
     public final ReactionStickerFragmentsModels$StoryCardReactionStickerTreeModel$ReactionStickerTreeModel build() {
-        return (ReactionStickerFragmentsModels$StoryCardReactionStickerTreeModel$ReactionStickerTreeModel) a(ReactionStickerFragmentsModels$StoryCardReactionStickerTreeModel$ReactionStickerTreeModel.class);
+        return a(ReactionStickerFragmentsModels$StoryCardReactionStickerTreeModel$ReactionStickerTreeModel.class);
     }
 }

@@ -58,11 +58,11 @@ public final class ReactionStickerFragmentsModels$StoryCardReactionStickerTreeMo
         if (stickerAsset instanceof Tree) {
             Tree tree = (Tree) stickerAsset;
             if (tree.isValid()) {
-                builder = (ReactionStickerFragmentsModels$StoryCardReactionStickerTreeModel$ReactionStickerTreeModel$StickerAssetTreeModel$Builder) factory.a(ReactionStickerFragmentsModels$StoryCardReactionStickerTreeModel$ReactionStickerTreeModel$StickerAssetTreeModel$Builder.class, tree);
+                builder = factory.a(ReactionStickerFragmentsModels$StoryCardReactionStickerTreeModel$ReactionStickerTreeModel$StickerAssetTreeModel$Builder.class, tree);
                 return builder;
             }
         }
-        builder = (ReactionStickerFragmentsModels$StoryCardReactionStickerTreeModel$ReactionStickerTreeModel$StickerAssetTreeModel$Builder) factory.a("InspirationsStickerImageAsset", ReactionStickerFragmentsModels$StoryCardReactionStickerTreeModel$ReactionStickerTreeModel$StickerAssetTreeModel$Builder.class);
+        builder = factory.a("InspirationsStickerImageAsset", ReactionStickerFragmentsModels$StoryCardReactionStickerTreeModel$ReactionStickerTreeModel$StickerAssetTreeModel$Builder.class);
         if (stickerAsset.getUri() != null) {
             // uri is stored under id, and the thumbnail uri under image_asset_url.
             builder.setId(stickerAsset.getUri());

@@ -37,7 +37,7 @@ public final class ReactionStickerFragmentsModels$StoryCardReactionStickerTreeMo
     @MethodMeta(constantTypes = {"I"}, constantValues = {"1445967214"})
     @Nullable
     private ReactionStickerFragmentsModels$StoryCardReactionStickerTreeModel$ReactionStickerTreeModel$StickerAssetTreeModel getStickerAssetTree() {
-        return (ReactionStickerFragmentsModels$StoryCardReactionStickerTreeModel$ReactionStickerTreeModel$StickerAssetTreeModel) a(1445967214, ReactionStickerFragmentsModels$StoryCardReactionStickerTreeModel$ReactionStickerTreeModel$StickerAssetTreeModel.class);
+        return a(1445967214, ReactionStickerFragmentsModels$StoryCardReactionStickerTreeModel$ReactionStickerTreeModel$StickerAssetTreeModel.class);
     }
 
     @Override
@@ -57,11 +57,11 @@ public final class ReactionStickerFragmentsModels$StoryCardReactionStickerTreeMo
         if (reactionSticker instanceof Tree) {
             Tree tree = (Tree) reactionSticker;
             if (tree.isValid()) {
-                builder = (ReactionStickerFragmentsModels$StoryCardReactionStickerTreeModel$ReactionStickerTreeModel$Builder) factory.a(ReactionStickerFragmentsModels$StoryCardReactionStickerTreeModel$ReactionStickerTreeModel$Builder.class, tree);
+                builder = factory.a(ReactionStickerFragmentsModels$StoryCardReactionStickerTreeModel$ReactionStickerTreeModel$Builder.class, tree);
                 return builder;
             }
         }
-        builder = (ReactionStickerFragmentsModels$StoryCardReactionStickerTreeModel$ReactionStickerTreeModel$Builder) factory.a("StoryCardReactionSticker", ReactionStickerFragmentsModels$StoryCardReactionStickerTreeModel$ReactionStickerTreeModel$Builder.class);
+        builder = factory.a("StoryCardReactionSticker", ReactionStickerFragmentsModels$StoryCardReactionStickerTreeModel$ReactionStickerTreeModel$Builder.class);
         if (reactionSticker.getName() != null) {
             builder.setId(reactionSticker.getName());
         }

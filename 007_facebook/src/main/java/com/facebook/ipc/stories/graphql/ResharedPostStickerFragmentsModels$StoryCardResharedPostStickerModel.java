@@ -50,7 +50,7 @@ public final class ResharedPostStickerFragmentsModels$StoryCardResharedPostStick
     boolean isUnset = object == UNSET;
     // The nested model is created on first access.
     if (isUnset) {
-      object = (OverlayFragmentsModels$OverlayBoundsPercentRectModel)this.getFlattenable(1, new OverlayFragmentsModels$OverlayBoundsPercentRectModel());
+      object = this.getFlattenable(1, new OverlayFragmentsModels$OverlayBoundsPercentRectModel());
     }
     return (OverlayFragmentsModels$OverlayBoundsPercentRectModel)object;
   }
@@ -67,7 +67,7 @@ public final class ResharedPostStickerFragmentsModels$StoryCardResharedPostStick
     boolean isUnset = object == UNSET;
     // The nested model is created on first access.
     if (isUnset) {
-      object = (ResharedPostStickerFragmentsModels$StoryCardResharedPostStickerModel$AttachedStoryModel)this.getFlattenable(2, new ResharedPostStickerFragmentsModels$StoryCardResharedPostStickerModel$AttachedStoryModel());
+      object = this.getFlattenable(2, new ResharedPostStickerFragmentsModels$StoryCardResharedPostStickerModel$AttachedStoryModel());
     }
     return (ResharedPostStickerFragmentsModels$StoryCardResharedPostStickerModel$AttachedStoryModel)object;
   }

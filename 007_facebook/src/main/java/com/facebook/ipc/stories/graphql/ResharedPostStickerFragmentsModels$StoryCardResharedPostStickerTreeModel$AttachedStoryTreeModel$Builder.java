@@ -30,6 +30,6 @@ public class ResharedPostStickerFragmentsModels$StoryCardResharedPostStickerTree
    * Each setter returns this, so calls can be chained before building.
    */
   public final ResharedPostStickerFragmentsModels$StoryCardResharedPostStickerTreeModel$AttachedStoryTreeModel build() {
-    return (ResharedPostStickerFragmentsModels$StoryCardResharedPostStickerTreeModel$AttachedStoryTreeModel)this.buildModel(ResharedPostStickerFragmentsModels$StoryCardResharedPostStickerTreeModel$AttachedStoryTreeModel.class);
+    return this.buildModel(ResharedPostStickerFragmentsModels$StoryCardResharedPostStickerTreeModel$AttachedStoryTreeModel.class);
   }
 }

@@ -53,9 +53,9 @@ public final class ResharedPostStickerFragmentsModels$StoryCardResharedPostStick
     }
     // A valid tree is copied as a whole; otherwise the fields are set one by one.
     if (story instanceof Tree && ((Tree)story).isValid()) {
-      return (ResharedPostStickerFragmentsModels$StoryCardResharedPostStickerTreeModel$AttachedStoryTreeModel$Builder)graphQLTreeBuilderFactory.createBuilderFromTree(ResharedPostStickerFragmentsModels$StoryCardResharedPostStickerTreeModel$AttachedStoryTreeModel$Builder.class, (Tree)story);
+      return graphQLTreeBuilderFactory.createBuilderFromTree(ResharedPostStickerFragmentsModels$StoryCardResharedPostStickerTreeModel$AttachedStoryTreeModel$Builder.class, (Tree)story);
     }
-    ResharedPostStickerFragmentsModels$StoryCardResharedPostStickerTreeModel$AttachedStoryTreeModel$Builder builder = (ResharedPostStickerFragmentsModels$StoryCardResharedPostStickerTreeModel$AttachedStoryTreeModel$Builder)graphQLTreeBuilderFactory.createBuilder("Story", ResharedPostStickerFragmentsModels$StoryCardResharedPostStickerTreeModel$AttachedStoryTreeModel$Builder.class);
+    ResharedPostStickerFragmentsModels$StoryCardResharedPostStickerTreeModel$AttachedStoryTreeModel$Builder builder = graphQLTreeBuilderFactory.createBuilder("Story", ResharedPostStickerFragmentsModels$StoryCardResharedPostStickerTreeModel$AttachedStoryTreeModel$Builder.class);
     if (story.getId() != null) {
       builder.setId(story.getId());
     }

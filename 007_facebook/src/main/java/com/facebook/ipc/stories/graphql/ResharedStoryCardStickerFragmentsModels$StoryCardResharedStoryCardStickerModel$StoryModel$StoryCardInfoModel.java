@@ -47,7 +47,7 @@ public final class ResharedStoryCardStickerFragmentsModels$StoryCardResharedStor
     Object o = d(0);
     // A placeholder value means the nested model still has to be created.
     return o == c
-        ? (ResharedStoryCardStickerFragmentsModels$StoryCardResharedStoryCardStickerModel$StoryModel$StoryCardInfoModel$BucketModel) c(0, new ResharedStoryCardStickerFragmentsModels$StoryCardResharedStoryCardStickerModel$StoryModel$StoryCardInfoModel$BucketModel())
+        ? c(0, new ResharedStoryCardStickerFragmentsModels$StoryCardResharedStoryCardStickerModel$StoryModel$StoryCardInfoModel$BucketModel())
         : (ResharedStoryCardStickerFragmentsModels$StoryCardResharedStoryCardStickerModel$StoryModel$StoryCardInfoModel$BucketModel) o;
   }
 

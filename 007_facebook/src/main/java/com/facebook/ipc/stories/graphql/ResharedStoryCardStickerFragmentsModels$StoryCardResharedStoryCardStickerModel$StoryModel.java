@@ -65,7 +65,7 @@ public final class ResharedStoryCardStickerFragmentsModels$StoryCardResharedStor
     Object o = d(1);
     // A placeholder value means the nested model still has to be created.
     return o == c
-        ? (ResharedStoryCardStickerFragmentsModels$StoryCardResharedStoryCardStickerModel$StoryModel$StoryCardInfoModel) c(1, new ResharedStoryCardStickerFragmentsModels$StoryCardResharedStoryCardStickerModel$StoryModel$StoryCardInfoModel())
+        ? c(1, new ResharedStoryCardStickerFragmentsModels$StoryCardResharedStoryCardStickerModel$StoryModel$StoryCardInfoModel())
         : (ResharedStoryCardStickerFragmentsModels$StoryCardResharedStoryCardStickerModel$StoryModel$StoryCardInfoModel) o;
   }
 

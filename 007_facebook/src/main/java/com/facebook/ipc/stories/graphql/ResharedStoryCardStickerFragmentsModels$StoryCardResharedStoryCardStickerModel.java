@@ -49,7 +49,7 @@ public final class ResharedStoryCardStickerFragmentsModels$StoryCardResharedStor
     Object o = d(0);
     // A placeholder value means the nested model still has to be created.
     return o == c
-        ? (OverlayFragmentsModels$OverlayBoundsPercentRectModel) c(0, new OverlayFragmentsModels$OverlayBoundsPercentRectModel())
+        ? c(0, new OverlayFragmentsModels$OverlayBoundsPercentRectModel())
         : (OverlayFragmentsModels$OverlayBoundsPercentRectModel) o;
   }
 
@@ -60,7 +60,7 @@ public final class ResharedStoryCardStickerFragmentsModels$StoryCardResharedStor
     Object o = d(1);
     // A placeholder value means the nested model still has to be created.
     return o == c
-        ? (ResharedStoryCardStickerFragmentsModels$StoryCardResharedStoryCardStickerModel$StoryModel) c(1, new ResharedStoryCardStickerFragmentsModels$StoryCardResharedStoryCardStickerModel$StoryModel())
+        ? c(1, new ResharedStoryCardStickerFragmentsModels$StoryCardResharedStoryCardStickerModel$StoryModel())
         : (ResharedStoryCardStickerFragmentsModels$StoryCardResharedStoryCardStickerModel$StoryModel) o;
   }
 

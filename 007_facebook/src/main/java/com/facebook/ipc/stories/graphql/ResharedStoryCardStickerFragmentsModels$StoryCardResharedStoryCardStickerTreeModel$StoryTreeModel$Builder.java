@@ -34,6 +34,6 @@ public class ResharedStoryCardStickerFragmentsModels$StoryCardResharedStoryCardS
      * The result is cast to StoryTreeModel, the same class that is passed in.
      */
     public final ResharedStoryCardStickerFragmentsModels$StoryCardResharedStoryCardStickerTreeModel$StoryTreeModel build() {
-        return (ResharedStoryCardStickerFragmentsModels$StoryCardResharedStoryCardStickerTreeModel$StoryTreeModel) a(ResharedStoryCardStickerFragmentsModels$StoryCardResharedStoryCardStickerTreeModel$StoryTreeModel.class);
+        return a(ResharedStoryCardStickerFragmentsModels$StoryCardResharedStoryCardStickerTreeModel$StoryTreeModel.class);
     }
 }

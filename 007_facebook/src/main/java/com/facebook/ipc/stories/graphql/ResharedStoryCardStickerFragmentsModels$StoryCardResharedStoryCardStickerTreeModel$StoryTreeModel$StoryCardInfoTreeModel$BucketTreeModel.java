@@ -33,7 +33,7 @@ public final class ResharedStoryCardStickerFragmentsModels$StoryCardResharedStor
         // A non-Tree bucket and an invalid Tree both take the copy path, reading values through
         // the interface getters.
         if (!(bucket instanceof Tree) || !((Tree) bucket).isValid()) {
-            bucketBuilder = (ResharedStoryCardStickerFragmentsModels$StoryCardResharedStoryCardStickerTreeModel$StoryTreeModel$StoryCardInfoTreeModel$BucketTreeModel$Builder) graphQLTreeBuilderFactory.a("DirectMessageThreadBucket", ResharedStoryCardStickerFragmentsModels$StoryCardResharedStoryCardStickerTreeModel$StoryTreeModel$StoryCardInfoTreeModel$BucketTreeModel$Builder.class);
+            bucketBuilder = graphQLTreeBuilderFactory.a("DirectMessageThreadBucket", ResharedStoryCardStickerFragmentsModels$StoryCardResharedStoryCardStickerTreeModel$StoryTreeModel$StoryCardInfoTreeModel$BucketTreeModel$Builder.class);
             // A null id is skipped, so the field stays unset instead of being set to null.
             if (bucket.getId() != null) {
                 bucketBuilder.setId(bucket.getId());
@@ -42,7 +42,7 @@ public final class ResharedStoryCardStickerFragmentsModels$StoryCardResharedStor
         }
         // A valid Tree seeds the builder directly, so none of its fields are copied one by one
         // here.
-        bucketBuilder = (ResharedStoryCardStickerFragmentsModels$StoryCardResharedStoryCardStickerTreeModel$StoryTreeModel$StoryCardInfoTreeModel$BucketTreeModel$Builder) graphQLTreeBuilderFactory.a(ResharedStoryCardStickerFragmentsModels$StoryCardResharedStoryCardStickerTreeModel$StoryTreeModel$StoryCardInfoTreeModel$BucketTreeModel$Builder.class, (Tree) bucket);
+        bucketBuilder = graphQLTreeBuilderFactory.a(ResharedStoryCardStickerFragmentsModels$StoryCardResharedStoryCardStickerTreeModel$StoryTreeModel$StoryCardInfoTreeModel$BucketTreeModel$Builder.class, (Tree) bucket);
         return bucketBuilder;
     }
 

@@ -33,7 +33,7 @@ public final class ResharedStoryCardStickerFragmentsModels$StoryCardResharedStor
         // A non-Tree value and an invalid Tree both take the copy path, reading values through the
         // interface getters.
         if (!(info instanceof Tree) || !((Tree) info).isValid()) {
-            storyCardInfoBuilder = (ResharedStoryCardStickerFragmentsModels$StoryCardResharedStoryCardStickerTreeModel$StoryTreeModel$StoryCardInfoTreeModel$Builder) graphQLTreeBuilderFactory.a("StoryCardStoryInfo", ResharedStoryCardStickerFragmentsModels$StoryCardResharedStoryCardStickerTreeModel$StoryTreeModel$StoryCardInfoTreeModel$Builder.class);
+            storyCardInfoBuilder = graphQLTreeBuilderFactory.a("StoryCardStoryInfo", ResharedStoryCardStickerFragmentsModels$StoryCardResharedStoryCardStickerTreeModel$StoryTreeModel$StoryCardInfoTreeModel$Builder.class);
             // The bucket is converted recursively with fromBucket, which applies the same
             // reuse-or-copy choice one level down. A null bucket is skipped.
             if (info.getBucket() != null) {
@@ -42,7 +42,7 @@ public final class ResharedStoryCardStickerFragmentsModels$StoryCardResharedStor
             return storyCardInfoBuilder;
         }
         // A valid Tree seeds the builder directly, so the nested bucket is not converted here.
-        storyCardInfoBuilder = (ResharedStoryCardStickerFragmentsModels$StoryCardResharedStoryCardStickerTreeModel$StoryTreeModel$StoryCardInfoTreeModel$Builder) graphQLTreeBuilderFactory.a(ResharedStoryCardStickerFragmentsModels$StoryCardResharedStoryCardStickerTreeModel$StoryTreeModel$StoryCardInfoTreeModel$Builder.class, (Tree) info);
+        storyCardInfoBuilder = graphQLTreeBuilderFactory.a(ResharedStoryCardStickerFragmentsModels$StoryCardResharedStoryCardStickerTreeModel$StoryTreeModel$StoryCardInfoTreeModel$Builder.class, (Tree) info);
         return storyCardInfoBuilder;
     }
 
@@ -64,7 +64,7 @@ public final class ResharedStoryCardStickerFragmentsModels$StoryCardResharedStor
     @ImmutableGetter
     @MethodMeta(constantTypes = {"I"}, constantValues = {"-1378203158"})
     private ResharedStoryCardStickerFragmentsModels$StoryCardResharedStoryCardStickerTreeModel$StoryTreeModel$StoryCardInfoTreeModel$BucketTreeModel getBucketTreeModel() {
-        return (ResharedStoryCardStickerFragmentsModels$StoryCardResharedStoryCardStickerTreeModel$StoryTreeModel$StoryCardInfoTreeModel$BucketTreeModel) a(-1378203158, ResharedStoryCardStickerFragmentsModels$StoryCardResharedStoryCardStickerTreeModel$StoryTreeModel$StoryCardInfoTreeModel$BucketTreeModel.class);
+        return a(-1378203158, ResharedStoryCardStickerFragmentsModels$StoryCardResharedStoryCardStickerTreeModel$StoryTreeModel$StoryCardInfoTreeModel$BucketTreeModel.class);
     }
 
     /**

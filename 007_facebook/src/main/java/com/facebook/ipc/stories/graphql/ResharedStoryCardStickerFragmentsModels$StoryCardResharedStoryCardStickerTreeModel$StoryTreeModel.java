@@ -33,7 +33,7 @@ public final class ResharedStoryCardStickerFragmentsModels$StoryCardResharedStor
         // A non-Tree story and an invalid Tree both take the copy path, reading values through the
         // interface getters.
         if (!(story instanceof Tree) || !((Tree) story).isValid()) {
-            storyBuilder = (ResharedStoryCardStickerFragmentsModels$StoryCardResharedStoryCardStickerTreeModel$StoryTreeModel$Builder) graphQLTreeBuilderFactory.a("Story", ResharedStoryCardStickerFragmentsModels$StoryCardResharedStoryCardStickerTreeModel$StoryTreeModel$Builder.class);
+            storyBuilder = graphQLTreeBuilderFactory.a("Story", ResharedStoryCardStickerFragmentsModels$StoryCardResharedStoryCardStickerTreeModel$StoryTreeModel$Builder.class);
             // A null id is skipped, so the field stays unset instead of being set to null.
             if (story.getId() != null) {
                 storyBuilder.setId(story.getId());
@@ -46,7 +46,7 @@ public final class ResharedStoryCardStickerFragmentsModels$StoryCardResharedStor
             return storyBuilder;
         }
         // A valid Tree seeds the builder directly, so no nested value is converted here.
-        storyBuilder = (ResharedStoryCardStickerFragmentsModels$StoryCardResharedStoryCardStickerTreeModel$StoryTreeModel$Builder) graphQLTreeBuilderFactory.a(ResharedStoryCardStickerFragmentsModels$StoryCardResharedStoryCardStickerTreeModel$StoryTreeModel$Builder.class, (Tree) story);
+        storyBuilder = graphQLTreeBuilderFactory.a(ResharedStoryCardStickerFragmentsModels$StoryCardResharedStoryCardStickerTreeModel$StoryTreeModel$Builder.class, (Tree) story);
         return storyBuilder;
     }
 
@@ -79,7 +79,7 @@ public final class ResharedStoryCardStickerFragmentsModels$StoryCardResharedStor
     @ImmutableGetter
     @MethodMeta(constantTypes = {"I"}, constantValues = {"-2034953805"})
     private ResharedStoryCardStickerFragmentsModels$StoryCardResharedStoryCardStickerTreeModel$StoryTreeModel$StoryCardInfoTreeModel getStoryCardInfoTreeModel() {
-        return (ResharedStoryCardStickerFragmentsModels$StoryCardResharedStoryCardStickerTreeModel$StoryTreeModel$StoryCardInfoTreeModel) a(-2034953805, ResharedStoryCardStickerFragmentsModels$StoryCardResharedStoryCardStickerTreeModel$StoryTreeModel$StoryCardInfoTreeModel.class);
+        return a(-2034953805, ResharedStoryCardStickerFragmentsModels$StoryCardResharedStoryCardStickerTreeModel$StoryTreeModel$StoryCardInfoTreeModel.class);
     }
 
     @Override

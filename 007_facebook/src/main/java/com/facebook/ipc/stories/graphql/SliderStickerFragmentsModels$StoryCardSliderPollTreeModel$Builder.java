@@ -62,6 +62,6 @@ public class SliderStickerFragmentsModels$StoryCardSliderPollTreeModel$Builder e
    */
   public final SliderStickerFragmentsModels$StoryCardSliderPollTreeModel build()
   {
-    return (SliderStickerFragmentsModels$StoryCardSliderPollTreeModel)buildModel(SliderStickerFragmentsModels$StoryCardSliderPollTreeModel.class);
+    return buildModel(SliderStickerFragmentsModels$StoryCardSliderPollTreeModel.class);
   }
 }

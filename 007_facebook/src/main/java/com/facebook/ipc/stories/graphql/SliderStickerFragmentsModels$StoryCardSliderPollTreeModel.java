@@ -76,11 +76,11 @@ public final class SliderStickerFragmentsModels$StoryCardSliderPollTreeModel  ex
     } else {
       // A valid tree can be wrapped directly; anything else is copied field by field.
       if ((paramStoryCardSliderPoll instanceof Tree) && (((Tree)paramStoryCardSliderPoll).isValid())) {
-        localBuilder = (SliderStickerFragmentsModels$StoryCardSliderPollTreeModel$Builder)factory.newBuilderFromTree(SliderStickerFragmentsModels$StoryCardSliderPollTreeModel$Builder.class, (Tree)paramStoryCardSliderPoll);
+        localBuilder = factory.newBuilderFromTree(SliderStickerFragmentsModels$StoryCardSliderPollTreeModel$Builder.class, (Tree)paramStoryCardSliderPoll);
       } else {
         // The copy maps getters to tree keys: isVoted to can_viewer_vote, getVoteCount to
         // slider_vote_count, getMinValue to slider_vote_average, getMaxValue to viewer_vote.
-        localBuilder = (SliderStickerFragmentsModels$StoryCardSliderPollTreeModel$Builder)factory.newBuilder("StoryCardSliderPoll", SliderStickerFragmentsModels$StoryCardSliderPollTreeModel$Builder.class);
+        localBuilder = factory.newBuilder("StoryCardSliderPoll", SliderStickerFragmentsModels$StoryCardSliderPollTreeModel$Builder.class);
         localBuilder.setCanViewerVote(paramStoryCardSliderPoll.isVoted());
         localBuilder.setSliderVoteCount(paramStoryCardSliderPoll.getVoteCount());
         localBuilder.setSliderVoteAverage(paramStoryCardSliderPoll.getMinValue());

@@ -48,7 +48,7 @@ class SliderStickerFragmentsModels$StoryCardSliderStickerResultModel$VotesModel$
     // Resolve the nested model on first access; later calls reuse the cached one.
     Object cached = getCachedField(1);
     return cached == notLoaded
-        ? (SliderStickerFragmentsModels$StoryCardSliderStickerResultModel$VotesModel$NodesModel$PersonModel) getFlattenable(1,
+        ? getFlattenable(1,
             new SliderStickerFragmentsModels$StoryCardSliderStickerResultModel$VotesModel$NodesModel$PersonModel())
         : (SliderStickerFragmentsModels$StoryCardSliderStickerResultModel$VotesModel$NodesModel$PersonModel) cached;
   }

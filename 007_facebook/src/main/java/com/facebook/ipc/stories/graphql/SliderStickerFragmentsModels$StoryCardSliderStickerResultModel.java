@@ -40,7 +40,7 @@ class SliderStickerFragmentsModels$StoryCardSliderStickerResultModel extends Bas
         // Resolve the nested model on first access; later calls reuse the cached one.
         Object cached = getCachedField(0);
         return cached == notLoaded
-                ? (SliderStickerFragmentsModels$StoryCardSliderStickerResultModel$VotesModel) getFlattenable(0,
+                ? getFlattenable(0,
                 new SliderStickerFragmentsModels$StoryCardSliderStickerResultModel$VotesModel())
                 : (SliderStickerFragmentsModels$StoryCardSliderStickerResultModel$VotesModel) cached;
     }

@@ -43,7 +43,7 @@ public final class TagStickerFragmentsModels$StoryCardTagStickerModel extends Ba
     @Nullable
     private GraphQLStoryOverlayTagType getTagType() {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed as the fallback value for this slot.
-        return (GraphQLStoryOverlayTagType) getEnum(1, GraphQLStoryOverlayTagType.class, GraphQLStoryOverlayTagType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getEnum(1, GraphQLStoryOverlayTagType.class, GraphQLStoryOverlayTagType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     /**
@@ -57,7 +57,7 @@ public final class TagStickerFragmentsModels$StoryCardTagStickerModel extends Ba
         Object cached = getCachedObject(2);
         // load the nested model on first access
         return cached == notLoaded
-                ? (OverlayFragmentsModels$OverlayBoundsPercentRectModel) loadModel(2, new OverlayFragmentsModels$OverlayBoundsPercentRectModel())
+                ? loadModel(2, new OverlayFragmentsModels$OverlayBoundsPercentRectModel())
                 : (OverlayFragmentsModels$OverlayBoundsPercentRectModel) cached;
     }
 
@@ -68,7 +68,7 @@ public final class TagStickerFragmentsModels$StoryCardTagStickerModel extends Ba
         // This is the same lazy load as the overlay bounds, for slot 3.
         Object cached = getCachedObject(3);
         return cached == notLoaded
-                ? (TagStickerFragmentsModels$StoryCardTagStickerModel$ProfileModel) loadModel(3, new TagStickerFragmentsModels$StoryCardTagStickerModel$ProfileModel())
+                ? loadModel(3, new TagStickerFragmentsModels$StoryCardTagStickerModel$ProfileModel())
                 : (TagStickerFragmentsModels$StoryCardTagStickerModel$ProfileModel) cached;
     }
 

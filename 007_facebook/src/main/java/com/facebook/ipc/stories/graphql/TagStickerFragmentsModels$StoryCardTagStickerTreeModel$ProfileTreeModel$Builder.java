@@ -33,6 +33,6 @@ public class TagStickerFragmentsModels$StoryCardTagStickerTreeModel$ProfileTreeM
      * Casts whatever buildModel returns to the profile tree model type.
      */
     public final TagStickerFragmentsModels$StoryCardTagStickerTreeModel$ProfileTreeModel build() {
-        return (TagStickerFragmentsModels$StoryCardTagStickerTreeModel$ProfileTreeModel) buildModel(TagStickerFragmentsModels$StoryCardTagStickerTreeModel$ProfileTreeModel.class);
+        return buildModel(TagStickerFragmentsModels$StoryCardTagStickerTreeModel$ProfileTreeModel.class);
     }
 }

@@ -51,9 +51,9 @@ public final class TagStickerFragmentsModels$StoryCardTagStickerTreeModel$Profil
         }
         // a valid tree is copied directly, anything else is rebuilt field by field
         if ((profile instanceof Tree) && ((Tree) profile).isValid()) {
-            builder = (TagStickerFragmentsModels$StoryCardTagStickerTreeModel$ProfileTreeModel$Builder) factory.newBuilderFromTree(TagStickerFragmentsModels$StoryCardTagStickerTreeModel$ProfileTreeModel$Builder.class, (Tree) profile);
+            builder = factory.newBuilderFromTree(TagStickerFragmentsModels$StoryCardTagStickerTreeModel$ProfileTreeModel$Builder.class, (Tree) profile);
         } else {
-            builder = (TagStickerFragmentsModels$StoryCardTagStickerTreeModel$ProfileTreeModel$Builder) factory.newBuilder(typeName, TagStickerFragmentsModels$StoryCardTagStickerTreeModel$ProfileTreeModel$Builder.class);
+            builder = factory.newBuilder(typeName, TagStickerFragmentsModels$StoryCardTagStickerTreeModel$ProfileTreeModel$Builder.class);
             // Null fields are skipped, so the builder holds only fields that had values.
             if (profile.getId() != null) {
                 builder.setId(profile.getId());

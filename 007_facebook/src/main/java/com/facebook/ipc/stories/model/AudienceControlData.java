@@ -261,7 +261,7 @@ public class AudienceControlData implements Parcelable, AudienceControlDataSpec 
         this.ctaCard = b.ctaCard;
         this.firstName = b.firstName;
         this.gender = b.gender;
-        this.id = (String) ModelgenUtils.a(b.id, "id is null");
+        this.id = ModelgenUtils.a(b.id, "id is null");
         this.isPage = b.isPage;
         this.isVerified = b.isVerified;
         this.isViewerFollowing = b.isViewerFollowing;

@@ -14,7 +14,7 @@ public class AudienceControlDataSerializer extends JsonSerializer<AudienceContro
     }
 
     public final void serialize(AudienceControlData obj, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
-        AudienceControlData audienceControlData = (AudienceControlData) obj;
+        AudienceControlData audienceControlData = obj;
         // A null model returns here before any field is read.
         if (audienceControlData == null) {
             jsonGenerator.writeNull();

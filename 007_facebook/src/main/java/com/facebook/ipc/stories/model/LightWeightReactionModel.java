@@ -39,7 +39,7 @@ public class LightWeightReactionModel implements Parcelable {
     private LightWeightReactionModel(LightWeightReactionModel$Builder builder) {
         this.offset = builder.offset;
         // reaction is required and a null here fails construction. reactorId may stay null.
-        this.reaction = (String) ModelgenUtils.checkNotNull(builder.reaction, "reaction is null");
+        this.reaction = ModelgenUtils.checkNotNull(builder.reaction, "reaction is null");
         this.reactorId = builder.reactorId;
         this.timeStamp = builder.timeStamp;
     }

@@ -90,9 +90,9 @@ public class LinkAttachmentInfo implements Parcelable {
     this.integrityContextTitle = builder.integrityContextTitle;
     this.isGif = builder.isGif;
     this.linkDescription = builder.linkDescription;
-    this.linkSource = (String) ModelgenUtils.checkNotNull(builder.linkSource, "linkSource is null");
+    this.linkSource = ModelgenUtils.checkNotNull(builder.linkSource, "linkSource is null");
     this.linkTitle = builder.linkTitle;
-    this.linkUrl = (String) ModelgenUtils.checkNotNull(builder.linkUrl, "linkUrl is null");
+    this.linkUrl = ModelgenUtils.checkNotNull(builder.linkUrl, "linkUrl is null");
     this.playableVideoUri = builder.playableVideoUri;
   }
 

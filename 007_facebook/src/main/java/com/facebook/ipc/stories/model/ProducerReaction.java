@@ -72,9 +72,9 @@ public class ProducerReaction implements Parcelable {
      * Every field is checked for null, so an instance built from a builder never holds null.
      */
     private ProducerReaction(ProducerReaction$Builder builder) {
-        this.assetFolder = (String) ModelgenUtils.checkNotNull(builder.assetFolder, "asset_folder is null");
-        this.emoji = (String) ModelgenUtils.checkNotNull(builder.emoji, "emoji is null");
-        this.loggingName = (String) ModelgenUtils.checkNotNull(builder.loggingName, "logging_name is null");
+        this.assetFolder = ModelgenUtils.checkNotNull(builder.assetFolder, "asset_folder is null");
+        this.emoji = ModelgenUtils.checkNotNull(builder.emoji, "emoji is null");
+        this.loggingName = ModelgenUtils.checkNotNull(builder.loggingName, "logging_name is null");
     }
 
     /**

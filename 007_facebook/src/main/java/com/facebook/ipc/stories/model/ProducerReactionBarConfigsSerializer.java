@@ -17,7 +17,7 @@ public class ProducerReactionBarConfigsSerializer extends JsonSerializer<Produce
      * The cast is unchecked, so passing any other type throws ClassCastException.
      */
     public final void serialize(ProducerReactionBarConfigs obj, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
-        serializeConfigs((ProducerReactionBarConfigs) obj, jsonGenerator, serializerProvider);
+        serializeConfigs(obj, jsonGenerator, serializerProvider);
     }
 
     private static void serializeConfigs(ProducerReactionBarConfigs configs, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {

@@ -54,7 +54,7 @@ public class StoryCardTextModel implements Parcelable {
     this.ranges = builder.ranges;
     // Every instance built from a builder, including those read from JSON, passes this non-null
     // check on text.
-    this.text = (String) ModelgenUtils.checkNotNull(builder.text, "text is null");
+    this.text = ModelgenUtils.checkNotNull(builder.text, "text is null");
     this.textFormatMetadata = builder.textFormatMetadata;
   }
 

@@ -19,7 +19,7 @@ public class StoryCardTextModelSerializer extends JsonSerializer<StoryCardTextMo
 
     public final void serialize(StoryCardTextModel value, JsonGenerator jgen, SerializerProvider provider) throws IOException {
         // Any value that is not a StoryCardTextModel throws ClassCastException here.
-        serializeModel((StoryCardTextModel) value, jgen, provider);
+        serializeModel(value, jgen, provider);
     }
 
     private static void serializeModel(StoryCardTextModel model, JsonGenerator jgen, SerializerProvider provider) throws IOException {

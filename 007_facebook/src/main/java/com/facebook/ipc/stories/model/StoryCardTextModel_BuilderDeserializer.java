@@ -34,7 +34,7 @@ public class StoryCardTextModel_BuilderDeserializer extends FbJsonDeserializer {
         if (fieldCache == null) {
             fieldCache = new HashMap();
         } else {
-            field = (FbJsonField) fieldCache.get(fieldName);
+            field = fieldCache.get(fieldName);
             if (field != null) {
                 return field;
             }

@@ -30,7 +30,7 @@ public final class AppAttributionQueriesModels$AppAttributionInfoModel$SquareLog
   @ImmutableGetter
   @MethodMeta
   private String getUrl() {
-    return (String) super.getString(0);
+    return super.getString(0);
   }
 
   @Override

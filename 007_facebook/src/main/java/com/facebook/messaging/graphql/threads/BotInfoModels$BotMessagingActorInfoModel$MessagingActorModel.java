@@ -50,7 +50,7 @@ public final class BotInfoModels$BotMessagingActorInfoModel$MessagingActorModel 
         // The nested model is created on first access and cached afterwards
         Object cached = getCachedValue(3);
         return cached == notLoaded
-                ? (UserInfoModels$ProfilePhotoInfoModel) loadModel(3, new UserInfoModels$ProfilePhotoInfoModel())
+                ? loadModel(3, new UserInfoModels$ProfilePhotoInfoModel())
                 : (UserInfoModels$ProfilePhotoInfoModel) cached;
     }
 
@@ -62,7 +62,7 @@ public final class BotInfoModels$BotMessagingActorInfoModel$MessagingActorModel 
         // separate model.
         Object cached = getCachedValue(4);
         return cached == notLoaded
-                ? (UserInfoModels$ProfilePhotoInfoModel) loadModel(4, new UserInfoModels$ProfilePhotoInfoModel())
+                ? loadModel(4, new UserInfoModels$ProfilePhotoInfoModel())
                 : (UserInfoModels$ProfilePhotoInfoModel) cached;
     }
 
@@ -72,7 +72,7 @@ public final class BotInfoModels$BotMessagingActorInfoModel$MessagingActorModel 
     private UserInfoModels$ProfilePhotoInfoModel getThirdProfilePhoto() {
         Object cached = getCachedValue(5);
         return cached == notLoaded
-                ? (UserInfoModels$ProfilePhotoInfoModel) loadModel(5, new UserInfoModels$ProfilePhotoInfoModel())
+                ? loadModel(5, new UserInfoModels$ProfilePhotoInfoModel())
                 : (UserInfoModels$ProfilePhotoInfoModel) cached;
     }
 

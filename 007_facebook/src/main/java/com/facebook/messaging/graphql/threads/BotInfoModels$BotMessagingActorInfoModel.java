@@ -36,7 +36,7 @@ public final class BotInfoModels$BotMessagingActorInfoModel extends BaseFragment
         // The nested model is created on first access and cached afterwards
         Object cached = getCachedValue(1);
         return cached == notLoaded
-                ? (BotInfoModels$BotMessagingActorInfoModel$MessagingActorModel) loadModel(1, new BotInfoModels$BotMessagingActorInfoModel$MessagingActorModel())
+                ? loadModel(1, new BotInfoModels$BotMessagingActorInfoModel$MessagingActorModel())
                 : (BotInfoModels$BotMessagingActorInfoModel$MessagingActorModel) cached;
     }
 

@@ -64,7 +64,7 @@ public final class CommerceThreadFragmentsModels$CommerceBaseShipmentTrackingMod
     public final GraphQLMessengerCommerceBubbleType getBubbleType() {
         // A bubble type this client does not know reads as UNSET_OR_UNRECOGNIZED_ENUM_VALUE
         // instead of failing. The event type getter below does the same.
-        return (GraphQLMessengerCommerceBubbleType) super.getEnum(3, GraphQLMessengerCommerceBubbleType.class, GraphQLMessengerCommerceBubbleType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnum(3, GraphQLMessengerCommerceBubbleType.class, GraphQLMessengerCommerceBubbleType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class CommerceThreadFragmentsModels$CommerceBaseShipmentTrackingMod
     @MethodMeta
     @Nullable
     public final GraphQLShipmentTrackingEventType getEventType() {
-        return (GraphQLShipmentTrackingEventType) super.getEnum(4, GraphQLShipmentTrackingEventType.class, GraphQLShipmentTrackingEventType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnum(4, GraphQLShipmentTrackingEventType.class, GraphQLShipmentTrackingEventType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Nullable
@@ -88,7 +88,7 @@ public final class CommerceThreadFragmentsModels$CommerceBaseShipmentTrackingMod
         Object value = getObject(5);
         // unsetObject marks a slot that has not been read yet. Any other cached value, including
         // null, is returned as it is.
-        return value == unsetObject ? (CommerceThreadFragmentsModels$CommerceLocationModel) getFlattenable(5, new CommerceThreadFragmentsModels$CommerceLocationModel()) : (CommerceThreadFragmentsModels$CommerceLocationModel) value;
+        return value == unsetObject ? getFlattenable(5, new CommerceThreadFragmentsModels$CommerceLocationModel()) : (CommerceThreadFragmentsModels$CommerceLocationModel) value;
     }
 
     @Override

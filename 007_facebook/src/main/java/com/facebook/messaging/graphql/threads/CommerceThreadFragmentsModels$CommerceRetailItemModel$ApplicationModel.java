@@ -47,7 +47,7 @@ public final class CommerceThreadFragmentsModels$CommerceRetailItemModel$Applica
         // unsetMarker means slot 0 has not been read yet. Then the child is read from the buffer
         // with getFlattenable; otherwise the cached object is returned.
         Object cached = super.getCachedValue(0);
-        return cached == unsetMarker ? (CommerceThreadFragmentsModels$CommerceRetailItemModel$ApplicationModel$AppCenterCoverImageModel) super.getFlattenable(0, new CommerceThreadFragmentsModels$CommerceRetailItemModel$ApplicationModel$AppCenterCoverImageModel()) : (CommerceThreadFragmentsModels$CommerceRetailItemModel$ApplicationModel$AppCenterCoverImageModel) cached;
+        return cached == unsetMarker ? super.getFlattenable(0, new CommerceThreadFragmentsModels$CommerceRetailItemModel$ApplicationModel$AppCenterCoverImageModel()) : (CommerceThreadFragmentsModels$CommerceRetailItemModel$ApplicationModel$AppCenterCoverImageModel) cached;
     }
 
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/messaging/graphql/threads/CommerceThreadFragmentsModels$CommerceRetailItemModel$ApplicationModel;")

@@ -69,7 +69,7 @@ public final class InvoicesFragmentsModels$InvoicesFragmentModel$SelectedTransac
     @Nullable
     public final GraphQLPageProductTransactionPaymentTypeEnum getPaymentType()
     {
-        return (GraphQLPageProductTransactionPaymentTypeEnum)super.a(3, com.facebook.graphql.enums.GraphQLPageProductTransactionPaymentTypeEnum.class, com.facebook.graphql.enums.GraphQLPageProductTransactionPaymentTypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.a(3, com.facebook.graphql.enums.GraphQLPageProductTransactionPaymentTypeEnum.class, com.facebook.graphql.enums.GraphQLPageProductTransactionPaymentTypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     /**

@@ -38,7 +38,7 @@ public final class InvoicesFragmentsModels$InvoicesFragmentModel$TransactionPaym
         // Lazily creates the nested model when the field has not been read yet
         Object value = d(0);
         return value == c
-                ? (InvoicesFragmentsModels$InvoicesFragmentModel$TransactionPaymentModel$CredentialResponseModel) c(0,
+                ? c(0,
                 new InvoicesFragmentsModels$InvoicesFragmentModel$TransactionPaymentModel$CredentialResponseModel())
                 : (InvoicesFragmentsModels$InvoicesFragmentModel$TransactionPaymentModel$CredentialResponseModel) value;
     }

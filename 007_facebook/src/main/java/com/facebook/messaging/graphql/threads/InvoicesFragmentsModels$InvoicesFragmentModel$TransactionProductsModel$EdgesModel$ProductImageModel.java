@@ -38,7 +38,7 @@ public final class InvoicesFragmentsModels$InvoicesFragmentModel$TransactionProd
         // Lazily creates the nested model when the field has not been read yet
         Object value = d(0);
         return value == c
-                ? (InvoicesFragmentsModels$InvoicesFragmentModel$TransactionProductsModel$EdgesModel$ProductImageModel$ImageModel) c(0,
+                ? c(0,
                 new InvoicesFragmentsModels$InvoicesFragmentModel$TransactionProductsModel$EdgesModel$ProductImageModel$ImageModel())
                 : (InvoicesFragmentsModels$InvoicesFragmentModel$TransactionProductsModel$EdgesModel$ProductImageModel$ImageModel) value;
     }

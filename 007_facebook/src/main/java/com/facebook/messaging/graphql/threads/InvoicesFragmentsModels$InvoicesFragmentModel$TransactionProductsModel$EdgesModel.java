@@ -67,7 +67,7 @@ public final class InvoicesFragmentsModels$InvoicesFragmentModel$TransactionProd
         // Lazily creates the nested model when the field has not been read yet
         Object value = d(3);
         return value == c
-                ? (InvoicesFragmentsModels$InvoicesFragmentModel$TransactionProductsModel$EdgesModel$NodeModel) c(3,
+                ? c(3,
                 new InvoicesFragmentsModels$InvoicesFragmentModel$TransactionProductsModel$EdgesModel$NodeModel())
                 : (InvoicesFragmentsModels$InvoicesFragmentModel$TransactionProductsModel$EdgesModel$NodeModel) value;
     }
@@ -83,7 +83,7 @@ public final class InvoicesFragmentsModels$InvoicesFragmentModel$TransactionProd
     {
         Object value = d(4);
         return value == c
-                ? (InvoicesFragmentsModels$InvoicesFragmentModel$TransactionProductsModel$EdgesModel$ProductImageModel) c(4,
+                ? c(4,
                 new InvoicesFragmentsModels$InvoicesFragmentModel$TransactionProductsModel$EdgesModel$ProductImageModel())
                 : (InvoicesFragmentsModels$InvoicesFragmentModel$TransactionProductsModel$EdgesModel$ProductImageModel) value;
     }

@@ -50,7 +50,7 @@ public final class LinkedMentorshipProgramsFragmentModels$LinkedMentorshipProgra
         // ProfilePictureModel. Any other value is cast and returned as is. Index 2 and the type
         // must match the MethodMeta constant "2:…ProfilePictureModel".
         Object objectValue = d(2);
-        return objectValue == c ? (LinkedMentorshipProgramsFragmentModels$LinkedMentorshipProgramsFragmentModel$NodesModel$ProgramGroupModel$ProfilePictureModel) c(2, new LinkedMentorshipProgramsFragmentModels$LinkedMentorshipProgramsFragmentModel$NodesModel$ProgramGroupModel$ProfilePictureModel()) : (LinkedMentorshipProgramsFragmentModels$LinkedMentorshipProgramsFragmentModel$NodesModel$ProgramGroupModel$ProfilePictureModel) objectValue;
+        return objectValue == c ? c(2, new LinkedMentorshipProgramsFragmentModels$LinkedMentorshipProgramsFragmentModel$NodesModel$ProgramGroupModel$ProfilePictureModel()) : (LinkedMentorshipProgramsFragmentModels$LinkedMentorshipProgramsFragmentModel$NodesModel$ProgramGroupModel$ProfilePictureModel) objectValue;
     }
 
     @Nullable

@@ -46,7 +46,7 @@ public final class MarketplaceThreadDataFragmentModels$MarketplaceBuyerRatingsSt
         Object o = d(1);
         // a sentinel value means the nested model is not yet materialized
         return o == c
-                ? (MarketplaceThreadDataFragmentModels$MarketplaceRatingsCountFragmentModel) c(1,
+                ? c(1,
                 new MarketplaceThreadDataFragmentModels$MarketplaceRatingsCountFragmentModel())
                 : (MarketplaceThreadDataFragmentModels$MarketplaceRatingsCountFragmentModel) o;
     }

@@ -44,7 +44,7 @@ public final class MarketplaceThreadDataFragmentModels$MarketplaceSellerRatingsS
     private MarketplaceThreadDataFragmentModels$MarketplaceRatingsCountFragmentModel getRatingsCount() {
         Object o = d(1);
         return o == c
-                ? (MarketplaceThreadDataFragmentModels$MarketplaceRatingsCountFragmentModel) c(1,
+                ? c(1,
                 new MarketplaceThreadDataFragmentModels$MarketplaceRatingsCountFragmentModel())
                 : (MarketplaceThreadDataFragmentModels$MarketplaceRatingsCountFragmentModel) o;
     }

@@ -38,7 +38,7 @@ public final class MarketplaceThreadDataFragmentModels$MarketplaceUserCommonalit
     @MethodMeta
     @Nullable
     private GraphQLTimelineContextListItemType getItemType() {
-        return (GraphQLTimelineContextListItemType) a(0, GraphQLTimelineContextListItemType.class,
+        return a(0, GraphQLTimelineContextListItemType.class,
                 GraphQLTimelineContextListItemType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
@@ -51,7 +51,7 @@ public final class MarketplaceThreadDataFragmentModels$MarketplaceUserCommonalit
     private MarketplaceThreadDataFragmentModels$MarketplaceUserCommonalityFragmentModel$TimelineContextItemsModel$EdgesModel$NodeModel$TitleModel getTitle() {
         Object o = d(1);
         return o == c
-                ? (MarketplaceThreadDataFragmentModels$MarketplaceUserCommonalityFragmentModel$TimelineContextItemsModel$EdgesModel$NodeModel$TitleModel) c(1,
+                ? c(1,
                 new MarketplaceThreadDataFragmentModels$MarketplaceUserCommonalityFragmentModel$TimelineContextItemsModel$EdgesModel$NodeModel$TitleModel())
                 : (MarketplaceThreadDataFragmentModels$MarketplaceUserCommonalityFragmentModel$TimelineContextItemsModel$EdgesModel$NodeModel$TitleModel) o;
     }

@@ -67,7 +67,7 @@ public final class MarketplaceThreadDataFragmentModels$MarketplaceUserCommonalit
     private MarketplaceThreadDataFragmentModels$MarketplaceUserCommonalityFragmentModel$CurrentCityModel getCurrentCity() {
         Object o = d(4);
         return o == c
-                ? (MarketplaceThreadDataFragmentModels$MarketplaceUserCommonalityFragmentModel$CurrentCityModel) c(4,
+                ? c(4,
                 new MarketplaceThreadDataFragmentModels$MarketplaceUserCommonalityFragmentModel$CurrentCityModel())
                 : (MarketplaceThreadDataFragmentModels$MarketplaceUserCommonalityFragmentModel$CurrentCityModel) o;
     }
@@ -78,7 +78,7 @@ public final class MarketplaceThreadDataFragmentModels$MarketplaceUserCommonalit
     private MarketplaceThreadDataFragmentModels$MarketplaceUserCommonalityFragmentModel$TimelineContextItemsModel getTimelineContextItems() {
         Object o = d(5);
         return o == c
-                ? (MarketplaceThreadDataFragmentModels$MarketplaceUserCommonalityFragmentModel$TimelineContextItemsModel) c(5,
+                ? c(5,
                 new MarketplaceThreadDataFragmentModels$MarketplaceUserCommonalityFragmentModel$TimelineContextItemsModel())
                 : (MarketplaceThreadDataFragmentModels$MarketplaceUserCommonalityFragmentModel$TimelineContextItemsModel) o;
     }

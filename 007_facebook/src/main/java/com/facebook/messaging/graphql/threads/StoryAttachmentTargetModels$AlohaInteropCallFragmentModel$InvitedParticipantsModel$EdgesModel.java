@@ -33,7 +33,7 @@ public final class StoryAttachmentTargetModels$AlohaInteropCallFragmentModel$Inv
         // lastInvitedByOffset in the serializer.
         Object o = d(0);
         return o == c
-                ? (StoryAttachmentTargetModels$AlohaInteropCallFragmentModel$InvitedParticipantsModel$EdgesModel$LastInvitedByModel) c(0,
+                ? c(0,
                 new StoryAttachmentTargetModels$AlohaInteropCallFragmentModel$InvitedParticipantsModel$EdgesModel$LastInvitedByModel())
                 : (StoryAttachmentTargetModels$AlohaInteropCallFragmentModel$InvitedParticipantsModel$EdgesModel$LastInvitedByModel) o;
     }
@@ -56,7 +56,7 @@ public final class StoryAttachmentTargetModels$AlohaInteropCallFragmentModel$Inv
         // nodeOffset in the serializer.
         Object o = d(1);
         return o == c
-                ? (StoryAttachmentTargetModels$AlohaInteropCallFragmentModel$InvitedParticipantsModel$EdgesModel$NodeModel) c(1,
+                ? c(1,
                 new StoryAttachmentTargetModels$AlohaInteropCallFragmentModel$InvitedParticipantsModel$EdgesModel$NodeModel())
                 : (StoryAttachmentTargetModels$AlohaInteropCallFragmentModel$InvitedParticipantsModel$EdgesModel$NodeModel) o;
     }

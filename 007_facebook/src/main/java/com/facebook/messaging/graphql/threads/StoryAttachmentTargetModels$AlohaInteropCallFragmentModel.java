@@ -45,7 +45,7 @@ public final class StoryAttachmentTargetModels$AlohaInteropCallFragmentModel ext
     private GraphQLMultiwayCallStateEnum getCallState() {
         // Besides null, callers should expect UNSET_OR_UNRECOGNIZED_ENUM_VALUE, the default passed
         // in with the enum class.
-        return (GraphQLMultiwayCallStateEnum) a(1, GraphQLMultiwayCallStateEnum.class,
+        return a(1, GraphQLMultiwayCallStateEnum.class,
                 GraphQLMultiwayCallStateEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
@@ -55,7 +55,7 @@ public final class StoryAttachmentTargetModels$AlohaInteropCallFragmentModel ext
     private StoryAttachmentTargetModels$AlohaInteropCallFragmentModel$ConnectedCallParticipantsModel getConnectedCallParticipants() {
         Object o = d(2);
         return o == c
-                ? (StoryAttachmentTargetModels$AlohaInteropCallFragmentModel$ConnectedCallParticipantsModel) c(2,
+                ? c(2,
                 new StoryAttachmentTargetModels$AlohaInteropCallFragmentModel$ConnectedCallParticipantsModel())
                 : (StoryAttachmentTargetModels$AlohaInteropCallFragmentModel$ConnectedCallParticipantsModel) o;
     }
@@ -66,7 +66,7 @@ public final class StoryAttachmentTargetModels$AlohaInteropCallFragmentModel ext
     private StoryAttachmentTargetModels$AlohaInteropCallFragmentModel$InvitedParticipantsModel getInvitedParticipants() {
         Object o = d(3);
         return o == c
-                ? (StoryAttachmentTargetModels$AlohaInteropCallFragmentModel$InvitedParticipantsModel) c(3,
+                ? c(3,
                 new StoryAttachmentTargetModels$AlohaInteropCallFragmentModel$InvitedParticipantsModel())
                 : (StoryAttachmentTargetModels$AlohaInteropCallFragmentModel$InvitedParticipantsModel) o;
     }

@@ -61,7 +61,7 @@ public final class StoryAttachmentTargetModels$FBServicesAppointmentAvailability
         // UNSET_OBJECT means slot 2 has no object yet, so the slot is read through getFlattenable
         // with a fresh ConsumerModel naming the type. Any other value is returned as it stands.
         if (object == UNSET_OBJECT) {
-            storyAttachmentTargetModels$FBServicesAppointmentAvailabilityFragmentModel$ConsumerModel = (StoryAttachmentTargetModels$FBServicesAppointmentAvailabilityFragmentModel$ConsumerModel) getFlattenable(2, new StoryAttachmentTargetModels$FBServicesAppointmentAvailabilityFragmentModel$ConsumerModel());
+            storyAttachmentTargetModels$FBServicesAppointmentAvailabilityFragmentModel$ConsumerModel = getFlattenable(2, new StoryAttachmentTargetModels$FBServicesAppointmentAvailabilityFragmentModel$ConsumerModel());
         } else {
             storyAttachmentTargetModels$FBServicesAppointmentAvailabilityFragmentModel$ConsumerModel = (StoryAttachmentTargetModels$FBServicesAppointmentAvailabilityFragmentModel$ConsumerModel) object;
         }
@@ -76,7 +76,7 @@ public final class StoryAttachmentTargetModels$FBServicesAppointmentAvailability
         Object object = getObject(3);
         // Same pattern as getConsumer, applied to the page in slot 3.
         if (object == UNSET_OBJECT) {
-            storyAttachmentTargetModels$FBServicesAppointmentAvailabilityFragmentModel$PageModel = (StoryAttachmentTargetModels$FBServicesAppointmentAvailabilityFragmentModel$PageModel) getFlattenable(3, new StoryAttachmentTargetModels$FBServicesAppointmentAvailabilityFragmentModel$PageModel());
+            storyAttachmentTargetModels$FBServicesAppointmentAvailabilityFragmentModel$PageModel = getFlattenable(3, new StoryAttachmentTargetModels$FBServicesAppointmentAvailabilityFragmentModel$PageModel());
         } else {
             storyAttachmentTargetModels$FBServicesAppointmentAvailabilityFragmentModel$PageModel = (StoryAttachmentTargetModels$FBServicesAppointmentAvailabilityFragmentModel$PageModel) object;
         }

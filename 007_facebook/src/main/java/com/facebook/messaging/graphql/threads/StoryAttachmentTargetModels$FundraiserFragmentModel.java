@@ -61,7 +61,7 @@ public final class StoryAttachmentTargetModels$FundraiserFragmentModel extends B
         // getFlattenable with a fresh model naming the type. Any other value is returned as it
         // stands.
         if (object == UNSET_OBJECT) {
-            storyAttachmentTargetModels$FundraiserFragmentModel$FundraiserDetailedProgressTextModel = (StoryAttachmentTargetModels$FundraiserFragmentModel$FundraiserDetailedProgressTextModel) getFlattenable(3, new StoryAttachmentTargetModels$FundraiserFragmentModel$FundraiserDetailedProgressTextModel());
+            storyAttachmentTargetModels$FundraiserFragmentModel$FundraiserDetailedProgressTextModel = getFlattenable(3, new StoryAttachmentTargetModels$FundraiserFragmentModel$FundraiserDetailedProgressTextModel());
         } else {
             storyAttachmentTargetModels$FundraiserFragmentModel$FundraiserDetailedProgressTextModel = (StoryAttachmentTargetModels$FundraiserFragmentModel$FundraiserDetailedProgressTextModel) object;
         }
@@ -76,7 +76,7 @@ public final class StoryAttachmentTargetModels$FundraiserFragmentModel extends B
         Object object = getObject(4);
         // Same pattern as getDetailedProgressText, applied to slot 4.
         if (object == UNSET_OBJECT) {
-            storyAttachmentTargetModels$FundraiserFragmentModel$FundraiserSubtitleTextModel = (StoryAttachmentTargetModels$FundraiserFragmentModel$FundraiserSubtitleTextModel) getFlattenable(4, new StoryAttachmentTargetModels$FundraiserFragmentModel$FundraiserSubtitleTextModel());
+            storyAttachmentTargetModels$FundraiserFragmentModel$FundraiserSubtitleTextModel = getFlattenable(4, new StoryAttachmentTargetModels$FundraiserFragmentModel$FundraiserSubtitleTextModel());
         } else {
             storyAttachmentTargetModels$FundraiserFragmentModel$FundraiserSubtitleTextModel = (StoryAttachmentTargetModels$FundraiserFragmentModel$FundraiserSubtitleTextModel) object;
         }

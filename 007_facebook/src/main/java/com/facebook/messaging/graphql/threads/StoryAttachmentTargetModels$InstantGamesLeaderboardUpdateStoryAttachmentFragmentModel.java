@@ -56,7 +56,7 @@ public final class StoryAttachmentTargetModels$InstantGamesLeaderboardUpdateStor
         // serialization.
         Object o = d(2);
         return o == c
-                ? (PlatformCTAFragmentsModels$PlatformCallToActionModel) c(2,
+                ? c(2,
                 new PlatformCTAFragmentsModels$PlatformCallToActionModel())
                 : (PlatformCTAFragmentsModels$PlatformCallToActionModel) o;
     }

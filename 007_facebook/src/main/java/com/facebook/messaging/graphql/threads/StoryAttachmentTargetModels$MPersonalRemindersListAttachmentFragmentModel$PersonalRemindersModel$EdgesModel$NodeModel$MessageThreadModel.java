@@ -88,7 +88,7 @@ public final class StoryAttachmentTargetModels$MPersonalRemindersListAttachmentF
         // Slot 1 here must match the slot written in a(FlatBufferBuilder) and by the Builder.
         Object cached = super.d(1);
         return cached == c
-                ? (StoryAttachmentTargetModels$MPersonalRemindersListAttachmentFragmentModel$PersonalRemindersModel$EdgesModel$NodeModel$MessageThreadModel$ThreadKeyModel) super.c(1, new StoryAttachmentTargetModels$MPersonalRemindersListAttachmentFragmentModel$PersonalRemindersModel$EdgesModel$NodeModel$MessageThreadModel$ThreadKeyModel())
+                ? super.c(1, new StoryAttachmentTargetModels$MPersonalRemindersListAttachmentFragmentModel$PersonalRemindersModel$EdgesModel$NodeModel$MessageThreadModel$ThreadKeyModel())
                 : (StoryAttachmentTargetModels$MPersonalRemindersListAttachmentFragmentModel$PersonalRemindersModel$EdgesModel$NodeModel$MessageThreadModel$ThreadKeyModel) cached;
     }
     

@@ -68,7 +68,7 @@ public final class StoryAttachmentTargetModels$MPersonalRemindersListAttachmentF
     @Nullable
     public final GraphQLLightweightEventStatus getStatus() {
         // Slot 4 must match the slot the status is written to in a(FlatBufferBuilder).
-        return ((GraphQLLightweightEventStatus)super.a(4, GraphQLLightweightEventStatus.class, GraphQLLightweightEventStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE));
+        return super.a(4, GraphQLLightweightEventStatus.class, GraphQLLightweightEventStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
     
     @ImmutableGetter
@@ -76,7 +76,7 @@ public final class StoryAttachmentTargetModels$MPersonalRemindersListAttachmentF
     @Nullable
     public final GraphQLLightweightEventType getType() {
         // Slot 5 must match the slot the type is written to in a(FlatBufferBuilder).
-        return ((GraphQLLightweightEventType)super.a(5, GraphQLLightweightEventType.class, GraphQLLightweightEventType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE));
+        return super.a(5, GraphQLLightweightEventType.class, GraphQLLightweightEventType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
     
     @Override
@@ -163,7 +163,7 @@ public final class StoryAttachmentTargetModels$MPersonalRemindersListAttachmentF
         // Slot 6 must match the slot written in a(FlatBufferBuilder).
         Object cached = super.d(6);
         return cached == c
-                ? (StoryAttachmentTargetModels$MPersonalRemindersListAttachmentFragmentModel$PersonalRemindersModel$EdgesModel$NodeModel$MessageThreadModel) super.c(6, new StoryAttachmentTargetModels$MPersonalRemindersListAttachmentFragmentModel$PersonalRemindersModel$EdgesModel$NodeModel$MessageThreadModel())
+                ? super.c(6, new StoryAttachmentTargetModels$MPersonalRemindersListAttachmentFragmentModel$PersonalRemindersModel$EdgesModel$NodeModel$MessageThreadModel())
                 : (StoryAttachmentTargetModels$MPersonalRemindersListAttachmentFragmentModel$PersonalRemindersModel$EdgesModel$NodeModel$MessageThreadModel) cached;
     }
     

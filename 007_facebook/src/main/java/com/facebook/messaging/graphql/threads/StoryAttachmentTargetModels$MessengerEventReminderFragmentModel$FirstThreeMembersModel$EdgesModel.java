@@ -44,7 +44,7 @@ public final class StoryAttachmentTargetModels$MessengerEventReminderFragmentMod
         Object cached = getCachedField(0);
         // Not resolved yet: read the node model from slot 0
         return cached == UNRESOLVED
-                ? (StoryAttachmentTargetModels$MessengerEventReminderFragmentModel$FirstThreeMembersModel$EdgesModel$NodeModel) resolveModel(0,
+                ? resolveModel(0,
                 new StoryAttachmentTargetModels$MessengerEventReminderFragmentModel$FirstThreeMembersModel$EdgesModel$NodeModel())
                 : (StoryAttachmentTargetModels$MessengerEventReminderFragmentModel$FirstThreeMembersModel$EdgesModel$NodeModel) cached;
     }

@@ -56,7 +56,7 @@ public final class StoryAttachmentTargetModels$MessengerEventReminderFragmentMod
         // Field 1 is only read into a new model while nothing is stored for it yet
         Object cached = getCachedObject(1);
         return cached == UNSET
-                ? (StoryAttachmentTargetModels$MessengerEventReminderFragmentModel$MessageThreadModel$ThreadKeyModel) resolveModel(1,
+                ? resolveModel(1,
                 new StoryAttachmentTargetModels$MessengerEventReminderFragmentModel$MessageThreadModel$ThreadKeyModel())
                 : (StoryAttachmentTargetModels$MessengerEventReminderFragmentModel$MessageThreadModel$ThreadKeyModel) cached;
     }

@@ -80,7 +80,7 @@ public final class StoryAttachmentTargetModels$MessengerEventReminderFragmentMod
     private GraphQLLightweightEventStatus getStatus() {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is the fallback handed to getEnum, so callers should
         // not assume a recognised status.
-        return (GraphQLLightweightEventStatus) getEnum(6, GraphQLLightweightEventStatus.class, GraphQLLightweightEventStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getEnum(6, GraphQLLightweightEventStatus.class, GraphQLLightweightEventStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @ImmutableGetter
@@ -88,7 +88,7 @@ public final class StoryAttachmentTargetModels$MessengerEventReminderFragmentMod
     @Nullable
     private GraphQLLightweightEventType getEventType() {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is the fallback handed to getEnum, as for the status.
-        return (GraphQLLightweightEventType) getEnum(7, GraphQLLightweightEventType.class, GraphQLLightweightEventType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getEnum(7, GraphQLLightweightEventType.class, GraphQLLightweightEventType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     // Nested models are materialised on first access and cached afterwards.
@@ -101,7 +101,7 @@ public final class StoryAttachmentTargetModels$MessengerEventReminderFragmentMod
         // loadObject a fresh empty instance of its own type.
         Object cached = getCachedObject(8);
         return cached == NOT_LOADED
-                ? (StoryAttachmentTargetModels$MessengerEventReminderFragmentModel$FirstThreeMembersModel) loadObject(8,
+                ? loadObject(8,
                 new StoryAttachmentTargetModels$MessengerEventReminderFragmentModel$FirstThreeMembersModel())
                 : (StoryAttachmentTargetModels$MessengerEventReminderFragmentModel$FirstThreeMembersModel) cached;
     }
@@ -112,7 +112,7 @@ public final class StoryAttachmentTargetModels$MessengerEventReminderFragmentMod
     private StoryAttachmentTargetModels$MessengerEventReminderFragmentModel$LightweightEventCreatorModel getLightweightEventCreator() {
         Object cached = getCachedObject(9);
         return cached == NOT_LOADED
-                ? (StoryAttachmentTargetModels$MessengerEventReminderFragmentModel$LightweightEventCreatorModel) loadObject(9,
+                ? loadObject(9,
                 new StoryAttachmentTargetModels$MessengerEventReminderFragmentModel$LightweightEventCreatorModel())
                 : (StoryAttachmentTargetModels$MessengerEventReminderFragmentModel$LightweightEventCreatorModel) cached;
     }
@@ -123,7 +123,7 @@ public final class StoryAttachmentTargetModels$MessengerEventReminderFragmentMod
     private StoryAttachmentTargetModels$MessengerEventReminderFragmentModel$LocationCoordinatesModel getLocationCoordinates() {
         Object cached = getCachedObject(10);
         return cached == NOT_LOADED
-                ? (StoryAttachmentTargetModels$MessengerEventReminderFragmentModel$LocationCoordinatesModel) loadObject(10,
+                ? loadObject(10,
                 new StoryAttachmentTargetModels$MessengerEventReminderFragmentModel$LocationCoordinatesModel())
                 : (StoryAttachmentTargetModels$MessengerEventReminderFragmentModel$LocationCoordinatesModel) cached;
     }
@@ -134,7 +134,7 @@ public final class StoryAttachmentTargetModels$MessengerEventReminderFragmentMod
     private StoryAttachmentTargetModels$MessengerEventReminderFragmentModel$LocationPageModel getLocationPage() {
         Object cached = getCachedObject(11);
         return cached == NOT_LOADED
-                ? (StoryAttachmentTargetModels$MessengerEventReminderFragmentModel$LocationPageModel) loadObject(11,
+                ? loadObject(11,
                 new StoryAttachmentTargetModels$MessengerEventReminderFragmentModel$LocationPageModel())
                 : (StoryAttachmentTargetModels$MessengerEventReminderFragmentModel$LocationPageModel) cached;
     }
@@ -145,7 +145,7 @@ public final class StoryAttachmentTargetModels$MessengerEventReminderFragmentMod
     private StoryAttachmentTargetModels$MessengerEventReminderFragmentModel$MessageThreadModel getMessageThread() {
         Object cached = getCachedObject(12);
         return cached == NOT_LOADED
-                ? (StoryAttachmentTargetModels$MessengerEventReminderFragmentModel$MessageThreadModel) loadObject(12,
+                ? loadObject(12,
                 new StoryAttachmentTargetModels$MessengerEventReminderFragmentModel$MessageThreadModel())
                 : (StoryAttachmentTargetModels$MessengerEventReminderFragmentModel$MessageThreadModel) cached;
     }
@@ -156,7 +156,7 @@ public final class StoryAttachmentTargetModels$MessengerEventReminderFragmentMod
     private StoryAttachmentTargetModels$MessengerEventReminderFragmentModel$TimezoneIdModel getTimezoneId() {
         Object cached = getCachedObject(13);
         return cached == NOT_LOADED
-                ? (StoryAttachmentTargetModels$MessengerEventReminderFragmentModel$TimezoneIdModel) loadObject(13,
+                ? loadObject(13,
                 new StoryAttachmentTargetModels$MessengerEventReminderFragmentModel$TimezoneIdModel())
                 : (StoryAttachmentTargetModels$MessengerEventReminderFragmentModel$TimezoneIdModel) cached;
     }

@@ -53,7 +53,7 @@ public final class StoryAttachmentTargetModels$MovieFragmentModel$PosterPhotoMod
         // Any value other than the sentinel is cast as is, so field 1 must only ever hold a
         // DefaultImageFieldsModel or null.
         return o == c
-                ? (CommonGraphQLModels.DefaultImageFieldsModel) c(1, new CommonGraphQLModels.DefaultImageFieldsModel())
+                ? c(1, new CommonGraphQLModels.DefaultImageFieldsModel())
                 : (CommonGraphQLModels.DefaultImageFieldsModel) o;
     }
 

@@ -74,7 +74,7 @@ public final class StoryAttachmentTargetModels$MovieFragmentModel extends BaseFr
         // Same sentinel pattern as PosterPhotoModel.getImageModel(). A value that is not the
         // sentinel, a PosterPhotoModel or null would fail the cast.
         return o == c
-                ? (StoryAttachmentTargetModels$MovieFragmentModel$PosterPhotoModel) c(5,
+                ? c(5,
                 new StoryAttachmentTargetModels$MovieFragmentModel$PosterPhotoModel())
                 : (StoryAttachmentTargetModels$MovieFragmentModel$PosterPhotoModel) o;
     }

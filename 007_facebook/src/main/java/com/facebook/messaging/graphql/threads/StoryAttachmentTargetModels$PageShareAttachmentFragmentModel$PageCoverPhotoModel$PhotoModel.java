@@ -63,7 +63,7 @@ public final class StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$
         Object object = getObject(1);
         // Only the sentinel makes the image get read from slot 1 into a new
         // DefaultImageFieldsModel. Any other stored object, null included, is returned as it is.
-        return object == NULL_SENTINEL ? (CommonGraphQLModels.DefaultImageFieldsModel) getFlattenable(1, new CommonGraphQLModels.DefaultImageFieldsModel()) : (CommonGraphQLModels.DefaultImageFieldsModel) object;
+        return object == NULL_SENTINEL ? getFlattenable(1, new CommonGraphQLModels.DefaultImageFieldsModel()) : (CommonGraphQLModels.DefaultImageFieldsModel) object;
     }
 
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/messaging/graphql/threads/StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$PageCoverPhotoModel$PhotoModel;")

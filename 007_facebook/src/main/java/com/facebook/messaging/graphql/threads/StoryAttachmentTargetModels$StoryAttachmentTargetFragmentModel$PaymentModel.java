@@ -45,7 +45,7 @@ public final class StoryAttachmentTargetModels$StoryAttachmentTargetFragmentMode
     public final GraphQLPeerToPeerTransferStatus getTransferStatus() {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed as the fallback, so callers should handle
         // that constant as well as null.
-        return (GraphQLPeerToPeerTransferStatus) getEnum(1, GraphQLPeerToPeerTransferStatus.class, GraphQLPeerToPeerTransferStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getEnum(1, GraphQLPeerToPeerTransferStatus.class, GraphQLPeerToPeerTransferStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     /** Returns the payment itself when it already is a model, otherwise a model copied from it. */

@@ -41,7 +41,7 @@ public final class StoryFeedbackFragmentModels$StoryFeedbackFragmentModel extend
     // The nested model is read from the buffer only while no value is cached yet
     Object cached = this.getCachedField(1);
     return cached == unsetMarker
-        ? (StoryFeedbackFragmentModels$StoryFeedbackFragmentModel$FeedbackModel) this.loadFlattenable(1,
+        ? this.loadFlattenable(1,
             new StoryFeedbackFragmentModels$StoryFeedbackFragmentModel$FeedbackModel())
         : (StoryFeedbackFragmentModels$StoryFeedbackFragmentModel$FeedbackModel) cached;
   }

@@ -38,7 +38,7 @@ public final class ThreadConnectivityDataFragmentModels$ThreadConnectivityDataFr
   @MethodMeta
   private GraphQLThreadConnectivityStatusSubtitleParamIdentifier getIdentifier() {
     // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is the value passed as this slot's fallback.
-    return (GraphQLThreadConnectivityStatusSubtitleParamIdentifier) this.getEnum(1, GraphQLThreadConnectivityStatusSubtitleParamIdentifier.class, GraphQLThreadConnectivityStatusSubtitleParamIdentifier.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return this.getEnum(1, GraphQLThreadConnectivityStatusSubtitleParamIdentifier.class, GraphQLThreadConnectivityStatusSubtitleParamIdentifier.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
   public final int toFlatBuffer(FlatBufferBuilder builder) {
     ensureModelComputed();

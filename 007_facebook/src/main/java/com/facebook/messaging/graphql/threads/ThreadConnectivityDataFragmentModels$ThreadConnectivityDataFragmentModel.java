@@ -42,13 +42,13 @@ public final class ThreadConnectivityDataFragmentModels$ThreadConnectivityDataFr
   @MethodMeta
   private GraphQLThreadConnectivityStatus getStatus() {
     // Each enum getter passes its own enum's UNSET_OR_UNRECOGNIZED_ENUM_VALUE as the fallback.
-    return (GraphQLThreadConnectivityStatus) this.getEnum(1, GraphQLThreadConnectivityStatus.class, GraphQLThreadConnectivityStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return this.getEnum(1, GraphQLThreadConnectivityStatus.class, GraphQLThreadConnectivityStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
   @Nullable
   @ImmutableGetter
   @MethodMeta
   private GraphQLThreadConnectivityStatusSubtitleType getSubtitleType() {
-    return (GraphQLThreadConnectivityStatusSubtitleType) this.getEnum(2, GraphQLThreadConnectivityStatusSubtitleType.class, GraphQLThreadConnectivityStatusSubtitleType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return this.getEnum(2, GraphQLThreadConnectivityStatusSubtitleType.class, GraphQLThreadConnectivityStatusSubtitleType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
   @Nonnull
   @ImmutableGetter

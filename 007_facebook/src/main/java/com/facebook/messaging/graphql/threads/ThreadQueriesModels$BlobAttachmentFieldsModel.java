@@ -169,7 +169,7 @@ public final class ThreadQueriesModels$BlobAttachmentFieldsModel extends BaseFra
     @MethodMeta
     @Nullable
     private GraphQLMessageImageType getImageType() {
-        return (GraphQLMessageImageType) super.getEnum(17, GraphQLMessageImageType.class, GraphQLMessageImageType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnum(17, GraphQLMessageImageType.class, GraphQLMessageImageType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     /**
@@ -179,7 +179,7 @@ public final class ThreadQueriesModels$BlobAttachmentFieldsModel extends BaseFra
     @MethodMeta
     @Nullable
     private GraphQLMessageVideoType getVideoType() {
-        return (GraphQLMessageVideoType) super.getEnum(18, GraphQLMessageVideoType.class, GraphQLMessageVideoType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnum(18, GraphQLMessageVideoType.class, GraphQLMessageVideoType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     // Nested models are read from the buffer on first access and cached afterwards.
@@ -193,7 +193,7 @@ public final class ThreadQueriesModels$BlobAttachmentFieldsModel extends BaseFra
         // A fresh instance is allocated only on the NOT_CACHED path. It is the object
         // getFlattenableObj fills from slot 19.
         return object == NOT_CACHED
-                ? (AppAttributionQueriesModels$AppAttributionInfoModel) super.getFlattenableObj(19, new AppAttributionQueriesModels$AppAttributionInfoModel())
+                ? super.getFlattenableObj(19, new AppAttributionQueriesModels$AppAttributionInfoModel())
                 : (AppAttributionQueriesModels$AppAttributionInfoModel) object;
     }
 
@@ -206,7 +206,7 @@ public final class ThreadQueriesModels$BlobAttachmentFieldsModel extends BaseFra
     private ThreadQueriesModels$BlobAttachmentFieldsModel$OriginalDimensionsModel getOriginalDimensions() {
         Object object = getObject(20);
         return object == NOT_CACHED
-                ? (ThreadQueriesModels$BlobAttachmentFieldsModel$OriginalDimensionsModel) super.getFlattenableObj(20, new ThreadQueriesModels$BlobAttachmentFieldsModel$OriginalDimensionsModel())
+                ? super.getFlattenableObj(20, new ThreadQueriesModels$BlobAttachmentFieldsModel$OriginalDimensionsModel())
                 : (ThreadQueriesModels$BlobAttachmentFieldsModel$OriginalDimensionsModel) object;
     }
 
@@ -220,7 +220,7 @@ public final class ThreadQueriesModels$BlobAttachmentFieldsModel extends BaseFra
     private ThreadQueriesModels$ImageInfoModel getImageInfo() {
         Object object = getObject(21);
         return object == NOT_CACHED
-                ? (ThreadQueriesModels$ImageInfoModel) super.getFlattenableObj(21, new ThreadQueriesModels$ImageInfoModel())
+                ? super.getFlattenableObj(21, new ThreadQueriesModels$ImageInfoModel())
                 : (ThreadQueriesModels$ImageInfoModel) object;
     }
 
@@ -230,7 +230,7 @@ public final class ThreadQueriesModels$BlobAttachmentFieldsModel extends BaseFra
     private ThreadQueriesModels$ImageInfoModel getPreviewImageInfo() {
         Object object = getObject(22);
         return object == NOT_CACHED
-                ? (ThreadQueriesModels$ImageInfoModel) super.getFlattenableObj(22, new ThreadQueriesModels$ImageInfoModel())
+                ? super.getFlattenableObj(22, new ThreadQueriesModels$ImageInfoModel())
                 : (ThreadQueriesModels$ImageInfoModel) object;
     }
 
@@ -240,7 +240,7 @@ public final class ThreadQueriesModels$BlobAttachmentFieldsModel extends BaseFra
     private ThreadQueriesModels$ImageInfoModel getLargePreviewImageInfo() {
         Object object = getObject(23);
         return object == NOT_CACHED
-                ? (ThreadQueriesModels$ImageInfoModel) super.getFlattenableObj(23, new ThreadQueriesModels$ImageInfoModel())
+                ? super.getFlattenableObj(23, new ThreadQueriesModels$ImageInfoModel())
                 : (ThreadQueriesModels$ImageInfoModel) object;
     }
 
@@ -250,7 +250,7 @@ public final class ThreadQueriesModels$BlobAttachmentFieldsModel extends BaseFra
     private ThreadQueriesModels$ImageInfoModel getSmallPreviewImageInfo() {
         Object object = getObject(24);
         return object == NOT_CACHED
-                ? (ThreadQueriesModels$ImageInfoModel) super.getFlattenableObj(24, new ThreadQueriesModels$ImageInfoModel())
+                ? super.getFlattenableObj(24, new ThreadQueriesModels$ImageInfoModel())
                 : (ThreadQueriesModels$ImageInfoModel) object;
     }
 
@@ -260,7 +260,7 @@ public final class ThreadQueriesModels$BlobAttachmentFieldsModel extends BaseFra
     private ThreadQueriesModels$ImageInfoModel getThumbnailImageInfo() {
         Object object = getObject(25);
         return object == NOT_CACHED
-                ? (ThreadQueriesModels$ImageInfoModel) super.getFlattenableObj(25, new ThreadQueriesModels$ImageInfoModel())
+                ? super.getFlattenableObj(25, new ThreadQueriesModels$ImageInfoModel())
                 : (ThreadQueriesModels$ImageInfoModel) object;
     }
 
@@ -270,7 +270,7 @@ public final class ThreadQueriesModels$BlobAttachmentFieldsModel extends BaseFra
     private ThreadQueriesModels$ImageInfoModel getMediumImageInfo() {
         Object object = getObject(26);
         return object == NOT_CACHED
-                ? (ThreadQueriesModels$ImageInfoModel) super.getFlattenableObj(26, new ThreadQueriesModels$ImageInfoModel())
+                ? super.getFlattenableObj(26, new ThreadQueriesModels$ImageInfoModel())
                 : (ThreadQueriesModels$ImageInfoModel) object;
     }
 
@@ -280,7 +280,7 @@ public final class ThreadQueriesModels$BlobAttachmentFieldsModel extends BaseFra
     private ThreadQueriesModels$ImageInfoModel getLargeImageInfo() {
         Object object = getObject(27);
         return object == NOT_CACHED
-                ? (ThreadQueriesModels$ImageInfoModel) super.getFlattenableObj(27, new ThreadQueriesModels$ImageInfoModel())
+                ? super.getFlattenableObj(27, new ThreadQueriesModels$ImageInfoModel())
                 : (ThreadQueriesModels$ImageInfoModel) object;
     }
 
@@ -290,7 +290,7 @@ public final class ThreadQueriesModels$BlobAttachmentFieldsModel extends BaseFra
     private ThreadQueriesModels$ImageInfoModel getFullImageInfo() {
         Object object = getObject(28);
         return object == NOT_CACHED
-                ? (ThreadQueriesModels$ImageInfoModel) super.getFlattenableObj(28, new ThreadQueriesModels$ImageInfoModel())
+                ? super.getFlattenableObj(28, new ThreadQueriesModels$ImageInfoModel())
                 : (ThreadQueriesModels$ImageInfoModel) object;
     }
 
@@ -300,7 +300,7 @@ public final class ThreadQueriesModels$BlobAttachmentFieldsModel extends BaseFra
     private ThreadQueriesModels$ImageInfoModel getPosterImageInfo() {
         Object object = getObject(29);
         return object == NOT_CACHED
-                ? (ThreadQueriesModels$ImageInfoModel) super.getFlattenableObj(29, new ThreadQueriesModels$ImageInfoModel())
+                ? super.getFlattenableObj(29, new ThreadQueriesModels$ImageInfoModel())
                 : (ThreadQueriesModels$ImageInfoModel) object;
     }
 
@@ -310,7 +310,7 @@ public final class ThreadQueriesModels$BlobAttachmentFieldsModel extends BaseFra
     private ThreadQueriesModels$ImageInfoModel getCoverImageInfo() {
         Object object = getObject(30);
         return object == NOT_CACHED
-                ? (ThreadQueriesModels$ImageInfoModel) super.getFlattenableObj(30, new ThreadQueriesModels$ImageInfoModel())
+                ? super.getFlattenableObj(30, new ThreadQueriesModels$ImageInfoModel())
                 : (ThreadQueriesModels$ImageInfoModel) object;
     }
 
@@ -320,7 +320,7 @@ public final class ThreadQueriesModels$BlobAttachmentFieldsModel extends BaseFra
     private ThreadQueriesModels$ImageInfoModel getBlurredImageInfo() {
         Object object = getObject(31);
         return object == NOT_CACHED
-                ? (ThreadQueriesModels$ImageInfoModel) super.getFlattenableObj(31, new ThreadQueriesModels$ImageInfoModel())
+                ? super.getFlattenableObj(31, new ThreadQueriesModels$ImageInfoModel())
                 : (ThreadQueriesModels$ImageInfoModel) object;
     }
 
@@ -330,7 +330,7 @@ public final class ThreadQueriesModels$BlobAttachmentFieldsModel extends BaseFra
     private ThreadQueriesModels$ImageInfoModel getScreenshotImageInfo() {
         Object object = getObject(32);
         return object == NOT_CACHED
-                ? (ThreadQueriesModels$ImageInfoModel) super.getFlattenableObj(32, new ThreadQueriesModels$ImageInfoModel())
+                ? super.getFlattenableObj(32, new ThreadQueriesModels$ImageInfoModel())
                 : (ThreadQueriesModels$ImageInfoModel) object;
     }
 
@@ -340,7 +340,7 @@ public final class ThreadQueriesModels$BlobAttachmentFieldsModel extends BaseFra
     private ThreadQueriesModels$ImageInfoModel getStickerImageInfo() {
         Object object = getObject(33);
         return object == NOT_CACHED
-                ? (ThreadQueriesModels$ImageInfoModel) super.getFlattenableObj(33, new ThreadQueriesModels$ImageInfoModel())
+                ? super.getFlattenableObj(33, new ThreadQueriesModels$ImageInfoModel())
                 : (ThreadQueriesModels$ImageInfoModel) object;
     }
 
@@ -354,7 +354,7 @@ public final class ThreadQueriesModels$BlobAttachmentFieldsModel extends BaseFra
     private ThreadQueriesModels$MessageAnimatedImageAttachmentModel$AnimatedImageOriginalDimensionsModel getAnimatedImageOriginalDimensions() {
         Object object = getObject(34);
         return object == NOT_CACHED
-                ? (ThreadQueriesModels$MessageAnimatedImageAttachmentModel$AnimatedImageOriginalDimensionsModel) super.getFlattenableObj(34, new ThreadQueriesModels$MessageAnimatedImageAttachmentModel$AnimatedImageOriginalDimensionsModel())
+                ? super.getFlattenableObj(34, new ThreadQueriesModels$MessageAnimatedImageAttachmentModel$AnimatedImageOriginalDimensionsModel())
                 : (ThreadQueriesModels$MessageAnimatedImageAttachmentModel$AnimatedImageOriginalDimensionsModel) object;
     }
 
@@ -364,7 +364,7 @@ public final class ThreadQueriesModels$BlobAttachmentFieldsModel extends BaseFra
     private ThreadQueriesModels$MessageVideoAttachmentModel$StreamingImageThumbnailModel getStreamingImageThumbnail() {
         Object object = getObject(35);
         return object == NOT_CACHED
-                ? (ThreadQueriesModels$MessageVideoAttachmentModel$StreamingImageThumbnailModel) super.getFlattenableObj(35, new ThreadQueriesModels$MessageVideoAttachmentModel$StreamingImageThumbnailModel())
+                ? super.getFlattenableObj(35, new ThreadQueriesModels$MessageVideoAttachmentModel$StreamingImageThumbnailModel())
                 : (ThreadQueriesModels$MessageVideoAttachmentModel$StreamingImageThumbnailModel) object;
     }
 
@@ -374,7 +374,7 @@ public final class ThreadQueriesModels$BlobAttachmentFieldsModel extends BaseFra
     private AppAttributionQueriesModels$MessagingAttributionInfoModel getMessagingAttributionInfo() {
         Object object = getObject(36);
         return object == NOT_CACHED
-                ? (AppAttributionQueriesModels$MessagingAttributionInfoModel) super.getFlattenableObj(36, new AppAttributionQueriesModels$MessagingAttributionInfoModel())
+                ? super.getFlattenableObj(36, new AppAttributionQueriesModels$MessagingAttributionInfoModel())
                 : (AppAttributionQueriesModels$MessagingAttributionInfoModel) object;
     }
 

@@ -38,7 +38,7 @@ public final class ThreadQueriesModels$CommerceProductItemAttachmentStyleInfoFie
         Object o = super.getObject(0);
         // Any stored value other than NULL_SENTINEL is returned as is, so slot 0 must hold a
         // PageModel or the cast fails.
-        return o == NULL_SENTINEL ? (ThreadQueriesModels$CommerceProductItemAttachmentStyleInfoFieldsModel$PageModel) super.getFlattenable(0, new ThreadQueriesModels$CommerceProductItemAttachmentStyleInfoFieldsModel$PageModel()) : (ThreadQueriesModels$CommerceProductItemAttachmentStyleInfoFieldsModel$PageModel) o;
+        return o == NULL_SENTINEL ? super.getFlattenable(0, new ThreadQueriesModels$CommerceProductItemAttachmentStyleInfoFieldsModel$PageModel()) : (ThreadQueriesModels$CommerceProductItemAttachmentStyleInfoFieldsModel$PageModel) o;
     }
 
     public final int serialize(FlatBufferBuilder flatBufferBuilder) {

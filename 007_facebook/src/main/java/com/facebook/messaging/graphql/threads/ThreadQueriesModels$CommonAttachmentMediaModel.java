@@ -82,7 +82,7 @@ public final class ThreadQueriesModels$CommonAttachmentMediaModel extends BaseFr
         Object o = super.getObject(2);
         // Any stored value other than NULL_SENTINEL is returned as is, so slot 2 must hold a
         // DefaultImageFieldsModel or the cast fails.
-        return o == NULL_SENTINEL ? (CommonGraphQLModels.DefaultImageFieldsModel) super.getFlattenable(2, new CommonGraphQLModels.DefaultImageFieldsModel()) : (CommonGraphQLModels.DefaultImageFieldsModel) o;
+        return o == NULL_SENTINEL ? super.getFlattenable(2, new CommonGraphQLModels.DefaultImageFieldsModel()) : (CommonGraphQLModels.DefaultImageFieldsModel) o;
     }
 
     // Returns the media itself when it is already a model, otherwise copies it into one

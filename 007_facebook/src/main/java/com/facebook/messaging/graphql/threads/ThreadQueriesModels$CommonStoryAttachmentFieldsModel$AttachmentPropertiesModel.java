@@ -71,7 +71,7 @@ public final class ThreadQueriesModels$CommonStoryAttachmentFieldsModel$Attachme
         // The comparison is against UNSET, not null, so a cached null is returned as it is and not
         // read again.
         return cached == UNSET
-                ? (ThreadQueriesModels$CommonStoryAttachmentFieldsModel$AttachmentPropertiesModel$ValueModel) getFlattenable(3,
+                ? getFlattenable(3,
                 new ThreadQueriesModels$CommonStoryAttachmentFieldsModel$AttachmentPropertiesModel$ValueModel())
                 : (ThreadQueriesModels$CommonStoryAttachmentFieldsModel$AttachmentPropertiesModel$ValueModel) cached;
     }

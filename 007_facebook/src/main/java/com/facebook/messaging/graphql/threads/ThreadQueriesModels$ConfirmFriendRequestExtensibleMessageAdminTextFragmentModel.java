@@ -107,7 +107,7 @@ public final class ThreadQueriesModels$ConfirmFriendRequestExtensibleMessageAdmi
     @ImmutableGetter
     @MethodMeta
     private GraphQLMessengerGrowthNewFriendBumpSubtype getBumpSubtype() {
-        return (GraphQLMessengerGrowthNewFriendBumpSubtype) super.a(10, GraphQLMessengerGrowthNewFriendBumpSubtype.class, GraphQLMessengerGrowthNewFriendBumpSubtype.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.a(10, GraphQLMessengerGrowthNewFriendBumpSubtype.class, GraphQLMessengerGrowthNewFriendBumpSubtype.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     /**
@@ -124,7 +124,7 @@ public final class ThreadQueriesModels$ConfirmFriendRequestExtensibleMessageAdmi
         if (cachedSubtitle == super.c) {
             // A SubtitleModel is built only on a read that finds the sentinel. Later reads return
             // that same instance.
-            subtitleModel = (ThreadQueriesModels$ConfirmFriendRequestExtensibleMessageAdminTextFragmentModel$SubtitleModel) super.c(11, new ThreadQueriesModels$ConfirmFriendRequestExtensibleMessageAdminTextFragmentModel$SubtitleModel());
+            subtitleModel = super.c(11, new ThreadQueriesModels$ConfirmFriendRequestExtensibleMessageAdminTextFragmentModel$SubtitleModel());
         } else {
             subtitleModel = (ThreadQueriesModels$ConfirmFriendRequestExtensibleMessageAdminTextFragmentModel$SubtitleModel) cachedSubtitle;
         }

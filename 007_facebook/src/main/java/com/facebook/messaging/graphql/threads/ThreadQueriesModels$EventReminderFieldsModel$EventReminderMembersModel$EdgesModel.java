@@ -35,7 +35,7 @@ public final class ThreadQueriesModels$EventReminderFieldsModel$EventReminderMem
     private GraphQLLightweightEventGuestStatus getGuestStatus() {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is handed over as the fallback, yet the getter is still
         // marked nullable, so callers may see either.
-        return (GraphQLLightweightEventGuestStatus) super.a(0, GraphQLLightweightEventGuestStatus.class, GraphQLLightweightEventGuestStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.a(0, GraphQLLightweightEventGuestStatus.class, GraphQLLightweightEventGuestStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Nullable
@@ -48,7 +48,7 @@ public final class ThreadQueriesModels$EventReminderFieldsModel$EventReminderMem
         if (cachedNode == super.c) {
             // A NodeModel is created only when slot 1 holds the sentinel. The constantValues entry
             // for index 1 must follow any change to that slot.
-            nodeModel = (ThreadQueriesModels$EventReminderFieldsModel$EventReminderMembersModel$EdgesModel$NodeModel) super.c(1, new ThreadQueriesModels$EventReminderFieldsModel$EventReminderMembersModel$EdgesModel$NodeModel());
+            nodeModel = super.c(1, new ThreadQueriesModels$EventReminderFieldsModel$EventReminderMembersModel$EdgesModel$NodeModel());
         } else {
             nodeModel = (ThreadQueriesModels$EventReminderFieldsModel$EventReminderMembersModel$EdgesModel$NodeModel) cachedNode;
         }

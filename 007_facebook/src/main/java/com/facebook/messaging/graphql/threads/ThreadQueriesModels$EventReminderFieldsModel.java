@@ -83,7 +83,7 @@ public final class ThreadQueriesModels$EventReminderFieldsModel extends BaseFrag
         // Values that GraphQLLightweightEventType does not know come back as
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE instead of failing, so callers must handle that
         // constant as well as null.
-        return (GraphQLLightweightEventType) getEnum(7, GraphQLLightweightEventType.class, GraphQLLightweightEventType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getEnum(7, GraphQLLightweightEventType.class, GraphQLLightweightEventType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @ImmutableGetter
@@ -93,7 +93,7 @@ public final class ThreadQueriesModels$EventReminderFieldsModel extends BaseFrag
         // The cache is checked first. Only on UNCACHED is a fresh instance built from slot 8.
         // Slots 9 to 12 below follow the same pattern, and each may return null.
         Object cached = readCachedModel(8);
-        return cached == UNCACHED ? (ThreadQueriesModels$EventReminderFieldsModel$EventReminderMembersModel) readModel(8, new ThreadQueriesModels$EventReminderFieldsModel$EventReminderMembersModel()) : (ThreadQueriesModels$EventReminderFieldsModel$EventReminderMembersModel) cached;
+        return cached == UNCACHED ? readModel(8, new ThreadQueriesModels$EventReminderFieldsModel$EventReminderMembersModel()) : (ThreadQueriesModels$EventReminderFieldsModel$EventReminderMembersModel) cached;
     }
 
     @ImmutableGetter
@@ -101,7 +101,7 @@ public final class ThreadQueriesModels$EventReminderFieldsModel extends BaseFrag
     @Nullable
     private ThreadQueriesModels$EventReminderFieldsModel$LightweightEventCreatorModel getCreator() {
         Object cached = readCachedModel(9);
-        return cached == UNCACHED ? (ThreadQueriesModels$EventReminderFieldsModel$LightweightEventCreatorModel) readModel(9, new ThreadQueriesModels$EventReminderFieldsModel$LightweightEventCreatorModel()) : (ThreadQueriesModels$EventReminderFieldsModel$LightweightEventCreatorModel) cached;
+        return cached == UNCACHED ? readModel(9, new ThreadQueriesModels$EventReminderFieldsModel$LightweightEventCreatorModel()) : (ThreadQueriesModels$EventReminderFieldsModel$LightweightEventCreatorModel) cached;
     }
 
     @ImmutableGetter
@@ -109,7 +109,7 @@ public final class ThreadQueriesModels$EventReminderFieldsModel extends BaseFrag
     @Nullable
     private ThreadQueriesModels$EventReminderFieldsModel$LocationCoordinatesModel getLocationCoordinates() {
         Object cached = readCachedModel(10);
-        return cached == UNCACHED ? (ThreadQueriesModels$EventReminderFieldsModel$LocationCoordinatesModel) readModel(10, new ThreadQueriesModels$EventReminderFieldsModel$LocationCoordinatesModel()) : (ThreadQueriesModels$EventReminderFieldsModel$LocationCoordinatesModel) cached;
+        return cached == UNCACHED ? readModel(10, new ThreadQueriesModels$EventReminderFieldsModel$LocationCoordinatesModel()) : (ThreadQueriesModels$EventReminderFieldsModel$LocationCoordinatesModel) cached;
     }
 
     @ImmutableGetter
@@ -117,7 +117,7 @@ public final class ThreadQueriesModels$EventReminderFieldsModel extends BaseFrag
     @Nullable
     private ThreadQueriesModels$EventReminderFieldsModel$LocationPageModel getLocationPage() {
         Object cached = readCachedModel(11);
-        return cached == UNCACHED ? (ThreadQueriesModels$EventReminderFieldsModel$LocationPageModel) readModel(11, new ThreadQueriesModels$EventReminderFieldsModel$LocationPageModel()) : (ThreadQueriesModels$EventReminderFieldsModel$LocationPageModel) cached;
+        return cached == UNCACHED ? readModel(11, new ThreadQueriesModels$EventReminderFieldsModel$LocationPageModel()) : (ThreadQueriesModels$EventReminderFieldsModel$LocationPageModel) cached;
     }
 
     @ImmutableGetter
@@ -125,7 +125,7 @@ public final class ThreadQueriesModels$EventReminderFieldsModel extends BaseFrag
     @Nullable
     private ThreadQueriesModels$EventReminderFieldsModel$TimezoneIdModel getTimezoneId() {
         Object cached = readCachedModel(12);
-        return cached == UNCACHED ? (ThreadQueriesModels$EventReminderFieldsModel$TimezoneIdModel) readModel(12, new ThreadQueriesModels$EventReminderFieldsModel$TimezoneIdModel()) : (ThreadQueriesModels$EventReminderFieldsModel$TimezoneIdModel) cached;
+        return cached == UNCACHED ? readModel(12, new ThreadQueriesModels$EventReminderFieldsModel$TimezoneIdModel()) : (ThreadQueriesModels$EventReminderFieldsModel$TimezoneIdModel) cached;
     }
 
     /**

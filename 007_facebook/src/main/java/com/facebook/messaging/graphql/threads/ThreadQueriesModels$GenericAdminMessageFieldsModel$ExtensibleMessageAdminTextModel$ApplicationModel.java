@@ -50,7 +50,7 @@ public final class ThreadQueriesModels$GenericAdminMessageFieldsModel$Extensible
         // The cache is checked first, and only on UNCACHED is a fresh ProfilePictureModel built
         // from slot 2. The result may be null.
         Object cached = readCachedModel(2);
-        return cached == UNCACHED ? (ThreadQueriesModels$GenericAdminMessageFieldsModel$ExtensibleMessageAdminTextModel$ApplicationModel$ProfilePictureModel) readModel(2, new ThreadQueriesModels$GenericAdminMessageFieldsModel$ExtensibleMessageAdminTextModel$ApplicationModel$ProfilePictureModel()) : (ThreadQueriesModels$GenericAdminMessageFieldsModel$ExtensibleMessageAdminTextModel$ApplicationModel$ProfilePictureModel) cached;
+        return cached == UNCACHED ? readModel(2, new ThreadQueriesModels$GenericAdminMessageFieldsModel$ExtensibleMessageAdminTextModel$ApplicationModel$ProfilePictureModel()) : (ThreadQueriesModels$GenericAdminMessageFieldsModel$ExtensibleMessageAdminTextModel$ApplicationModel$ProfilePictureModel) cached;
     }
 
     /**

@@ -44,7 +44,7 @@ public final class ThreadQueriesModels$GenericAdminMessageFieldsModel$Extensible
         // The cache is checked first. Only on UNCACHED is a fresh ImageModel built from slot 1,
         // and the result may be null.
         Object cached = readCachedModel(1);
-        return cached == UNCACHED ? (ThreadQueriesModels$GenericAdminMessageFieldsModel$ExtensibleMessageAdminTextModel$BlobAttachmentModel$ImageModel) readModel(1, new ThreadQueriesModels$GenericAdminMessageFieldsModel$ExtensibleMessageAdminTextModel$BlobAttachmentModel$ImageModel()) : (ThreadQueriesModels$GenericAdminMessageFieldsModel$ExtensibleMessageAdminTextModel$BlobAttachmentModel$ImageModel) cached;
+        return cached == UNCACHED ? readModel(1, new ThreadQueriesModels$GenericAdminMessageFieldsModel$ExtensibleMessageAdminTextModel$BlobAttachmentModel$ImageModel()) : (ThreadQueriesModels$GenericAdminMessageFieldsModel$ExtensibleMessageAdminTextModel$BlobAttachmentModel$ImageModel) cached;
     }
 
     public final int toFlatBuffer(FlatBufferBuilder flatBufferBuilder) {

@@ -39,7 +39,7 @@ public final class ThreadQueriesModels$GenericAdminMessageFieldsModel$Extensible
     @ImmutableGetter
     @MethodMeta
     private GraphQLInstantGameScoreMomentType getMomentType() {
-        return (GraphQLInstantGameScoreMomentType) super.getEnum(1, GraphQLInstantGameScoreMomentType.class, GraphQLInstantGameScoreMomentType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnum(1, GraphQLInstantGameScoreMomentType.class, GraphQLInstantGameScoreMomentType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
     public final int packIntoBuffer(FlatBufferBuilder flatBufferBuilder) {
         beginPack();

@@ -47,7 +47,7 @@ public final class ThreadQueriesModels$GenericAdminMessageFieldsModel$Extensible
         // Builds the nested model on first access, otherwise returns the cached one.
         Object cached = d(1);
         return cached == c
-                ? (ThreadQueriesModels$GenericAdminMessageFieldsModel$ExtensibleMessageAdminTextModel$MontageDirectSenderModel$MessagingActorModel) c(1,
+                ? c(1,
                 new ThreadQueriesModels$GenericAdminMessageFieldsModel$ExtensibleMessageAdminTextModel$MontageDirectSenderModel$MessagingActorModel())
                 : (ThreadQueriesModels$GenericAdminMessageFieldsModel$ExtensibleMessageAdminTextModel$MontageDirectSenderModel$MessagingActorModel) cached;
     }

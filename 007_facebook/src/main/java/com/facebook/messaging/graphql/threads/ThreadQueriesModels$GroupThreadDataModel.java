@@ -127,7 +127,7 @@ public final class ThreadQueriesModels$GroupThreadDataModel extends BaseFragment
         // stored object of another type fails with ClassCastException. Slots 12 to 16 follow the
         // same rule.
         if (object == NULL_SENTINEL) {
-            model = (ThreadQueriesModels$GroupApprovalRequestsModel$GroupApprovalQueueModel) getFlattenable(11, new ThreadQueriesModels$GroupApprovalRequestsModel$GroupApprovalQueueModel());
+            model = getFlattenable(11, new ThreadQueriesModels$GroupApprovalRequestsModel$GroupApprovalQueueModel());
         } else {
             model = (ThreadQueriesModels$GroupApprovalRequestsModel$GroupApprovalQueueModel) object;
         }
@@ -141,7 +141,7 @@ public final class ThreadQueriesModels$GroupThreadDataModel extends BaseFragment
         ThreadQueriesModels$GroupThreadQueueThreadDataModel model;
         Object object = getObject(12);
         if (object == NULL_SENTINEL) {
-            model = (ThreadQueriesModels$GroupThreadQueueThreadDataModel) getFlattenable(12, new ThreadQueriesModels$GroupThreadQueueThreadDataModel());
+            model = getFlattenable(12, new ThreadQueriesModels$GroupThreadQueueThreadDataModel());
         } else {
             model = (ThreadQueriesModels$GroupThreadQueueThreadDataModel) object;
         }
@@ -155,7 +155,7 @@ public final class ThreadQueriesModels$GroupThreadDataModel extends BaseFragment
         RoomAssociatedObjectModels$RoomAssociatedObjectModel$AssociatedObjectModel model;
         Object object = getObject(13);
         if (object == NULL_SENTINEL) {
-            model = (RoomAssociatedObjectModels$RoomAssociatedObjectModel$AssociatedObjectModel) getFlattenable(13, new RoomAssociatedObjectModels$RoomAssociatedObjectModel$AssociatedObjectModel());
+            model = getFlattenable(13, new RoomAssociatedObjectModels$RoomAssociatedObjectModel$AssociatedObjectModel());
         } else {
             model = (RoomAssociatedObjectModels$RoomAssociatedObjectModel$AssociatedObjectModel) object;
         }
@@ -169,7 +169,7 @@ public final class ThreadQueriesModels$GroupThreadDataModel extends BaseFragment
         SchoolAssociatedObjectModels$SchoolAssociatedObjectModel$AssociatedSchoolGroupModel model;
         Object object = getObject(14);
         if (object == NULL_SENTINEL) {
-            model = (SchoolAssociatedObjectModels$SchoolAssociatedObjectModel$AssociatedSchoolGroupModel) getFlattenable(14, new SchoolAssociatedObjectModels$SchoolAssociatedObjectModel$AssociatedSchoolGroupModel());
+            model = getFlattenable(14, new SchoolAssociatedObjectModels$SchoolAssociatedObjectModel$AssociatedSchoolGroupModel());
         } else {
             model = (SchoolAssociatedObjectModels$SchoolAssociatedObjectModel$AssociatedSchoolGroupModel) object;
         }
@@ -183,7 +183,7 @@ public final class ThreadQueriesModels$GroupThreadDataModel extends BaseFragment
         ThreadQueriesModels$SyncedGroupMetadataModel$GroupsSyncMetadataModel model;
         Object object = getObject(15);
         if (object == NULL_SENTINEL) {
-            model = (ThreadQueriesModels$SyncedGroupMetadataModel$GroupsSyncMetadataModel) getFlattenable(15, new ThreadQueriesModels$SyncedGroupMetadataModel$GroupsSyncMetadataModel());
+            model = getFlattenable(15, new ThreadQueriesModels$SyncedGroupMetadataModel$GroupsSyncMetadataModel());
         } else {
             model = (ThreadQueriesModels$SyncedGroupMetadataModel$GroupsSyncMetadataModel) object;
         }
@@ -197,7 +197,7 @@ public final class ThreadQueriesModels$GroupThreadDataModel extends BaseFragment
         WorkSyncGroupModelGraphQLModels$WorkGroupSyncMetadataModelModel model;
         Object object = getObject(16);
         if (object == NULL_SENTINEL) {
-            model = (WorkSyncGroupModelGraphQLModels$WorkGroupSyncMetadataModelModel) getFlattenable(16, new WorkSyncGroupModelGraphQLModels$WorkGroupSyncMetadataModelModel());
+            model = getFlattenable(16, new WorkSyncGroupModelGraphQLModels$WorkGroupSyncMetadataModelModel());
         } else {
             model = (WorkSyncGroupModelGraphQLModels$WorkGroupSyncMetadataModelModel) object;
         }

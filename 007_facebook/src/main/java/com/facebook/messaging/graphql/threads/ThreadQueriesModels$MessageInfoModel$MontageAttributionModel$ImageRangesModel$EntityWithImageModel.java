@@ -44,7 +44,7 @@ public final class ThreadQueriesModels$MessageInfoModel$MontageAttributionModel$
         // below. All three must stay the same number.
         Object o = getObject(1);
         return o == sentinel
-                ? (ThreadQueriesModels$MessageInfoModel$MontageAttributionModel$ImageRangesModel$EntityWithImageModel$ImageModel) getFlattenable(1,
+                ? getFlattenable(1,
                 new ThreadQueriesModels$MessageInfoModel$MontageAttributionModel$ImageRangesModel$EntityWithImageModel$ImageModel())
                 : (ThreadQueriesModels$MessageInfoModel$MontageAttributionModel$ImageRangesModel$EntityWithImageModel$ImageModel) o;
     }

@@ -49,7 +49,7 @@ public final class ThreadQueriesModels$MessageInfoModel$MontageAttributionModel$
         // Slot 2 must agree with the annotation's "2:" and with addReference in flatten.
         Object o = getObject(2);
         return o == sentinel
-                ? (ThreadQueriesModels$MessageInfoModel$MontageAttributionModel$ImageRangesModel$EntityWithImageModel) getFlattenable(2,
+                ? getFlattenable(2,
                 new ThreadQueriesModels$MessageInfoModel$MontageAttributionModel$ImageRangesModel$EntityWithImageModel())
                 : (ThreadQueriesModels$MessageInfoModel$MontageAttributionModel$ImageRangesModel$EntityWithImageModel) o;
     }

@@ -50,7 +50,7 @@ public final class ThreadQueriesModels$MessageInfoModel$MontageAttributionModel$
         // three together.
         Object o = getObject(2);
         return o == sentinel
-                ? (ThreadQueriesModels$MessageInfoModel$MontageAttributionModel$RangesModel$EntityModel) getFlattenable(2,
+                ? getFlattenable(2,
                 new ThreadQueriesModels$MessageInfoModel$MontageAttributionModel$RangesModel$EntityModel())
                 : (ThreadQueriesModels$MessageInfoModel$MontageAttributionModel$RangesModel$EntityModel) o;
     }

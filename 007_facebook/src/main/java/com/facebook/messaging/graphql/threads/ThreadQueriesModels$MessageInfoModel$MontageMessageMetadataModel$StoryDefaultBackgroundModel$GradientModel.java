@@ -38,7 +38,7 @@ public final class ThreadQueriesModels$MessageInfoModel$MontageMessageMetadataMo
         // The result is annotated nullable, so callers must handle null as well as
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE. That constant is handed to the read together with the
         // enum class.
-        return (GraphQLPostGradientDirection) super.a(0, GraphQLPostGradientDirection.class, GraphQLPostGradientDirection.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.a(0, GraphQLPostGradientDirection.class, GraphQLPostGradientDirection.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @MethodMeta(constantTypes = {"IT"}, constantValues = {"1:Lcom/facebook/messaging/graphql/threads/ThreadQueriesModels$MessageInfoModel$MontageMessageMetadataModel$StoryDefaultBackgroundModel$GradientModel$StyleModel;"})

@@ -48,7 +48,7 @@ public final class ThreadQueriesModels$MessageInfoModel$MontageMessageMetadataMo
         Object object = super.d(1);
         // The cached field still holds the base class's sentinel, so read the gradient from the buffer
         if (object == c) {
-            gradient = (ThreadQueriesModels$MessageInfoModel$MontageMessageMetadataModel$StoryDefaultBackgroundModel$GradientModel) super.c(1, new ThreadQueriesModels$MessageInfoModel$MontageMessageMetadataModel$StoryDefaultBackgroundModel$GradientModel());
+            gradient = super.c(1, new ThreadQueriesModels$MessageInfoModel$MontageMessageMetadataModel$StoryDefaultBackgroundModel$GradientModel());
         } else {
             // Any value other than the sentinel is returned unchanged, cast to GradientModel.
             gradient = (ThreadQueriesModels$MessageInfoModel$MontageMessageMetadataModel$StoryDefaultBackgroundModel$GradientModel) object;

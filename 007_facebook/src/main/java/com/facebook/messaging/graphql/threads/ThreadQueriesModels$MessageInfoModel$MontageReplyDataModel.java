@@ -60,7 +60,7 @@ public final class ThreadQueriesModels$MessageInfoModel$MontageReplyDataModel ex
     private GraphQLMessengerMontageReplyAction getReplyAction() {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed as the fallback constant for this slot, and
         // the other enum getters follow the same pattern.
-        return (GraphQLMessengerMontageReplyAction) getEnum(3, GraphQLMessengerMontageReplyAction.class, GraphQLMessengerMontageReplyAction.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getEnum(3, GraphQLMessengerMontageReplyAction.class, GraphQLMessengerMontageReplyAction.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @ImmutableGetter
@@ -69,21 +69,21 @@ public final class ThreadQueriesModels$MessageInfoModel$MontageReplyDataModel ex
     private GraphQLUnifiedStoryMediaType getMediaType() {
         // Slots 4 and 5 share the GraphQLUnifiedStoryMediaType type, so swapping their indices
         // would still compile but swap their meaning.
-        return (GraphQLUnifiedStoryMediaType) getEnum(4, GraphQLUnifiedStoryMediaType.class, GraphQLUnifiedStoryMediaType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getEnum(4, GraphQLUnifiedStoryMediaType.class, GraphQLUnifiedStoryMediaType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @ImmutableGetter
     @MethodMeta
     @Nullable
     private GraphQLUnifiedStoryMediaType getThumbnailMediaType() {
-        return (GraphQLUnifiedStoryMediaType) getEnum(5, GraphQLUnifiedStoryMediaType.class, GraphQLUnifiedStoryMediaType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getEnum(5, GraphQLUnifiedStoryMediaType.class, GraphQLUnifiedStoryMediaType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @ImmutableGetter
     @MethodMeta
     @Nullable
     private GraphQLUnifiedStoryType getStoryType() {
-        return (GraphQLUnifiedStoryType) getEnum(6, GraphQLUnifiedStoryType.class, GraphQLUnifiedStoryType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getEnum(6, GraphQLUnifiedStoryType.class, GraphQLUnifiedStoryType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @ImmutableGetter

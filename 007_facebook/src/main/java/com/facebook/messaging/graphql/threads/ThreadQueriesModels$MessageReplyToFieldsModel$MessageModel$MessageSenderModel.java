@@ -39,7 +39,7 @@ public final class ThreadQueriesModels$MessageReplyToFieldsModel$MessageModel$Me
         // The cast relies on slot 1 holding a MessagingActorModel, which is the pairing the
         // MethodMeta constant "1:..." records. Keep the slot, the constant and the type in step.
         return cached == UNRESOLVED
-                ? (ThreadQueriesModels$MessageReplyToFieldsModel$MessageModel$MessageSenderModel$MessagingActorModel) getFlattenable(1, new ThreadQueriesModels$MessageReplyToFieldsModel$MessageModel$MessageSenderModel$MessagingActorModel())
+                ? getFlattenable(1, new ThreadQueriesModels$MessageReplyToFieldsModel$MessageModel$MessageSenderModel$MessagingActorModel())
                 : (ThreadQueriesModels$MessageReplyToFieldsModel$MessageModel$MessageSenderModel$MessagingActorModel) cached;
     }
     @Nullable

@@ -47,7 +47,7 @@ public final class ThreadQueriesModels$MontageBrandedCameraAttributionModel exte
         // constantValues above.
         Object object = super.getObject(1);
         // Resolve the nested model lazily on first access.
-        return object == unsetMarker ? (ThreadQueriesModels$MontageBrandedCameraAttributionModel$MontageBusinessPlatformDataModel) super.getFlattenable(1, new ThreadQueriesModels$MontageBrandedCameraAttributionModel$MontageBusinessPlatformDataModel()) : (ThreadQueriesModels$MontageBrandedCameraAttributionModel$MontageBusinessPlatformDataModel) object;
+        return object == unsetMarker ? super.getFlattenable(1, new ThreadQueriesModels$MontageBrandedCameraAttributionModel$MontageBusinessPlatformDataModel()) : (ThreadQueriesModels$MontageBrandedCameraAttributionModel$MontageBusinessPlatformDataModel) object;
     }
 
     public final int flatten(FlatBufferBuilder flatBufferBuilder) {

@@ -53,7 +53,7 @@ public final class ThreadQueriesModels$MontagePollStickerFragmentModel$PollModel
         // VotersModel as the target type. Any other value is cast and returned as is.
         Object cached = peekObject(3);
         return cached == NULL_SENTINEL
-                ? (ThreadQueriesModels$MontagePollStickerFragmentModel$PollModel$PollOptionsModel$VotersModel) resolveObject(3,
+                ? resolveObject(3,
                 new ThreadQueriesModels$MontagePollStickerFragmentModel$PollModel$PollOptionsModel$VotersModel())
                 : (ThreadQueriesModels$MontagePollStickerFragmentModel$PollModel$PollOptionsModel$VotersModel) cached;
     }

@@ -33,7 +33,7 @@ public final class ThreadQueriesModels$MontagePollStickerFragmentModel extends B
     @Nullable
     private GraphQLStoryOverlayPollStyle getStyle() {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is the fallback passed to getEnum when slot 1 is read.
-        return (GraphQLStoryOverlayPollStyle) getEnum(1, GraphQLStoryOverlayPollStyle.class, GraphQLStoryOverlayPollStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getEnum(1, GraphQLStoryOverlayPollStyle.class, GraphQLStoryOverlayPollStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @ImmutableGetter
@@ -44,7 +44,7 @@ public final class ThreadQueriesModels$MontagePollStickerFragmentModel extends B
         // the target. Any other value is cast and returned.
         Object cached = peekObject(2);
         return cached == NULL_SENTINEL
-                ? (ThreadQueriesModels$MontagePollStickerFragmentModel$PollModel) resolveObject(2,
+                ? resolveObject(2,
                 new ThreadQueriesModels$MontagePollStickerFragmentModel$PollModel())
                 : (ThreadQueriesModels$MontagePollStickerFragmentModel$PollModel) cached;
     }
@@ -55,7 +55,7 @@ public final class ThreadQueriesModels$MontagePollStickerFragmentModel extends B
     private OverlayFragmentsModels$OverlayBoundsPercentRectModel getBounds() {
         Object cached = peekObject(3);
         return cached == NULL_SENTINEL
-                ? (OverlayFragmentsModels$OverlayBoundsPercentRectModel) resolveObject(3,
+                ? resolveObject(3,
                 new OverlayFragmentsModels$OverlayBoundsPercentRectModel())
                 : (OverlayFragmentsModels$OverlayBoundsPercentRectModel) cached;
     }
@@ -66,7 +66,7 @@ public final class ThreadQueriesModels$MontagePollStickerFragmentModel extends B
     private OverlayFragmentsModels$QuestionTextModel getQuestionText() {
         Object cached = peekObject(4);
         return cached == NULL_SENTINEL
-                ? (OverlayFragmentsModels$QuestionTextModel) resolveObject(4, new OverlayFragmentsModels$QuestionTextModel())
+                ? resolveObject(4, new OverlayFragmentsModels$QuestionTextModel())
                 : (OverlayFragmentsModels$QuestionTextModel) cached;
     }
 

@@ -57,7 +57,7 @@ public final class ThreadQueriesModels$MontageReactionStickerFragmentModel$React
         // target. Otherwise the stored value is cast and returned.
         Object cached = peekObject(2);
         return cached == NULL_SENTINEL
-                ? (OverlayFragmentsModels$OverlayBoundsPercentRectModel) resolveObject(2,
+                ? resolveObject(2,
                 new OverlayFragmentsModels$OverlayBoundsPercentRectModel())
                 : (OverlayFragmentsModels$OverlayBoundsPercentRectModel) cached;
     }

@@ -31,7 +31,7 @@ public final class ThreadQueriesModels$MontageReactionStickerFragmentModel$React
     @Nullable
     private GraphQLInspirationsAnimationAssetType getAssetType() {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is the fallback passed to getEnum for slot 0.
-        return (GraphQLInspirationsAnimationAssetType) getEnum(0, GraphQLInspirationsAnimationAssetType.class, GraphQLInspirationsAnimationAssetType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getEnum(0, GraphQLInspirationsAnimationAssetType.class, GraphQLInspirationsAnimationAssetType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @ImmutableGetter
@@ -42,7 +42,7 @@ public final class ThreadQueriesModels$MontageReactionStickerFragmentModel$React
         // target. Any other value is cast and returned.
         Object cached = peekObject(1);
         return cached == NULL_SENTINEL
-                ? (ThreadQueriesModels$MontageReactionStickerFragmentModel$ReactionStickerModel$StickerAssetModel$StickerAnimationAssetsModel$AssetModel) resolveObject(1,
+                ? resolveObject(1,
                 new ThreadQueriesModels$MontageReactionStickerFragmentModel$ReactionStickerModel$StickerAssetModel$StickerAnimationAssetsModel$AssetModel())
                 : (ThreadQueriesModels$MontageReactionStickerFragmentModel$ReactionStickerModel$StickerAssetModel$StickerAnimationAssetsModel$AssetModel) cached;
     }

@@ -42,7 +42,7 @@ public final class ThreadQueriesModels$MontageReactionStickerFragmentModel$React
         // This is an identity comparison, so only the sentinel object leads to the getFlattenable
         // read. Any other cached value, a plain null included, is returned as is.
         if (object == nullSentinel) {
-            reactor = (ThreadQueriesModels$MontageReactionStickerFragmentModel$ReactionStickerModel$StickerReactionsModel$NodesModel$ReactorModel) super.getFlattenable(1, new ThreadQueriesModels$MontageReactionStickerFragmentModel$ReactionStickerModel$StickerReactionsModel$NodesModel$ReactorModel());
+            reactor = super.getFlattenable(1, new ThreadQueriesModels$MontageReactionStickerFragmentModel$ReactionStickerModel$StickerReactionsModel$NodesModel$ReactorModel());
         } else {
             reactor = (ThreadQueriesModels$MontageReactionStickerFragmentModel$ReactionStickerModel$StickerReactionsModel$NodesModel$ReactorModel) object;
         }

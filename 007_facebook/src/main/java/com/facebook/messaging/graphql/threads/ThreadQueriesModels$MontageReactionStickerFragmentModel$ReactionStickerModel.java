@@ -43,7 +43,7 @@ public final class ThreadQueriesModels$MontageReactionStickerFragmentModel$React
         // Only the sentinel, compared by identity, leads to the getFlattenable read. Any other
         // cached object is cast and returned.
         if (object == nullSentinel) {
-            stickerAsset = (ThreadQueriesModels$MontageReactionStickerFragmentModel$ReactionStickerModel$StickerAssetModel) super.getFlattenable(1, new ThreadQueriesModels$MontageReactionStickerFragmentModel$ReactionStickerModel$StickerAssetModel());
+            stickerAsset = super.getFlattenable(1, new ThreadQueriesModels$MontageReactionStickerFragmentModel$ReactionStickerModel$StickerAssetModel());
         } else {
             stickerAsset = (ThreadQueriesModels$MontageReactionStickerFragmentModel$ReactionStickerModel$StickerAssetModel) object;
         }
@@ -57,7 +57,7 @@ public final class ThreadQueriesModels$MontageReactionStickerFragmentModel$React
         ThreadQueriesModels$MontageReactionStickerFragmentModel$ReactionStickerModel$StickerReactionsModel stickerReactions;
         Object object = super.getObject(2);
         if (object == nullSentinel) {
-            stickerReactions = (ThreadQueriesModels$MontageReactionStickerFragmentModel$ReactionStickerModel$StickerReactionsModel) super.getFlattenable(2, new ThreadQueriesModels$MontageReactionStickerFragmentModel$ReactionStickerModel$StickerReactionsModel());
+            stickerReactions = super.getFlattenable(2, new ThreadQueriesModels$MontageReactionStickerFragmentModel$ReactionStickerModel$StickerReactionsModel());
         } else {
             stickerReactions = (ThreadQueriesModels$MontageReactionStickerFragmentModel$ReactionStickerModel$StickerReactionsModel) object;
         }

@@ -43,7 +43,7 @@ public final class ThreadQueriesModels$MontageReactionStickerFragmentModel exten
         // Identity check against the sentinel: only that object causes the getFlattenable read.
         // Anything else stored in slot 1 is cast and returned.
         if (object == nullSentinel) {
-            reactionSticker = (ThreadQueriesModels$MontageReactionStickerFragmentModel$ReactionStickerModel) super.getFlattenable(1, new ThreadQueriesModels$MontageReactionStickerFragmentModel$ReactionStickerModel());
+            reactionSticker = super.getFlattenable(1, new ThreadQueriesModels$MontageReactionStickerFragmentModel$ReactionStickerModel());
         } else {
             reactionSticker = (ThreadQueriesModels$MontageReactionStickerFragmentModel$ReactionStickerModel) object;
         }
@@ -59,7 +59,7 @@ public final class ThreadQueriesModels$MontageReactionStickerFragmentModel exten
         if (object == nullSentinel) {
             // The overlay bounds type is defined outside this package but is read through the same
             // sentinel path as the other nested slots.
-            overlayBounds = (OverlayFragmentsModels$OverlayBoundsPercentRectModel) super.getFlattenable(2, new OverlayFragmentsModels$OverlayBoundsPercentRectModel());
+            overlayBounds = super.getFlattenable(2, new OverlayFragmentsModels$OverlayBoundsPercentRectModel());
         } else {
             overlayBounds = (OverlayFragmentsModels$OverlayBoundsPercentRectModel) object;
         }

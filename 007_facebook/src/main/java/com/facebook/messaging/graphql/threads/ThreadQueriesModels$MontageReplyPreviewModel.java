@@ -47,7 +47,7 @@ public final class ThreadQueriesModels$MontageReplyPreviewModel extends BaseFrag
     private ThreadQueriesModels$MontageReplyPreviewModel$ThumbnailModel getThumbnail() {
         Object object = d(2);
         return object == c
-                ? (ThreadQueriesModels$MontageReplyPreviewModel$ThumbnailModel) c(2,
+                ? c(2,
                 new ThreadQueriesModels$MontageReplyPreviewModel$ThumbnailModel())
                 : (ThreadQueriesModels$MontageReplyPreviewModel$ThumbnailModel) object;
     }

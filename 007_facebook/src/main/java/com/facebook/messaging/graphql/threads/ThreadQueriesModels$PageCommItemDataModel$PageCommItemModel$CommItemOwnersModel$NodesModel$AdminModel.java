@@ -46,7 +46,7 @@ public final class ThreadQueriesModels$PageCommItemDataModel$PageCommItemModel$C
     private ThreadQueriesModels$PageCommItemDataModel$PageCommItemModel$CommItemOwnersModel$NodesModel$AdminModel$ProfilePictureModel getProfilePicture() {
         Object object = d(1);
         return object == c
-                ? (ThreadQueriesModels$PageCommItemDataModel$PageCommItemModel$CommItemOwnersModel$NodesModel$AdminModel$ProfilePictureModel) c(1,
+                ? c(1,
                 new ThreadQueriesModels$PageCommItemDataModel$PageCommItemModel$CommItemOwnersModel$NodesModel$AdminModel$ProfilePictureModel())
                 : (ThreadQueriesModels$PageCommItemDataModel$PageCommItemModel$CommItemOwnersModel$NodesModel$AdminModel$ProfilePictureModel) object;
     }

@@ -37,7 +37,7 @@ public final class ThreadQueriesModels$PageCommItemDataModel$PageCommItemModel$C
     private ThreadQueriesModels$PageCommItemDataModel$PageCommItemModel$CommItemOwnersModel$NodesModel$AdminModel getAdmin() {
         Object object = d(0);
         return object == c
-                ? (ThreadQueriesModels$PageCommItemDataModel$PageCommItemModel$CommItemOwnersModel$NodesModel$AdminModel) c(0,
+                ? c(0,
                 new ThreadQueriesModels$PageCommItemDataModel$PageCommItemModel$CommItemOwnersModel$NodesModel$AdminModel())
                 : (ThreadQueriesModels$PageCommItemDataModel$PageCommItemModel$CommItemOwnersModel$NodesModel$AdminModel) object;
     }

@@ -46,7 +46,7 @@ public final class ThreadQueriesModels$PageCommItemDataModel$PageCommItemModel$P
         // NOT_LOADED is a sentinel compared by identity, so a fresh model is only built and read
         // from slot 1 while nothing has been cached yet.
         return cached == NOT_LOADED
-                ? (ThreadQueriesModels$PageCommItemDataModel$PageCommItemModel$PageCustomerModel$CustomerCustomTagsModel) getFlattenable(1,
+                ? getFlattenable(1,
                 new ThreadQueriesModels$PageCommItemDataModel$PageCommItemModel$PageCustomerModel$CustomerCustomTagsModel())
                 : (ThreadQueriesModels$PageCommItemDataModel$PageCommItemModel$PageCustomerModel$CustomerCustomTagsModel) cached;
     }

@@ -46,7 +46,7 @@ public final class ThreadQueriesModels$PageCommItemDataModel$PageCommItemModel e
         
         // The last argument is the fallback for values this enum does not know, so newer server
         // values do not fail the read.
-        return (GraphQLPageCommStatus) super.getEnum(1, GraphQLPageCommStatus.class, GraphQLPageCommStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnum(1, GraphQLPageCommStatus.class, GraphQLPageCommStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
     @ImmutableGetter @MethodMeta(constantTypes = "IT", constantValues = "2:Lcom/facebook/graphql/linkutil/GraphQLLinkExtractorGraphQLModels$LinkableTextWithEntitiesStylesAndImagesModel;")
     @Nullable
@@ -54,7 +54,7 @@ public final class ThreadQueriesModels$PageCommItemDataModel$PageCommItemModel e
     private GraphQLLinkExtractorGraphQLModels$LinkableTextWithEntitiesStylesAndImagesModel getLinkableText() {
         Object cached = getCachedValue(2);
         return cached == NOT_LOADED
-                ? (GraphQLLinkExtractorGraphQLModels$LinkableTextWithEntitiesStylesAndImagesModel) getFlattenable(2,
+                ? getFlattenable(2,
                 new GraphQLLinkExtractorGraphQLModels$LinkableTextWithEntitiesStylesAndImagesModel())
                 : (GraphQLLinkExtractorGraphQLModels$LinkableTextWithEntitiesStylesAndImagesModel) cached;
     }
@@ -66,7 +66,7 @@ public final class ThreadQueriesModels$PageCommItemDataModel$PageCommItemModel e
         // The nested owners model is only read from slot 3 while the cache holds NOT_LOADED. Later
         // calls return the cached object.
         return cached == NOT_LOADED
-                ? (ThreadQueriesModels$PageCommItemDataModel$PageCommItemModel$CommItemOwnersModel) getFlattenable(3,
+                ? getFlattenable(3,
                 new ThreadQueriesModels$PageCommItemDataModel$PageCommItemModel$CommItemOwnersModel())
                 : (ThreadQueriesModels$PageCommItemDataModel$PageCommItemModel$CommItemOwnersModel) cached;
     }
@@ -76,7 +76,7 @@ public final class ThreadQueriesModels$PageCommItemDataModel$PageCommItemModel e
     private ThreadQueriesModels$PageCommItemDataModel$PageCommItemModel$PageCustomerModel getCustomer() {
         Object cached = getCachedValue(4);
         return cached == NOT_LOADED
-                ? (ThreadQueriesModels$PageCommItemDataModel$PageCommItemModel$PageCustomerModel) getFlattenable(4,
+                ? getFlattenable(4,
                 new ThreadQueriesModels$PageCommItemDataModel$PageCommItemModel$PageCustomerModel())
                 : (ThreadQueriesModels$PageCommItemDataModel$PageCommItemModel$PageCustomerModel) cached;
     }

@@ -44,7 +44,7 @@ public final class ThreadQueriesModels$PageCommItemDataModel extends BaseFragmen
         // Until slot 1 has been loaded, getCachedValue returns the NOT_LOADED sentinel. In that
         // case the item is read from the buffer into a fresh model.
         return cached == NOT_LOADED
-                ? (ThreadQueriesModels$PageCommItemDataModel$PageCommItemModel) getFlattenable(1,
+                ? getFlattenable(1,
                 new ThreadQueriesModels$PageCommItemDataModel$PageCommItemModel())
                 : (ThreadQueriesModels$PageCommItemDataModel$PageCommItemModel) cached;
     }

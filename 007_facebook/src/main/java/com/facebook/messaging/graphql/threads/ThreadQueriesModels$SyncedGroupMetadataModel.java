@@ -65,7 +65,7 @@ public final class ThreadQueriesModels$SyncedGroupMetadataModel extends BaseFrag
         Object o = super.d(2);
         // A d(2) result identical to c is resolved through c(2, ...) with a fresh metadata model
         // passed in. Otherwise the stored object is cast.
-        return o == c ? (ThreadQueriesModels$SyncedGroupMetadataModel$GroupsSyncMetadataModel) super.c(2, new ThreadQueriesModels$SyncedGroupMetadataModel$GroupsSyncMetadataModel()) : (ThreadQueriesModels$SyncedGroupMetadataModel$GroupsSyncMetadataModel) o;
+        return o == c ? super.c(2, new ThreadQueriesModels$SyncedGroupMetadataModel$GroupsSyncMetadataModel()) : (ThreadQueriesModels$SyncedGroupMetadataModel$GroupsSyncMetadataModel) o;
     }
 
     /**

@@ -68,7 +68,7 @@ public final class ThreadQueriesModels$ThreadActivityBannerModel extends BaseFra
     private GraphQLMessengerThreadActivityBannerType getBannerType() {
         // Slot 2 is read as the banner type enum, with UNSET_OR_UNRECOGNIZED_ENUM_VALUE passed
         // along.
-        return (GraphQLMessengerThreadActivityBannerType) super.a(2, GraphQLMessengerThreadActivityBannerType.class, GraphQLMessengerThreadActivityBannerType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.a(2, GraphQLMessengerThreadActivityBannerType.class, GraphQLMessengerThreadActivityBannerType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Nonnull

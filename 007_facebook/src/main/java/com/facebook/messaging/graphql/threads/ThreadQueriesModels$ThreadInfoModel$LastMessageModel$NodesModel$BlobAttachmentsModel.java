@@ -130,14 +130,14 @@ public final class ThreadQueriesModels$ThreadInfoModel$LastMessageModel$NodesMod
     private GraphQLMessageImageType getImageType() {
         // If slot 13 holds no matching GraphQLMessageImageType, the
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE passed here is what comes back.
-        return (GraphQLMessageImageType) super.getEnum(13, GraphQLMessageImageType.class, GraphQLMessageImageType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnum(13, GraphQLMessageImageType.class, GraphQLMessageImageType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @ImmutableGetter
     @MethodMeta
     @Nullable
     private GraphQLMessageVideoType getVideoType() {
-        return (GraphQLMessageVideoType) super.getEnum(14, GraphQLMessageVideoType.class, GraphQLMessageVideoType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnum(14, GraphQLMessageVideoType.class, GraphQLMessageVideoType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     /**
@@ -151,7 +151,7 @@ public final class ThreadQueriesModels$ThreadInfoModel$LastMessageModel$NodesMod
         // When getObject(15) gives unresolvedMarker, the slot is read through getFlattenable with
         // a new ImageInfoModel naming the type. Any other value is cast and returned as held.
         Object object = getObject(15);
-        return object == unresolvedMarker ? (ThreadQueriesModels$ImageInfoModel) getFlattenable(15, new ThreadQueriesModels$ImageInfoModel()) : (ThreadQueriesModels$ImageInfoModel) object;
+        return object == unresolvedMarker ? getFlattenable(15, new ThreadQueriesModels$ImageInfoModel()) : (ThreadQueriesModels$ImageInfoModel) object;
     }
 
     @ImmutableGetter
@@ -159,7 +159,7 @@ public final class ThreadQueriesModels$ThreadInfoModel$LastMessageModel$NodesMod
     @Nullable
     private ThreadQueriesModels$ImageInfoModel getImageInfo16() {
         Object object = getObject(16);
-        return object == unresolvedMarker ? (ThreadQueriesModels$ImageInfoModel) getFlattenable(16, new ThreadQueriesModels$ImageInfoModel()) : (ThreadQueriesModels$ImageInfoModel) object;
+        return object == unresolvedMarker ? getFlattenable(16, new ThreadQueriesModels$ImageInfoModel()) : (ThreadQueriesModels$ImageInfoModel) object;
     }
 
     @ImmutableGetter
@@ -167,7 +167,7 @@ public final class ThreadQueriesModels$ThreadInfoModel$LastMessageModel$NodesMod
     @Nullable
     private ThreadQueriesModels$ImageInfoModel getImageInfo17() {
         Object object = getObject(17);
-        return object == unresolvedMarker ? (ThreadQueriesModels$ImageInfoModel) getFlattenable(17, new ThreadQueriesModels$ImageInfoModel()) : (ThreadQueriesModels$ImageInfoModel) object;
+        return object == unresolvedMarker ? getFlattenable(17, new ThreadQueriesModels$ImageInfoModel()) : (ThreadQueriesModels$ImageInfoModel) object;
     }
 
     @ImmutableGetter
@@ -175,7 +175,7 @@ public final class ThreadQueriesModels$ThreadInfoModel$LastMessageModel$NodesMod
     @Nullable
     private ThreadQueriesModels$ImageInfoModel getImageInfo18() {
         Object object = getObject(18);
-        return object == unresolvedMarker ? (ThreadQueriesModels$ImageInfoModel) getFlattenable(18, new ThreadQueriesModels$ImageInfoModel()) : (ThreadQueriesModels$ImageInfoModel) object;
+        return object == unresolvedMarker ? getFlattenable(18, new ThreadQueriesModels$ImageInfoModel()) : (ThreadQueriesModels$ImageInfoModel) object;
     }
 
     @ImmutableGetter
@@ -183,7 +183,7 @@ public final class ThreadQueriesModels$ThreadInfoModel$LastMessageModel$NodesMod
     @Nullable
     private ThreadQueriesModels$ImageInfoModel getImageInfo19() {
         Object object = getObject(19);
-        return object == unresolvedMarker ? (ThreadQueriesModels$ImageInfoModel) getFlattenable(19, new ThreadQueriesModels$ImageInfoModel()) : (ThreadQueriesModels$ImageInfoModel) object;
+        return object == unresolvedMarker ? getFlattenable(19, new ThreadQueriesModels$ImageInfoModel()) : (ThreadQueriesModels$ImageInfoModel) object;
     }
 
     @ImmutableGetter
@@ -191,7 +191,7 @@ public final class ThreadQueriesModels$ThreadInfoModel$LastMessageModel$NodesMod
     @Nullable
     private ThreadQueriesModels$ImageInfoModel getImageInfo20() {
         Object object = getObject(20);
-        return object == unresolvedMarker ? (ThreadQueriesModels$ImageInfoModel) getFlattenable(20, new ThreadQueriesModels$ImageInfoModel()) : (ThreadQueriesModels$ImageInfoModel) object;
+        return object == unresolvedMarker ? getFlattenable(20, new ThreadQueriesModels$ImageInfoModel()) : (ThreadQueriesModels$ImageInfoModel) object;
     }
 
     @ImmutableGetter
@@ -199,7 +199,7 @@ public final class ThreadQueriesModels$ThreadInfoModel$LastMessageModel$NodesMod
     @Nullable
     private ThreadQueriesModels$ImageInfoModel getImageInfo21() {
         Object object = getObject(21);
-        return object == unresolvedMarker ? (ThreadQueriesModels$ImageInfoModel) getFlattenable(21, new ThreadQueriesModels$ImageInfoModel()) : (ThreadQueriesModels$ImageInfoModel) object;
+        return object == unresolvedMarker ? getFlattenable(21, new ThreadQueriesModels$ImageInfoModel()) : (ThreadQueriesModels$ImageInfoModel) object;
     }
 
     @ImmutableGetter
@@ -207,7 +207,7 @@ public final class ThreadQueriesModels$ThreadInfoModel$LastMessageModel$NodesMod
     @Nullable
     private ThreadQueriesModels$ImageInfoModel getImageInfo22() {
         Object object = getObject(22);
-        return object == unresolvedMarker ? (ThreadQueriesModels$ImageInfoModel) getFlattenable(22, new ThreadQueriesModels$ImageInfoModel()) : (ThreadQueriesModels$ImageInfoModel) object;
+        return object == unresolvedMarker ? getFlattenable(22, new ThreadQueriesModels$ImageInfoModel()) : (ThreadQueriesModels$ImageInfoModel) object;
     }
 
     @ImmutableGetter
@@ -215,7 +215,7 @@ public final class ThreadQueriesModels$ThreadInfoModel$LastMessageModel$NodesMod
     @Nullable
     private ThreadQueriesModels$ImageInfoModel getImageInfo23() {
         Object object = getObject(23);
-        return object == unresolvedMarker ? (ThreadQueriesModels$ImageInfoModel) getFlattenable(23, new ThreadQueriesModels$ImageInfoModel()) : (ThreadQueriesModels$ImageInfoModel) object;
+        return object == unresolvedMarker ? getFlattenable(23, new ThreadQueriesModels$ImageInfoModel()) : (ThreadQueriesModels$ImageInfoModel) object;
     }
 
     @ImmutableGetter
@@ -223,7 +223,7 @@ public final class ThreadQueriesModels$ThreadInfoModel$LastMessageModel$NodesMod
     @Nullable
     private ThreadQueriesModels$ImageInfoModel getImageInfo24() {
         Object object = getObject(24);
-        return object == unresolvedMarker ? (ThreadQueriesModels$ImageInfoModel) getFlattenable(24, new ThreadQueriesModels$ImageInfoModel()) : (ThreadQueriesModels$ImageInfoModel) object;
+        return object == unresolvedMarker ? getFlattenable(24, new ThreadQueriesModels$ImageInfoModel()) : (ThreadQueriesModels$ImageInfoModel) object;
     }
 
     @ImmutableGetter
@@ -231,7 +231,7 @@ public final class ThreadQueriesModels$ThreadInfoModel$LastMessageModel$NodesMod
     @Nullable
     private ThreadQueriesModels$ImageInfoModel getImageInfo25() {
         Object object = getObject(25);
-        return object == unresolvedMarker ? (ThreadQueriesModels$ImageInfoModel) getFlattenable(25, new ThreadQueriesModels$ImageInfoModel()) : (ThreadQueriesModels$ImageInfoModel) object;
+        return object == unresolvedMarker ? getFlattenable(25, new ThreadQueriesModels$ImageInfoModel()) : (ThreadQueriesModels$ImageInfoModel) object;
     }
 
     @ImmutableGetter
@@ -239,7 +239,7 @@ public final class ThreadQueriesModels$ThreadInfoModel$LastMessageModel$NodesMod
     @Nullable
     private ThreadQueriesModels$ImageInfoModel getImageInfo26() {
         Object object = getObject(26);
-        return object == unresolvedMarker ? (ThreadQueriesModels$ImageInfoModel) getFlattenable(26, new ThreadQueriesModels$ImageInfoModel()) : (ThreadQueriesModels$ImageInfoModel) object;
+        return object == unresolvedMarker ? getFlattenable(26, new ThreadQueriesModels$ImageInfoModel()) : (ThreadQueriesModels$ImageInfoModel) object;
     }
 
     @ImmutableGetter
@@ -247,7 +247,7 @@ public final class ThreadQueriesModels$ThreadInfoModel$LastMessageModel$NodesMod
     @Nullable
     private ThreadQueriesModels$ImageInfoModel getImageInfo27() {
         Object object = getObject(27);
-        return object == unresolvedMarker ? (ThreadQueriesModels$ImageInfoModel) getFlattenable(27, new ThreadQueriesModels$ImageInfoModel()) : (ThreadQueriesModels$ImageInfoModel) object;
+        return object == unresolvedMarker ? getFlattenable(27, new ThreadQueriesModels$ImageInfoModel()) : (ThreadQueriesModels$ImageInfoModel) object;
     }
 
     @ImmutableGetter
@@ -255,7 +255,7 @@ public final class ThreadQueriesModels$ThreadInfoModel$LastMessageModel$NodesMod
     @Nullable
     private ThreadQueriesModels$MessageAnimatedImageAttachmentModel$AnimatedImageOriginalDimensionsModel getAnimatedImageDimensions() {
         Object object = getObject(28);
-        return object == unresolvedMarker ? (ThreadQueriesModels$MessageAnimatedImageAttachmentModel$AnimatedImageOriginalDimensionsModel) getFlattenable(28, new ThreadQueriesModels$MessageAnimatedImageAttachmentModel$AnimatedImageOriginalDimensionsModel()) : (ThreadQueriesModels$MessageAnimatedImageAttachmentModel$AnimatedImageOriginalDimensionsModel) object;
+        return object == unresolvedMarker ? getFlattenable(28, new ThreadQueriesModels$MessageAnimatedImageAttachmentModel$AnimatedImageOriginalDimensionsModel()) : (ThreadQueriesModels$MessageAnimatedImageAttachmentModel$AnimatedImageOriginalDimensionsModel) object;
     }
 
     @ImmutableGetter
@@ -263,7 +263,7 @@ public final class ThreadQueriesModels$ThreadInfoModel$LastMessageModel$NodesMod
     @Nullable
     private ThreadQueriesModels$MessageVideoAttachmentModel$StreamingImageThumbnailModel getStreamingImageThumbnail() {
         Object object = getObject(29);
-        return object == unresolvedMarker ? (ThreadQueriesModels$MessageVideoAttachmentModel$StreamingImageThumbnailModel) getFlattenable(29, new ThreadQueriesModels$MessageVideoAttachmentModel$StreamingImageThumbnailModel()) : (ThreadQueriesModels$MessageVideoAttachmentModel$StreamingImageThumbnailModel) object;
+        return object == unresolvedMarker ? getFlattenable(29, new ThreadQueriesModels$MessageVideoAttachmentModel$StreamingImageThumbnailModel()) : (ThreadQueriesModels$MessageVideoAttachmentModel$StreamingImageThumbnailModel) object;
     }
 
     @ImmutableGetter
@@ -271,7 +271,7 @@ public final class ThreadQueriesModels$ThreadInfoModel$LastMessageModel$NodesMod
     @Nullable
     private ThreadQueriesModels$ThreadInfoModel$LastMessageModel$NodesModel$BlobAttachmentsModel$OriginalDimensionsModel getOriginalDimensions() {
         Object object = getObject(30);
-        return object == unresolvedMarker ? (ThreadQueriesModels$ThreadInfoModel$LastMessageModel$NodesModel$BlobAttachmentsModel$OriginalDimensionsModel) getFlattenable(30, new ThreadQueriesModels$ThreadInfoModel$LastMessageModel$NodesModel$BlobAttachmentsModel$OriginalDimensionsModel()) : (ThreadQueriesModels$ThreadInfoModel$LastMessageModel$NodesModel$BlobAttachmentsModel$OriginalDimensionsModel) object;
+        return object == unresolvedMarker ? getFlattenable(30, new ThreadQueriesModels$ThreadInfoModel$LastMessageModel$NodesModel$BlobAttachmentsModel$OriginalDimensionsModel()) : (ThreadQueriesModels$ThreadInfoModel$LastMessageModel$NodesModel$BlobAttachmentsModel$OriginalDimensionsModel) object;
     }
 
     @ImmutableGetter

@@ -39,7 +39,7 @@ public final class ThreadQueriesModels$ThreadInfoModel$ThreadGamesModel extends 
         // Any cached value other than notLoaded, null included, is returned as is without reading
         // the buffer again.
         return cached == notLoaded
-                ? (ThreadQueriesModels$ThreadInfoModel$ThreadGamesModel$HighScoreModel) super.loadModel(1,
+                ? super.loadModel(1,
                 new ThreadQueriesModels$ThreadInfoModel$ThreadGamesModel$HighScoreModel())
                 : (ThreadQueriesModels$ThreadInfoModel$ThreadGamesModel$HighScoreModel) cached;
     }

@@ -37,7 +37,7 @@ public final class ThreadQueriesModels$XMALayoutInfoFragmentModel extends BaseFr
     public final GraphQLXMALayoutType getLayoutType() {
         // Slot 0 must match the index written in a(FlatBufferBuilder).
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is the fallback passed to the base reader.
-        return (GraphQLXMALayoutType) a(0, GraphQLXMALayoutType.class, GraphQLXMALayoutType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return a(0, GraphQLXMALayoutType.class, GraphQLXMALayoutType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/messaging/graphql/threads/ThreadQueriesModels$XMALayoutInfoFragmentModel;")

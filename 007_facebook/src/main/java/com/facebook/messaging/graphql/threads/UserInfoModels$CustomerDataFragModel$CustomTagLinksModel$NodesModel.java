@@ -39,7 +39,7 @@ public final class UserInfoModels$CustomerDataFragModel$CustomTagLinksModel$Node
         // the stored value is cast, and the annotation allows null.
         Object value = super.d(0);
         return value == c
-                ? (UserInfoModels$CustomerDataFragModel$CustomTagLinksModel$NodesModel$CustomTagModel) super.c(0, new UserInfoModels$CustomerDataFragModel$CustomTagLinksModel$NodesModel$CustomTagModel())
+                ? super.c(0, new UserInfoModels$CustomerDataFragModel$CustomTagLinksModel$NodesModel$CustomTagModel())
                 : (UserInfoModels$CustomerDataFragModel$CustomTagLinksModel$NodesModel$CustomTagModel) value;
     }
 

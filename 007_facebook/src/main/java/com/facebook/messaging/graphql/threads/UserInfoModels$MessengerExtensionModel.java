@@ -43,7 +43,7 @@ public final class UserInfoModels$MessengerExtensionModel extends BaseFragmentMo
         Object cached = super.getCachedValue(1);
         // The nested model is only built on first access.
         if (cached == notLoadedMarker) {
-            return (UserInfoModels$MessengerExtensionModel$CartModel) super.loadModel(1, new UserInfoModels$MessengerExtensionModel$CartModel());
+            return super.loadModel(1, new UserInfoModels$MessengerExtensionModel$CartModel());
         } else {
             return (UserInfoModels$MessengerExtensionModel$CartModel) cached;
         }
@@ -57,7 +57,7 @@ public final class UserInfoModels$MessengerExtensionModel extends BaseFragmentMo
         // this model type, or the cast below throws ClassCastException.
         Object cached = super.getCachedValue(2);
         if (cached == notLoadedMarker) {
-            return (UserInfoModels$MessengerExtensionModel$MnResumeUrlCtaModel) super.loadModel(2, new UserInfoModels$MessengerExtensionModel$MnResumeUrlCtaModel());
+            return super.loadModel(2, new UserInfoModels$MessengerExtensionModel$MnResumeUrlCtaModel());
         } else {
             return (UserInfoModels$MessengerExtensionModel$MnResumeUrlCtaModel) cached;
         }

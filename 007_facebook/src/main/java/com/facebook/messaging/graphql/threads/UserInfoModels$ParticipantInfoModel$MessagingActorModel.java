@@ -59,7 +59,7 @@ public final class UserInfoModels$ParticipantInfoModel$MessagingActorModel exten
         // The phone-number model type comes from SmsMessagingParticipantFieldsModel. On
         // nullSentinel it is read from slot 3 via getFlattenable.
         Object obj = getObject(3);
-        return obj == nullSentinel ? (UserInfoModels$SmsMessagingParticipantFieldsModel$PhoneNumberModel) getFlattenable(3, new UserInfoModels$SmsMessagingParticipantFieldsModel$PhoneNumberModel()) : (UserInfoModels$SmsMessagingParticipantFieldsModel$PhoneNumberModel) obj;
+        return obj == nullSentinel ? getFlattenable(3, new UserInfoModels$SmsMessagingParticipantFieldsModel$PhoneNumberModel()) : (UserInfoModels$SmsMessagingParticipantFieldsModel$PhoneNumberModel) obj;
     }
 
     @Nullable

@@ -47,7 +47,7 @@ public final class UserInfoModels$ParticipantInfoModel extends BaseFragmentModel
         // This compares against c by identity, not with equals. Any other value, null included, is
         // cast and returned unchanged.
         return messagingActor == c
-                ? (UserInfoModels$ParticipantInfoModel$MessagingActorModel) c(1, new UserInfoModels$ParticipantInfoModel$MessagingActorModel())
+                ? c(1, new UserInfoModels$ParticipantInfoModel$MessagingActorModel())
                 : (UserInfoModels$ParticipantInfoModel$MessagingActorModel) messagingActor;
     }
 

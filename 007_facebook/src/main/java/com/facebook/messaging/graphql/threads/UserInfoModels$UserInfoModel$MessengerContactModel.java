@@ -42,7 +42,7 @@ public final class UserInfoModels$UserInfoModel$MessengerContactModel extends Ba
     private GraphQLContactConnectionStatus getConnectionStatus() {
         // The getter is still @Nullable even though UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed in,
         // so callers must check for null.
-        return (GraphQLContactConnectionStatus) a(1, GraphQLContactConnectionStatus.class, GraphQLContactConnectionStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return a(1, GraphQLContactConnectionStatus.class, GraphQLContactConnectionStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Nullable

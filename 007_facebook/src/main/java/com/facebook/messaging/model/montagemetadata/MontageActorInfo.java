@@ -68,7 +68,7 @@ public class MontageActorInfo implements Parcelable {
   private MontageActorInfo(MontageActorInfo$Builder builder) {
     // Throws "actorType is null" when it is missing. The builder starts it as an empty string, so
     // it is null only if set to null.
-    this.actorType = (String) ModelgenUtils.checkNotNull(builder.actorType, "actorType is null");
+    this.actorType = ModelgenUtils.checkNotNull(builder.actorType, "actorType is null");
     this.fallbackProfilePicSquare = builder.fallbackProfilePicSquare;
     this.name = builder.name;
     this.shortName = builder.shortName;

@@ -18,7 +18,7 @@ public class MontageActorInfoSerializer extends JsonSerializer<MontageActorInfo>
     @Override
     public final void serialize(MontageActorInfo obj, JsonGenerator jsonGenerator,
             SerializerProvider serializerProvider) throws IOException {
-        writeActorInfo((MontageActorInfo) obj, jsonGenerator, serializerProvider);
+        writeActorInfo(obj, jsonGenerator, serializerProvider);
     }
 
     private static void writeActorInfo(MontageActorInfo actorInfo,

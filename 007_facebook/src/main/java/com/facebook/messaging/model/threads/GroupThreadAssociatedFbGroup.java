@@ -41,7 +41,7 @@ public class GroupThreadAssociatedFbGroup implements Parcelable {
         this.name = in.readString();
         this.groupId = in.readLong();
         this.description = in.readString();
-        this.visibility = (GroupThreadAssociatedFbGroup$FbGroupVisibility) ParcelUtil.readEnum(in, GroupThreadAssociatedFbGroup$FbGroupVisibility.class);
+        this.visibility = ParcelUtil.readEnum(in, GroupThreadAssociatedFbGroup$FbGroupVisibility.class);
         this.isMember = ParcelUtil.readBoolean(in);
         this.memberCount = in.readInt();
         this.requestCount = in.readInt();

@@ -50,7 +50,7 @@ public class ThreadConnectivityContextParam implements Parcelable, ThreadConnect
     private ThreadConnectivityContextParam(ThreadConnectivityContextParam$Builder builder) {
         this.type = builder.type;
         // The value must be non-null. The type may stay null and is then read through the default.
-        this.value = (String) ModelgenUtils.checkNotNull(builder.value, "value is null");
+        this.value = ModelgenUtils.checkNotNull(builder.value, "value is null");
         this.presentFields = Collections.unmodifiableSet(new HashSet<>(builder.setFields));
     }
 

@@ -10,7 +10,7 @@ import java.io.IOException;
 
 public class ThreadConnectivityContextParamSerializer extends JsonSerializer<ThreadConnectivityContextParam> {
     public final void serialize(ThreadConnectivityContextParam value, JsonGenerator jgen, SerializerProvider provider) throws IOException {
-        writeParam((ThreadConnectivityContextParam) value, jgen, provider);
+        writeParam(value, jgen, provider);
     }
 
     static {

@@ -28,7 +28,7 @@ public class ThreadConnectivityContextParam_BuilderDeserializer extends FbJsonDe
             if (fieldCache == null) {
                 fieldCache = new HashMap();
             } else {
-                jsonField = (FbJsonField) fieldCache.get(jsonFieldName);
+                jsonField = fieldCache.get(jsonFieldName);
                 if (jsonField != null) {
                     return jsonField;
                 }

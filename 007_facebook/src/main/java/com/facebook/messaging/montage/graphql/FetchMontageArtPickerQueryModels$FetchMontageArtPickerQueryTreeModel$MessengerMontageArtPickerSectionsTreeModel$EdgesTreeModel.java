@@ -25,7 +25,7 @@ public final class FetchMontageArtPickerQueryModels$FetchMontageArtPickerQueryTr
     @ImmutableGetter
     @MethodMeta(constantTypes = {"I"}, constantValues = {"3386882"})
     private FetchMontageArtPickerQueryModels$MessengerMontageArtPickerSectionTreeModel getSectionModel() {
-        return (FetchMontageArtPickerQueryModels$MessengerMontageArtPickerSectionTreeModel) getTreeValue(3386882, FetchMontageArtPickerQueryModels$MessengerMontageArtPickerSectionTreeModel.class);
+        return getTreeValue(3386882, FetchMontageArtPickerQueryModels$MessengerMontageArtPickerSectionTreeModel.class);
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class FetchMontageArtPickerQueryModels$FetchMontageArtPickerQueryTr
     @ImmutableGetter
     @MethodMeta(constantTypes = {"I"}, constantValues = {"883555422"})
     private FetchMontageArtPickerQueryModels$FetchMontageArtPickerQueryTreeModel$MessengerMontageArtPickerSectionsTreeModel$PageInfoTreeModel getPageInfoTreeModel() {
-        return (FetchMontageArtPickerQueryModels$FetchMontageArtPickerQueryTreeModel$MessengerMontageArtPickerSectionsTreeModel$PageInfoTreeModel) getTreeValue(883555422, FetchMontageArtPickerQueryModels$FetchMontageArtPickerQueryTreeModel$MessengerMontageArtPickerSectionsTreeModel$PageInfoTreeModel.class);
+        return getTreeValue(883555422, FetchMontageArtPickerQueryModels$FetchMontageArtPickerQueryTreeModel$MessengerMontageArtPickerSectionsTreeModel$PageInfoTreeModel.class);
     }
 
     /**

@@ -29,7 +29,7 @@ public final class FetchMontageArtPickerQueryModels$FetchMontageArtPickerQueryTr
     @ImmutableGetter
     @MethodMeta(constantTypes = {"I"}, constantValues = {"-1050972529"})
     private FetchMontageArtPickerQueryModels$FetchMontageArtPickerQueryTreeModel$MessengerMontageArtPickerSectionsTreeModel getSectionsTreeModel() {
-        return (FetchMontageArtPickerQueryModels$FetchMontageArtPickerQueryTreeModel$MessengerMontageArtPickerSectionsTreeModel) getTreeValue(-1050972529, FetchMontageArtPickerQueryModels$FetchMontageArtPickerQueryTreeModel$MessengerMontageArtPickerSectionsTreeModel.class);
+        return getTreeValue(-1050972529, FetchMontageArtPickerQueryModels$FetchMontageArtPickerQueryTreeModel$MessengerMontageArtPickerSectionsTreeModel.class);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class FetchMontageArtPickerQueryModels$FetchMontageArtPickerQueryTr
     @ImmutableGetter
     @MethodMeta(constantTypes = {"I"}, constantValues = {"-1134871128"})
     private FetchMontageArtPickerQueryModels$MessengerFeaturedArtPickerSectionTreeModel getFeaturedArtPickerSectionTreeModel() {
-        return (FetchMontageArtPickerQueryModels$MessengerFeaturedArtPickerSectionTreeModel) getTreeValue(-1134871128, FetchMontageArtPickerQueryModels$MessengerFeaturedArtPickerSectionTreeModel.class);
+        return getTreeValue(-1134871128, FetchMontageArtPickerQueryModels$MessengerFeaturedArtPickerSectionTreeModel.class);
     }
 
     /**

@@ -26,7 +26,7 @@ public final class FetchMontageArtPickerQueryModels$FetchMontageArtPickerSearchQ
     @ImmutableGetter
     @MethodMeta(constantTypes = {"I"}, constantValues = {"3386882"})
     private FetchMontageArtPickerQueryModels$MessengerMontageArtSearchSectionTreeModel getSectionModel() {
-        return (FetchMontageArtPickerQueryModels$MessengerMontageArtSearchSectionTreeModel) getTreeValue(3386882, FetchMontageArtPickerQueryModels$MessengerMontageArtSearchSectionTreeModel.class);
+        return getTreeValue(3386882, FetchMontageArtPickerQueryModels$MessengerMontageArtSearchSectionTreeModel.class);
     }
 
     @Override

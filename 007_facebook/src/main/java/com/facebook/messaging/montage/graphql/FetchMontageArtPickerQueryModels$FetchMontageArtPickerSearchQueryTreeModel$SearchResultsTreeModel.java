@@ -31,7 +31,7 @@ public final class FetchMontageArtPickerQueryModels$FetchMontageArtPickerSearchQ
     @ImmutableGetter
     @MethodMeta(constantTypes = {"I"}, constantValues = {"883555422"})
     private FetchMontageArtPickerQueryModels$FetchMontageArtPickerSearchQueryTreeModel$SearchResultsTreeModel$PageInfoTreeModel getPageInfoTreeModel() {
-        return (FetchMontageArtPickerQueryModels$FetchMontageArtPickerSearchQueryTreeModel$SearchResultsTreeModel$PageInfoTreeModel) getTreeValue(883555422, FetchMontageArtPickerQueryModels$FetchMontageArtPickerSearchQueryTreeModel$SearchResultsTreeModel$PageInfoTreeModel.class);
+        return getTreeValue(883555422, FetchMontageArtPickerQueryModels$FetchMontageArtPickerSearchQueryTreeModel$SearchResultsTreeModel$PageInfoTreeModel.class);
     }
 
     @Override

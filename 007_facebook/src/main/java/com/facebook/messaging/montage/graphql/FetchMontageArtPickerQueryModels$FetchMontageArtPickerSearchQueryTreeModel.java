@@ -29,7 +29,7 @@ public final class FetchMontageArtPickerQueryModels$FetchMontageArtPickerSearchQ
     @ImmutableGetter
     @MethodMeta(constantTypes = {"I"}, constantValues = {"1252597855"})
     private FetchMontageArtPickerQueryModels$FetchMontageArtPickerSearchQueryTreeModel$SearchResultsTreeModel getSearchResultsTreeModel() {
-        return (FetchMontageArtPickerQueryModels$FetchMontageArtPickerSearchQueryTreeModel$SearchResultsTreeModel) getTreeValue(1252597855, FetchMontageArtPickerQueryModels$FetchMontageArtPickerSearchQueryTreeModel$SearchResultsTreeModel.class);
+        return getTreeValue(1252597855, FetchMontageArtPickerQueryModels$FetchMontageArtPickerSearchQueryTreeModel$SearchResultsTreeModel.class);
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class FetchMontageArtPickerQueryModels$FetchMontageFeaturedArtSecti
     @ImmutableGetter
     @MethodMeta(constantTypes = {"I"}, constantValues = {"-1134871128"})
     private FetchMontageArtPickerQueryModels$MessengerMontageArtPickerSectionTreeModel getSectionTreeModel() {
-        return (FetchMontageArtPickerQueryModels$MessengerMontageArtPickerSectionTreeModel) getTreeValue(-1134871128, FetchMontageArtPickerQueryModels$MessengerMontageArtPickerSectionTreeModel.class);
+        return getTreeValue(-1134871128, FetchMontageArtPickerQueryModels$MessengerMontageArtPickerSectionTreeModel.class);
     }
 
     @Override

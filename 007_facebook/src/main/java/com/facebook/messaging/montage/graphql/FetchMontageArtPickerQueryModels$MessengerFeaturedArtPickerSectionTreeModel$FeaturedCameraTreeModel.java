@@ -76,6 +76,6 @@ public final class FetchMontageArtPickerQueryModels$MessengerFeaturedArtPickerSe
     @MethodMeta(constantTypes = {"I"}, constantValues = {"-163755499"})
     @Nullable
     private FetchMontageArtPickerQueryModels$MessengerFeaturedArtPickerSectionTreeModel$FeaturedCameraTreeModel$IconImageTreeModel getIconImageTreeModel() {
-        return (FetchMontageArtPickerQueryModels$MessengerFeaturedArtPickerSectionTreeModel$FeaturedCameraTreeModel$IconImageTreeModel) readTree(-163755499, FetchMontageArtPickerQueryModels$MessengerFeaturedArtPickerSectionTreeModel$FeaturedCameraTreeModel$IconImageTreeModel.class);
+        return readTree(-163755499, FetchMontageArtPickerQueryModels$MessengerFeaturedArtPickerSectionTreeModel$FeaturedCameraTreeModel$IconImageTreeModel.class);
     }
 }

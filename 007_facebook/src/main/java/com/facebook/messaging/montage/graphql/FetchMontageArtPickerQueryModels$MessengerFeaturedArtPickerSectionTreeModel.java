@@ -41,6 +41,6 @@ public final class FetchMontageArtPickerQueryModels$MessengerFeaturedArtPickerSe
     @MethodMeta(constantTypes = {"I"}, constantValues = {"-30774186"})
     @Nullable
     private FetchMontageArtPickerQueryModels$MessengerFeaturedArtPickerSectionTreeModel$FeaturedCameraTreeModel getFeaturedCameraTreeModel() {
-        return (FetchMontageArtPickerQueryModels$MessengerFeaturedArtPickerSectionTreeModel$FeaturedCameraTreeModel) readTree(-30774186, FetchMontageArtPickerQueryModels$MessengerFeaturedArtPickerSectionTreeModel$FeaturedCameraTreeModel.class);
+        return readTree(-30774186, FetchMontageArtPickerQueryModels$MessengerFeaturedArtPickerSectionTreeModel$FeaturedCameraTreeModel.class);
     }
 }

@@ -28,7 +28,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtAssetAnch
     @Override
     @Nullable
     public final GraphQLMessengerMontageAssetHorizontalAlignmentType getHorizontalAlignment() {
-        return (GraphQLMessengerMontageAssetHorizontalAlignmentType) getEnumValue(-618494286, GraphQLMessengerMontageAssetHorizontalAlignmentType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getEnumValue(-618494286, GraphQLMessengerMontageAssetHorizontalAlignmentType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @ImmutableGetter
@@ -36,6 +36,6 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtAssetAnch
     @Override
     @Nullable
     public final GraphQLMessengerMontageAssetVerticalAlignmentType getVerticalAlignment() {
-        return (GraphQLMessengerMontageAssetVerticalAlignmentType) getEnumValue(-657136764, GraphQLMessengerMontageAssetVerticalAlignmentType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getEnumValue(-657136764, GraphQLMessengerMontageAssetVerticalAlignmentType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

@@ -101,7 +101,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtCategoryT
     @Override
     @Nullable
     public final GraphQLMessengerMontageCompositionBakeType getCompositionBakeType() {
-        return (GraphQLMessengerMontageCompositionBakeType) getEnumValue(-326499872, GraphQLMessengerMontageCompositionBakeType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getEnumValue(-326499872, GraphQLMessengerMontageCompositionBakeType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @ImmutableGetter
@@ -140,20 +140,20 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtCategoryT
     @MethodMeta(constantTypes = {"I"}, constantValues = {"1430247244"})
     @Nullable
     private FetchMontageArtPickerQueryModels$MessengerMontageArtCategoryTreeModel$CategoryUnitsTreeModel$EdgesTreeModel$NodeTreeModel$CircularThumbnailTreeModel getCircularThumbnailTreeModel() {
-        return (FetchMontageArtPickerQueryModels$MessengerMontageArtCategoryTreeModel$CategoryUnitsTreeModel$EdgesTreeModel$NodeTreeModel$CircularThumbnailTreeModel) readTree(1430247244, FetchMontageArtPickerQueryModels$MessengerMontageArtCategoryTreeModel$CategoryUnitsTreeModel$EdgesTreeModel$NodeTreeModel$CircularThumbnailTreeModel.class);
+        return readTree(1430247244, FetchMontageArtPickerQueryModels$MessengerMontageArtCategoryTreeModel$CategoryUnitsTreeModel$EdgesTreeModel$NodeTreeModel$CircularThumbnailTreeModel.class);
     }
 
     @ImmutableGetter
     @MethodMeta(constantTypes = {"I"}, constantValues = {"1330532588"})
     @Nullable
     private FetchMontageArtPickerQueryModels$MessengerMontageArtCategoryTreeModel$CategoryUnitsTreeModel$EdgesTreeModel$NodeTreeModel$ThumbnailTreeModel getThumbnailTreeModel() {
-        return (FetchMontageArtPickerQueryModels$MessengerMontageArtCategoryTreeModel$CategoryUnitsTreeModel$EdgesTreeModel$NodeTreeModel$ThumbnailTreeModel) readTree(1330532588, FetchMontageArtPickerQueryModels$MessengerMontageArtCategoryTreeModel$CategoryUnitsTreeModel$EdgesTreeModel$NodeTreeModel$ThumbnailTreeModel.class);
+        return readTree(1330532588, FetchMontageArtPickerQueryModels$MessengerMontageArtCategoryTreeModel$CategoryUnitsTreeModel$EdgesTreeModel$NodeTreeModel$ThumbnailTreeModel.class);
     }
 
     @ImmutableGetter
     @MethodMeta(constantTypes = {"I"}, constantValues = {"1319521860"})
     @Nullable
     private FetchMontageArtPickerQueryModels$MessengerMontageMaskEffectTreeModel$MaskEffectTreeModel getMaskEffectTreeModel() {
-        return (FetchMontageArtPickerQueryModels$MessengerMontageMaskEffectTreeModel$MaskEffectTreeModel) readTree(1319521860, FetchMontageArtPickerQueryModels$MessengerMontageMaskEffectTreeModel$MaskEffectTreeModel.class);
+        return readTree(1319521860, FetchMontageArtPickerQueryModels$MessengerMontageMaskEffectTreeModel$MaskEffectTreeModel.class);
     }
 }

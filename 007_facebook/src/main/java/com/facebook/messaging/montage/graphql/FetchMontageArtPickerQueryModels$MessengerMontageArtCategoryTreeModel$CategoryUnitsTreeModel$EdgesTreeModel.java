@@ -32,6 +32,6 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtCategoryT
     @MethodMeta(constantTypes = {"I"}, constantValues = {"3386882"})
     @Nullable
     private FetchMontageArtPickerQueryModels$MessengerMontageArtCategoryTreeModel$CategoryUnitsTreeModel$EdgesTreeModel$NodeTreeModel getNodeTreeModel() {
-        return (FetchMontageArtPickerQueryModels$MessengerMontageArtCategoryTreeModel$CategoryUnitsTreeModel$EdgesTreeModel$NodeTreeModel) readTree(3386882, FetchMontageArtPickerQueryModels$MessengerMontageArtCategoryTreeModel$CategoryUnitsTreeModel$EdgesTreeModel$NodeTreeModel.class);
+        return readTree(3386882, FetchMontageArtPickerQueryModels$MessengerMontageArtCategoryTreeModel$CategoryUnitsTreeModel$EdgesTreeModel$NodeTreeModel.class);
     }
 }

@@ -53,7 +53,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtImageAsse
         // Each private getter returns the concrete model class and is named after that class, not
         // the field. The public override below exposes it under the interface type, and both must
         // carry the same key.
-        return (FetchMontageArtPickerQueryModels$MessengerMontageArtAssetAnchoringTreeModel) getTreeValue(-607069047, FetchMontageArtPickerQueryModels$MessengerMontageArtAssetAnchoringTreeModel.class);
+        return getTreeValue(-607069047, FetchMontageArtPickerQueryModels$MessengerMontageArtAssetAnchoringTreeModel.class);
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtImageAsse
     private FetchMontageArtPickerQueryModels$MessengerMontageArtAssetAnchoringTreeModel getSecondaryAnchoringTree() {
         // Uses the same anchoring model class as the horizontal field, so only the key tells them
         // apart. Swapping the two keys would still compile and would silently swap the values.
-        return (FetchMontageArtPickerQueryModels$MessengerMontageArtAssetAnchoringTreeModel) getTreeValue(1552223593, FetchMontageArtPickerQueryModels$MessengerMontageArtAssetAnchoringTreeModel.class);
+        return getTreeValue(1552223593, FetchMontageArtPickerQueryModels$MessengerMontageArtAssetAnchoringTreeModel.class);
     }
 
     @Override
@@ -89,7 +89,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtImageAsse
     private FetchMontageArtPickerQueryModels$MessengerMontageArtAssetPositionTreeModel getPositionTree() {
         // Position and offset share one model class. The key alone decides which of the two fields
         // is read.
-        return (FetchMontageArtPickerQueryModels$MessengerMontageArtAssetPositionTreeModel) getTreeValue(-655902163, FetchMontageArtPickerQueryModels$MessengerMontageArtAssetPositionTreeModel.class);
+        return getTreeValue(-655902163, FetchMontageArtPickerQueryModels$MessengerMontageArtAssetPositionTreeModel.class);
     }
 
     @Override
@@ -106,7 +106,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtImageAsse
     private FetchMontageArtPickerQueryModels$MessengerMontageArtAssetPositionTreeModel getSecondaryPositionTree() {
         // The offset is read through getSecondaryPositionTree. Its key must differ from the
         // position key above.
-        return (FetchMontageArtPickerQueryModels$MessengerMontageArtAssetPositionTreeModel) getTreeValue(-1971720883, FetchMontageArtPickerQueryModels$MessengerMontageArtAssetPositionTreeModel.class);
+        return getTreeValue(-1971720883, FetchMontageArtPickerQueryModels$MessengerMontageArtAssetPositionTreeModel.class);
     }
 
     @Override
@@ -123,7 +123,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtImageAsse
     private FetchMontageArtPickerQueryModels$MessengerMontageArtAssetSizeTreeModel getSizeTree() {
         // Size and max size share one model class, so a wrong key here returns the other size
         // without any error.
-        return (FetchMontageArtPickerQueryModels$MessengerMontageArtAssetSizeTreeModel) getTreeValue(1730945797, FetchMontageArtPickerQueryModels$MessengerMontageArtAssetSizeTreeModel.class);
+        return getTreeValue(1730945797, FetchMontageArtPickerQueryModels$MessengerMontageArtAssetSizeTreeModel.class);
     }
 
     @Override
@@ -139,7 +139,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtImageAsse
     @Nullable
     private FetchMontageArtPickerQueryModels$MessengerMontageArtAssetSizeTreeModel getSecondarySizeTree() {
         // The max size is read through getSecondarySizeTree, with its own key.
-        return (FetchMontageArtPickerQueryModels$MessengerMontageArtAssetSizeTreeModel) getTreeValue(-1894455771, FetchMontageArtPickerQueryModels$MessengerMontageArtAssetSizeTreeModel.class);
+        return getTreeValue(-1894455771, FetchMontageArtPickerQueryModels$MessengerMontageArtAssetSizeTreeModel.class);
     }
 
     @Override
@@ -156,7 +156,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtImageAsse
     private FetchMontageArtPickerQueryModels$MessengerMontageArtImageAssetTreeModel$ImageTreeModel getImageTree() {
         // The nested image is a model class specific to this asset. It is not the image class used
         // by the montage sticker styles.
-        return (FetchMontageArtPickerQueryModels$MessengerMontageArtImageAssetTreeModel$ImageTreeModel) getTreeValue(100313435, FetchMontageArtPickerQueryModels$MessengerMontageArtImageAssetTreeModel$ImageTreeModel.class);
+        return getTreeValue(100313435, FetchMontageArtPickerQueryModels$MessengerMontageArtImageAssetTreeModel$ImageTreeModel.class);
     }
 
     @Override
@@ -173,7 +173,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtImageAsse
     private FetchMontageArtPickerQueryModels$MessengerMontageArtPickerStickerTreeModel getStickerTree() {
         // The sticker is a nested model that may be null, like every other tree field of the
         // asset.
-        return (FetchMontageArtPickerQueryModels$MessengerMontageArtPickerStickerTreeModel) getTreeValue(-1890252483, FetchMontageArtPickerQueryModels$MessengerMontageArtPickerStickerTreeModel.class);
+        return getTreeValue(-1890252483, FetchMontageArtPickerQueryModels$MessengerMontageArtPickerStickerTreeModel.class);
     }
 
     @Override

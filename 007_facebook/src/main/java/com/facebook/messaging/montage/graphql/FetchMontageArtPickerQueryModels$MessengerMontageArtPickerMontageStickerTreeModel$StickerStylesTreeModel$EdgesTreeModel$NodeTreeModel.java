@@ -26,7 +26,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtPickerMon
     private FetchMontageArtPickerQueryModels$MessengerMontageArtPickerMontageStickerTreeModel$StickerStylesTreeModel$EdgesTreeModel$NodeTreeModel$ImageTreeModel getImageTree() {
         // The private getter returns the concrete image model. The public override exposes it as
         // the interface type, and both use the same key.
-        return (FetchMontageArtPickerQueryModels$MessengerMontageArtPickerMontageStickerTreeModel$StickerStylesTreeModel$EdgesTreeModel$NodeTreeModel$ImageTreeModel) getTreeValue(100313435, FetchMontageArtPickerQueryModels$MessengerMontageArtPickerMontageStickerTreeModel$StickerStylesTreeModel$EdgesTreeModel$NodeTreeModel$ImageTreeModel.class);
+        return getTreeValue(100313435, FetchMontageArtPickerQueryModels$MessengerMontageArtPickerMontageStickerTreeModel$StickerStylesTreeModel$EdgesTreeModel$NodeTreeModel$ImageTreeModel.class);
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtPickerMon
     private FetchMontageArtPickerQueryModels$MessengerMontageArtPickerMontageStickerTreeModel$StickerStylesTreeModel$EdgesTreeModel$NodeTreeModel getNodeTree() {
         // The private getter returns the concrete node model. The public getter below narrows it
         // to the interface type, and both must keep the same key.
-        return (FetchMontageArtPickerQueryModels$MessengerMontageArtPickerMontageStickerTreeModel$StickerStylesTreeModel$EdgesTreeModel$NodeTreeModel) getTreeValue(3386882, FetchMontageArtPickerQueryModels$MessengerMontageArtPickerMontageStickerTreeModel$StickerStylesTreeModel$EdgesTreeModel$NodeTreeModel.class);
+        return getTreeValue(3386882, FetchMontageArtPickerQueryModels$MessengerMontageArtPickerMontageStickerTreeModel$StickerStylesTreeModel$EdgesTreeModel$NodeTreeModel.class);
     }
 
     @Override

@@ -41,6 +41,6 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtPickerSec
     @MethodMeta(constantTypes = "I", constantValues = "3386882")
     @Nullable
     private FetchMontageArtPickerQueryModels$MessengerMontageArtPickerSectionUnitTreeModel fetchSectionUnit() {
-        return (FetchMontageArtPickerQueryModels$MessengerMontageArtPickerSectionUnitTreeModel) getTreeValue(3386882, FetchMontageArtPickerQueryModels$MessengerMontageArtPickerSectionUnitTreeModel.class);
+        return getTreeValue(3386882, FetchMontageArtPickerQueryModels$MessengerMontageArtPickerSectionUnitTreeModel.class);
     }
 }

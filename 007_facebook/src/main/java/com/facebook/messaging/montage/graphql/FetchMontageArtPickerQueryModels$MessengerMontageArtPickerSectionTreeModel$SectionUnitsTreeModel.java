@@ -48,7 +48,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtPickerSec
     @MethodMeta(constantTypes = "I", constantValues = "883555422")
     @Nullable
     private FetchMontageArtPickerQueryModels$MessengerMontageArtPickerSectionTreeModel$SectionUnitsTreeModel$PageInfoTreeModel fetchPageInfo() {
-        return (FetchMontageArtPickerQueryModels$MessengerMontageArtPickerSectionTreeModel$SectionUnitsTreeModel$PageInfoTreeModel) getTreeValue(883555422, FetchMontageArtPickerQueryModels$MessengerMontageArtPickerSectionTreeModel$SectionUnitsTreeModel$PageInfoTreeModel.class);
+        return getTreeValue(883555422, FetchMontageArtPickerQueryModels$MessengerMontageArtPickerSectionTreeModel$SectionUnitsTreeModel$PageInfoTreeModel.class);
     }
 
     /**

@@ -62,6 +62,6 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtPickerSec
     @MethodMeta(constantTypes = "I", constantValues = "-1307788907")
     @Nullable
     private FetchMontageArtPickerQueryModels$MessengerMontageArtPickerSectionTreeModel$SectionUnitsTreeModel fetchSectionUnits() {
-        return (FetchMontageArtPickerQueryModels$MessengerMontageArtPickerSectionTreeModel$SectionUnitsTreeModel) getTreeValue(-1307788907, FetchMontageArtPickerQueryModels$MessengerMontageArtPickerSectionTreeModel$SectionUnitsTreeModel.class);
+        return getTreeValue(-1307788907, FetchMontageArtPickerQueryModels$MessengerMontageArtPickerSectionTreeModel$SectionUnitsTreeModel.class);
     }
 }

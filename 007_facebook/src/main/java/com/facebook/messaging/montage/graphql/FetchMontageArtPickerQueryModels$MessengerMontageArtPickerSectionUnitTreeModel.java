@@ -143,7 +143,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtPickerSec
     @MethodMeta(constantTypes = "I", constantValues = "-326499872")
     @Nullable
     public final GraphQLMessengerMontageCompositionBakeType getCompositionBakeType() {
-        return (GraphQLMessengerMontageCompositionBakeType) getEnumValue(-326499872, GraphQLMessengerMontageCompositionBakeType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getEnumValue(-326499872, GraphQLMessengerMontageCompositionBakeType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     /**
@@ -154,42 +154,42 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtPickerSec
     @MethodMeta(constantTypes = "I", constantValues = "1916092654")
     @Nullable
     private FetchMontageArtPickerQueryModels$MessengerMontageArtCategoryTreeModel$CategoryUnitsTreeModel fetchCategoryUnits() {
-        return (FetchMontageArtPickerQueryModels$MessengerMontageArtCategoryTreeModel$CategoryUnitsTreeModel) getTreeValue(1916092654, FetchMontageArtPickerQueryModels$MessengerMontageArtCategoryTreeModel$CategoryUnitsTreeModel.class);
+        return getTreeValue(1916092654, FetchMontageArtPickerQueryModels$MessengerMontageArtCategoryTreeModel$CategoryUnitsTreeModel.class);
     }
 
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "433297417")
     @Nullable
     private FetchMontageArtPickerQueryModels$MessengerMontageArtCategoryTreeModel$RegularThumbnailTreeModel fetchRegularThumbnail() {
-        return (FetchMontageArtPickerQueryModels$MessengerMontageArtCategoryTreeModel$RegularThumbnailTreeModel) getTreeValue(433297417, FetchMontageArtPickerQueryModels$MessengerMontageArtCategoryTreeModel$RegularThumbnailTreeModel.class);
+        return getTreeValue(433297417, FetchMontageArtPickerQueryModels$MessengerMontageArtCategoryTreeModel$RegularThumbnailTreeModel.class);
     }
 
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "-1903223260")
     @Nullable
     private FetchMontageArtPickerQueryModels$MessengerMontageArtPickerMontageStickerTreeModel$StickerStylesTreeModel fetchStickerStyles() {
-        return (FetchMontageArtPickerQueryModels$MessengerMontageArtPickerMontageStickerTreeModel$StickerStylesTreeModel) getTreeValue(-1903223260, FetchMontageArtPickerQueryModels$MessengerMontageArtPickerMontageStickerTreeModel$StickerStylesTreeModel.class);
+        return getTreeValue(-1903223260, FetchMontageArtPickerQueryModels$MessengerMontageArtPickerMontageStickerTreeModel$StickerStylesTreeModel.class);
     }
 
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "1430247244")
     @Nullable
     private FetchMontageArtPickerQueryModels$MessengerMontageArtPickerSectionUnitTreeModel$CircularThumbnailTreeModel fetchCircularThumbnail() {
-        return (FetchMontageArtPickerQueryModels$MessengerMontageArtPickerSectionUnitTreeModel$CircularThumbnailTreeModel) getTreeValue(1430247244, FetchMontageArtPickerQueryModels$MessengerMontageArtPickerSectionUnitTreeModel$CircularThumbnailTreeModel.class);
+        return getTreeValue(1430247244, FetchMontageArtPickerQueryModels$MessengerMontageArtPickerSectionUnitTreeModel$CircularThumbnailTreeModel.class);
     }
 
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "1330532588")
     @Nullable
     private FetchMontageArtPickerQueryModels$MessengerMontageArtPickerSectionUnitTreeModel$ThumbnailTreeModel fetchThumbnail() {
-        return (FetchMontageArtPickerQueryModels$MessengerMontageArtPickerSectionUnitTreeModel$ThumbnailTreeModel) getTreeValue(1330532588, FetchMontageArtPickerQueryModels$MessengerMontageArtPickerSectionUnitTreeModel$ThumbnailTreeModel.class);
+        return getTreeValue(1330532588, FetchMontageArtPickerQueryModels$MessengerMontageArtPickerSectionUnitTreeModel$ThumbnailTreeModel.class);
     }
 
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "1319521860")
     @Nullable
     private FetchMontageArtPickerQueryModels$MessengerMontageMaskEffectTreeModel$MaskEffectTreeModel fetchMaskEffect() {
-        return (FetchMontageArtPickerQueryModels$MessengerMontageMaskEffectTreeModel$MaskEffectTreeModel) getTreeValue(1319521860, FetchMontageArtPickerQueryModels$MessengerMontageMaskEffectTreeModel$MaskEffectTreeModel.class);
+        return getTreeValue(1319521860, FetchMontageArtPickerQueryModels$MessengerMontageMaskEffectTreeModel$MaskEffectTreeModel.class);
     }
 
     /**

@@ -45,7 +45,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtSearchSec
   @MethodMeta(constantTypes = {"I"}, constantValues = {"883555422"})
   @Nullable
   private FetchMontageArtPickerQueryModels$MessengerMontageArtSearchSectionTreeModel$SectionUnitsTreeModel$PageInfoTreeModel fetchPageInfo() {
-    return (FetchMontageArtPickerQueryModels$MessengerMontageArtSearchSectionTreeModel$SectionUnitsTreeModel$PageInfoTreeModel) getTreeValue(883555422, FetchMontageArtPickerQueryModels$MessengerMontageArtSearchSectionTreeModel$SectionUnitsTreeModel$PageInfoTreeModel.class);
+    return getTreeValue(883555422, FetchMontageArtPickerQueryModels$MessengerMontageArtSearchSectionTreeModel$SectionUnitsTreeModel$PageInfoTreeModel.class);
   }
 
   /**

@@ -59,6 +59,6 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtSearchSec
   @MethodMeta(constantTypes = {"I"}, constantValues = {"-1307788907"})
   @Nullable
   private FetchMontageArtPickerQueryModels$MessengerMontageArtSearchSectionTreeModel$SectionUnitsTreeModel fetchSectionUnits() {
-    return (FetchMontageArtPickerQueryModels$MessengerMontageArtSearchSectionTreeModel$SectionUnitsTreeModel) getTreeValue(-1307788907, FetchMontageArtPickerQueryModels$MessengerMontageArtSearchSectionTreeModel$SectionUnitsTreeModel.class);
+    return getTreeValue(-1307788907, FetchMontageArtPickerQueryModels$MessengerMontageArtSearchSectionTreeModel$SectionUnitsTreeModel.class);
   }
 }

@@ -161,48 +161,48 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtTextAsset
   @MethodMeta(constantTypes = {"I"}, constantValues = {"-607069047"})
   @Nullable
   private FetchMontageArtPickerQueryModels$MessengerMontageArtAssetAnchoringTreeModel fetchHorizontalAnchoring() {
-    return (FetchMontageArtPickerQueryModels$MessengerMontageArtAssetAnchoringTreeModel) getTreeValue(-607069047, FetchMontageArtPickerQueryModels$MessengerMontageArtAssetAnchoringTreeModel.class);
+    return getTreeValue(-607069047, FetchMontageArtPickerQueryModels$MessengerMontageArtAssetAnchoringTreeModel.class);
   }
 
   @ImmutableGetter
   @MethodMeta(constantTypes = {"I"}, constantValues = {"1552223593"})
   @Nullable
   private FetchMontageArtPickerQueryModels$MessengerMontageArtAssetAnchoringTreeModel fetchVerticalAnchoring() {
-    return (FetchMontageArtPickerQueryModels$MessengerMontageArtAssetAnchoringTreeModel) getTreeValue(1552223593, FetchMontageArtPickerQueryModels$MessengerMontageArtAssetAnchoringTreeModel.class);
+    return getTreeValue(1552223593, FetchMontageArtPickerQueryModels$MessengerMontageArtAssetAnchoringTreeModel.class);
   }
 
   @ImmutableGetter
   @MethodMeta(constantTypes = {"I"}, constantValues = {"-655902163"})
   @Nullable
   private FetchMontageArtPickerQueryModels$MessengerMontageArtAssetPositionTreeModel fetchPrimaryPosition() {
-    return (FetchMontageArtPickerQueryModels$MessengerMontageArtAssetPositionTreeModel) getTreeValue(-655902163, FetchMontageArtPickerQueryModels$MessengerMontageArtAssetPositionTreeModel.class);
+    return getTreeValue(-655902163, FetchMontageArtPickerQueryModels$MessengerMontageArtAssetPositionTreeModel.class);
   }
 
   @ImmutableGetter
   @MethodMeta(constantTypes = {"I"}, constantValues = {"-1971720883"})
   @Nullable
   private FetchMontageArtPickerQueryModels$MessengerMontageArtAssetPositionTreeModel fetchSecondaryPosition() {
-    return (FetchMontageArtPickerQueryModels$MessengerMontageArtAssetPositionTreeModel) getTreeValue(-1971720883, FetchMontageArtPickerQueryModels$MessengerMontageArtAssetPositionTreeModel.class);
+    return getTreeValue(-1971720883, FetchMontageArtPickerQueryModels$MessengerMontageArtAssetPositionTreeModel.class);
   }
 
   @ImmutableGetter
   @MethodMeta(constantTypes = {"I"}, constantValues = {"1730945797"})
   @Nullable
   private FetchMontageArtPickerQueryModels$MessengerMontageArtAssetSizeTreeModel fetchPrimarySize() {
-    return (FetchMontageArtPickerQueryModels$MessengerMontageArtAssetSizeTreeModel) getTreeValue(1730945797, FetchMontageArtPickerQueryModels$MessengerMontageArtAssetSizeTreeModel.class);
+    return getTreeValue(1730945797, FetchMontageArtPickerQueryModels$MessengerMontageArtAssetSizeTreeModel.class);
   }
 
   @ImmutableGetter
   @MethodMeta(constantTypes = {"I"}, constantValues = {"-1894455771"})
   @Nullable
   private FetchMontageArtPickerQueryModels$MessengerMontageArtAssetSizeTreeModel fetchSecondarySize() {
-    return (FetchMontageArtPickerQueryModels$MessengerMontageArtAssetSizeTreeModel) getTreeValue(-1894455771, FetchMontageArtPickerQueryModels$MessengerMontageArtAssetSizeTreeModel.class);
+    return getTreeValue(-1894455771, FetchMontageArtPickerQueryModels$MessengerMontageArtAssetSizeTreeModel.class);
   }
 
   @ImmutableGetter
   @MethodMeta(constantTypes = {"I"}, constantValues = {"-1777944483"})
   @Nullable
   private FetchMontageArtPickerQueryModels$MessengerMontageArtCustomFontTreeModel fetchCustomFont() {
-    return (FetchMontageArtPickerQueryModels$MessengerMontageArtCustomFontTreeModel) getTreeValue(-1777944483, FetchMontageArtPickerQueryModels$MessengerMontageArtCustomFontTreeModel.class);
+    return getTreeValue(-1777944483, FetchMontageArtPickerQueryModels$MessengerMontageArtCustomFontTreeModel.class);
   }
 }

@@ -38,7 +38,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageEffectInstru
         // other than UNRESOLVED is returned as it is, including null.
         Object cachedValue = getCachedValue(2);
         if (cachedValue == UNRESOLVED) {
-            imageModel = (FetchMontageArtPickerQueryModels$MessengerMontageEffectInstructionModel$ImageModel) resolveModel(2, new FetchMontageArtPickerQueryModels$MessengerMontageEffectInstructionModel$ImageModel());
+            imageModel = resolveModel(2, new FetchMontageArtPickerQueryModels$MessengerMontageEffectInstructionModel$ImageModel());
         } else {
             imageModel = (FetchMontageArtPickerQueryModels$MessengerMontageEffectInstructionModel$ImageModel) cachedValue;
         }

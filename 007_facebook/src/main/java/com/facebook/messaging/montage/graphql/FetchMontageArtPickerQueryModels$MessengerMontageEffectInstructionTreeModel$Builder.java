@@ -40,6 +40,6 @@ public class FetchMontageArtPickerQueryModels$MessengerMontageEffectInstructionT
      * The cast holds only because the same class is passed to buildTree, so change both together.
      */
     public final FetchMontageArtPickerQueryModels$MessengerMontageEffectInstructionTreeModel build() {
-        return (FetchMontageArtPickerQueryModels$MessengerMontageEffectInstructionTreeModel) buildTree(FetchMontageArtPickerQueryModels$MessengerMontageEffectInstructionTreeModel.class);
+        return buildTree(FetchMontageArtPickerQueryModels$MessengerMontageEffectInstructionTreeModel.class);
     }
 }

@@ -24,6 +24,6 @@ public class FetchMontageArtPickerQueryModels$MessengerMontageEffectInstructionT
      * The cast and the buildTree argument name the same class and must stay in step.
      */
     public final FetchMontageArtPickerQueryModels$MessengerMontageEffectInstructionTreeModel$ImageTreeModel build() {
-        return (FetchMontageArtPickerQueryModels$MessengerMontageEffectInstructionTreeModel$ImageTreeModel) buildTree(FetchMontageArtPickerQueryModels$MessengerMontageEffectInstructionTreeModel$ImageTreeModel.class);
+        return buildTree(FetchMontageArtPickerQueryModels$MessengerMontageEffectInstructionTreeModel$ImageTreeModel.class);
     }
 }

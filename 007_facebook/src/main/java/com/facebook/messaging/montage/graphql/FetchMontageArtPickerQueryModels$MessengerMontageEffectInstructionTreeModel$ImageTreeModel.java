@@ -36,9 +36,9 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageEffectInstru
             if ((image instanceof Tree) && ((Tree) image).isValid()) {
                 // A valid tree seeds the builder with its existing data instead of copying fields
                 // one by one. A Tree that fails isValid() is copied like any other image.
-                builder = (FetchMontageArtPickerQueryModels$MessengerMontageEffectInstructionTreeModel$ImageTreeModel$Builder) graphQLTreeBuilderFactory.newBuilderFromTree(FetchMontageArtPickerQueryModels$MessengerMontageEffectInstructionTreeModel$ImageTreeModel$Builder.class, (Tree) image);
+                builder = graphQLTreeBuilderFactory.newBuilderFromTree(FetchMontageArtPickerQueryModels$MessengerMontageEffectInstructionTreeModel$ImageTreeModel$Builder.class, (Tree) image);
             } else {
-                FetchMontageArtPickerQueryModels$MessengerMontageEffectInstructionTreeModel$ImageTreeModel$Builder newBuilder = (FetchMontageArtPickerQueryModels$MessengerMontageEffectInstructionTreeModel$ImageTreeModel$Builder) graphQLTreeBuilderFactory.newBuilder("Image", FetchMontageArtPickerQueryModels$MessengerMontageEffectInstructionTreeModel$ImageTreeModel$Builder.class);
+                FetchMontageArtPickerQueryModels$MessengerMontageEffectInstructionTreeModel$ImageTreeModel$Builder newBuilder = graphQLTreeBuilderFactory.newBuilder("Image", FetchMontageArtPickerQueryModels$MessengerMontageEffectInstructionTreeModel$ImageTreeModel$Builder.class);
                 // Only a non-null uri is set, so an absent uri is left unset on the new builder.
                 if (image.getUri() != null) {
                     newBuilder.setUri(image.getUri());

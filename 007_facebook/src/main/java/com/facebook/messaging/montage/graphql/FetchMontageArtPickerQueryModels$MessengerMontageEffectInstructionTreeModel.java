@@ -42,7 +42,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageEffectInstru
     @MethodMeta(constantTypes = "I", constantValues = {"100313435"})
     @Nullable
     private FetchMontageArtPickerQueryModels$MessengerMontageEffectInstructionTreeModel$ImageTreeModel getImageTree() {
-        return (FetchMontageArtPickerQueryModels$MessengerMontageEffectInstructionTreeModel$ImageTreeModel) getTreeValue(100313435, FetchMontageArtPickerQueryModels$MessengerMontageEffectInstructionTreeModel$ImageTreeModel.class);
+        return getTreeValue(100313435, FetchMontageArtPickerQueryModels$MessengerMontageEffectInstructionTreeModel$ImageTreeModel.class);
     }
 
     @Override
@@ -60,11 +60,11 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageEffectInstru
         FetchMontageArtPickerQueryModels$MessengerMontageEffectInstructionTreeModel$Builder builder = null;
         if (instruction != null) {
             if ((instruction instanceof Tree) && ((Tree) instruction).isValid()) {
-                builder = (FetchMontageArtPickerQueryModels$MessengerMontageEffectInstructionTreeModel$Builder) graphQLTreeBuilderFactory.newBuilderFromTree(FetchMontageArtPickerQueryModels$MessengerMontageEffectInstructionTreeModel$Builder.class, (Tree) instruction);
+                builder = graphQLTreeBuilderFactory.newBuilderFromTree(FetchMontageArtPickerQueryModels$MessengerMontageEffectInstructionTreeModel$Builder.class, (Tree) instruction);
             } else {
                 // A non-Tree, or a Tree failing isValid(), gets a new
                 // "MediaEffectInstructionVariant" builder filled from its getters.
-                FetchMontageArtPickerQueryModels$MessengerMontageEffectInstructionTreeModel$Builder newBuilder = (FetchMontageArtPickerQueryModels$MessengerMontageEffectInstructionTreeModel$Builder) graphQLTreeBuilderFactory.newBuilder("MediaEffectInstructionVariant", FetchMontageArtPickerQueryModels$MessengerMontageEffectInstructionTreeModel$Builder.class);
+                FetchMontageArtPickerQueryModels$MessengerMontageEffectInstructionTreeModel$Builder newBuilder = graphQLTreeBuilderFactory.newBuilder("MediaEffectInstructionVariant", FetchMontageArtPickerQueryModels$MessengerMontageEffectInstructionTreeModel$Builder.class);
                 // Type is stored under "text" and description under "token". Null values are
                 // skipped and stay unset.
                 if (instruction.getType() != null) {

@@ -83,6 +83,6 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageMaskEffectTr
     public final GraphQLFLTEntAREffectAssetCompressionType getCompressionType() {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is the fallback handed to getEnumValue. Callers should
         // expect it as a result alongside null.
-        return (GraphQLFLTEntAREffectAssetCompressionType) getEnumValue(-2051744141, GraphQLFLTEntAREffectAssetCompressionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getEnumValue(-2051744141, GraphQLFLTEntAREffectAssetCompressionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

@@ -73,7 +73,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageMaskEffectTr
     public final GraphQLFLTEntAREffectAssetCompressionType getCompressionType() {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed as the fallback. Callers should expect that
         // constant as well as the real compression types.
-        return (GraphQLFLTEntAREffectAssetCompressionType) getEnumValue(-2051744141, GraphQLFLTEntAREffectAssetCompressionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getEnumValue(-2051744141, GraphQLFLTEntAREffectAssetCompressionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -81,7 +81,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageMaskEffectTr
     @Nullable
     public final GraphQLFLTEntAREffectAssetCompressionType getCompressionType() {
         // The fallback constant is UNSET_OR_UNRECOGNIZED_ENUM_VALUE, as in PackagedFileTreeModel.
-        return (GraphQLFLTEntAREffectAssetCompressionType) getEnumValue(-2051744141, GraphQLFLTEntAREffectAssetCompressionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getEnumValue(-2051744141, GraphQLFLTEntAREffectAssetCompressionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

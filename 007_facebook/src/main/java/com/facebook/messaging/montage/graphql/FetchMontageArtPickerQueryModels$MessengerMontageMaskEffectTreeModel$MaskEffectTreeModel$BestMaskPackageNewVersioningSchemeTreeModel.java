@@ -130,7 +130,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageMaskEffectTr
     private FetchMontageArtPickerQueryModels$MessengerMontageMaskEffectTreeModel$MaskEffectTreeModel$BestMaskPackageNewVersioningSchemeTreeModel$CameraCalibrationDataTreeModel getCameraCalibrationDataModel() {
         // The cast holds because the class object passed to getTreeModel is the same type being
         // cast to.
-        return (FetchMontageArtPickerQueryModels$MessengerMontageMaskEffectTreeModel$MaskEffectTreeModel$BestMaskPackageNewVersioningSchemeTreeModel$CameraCalibrationDataTreeModel) getTreeModel(433807033, FetchMontageArtPickerQueryModels$MessengerMontageMaskEffectTreeModel$MaskEffectTreeModel$BestMaskPackageNewVersioningSchemeTreeModel$CameraCalibrationDataTreeModel.class);
+        return getTreeModel(433807033, FetchMontageArtPickerQueryModels$MessengerMontageMaskEffectTreeModel$MaskEffectTreeModel$BestMaskPackageNewVersioningSchemeTreeModel$CameraCalibrationDataTreeModel.class);
     }
 
     @ImmutableGetter
@@ -139,7 +139,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageMaskEffectTr
     private FetchMontageArtPickerQueryModels$MessengerMontageMaskEffectTreeModel$MaskEffectTreeModel$BestMaskPackageNewVersioningSchemeTreeModel$PackagedFileTreeModel getPackagedFileModel() {
         // Same key as getPackagedFile (2066854973). It returns the concrete PackagedFileTreeModel,
         // so callers within this class can reach members beyond the interface.
-        return (FetchMontageArtPickerQueryModels$MessengerMontageMaskEffectTreeModel$MaskEffectTreeModel$BestMaskPackageNewVersioningSchemeTreeModel$PackagedFileTreeModel) getTreeModel(2066854973, FetchMontageArtPickerQueryModels$MessengerMontageMaskEffectTreeModel$MaskEffectTreeModel$BestMaskPackageNewVersioningSchemeTreeModel$PackagedFileTreeModel.class);
+        return getTreeModel(2066854973, FetchMontageArtPickerQueryModels$MessengerMontageMaskEffectTreeModel$MaskEffectTreeModel$BestMaskPackageNewVersioningSchemeTreeModel$PackagedFileTreeModel.class);
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageMaskEffectTr
     public final GraphQLARInteractiveEffectSubtype getInteractiveEffectSubtype() {
         // The subtype fallback is
         // GraphQLARInteractiveEffectSubtype.UNSET_OR_UNRECOGNIZED_ENUM_VALUE.
-        return (GraphQLARInteractiveEffectSubtype) getEnumValue(-152723171, GraphQLARInteractiveEffectSubtype.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getEnumValue(-152723171, GraphQLARInteractiveEffectSubtype.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

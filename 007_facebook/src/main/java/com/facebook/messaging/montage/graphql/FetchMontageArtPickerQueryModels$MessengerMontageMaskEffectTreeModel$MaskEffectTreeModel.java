@@ -82,21 +82,21 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageMaskEffectTr
     private FetchMontageArtPickerQueryModels$MessengerMontageMaskEffectTreeModel$MaskEffectTreeModel$BestMaskPackageNewVersioningSchemeTreeModel getBestMaskPackageNewVersioningSchemeModel() {
         // Key 348785034 must match getBestMaskPackage. Otherwise the interface
         // and concrete getters would read different fields.
-        return (FetchMontageArtPickerQueryModels$MessengerMontageMaskEffectTreeModel$MaskEffectTreeModel$BestMaskPackageNewVersioningSchemeTreeModel) getTreeModel(348785034, FetchMontageArtPickerQueryModels$MessengerMontageMaskEffectTreeModel$MaskEffectTreeModel$BestMaskPackageNewVersioningSchemeTreeModel.class);
+        return getTreeModel(348785034, FetchMontageArtPickerQueryModels$MessengerMontageMaskEffectTreeModel$MaskEffectTreeModel$BestMaskPackageNewVersioningSchemeTreeModel.class);
     }
 
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "757376421")
     @Nullable
     private FetchMontageArtPickerQueryModels$MessengerMontageMaskEffectTreeModel$MaskEffectTreeModel$InstructionsTreeModel getInstructionsModel() {
-        return (FetchMontageArtPickerQueryModels$MessengerMontageMaskEffectTreeModel$MaskEffectTreeModel$InstructionsTreeModel) getTreeModel(757376421, FetchMontageArtPickerQueryModels$MessengerMontageMaskEffectTreeModel$MaskEffectTreeModel$InstructionsTreeModel.class);
+        return getTreeModel(757376421, FetchMontageArtPickerQueryModels$MessengerMontageMaskEffectTreeModel$MaskEffectTreeModel$InstructionsTreeModel.class);
     }
 
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "1170570220")
     @Nullable
     private FetchMontageArtPickerQueryModels$MessengerMontageMaskEffectTreeModel$MaskEffectTreeModel$InteractiveMetadataTreeModel getInteractiveMetadataModel() {
-        return (FetchMontageArtPickerQueryModels$MessengerMontageMaskEffectTreeModel$MaskEffectTreeModel$InteractiveMetadataTreeModel) getTreeModel(1170570220, FetchMontageArtPickerQueryModels$MessengerMontageMaskEffectTreeModel$MaskEffectTreeModel$InteractiveMetadataTreeModel.class);
+        return getTreeModel(1170570220, FetchMontageArtPickerQueryModels$MessengerMontageMaskEffectTreeModel$MaskEffectTreeModel$InteractiveMetadataTreeModel.class);
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class FetchMyMontageThreadFbidQueryModels$FetchMyMontageThreadFbidQ
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "-1184643414")
     private FetchMyMontageThreadFbidQueryModels$FetchMyMontageThreadFbidQueryTreeModel$MessengerMontageThreadTreeModel$ThreadKeyTreeModel getThreadKeyTreeModel() {
-        return (FetchMyMontageThreadFbidQueryModels$FetchMyMontageThreadFbidQueryTreeModel$MessengerMontageThreadTreeModel$ThreadKeyTreeModel) getTreeModel(-1184643414, FetchMyMontageThreadFbidQueryModels$FetchMyMontageThreadFbidQueryTreeModel$MessengerMontageThreadTreeModel$ThreadKeyTreeModel.class);
+        return getTreeModel(-1184643414, FetchMyMontageThreadFbidQueryModels$FetchMyMontageThreadFbidQueryTreeModel$MessengerMontageThreadTreeModel$ThreadKeyTreeModel.class);
     }
 
     /**

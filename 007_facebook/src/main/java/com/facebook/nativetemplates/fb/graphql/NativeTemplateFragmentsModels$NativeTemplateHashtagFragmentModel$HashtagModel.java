@@ -57,7 +57,7 @@ public final class NativeTemplateFragmentsModels$NativeTemplateHashtagFragmentMo
   @MethodMeta
   @Nullable
   public final GraphQLHashtagFollowState getFollowState() {
-    return (GraphQLHashtagFollowState) a(2, GraphQLHashtagFollowState.class, GraphQLHashtagFollowState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return a(2, GraphQLHashtagFollowState.class, GraphQLHashtagFollowState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   /**

@@ -55,7 +55,7 @@ public final class NativeTemplateFragmentsModels$NativeTemplateHashtagFragmentMo
     Object cached = d(1);
     // When slot 1 holds the sentinel c, the nested model is read through a fresh instance
     return cached == c
-        ? (NativeTemplateFragmentsModels$NativeTemplateHashtagFragmentModel$HashtagModel) c(1,
+        ? c(1,
             new NativeTemplateFragmentsModels$NativeTemplateHashtagFragmentModel$HashtagModel())
         : (NativeTemplateFragmentsModels$NativeTemplateHashtagFragmentModel$HashtagModel) cached;
   }

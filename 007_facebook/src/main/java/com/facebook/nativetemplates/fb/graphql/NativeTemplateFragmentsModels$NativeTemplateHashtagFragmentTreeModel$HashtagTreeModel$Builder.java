@@ -40,6 +40,6 @@ public class NativeTemplateFragmentsModels$NativeTemplateHashtagFragmentTreeMode
         return this;
     }
   public final NativeTemplateFragmentsModels$NativeTemplateHashtagFragmentTreeModel$HashtagTreeModel build() {
-        return (NativeTemplateFragmentsModels$NativeTemplateHashtagFragmentTreeModel$HashtagTreeModel) a(NativeTemplateFragmentsModels$NativeTemplateHashtagFragmentTreeModel$HashtagTreeModel.class);
+        return a(NativeTemplateFragmentsModels$NativeTemplateHashtagFragmentTreeModel$HashtagTreeModel.class);
     }
 }

@@ -50,7 +50,7 @@ public final class NativeTemplateFragmentsModels$NativeTemplateHashtagFragmentTr
   )
   @Nullable
   public final GraphQLHashtagFollowState getFollowState() {
-    return (GraphQLHashtagFollowState) a(-2019874147, GraphQLHashtagFollowState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return a(-2019874147, GraphQLHashtagFollowState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   /**
@@ -64,9 +64,9 @@ public final class NativeTemplateFragmentsModels$NativeTemplateHashtagFragmentTr
     if (model == null) {
       builder = null;
     } else if (model instanceof Tree && ((Tree) model).isValid()) {
-      builder = (NativeTemplateFragmentsModels$NativeTemplateHashtagFragmentTreeModel$HashtagTreeModel$Builder) builderFactory.a(NativeTemplateFragmentsModels$NativeTemplateHashtagFragmentTreeModel$HashtagTreeModel$Builder.class, (Tree) model);
+      builder = builderFactory.a(NativeTemplateFragmentsModels$NativeTemplateHashtagFragmentTreeModel$HashtagTreeModel$Builder.class, (Tree) model);
     } else {
-      builder = (NativeTemplateFragmentsModels$NativeTemplateHashtagFragmentTreeModel$HashtagTreeModel$Builder) builderFactory.a(
+      builder = builderFactory.a(
         "Hashtag",
         NativeTemplateFragmentsModels$NativeTemplateHashtagFragmentTreeModel$HashtagTreeModel$Builder.class
       );

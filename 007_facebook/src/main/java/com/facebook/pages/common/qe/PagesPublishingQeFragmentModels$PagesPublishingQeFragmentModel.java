@@ -50,7 +50,7 @@ public final class PagesPublishingQeFragmentModels$PagesPublishingQeFragmentMode
         // must stay equal.
         Object cached = getCachedField(1);
         return cached == notLoaded
-                ? (PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$AlwaysSelectNewsfeedInSharesheetModel) loadModel(1,
+                ? loadModel(1,
                 new PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$AlwaysSelectNewsfeedInSharesheetModel())
                 : (PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$AlwaysSelectNewsfeedInSharesheetModel) cached;
     }
@@ -63,7 +63,7 @@ public final class PagesPublishingQeFragmentModels$PagesPublishingQeFragmentMode
         // and addOffset(2, ...).
         Object cached = getCachedField(2);
         return cached == notLoaded
-                ? (PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$ShowAddActionButtonModel) loadModel(2,
+                ? loadModel(2,
                 new PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$ShowAddActionButtonModel())
                 : (PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$ShowAddActionButtonModel) cached;
     }
@@ -76,7 +76,7 @@ public final class PagesPublishingQeFragmentModels$PagesPublishingQeFragmentMode
         // and addOffset(3, ...).
         Object cached = getCachedField(3);
         return cached == notLoaded
-                ? (PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$ShowCTAInUEGModel) loadModel(3,
+                ? loadModel(3,
                 new PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$ShowCTAInUEGModel())
                 : (PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$ShowCTAInUEGModel) cached;
     }
@@ -89,7 +89,7 @@ public final class PagesPublishingQeFragmentModels$PagesPublishingQeFragmentMode
         // and addOffset(4, ...).
         Object cached = getCachedField(4);
         return cached == notLoaded
-                ? (PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$ShowCallNowModel) loadModel(4,
+                ? loadModel(4,
                 new PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$ShowCallNowModel())
                 : (PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$ShowCallNowModel) cached;
     }
@@ -102,7 +102,7 @@ public final class PagesPublishingQeFragmentModels$PagesPublishingQeFragmentMode
         // and addOffset(5, ...).
         Object cached = getCachedField(5);
         return cached == notLoaded
-                ? (PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$ShowCreateOfferModel) loadModel(5,
+                ? loadModel(5,
                 new PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$ShowCreateOfferModel())
                 : (PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$ShowCreateOfferModel) cached;
     }
@@ -115,7 +115,7 @@ public final class PagesPublishingQeFragmentModels$PagesPublishingQeFragmentMode
         // and addOffset(6, ...).
         Object cached = getCachedField(6);
         return cached == notLoaded
-                ? (PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$ShowDestinationPickerModel) loadModel(6,
+                ? loadModel(6,
                 new PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$ShowDestinationPickerModel())
                 : (PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$ShowDestinationPickerModel) cached;
     }
@@ -128,7 +128,7 @@ public final class PagesPublishingQeFragmentModels$PagesPublishingQeFragmentMode
         // and addOffset(7, ...).
         Object cached = getCachedField(7);
         return cached == notLoaded
-                ? (PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$ShowDestinationSelectionModel) loadModel(7,
+                ? loadModel(7,
                 new PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$ShowDestinationSelectionModel())
                 : (PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$ShowDestinationSelectionModel) cached;
     }
@@ -141,7 +141,7 @@ public final class PagesPublishingQeFragmentModels$PagesPublishingQeFragmentMode
         // and addOffset(8, ...).
         Object cached = getCachedField(8);
         return cached == notLoaded
-                ? (PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$ShowG4pInSharesheetModel) loadModel(8,
+                ? loadModel(8,
                 new PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$ShowG4pInSharesheetModel())
                 : (PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$ShowG4pInSharesheetModel) cached;
     }
@@ -154,7 +154,7 @@ public final class PagesPublishingQeFragmentModels$PagesPublishingQeFragmentMode
         // and addOffset(9, ...).
         Object cached = getCachedField(9);
         return cached == notLoaded
-                ? (PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$ShowGetDirectionsModel) loadModel(9,
+                ? loadModel(9,
                 new PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$ShowGetDirectionsModel())
                 : (PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$ShowGetDirectionsModel) cached;
     }
@@ -167,7 +167,7 @@ public final class PagesPublishingQeFragmentModels$PagesPublishingQeFragmentMode
         // annotation and addOffset(10, ...).
         Object cached = getCachedField(10);
         return cached == notLoaded
-                ? (PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$ShowInlineMediaPickerModel) loadModel(10,
+                ? loadModel(10,
                 new PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$ShowInlineMediaPickerModel())
                 : (PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$ShowInlineMediaPickerModel) cached;
     }
@@ -180,7 +180,7 @@ public final class PagesPublishingQeFragmentModels$PagesPublishingQeFragmentMode
         // annotation and addOffset(11, ...).
         Object cached = getCachedField(11);
         return cached == notLoaded
-                ? (PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$ShowInstagramInSharesheetModel) loadModel(11,
+                ? loadModel(11,
                 new PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$ShowInstagramInSharesheetModel())
                 : (PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$ShowInstagramInSharesheetModel) cached;
     }
@@ -193,7 +193,7 @@ public final class PagesPublishingQeFragmentModels$PagesPublishingQeFragmentMode
         // annotation and addOffset(12, ...).
         Object cached = getCachedField(12);
         return cached == notLoaded
-                ? (PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$ShowLinkPostNuxModel) loadModel(12,
+                ? loadModel(12,
                 new PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$ShowLinkPostNuxModel())
                 : (PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$ShowLinkPostNuxModel) cached;
     }
@@ -206,7 +206,7 @@ public final class PagesPublishingQeFragmentModels$PagesPublishingQeFragmentMode
         // annotation and addOffset(13, ...).
         Object cached = getCachedField(13);
         return cached == notLoaded
-                ? (PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$ShowLinkedPostToStoryModel) loadModel(13,
+                ? loadModel(13,
                 new PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$ShowLinkedPostToStoryModel())
                 : (PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$ShowLinkedPostToStoryModel) cached;
     }
@@ -219,7 +219,7 @@ public final class PagesPublishingQeFragmentModels$PagesPublishingQeFragmentMode
         // annotation and addOffset(14, ...).
         Object cached = getCachedField(14);
         return cached == notLoaded
-                ? (PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$ShowPageInlineComposerV2Model) loadModel(14,
+                ? loadModel(14,
                 new PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$ShowPageInlineComposerV2Model())
                 : (PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$ShowPageInlineComposerV2Model) cached;
     }
@@ -232,7 +232,7 @@ public final class PagesPublishingQeFragmentModels$PagesPublishingQeFragmentMode
         // annotation and addOffset(15, ...).
         Object cached = getCachedField(15);
         return cached == notLoaded
-                ? (PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$ShowSharesheetRevampModel) loadModel(15,
+                ? loadModel(15,
                 new PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$ShowSharesheetRevampModel())
                 : (PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$ShowSharesheetRevampModel) cached;
     }
@@ -245,7 +245,7 @@ public final class PagesPublishingQeFragmentModels$PagesPublishingQeFragmentMode
         // index must match the "16:" in the annotation and addOffset(16, ...).
         Object cached = getCachedField(16);
         return cached == notLoaded
-                ? (PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$StickyCTAExperimentValueModel) loadModel(16,
+                ? loadModel(16,
                 new PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$StickyCTAExperimentValueModel())
                 : (PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$StickyCTAExperimentValueModel) cached;
     }

@@ -26,6 +26,6 @@ public class PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$
      * The result is cast to ShowCallNowTreeModel.
      */
     public final PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowCallNowTreeModel build() {
-        return (PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowCallNowTreeModel) a(PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowCallNowTreeModel.class);
+        return a(PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowCallNowTreeModel.class);
     }
 }

@@ -52,12 +52,12 @@ public final class PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTree
         // reports itself invalid also takes the field-copy path.
         if (!(pagesPublishingQeFragmentTreeModel$ShowDestinationPickerFragment instanceof Tree) || !((Tree) pagesPublishingQeFragmentTreeModel$ShowDestinationPickerFragment).isValid()) {
             // Not backed by a valid tree: copy the fields one by one.
-            builder = (PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowDestinationPickerTreeModel$Builder) graphQLTreeBuilderFactory.newBuilder("QECheck", PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowDestinationPickerTreeModel$Builder.class);
+            builder = graphQLTreeBuilderFactory.newBuilder("QECheck", PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowDestinationPickerTreeModel$Builder.class);
             builder.setEnablePageDestinationPicker(pagesPublishingQeFragmentTreeModel$ShowDestinationPickerFragment.getShowDestinationPicker());
             builder.setShowBoostPostButton(pagesPublishingQeFragmentTreeModel$ShowDestinationPickerFragment.getShowDestinationPickerAlternate());
         } else {
             // A valid tree is handed to the factory whole, so no field is copied one by one here.
-            builder = (PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowDestinationPickerTreeModel$Builder) graphQLTreeBuilderFactory.newBuilderFromTree(PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowDestinationPickerTreeModel$Builder.class, (Tree) pagesPublishingQeFragmentTreeModel$ShowDestinationPickerFragment);
+            builder = graphQLTreeBuilderFactory.newBuilderFromTree(PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowDestinationPickerTreeModel$Builder.class, (Tree) pagesPublishingQeFragmentTreeModel$ShowDestinationPickerFragment);
         }
         return builder;
     }

@@ -46,7 +46,7 @@ public final class PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTree
         // check passes.
         if (!(pagesPublishingQeFragmentTreeModel$ShowDestinationSelectionFragment instanceof Tree) || !((Tree) pagesPublishingQeFragmentTreeModel$ShowDestinationSelectionFragment).isValid()) {
             // Not backed by a valid tree: copy the fields one by one.
-            builder = (PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowDestinationSelectionTreeModel$Builder) graphQLTreeBuilderFactory.newBuilder("QECheck", PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowDestinationSelectionTreeModel$Builder.class);
+            builder = graphQLTreeBuilderFactory.newBuilder("QECheck", PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowDestinationSelectionTreeModel$Builder.class);
             // Only non-null values are written. A null leaves destination_selections unset in the
             // builder instead of storing null.
             if (pagesPublishingQeFragmentTreeModel$ShowDestinationSelectionFragment.getShowDestinationSelection() != null) {
@@ -54,7 +54,7 @@ public final class PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTree
             }
         } else {
             // The whole tree is passed on, including a null selection.
-            builder = (PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowDestinationSelectionTreeModel$Builder) graphQLTreeBuilderFactory.newBuilderFromTree(PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowDestinationSelectionTreeModel$Builder.class, (Tree) pagesPublishingQeFragmentTreeModel$ShowDestinationSelectionFragment);
+            builder = graphQLTreeBuilderFactory.newBuilderFromTree(PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowDestinationSelectionTreeModel$Builder.class, (Tree) pagesPublishingQeFragmentTreeModel$ShowDestinationSelectionFragment);
         }
         return builder;
     }

@@ -45,11 +45,11 @@ public final class PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTree
         // copied field by field.
         if (!(pagesPublishingQeFragmentTreeModel$ShowG4pInSharesheetFragment instanceof Tree) || !((Tree) pagesPublishingQeFragmentTreeModel$ShowG4pInSharesheetFragment).isValid()) {
             // Not backed by a valid tree: copy the fields one by one.
-            builder = (PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowG4pInSharesheetTreeModel$Builder) graphQLTreeBuilderFactory.newBuilder("QECheck", PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowG4pInSharesheetTreeModel$Builder.class);
+            builder = graphQLTreeBuilderFactory.newBuilder("QECheck", PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowG4pInSharesheetTreeModel$Builder.class);
             builder.setEnableG4pInSharesheet(pagesPublishingQeFragmentTreeModel$ShowG4pInSharesheetFragment.getShowG4pInSharesheet());
         } else {
             // A valid tree goes to the factory intact, so there is no per-field copy.
-            builder = (PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowG4pInSharesheetTreeModel$Builder) graphQLTreeBuilderFactory.newBuilderFromTree(PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowG4pInSharesheetTreeModel$Builder.class, (Tree) pagesPublishingQeFragmentTreeModel$ShowG4pInSharesheetFragment);
+            builder = graphQLTreeBuilderFactory.newBuilderFromTree(PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowG4pInSharesheetTreeModel$Builder.class, (Tree) pagesPublishingQeFragmentTreeModel$ShowG4pInSharesheetFragment);
         }
         return builder;
     }

@@ -26,6 +26,6 @@ public class PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$
      * The cast matches because buildModel is passed the same model class.
      */
     public final PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowGetDirectionsTreeModel build() {
-        return (PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowGetDirectionsTreeModel) buildModel(PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowGetDirectionsTreeModel.class);
+        return buildModel(PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowGetDirectionsTreeModel.class);
     }
 }

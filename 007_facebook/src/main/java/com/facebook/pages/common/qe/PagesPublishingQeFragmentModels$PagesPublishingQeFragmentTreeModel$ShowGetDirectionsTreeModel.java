@@ -44,11 +44,11 @@ public final class PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTree
         // to copying fields.
         if (!(pagesPublishingQeFragmentTreeModel$ShowGetDirectionsFragment instanceof Tree) || !((Tree) pagesPublishingQeFragmentTreeModel$ShowGetDirectionsFragment).isValid()) {
             // Not backed by a valid tree: copy the fields one by one.
-            builder = (PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowGetDirectionsTreeModel$Builder) graphQLTreeBuilderFactory.newBuilder("QECheck", PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowGetDirectionsTreeModel$Builder.class);
+            builder = graphQLTreeBuilderFactory.newBuilder("QECheck", PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowGetDirectionsTreeModel$Builder.class);
             builder.setShouldShowSprout(pagesPublishingQeFragmentTreeModel$ShowGetDirectionsFragment.getShowGetDirections());
         } else {
             // The valid tree is reused as a whole rather than copied per field.
-            builder = (PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowGetDirectionsTreeModel$Builder) graphQLTreeBuilderFactory.newBuilderFromTree(PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowGetDirectionsTreeModel$Builder.class, (Tree) pagesPublishingQeFragmentTreeModel$ShowGetDirectionsFragment);
+            builder = graphQLTreeBuilderFactory.newBuilderFromTree(PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowGetDirectionsTreeModel$Builder.class, (Tree) pagesPublishingQeFragmentTreeModel$ShowGetDirectionsFragment);
         }
         return builder;
     }

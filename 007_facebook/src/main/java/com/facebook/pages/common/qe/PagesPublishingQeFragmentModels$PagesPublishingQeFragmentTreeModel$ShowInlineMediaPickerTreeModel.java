@@ -39,11 +39,11 @@ public final class PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTree
             // A null source gives a null builder, so from() returns null instead of throwing.
             builder = null;
         } else if (pagesPublishingQeFragment$ShowInlineMediaPicker instanceof Tree && ((Tree) pagesPublishingQeFragment$ShowInlineMediaPicker).isValid()) {
-            builder = (PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowInlineMediaPickerTreeModel$Builder) graphQLTreeBuilderFactory.a(PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowInlineMediaPickerTreeModel$Builder.class, (Tree) pagesPublishingQeFragment$ShowInlineMediaPicker);
+            builder = graphQLTreeBuilderFactory.a(PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowInlineMediaPickerTreeModel$Builder.class, (Tree) pagesPublishingQeFragment$ShowInlineMediaPicker);
         } else {
             // A Tree that is not valid also ends up here, so its getter is still read for the
             // copy. If the factory returns another type, the cast throws ClassCastException.
-            builder = (PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowInlineMediaPickerTreeModel$Builder) graphQLTreeBuilderFactory.a("QECheck", PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowInlineMediaPickerTreeModel$Builder.class);
+            builder = graphQLTreeBuilderFactory.a("QECheck", PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowInlineMediaPickerTreeModel$Builder.class);
             // This one boolean is the only field copied. A field added to the interface must also
             // be copied here.
             builder.setShouldShowMediaPicker(pagesPublishingQeFragment$ShowInlineMediaPicker.getShowInlineMediaPicker());

@@ -39,11 +39,11 @@ public final class PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTree
             // A null source gives a null builder, so from() returns null instead of throwing.
             builder = null;
         } else if (pagesPublishingQeFragment$ShowInstagramInSharesheet instanceof Tree && ((Tree) pagesPublishingQeFragment$ShowInstagramInSharesheet).isValid()) {
-            builder = (PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowInstagramInSharesheetTreeModel$Builder) graphQLTreeBuilderFactory.a(PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowInstagramInSharesheetTreeModel$Builder.class, (Tree) pagesPublishingQeFragment$ShowInstagramInSharesheet);
+            builder = graphQLTreeBuilderFactory.a(PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowInstagramInSharesheetTreeModel$Builder.class, (Tree) pagesPublishingQeFragment$ShowInstagramInSharesheet);
         } else {
             // A Tree that is not valid also ends up here, so its getter is still read. If the
             // factory returns another type, the cast throws ClassCastException.
-            builder = (PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowInstagramInSharesheetTreeModel$Builder) graphQLTreeBuilderFactory.a("QECheck", PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowInstagramInSharesheetTreeModel$Builder.class);
+            builder = graphQLTreeBuilderFactory.a("QECheck", PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowInstagramInSharesheetTreeModel$Builder.class);
             // The getter and setter names differ, so searching for one will not find the other.
             // This boolean is the only field copied.
             builder.setEnablePageToIgCrossposting(pagesPublishingQeFragment$ShowInstagramInSharesheet.getShowInstagramInSharesheet());

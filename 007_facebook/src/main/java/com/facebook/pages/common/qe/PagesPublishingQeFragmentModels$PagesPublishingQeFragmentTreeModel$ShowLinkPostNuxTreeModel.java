@@ -39,11 +39,11 @@ public final class PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTree
             // A null source gives a null builder, so from() returns null instead of throwing.
             builder = null;
         } else if (pagesPublishingQeFragment$ShowLinkPostNux instanceof Tree && ((Tree) pagesPublishingQeFragment$ShowLinkPostNux).isValid()) {
-            builder = (PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowLinkPostNuxTreeModel$Builder) graphQLTreeBuilderFactory.a(PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowLinkPostNuxTreeModel$Builder.class, (Tree) pagesPublishingQeFragment$ShowLinkPostNux);
+            builder = graphQLTreeBuilderFactory.a(PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowLinkPostNuxTreeModel$Builder.class, (Tree) pagesPublishingQeFragment$ShowLinkPostNux);
         } else {
             // A Tree that is not valid also ends up here, so its getter is still read. If the
             // factory returns another type, the cast throws ClassCastException.
-            builder = (PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowLinkPostNuxTreeModel$Builder) graphQLTreeBuilderFactory.a("QECheck", PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowLinkPostNuxTreeModel$Builder.class);
+            builder = graphQLTreeBuilderFactory.a("QECheck", PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowLinkPostNuxTreeModel$Builder.class);
             // This boolean is the only field copied. A new interface field needs its own copy line
             // here.
             builder.setShowLinkPostNux(pagesPublishingQeFragment$ShowLinkPostNux.getShowLinkPostNux());

@@ -39,11 +39,11 @@ public final class PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTree
             // A null source gives a null builder, so from() returns null instead of throwing.
             builder = null;
         } else if (pagesPublishingQeFragment$ShowLinkedPostToStory instanceof Tree && ((Tree) pagesPublishingQeFragment$ShowLinkedPostToStory).isValid()) {
-            builder = (PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowLinkedPostToStoryTreeModel$Builder) graphQLTreeBuilderFactory.a(PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowLinkedPostToStoryTreeModel$Builder.class, (Tree) pagesPublishingQeFragment$ShowLinkedPostToStory);
+            builder = graphQLTreeBuilderFactory.a(PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowLinkedPostToStoryTreeModel$Builder.class, (Tree) pagesPublishingQeFragment$ShowLinkedPostToStory);
         } else {
             // A Tree that is not valid also ends up here, so its getter is still read. If the
             // factory returns another type, the cast throws ClassCastException.
-            builder = (PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowLinkedPostToStoryTreeModel$Builder) graphQLTreeBuilderFactory.a("QECheck", PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowLinkedPostToStoryTreeModel$Builder.class);
+            builder = graphQLTreeBuilderFactory.a("QECheck", PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowLinkedPostToStoryTreeModel$Builder.class);
             // The getter and setter names differ, so searching for one will not find the other.
             // This boolean is the only field copied.
             builder.setEnableLinkedPostToStory(pagesPublishingQeFragment$ShowLinkedPostToStory.getShowLinkedPostToStory());

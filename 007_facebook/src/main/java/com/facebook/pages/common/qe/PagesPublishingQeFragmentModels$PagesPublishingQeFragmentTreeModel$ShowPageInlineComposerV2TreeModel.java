@@ -39,11 +39,11 @@ public final class PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTree
             // A null source gives a null builder, so from() returns null instead of throwing.
             builder = null;
         } else if (pagesPublishingQeFragment$ShowPageInlineComposerV2 instanceof Tree && ((Tree) pagesPublishingQeFragment$ShowPageInlineComposerV2).isValid()) {
-            builder = (PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowPageInlineComposerV2TreeModel$Builder) graphQLTreeBuilderFactory.a(PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowPageInlineComposerV2TreeModel$Builder.class, (Tree) pagesPublishingQeFragment$ShowPageInlineComposerV2);
+            builder = graphQLTreeBuilderFactory.a(PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowPageInlineComposerV2TreeModel$Builder.class, (Tree) pagesPublishingQeFragment$ShowPageInlineComposerV2);
         } else {
             // A Tree that is not valid also ends up here, so its getter is still read. If the
             // factory returns another type, the cast throws ClassCastException.
-            builder = (PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowPageInlineComposerV2TreeModel$Builder) graphQLTreeBuilderFactory.a("QECheck", PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowPageInlineComposerV2TreeModel$Builder.class);
+            builder = graphQLTreeBuilderFactory.a("QECheck", PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowPageInlineComposerV2TreeModel$Builder.class);
             // The getter and setter names differ, so searching for one will not find the other.
             // This boolean is the only field copied.
             builder.setShowFeedComposer(pagesPublishingQeFragment$ShowPageInlineComposerV2.getShowPageInlineComposerV2());

@@ -60,13 +60,13 @@ public final class PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTree
             // An invalid tree is not wrapped. It falls through to the field-by-field copy below,
             // which reads it through the interface getters like any other implementation.
             if (tree.isValid()) {
-                builder = (PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowSharesheetRevampTreeModel$Builder) factory.newBuilderFromTree(PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowSharesheetRevampTreeModel$Builder.class, tree);
+                builder = factory.newBuilderFromTree(PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowSharesheetRevampTreeModel$Builder.class, tree);
                 return builder;
             }
         }
         // The fresh builder is created with the type name "QECheck". Both paths hand back the same
         // Builder class.
-        builder = (PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowSharesheetRevampTreeModel$Builder) factory.newTreeBuilder("QECheck", PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowSharesheetRevampTreeModel$Builder.class);
+        builder = factory.newTreeBuilder("QECheck", PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowSharesheetRevampTreeModel$Builder.class);
         // Every interface field must be copied here. A field added to the interface but not copied
         // is silently dropped.
         builder.setBoostNewContent(revamp.getShowSharesheetRevamp());

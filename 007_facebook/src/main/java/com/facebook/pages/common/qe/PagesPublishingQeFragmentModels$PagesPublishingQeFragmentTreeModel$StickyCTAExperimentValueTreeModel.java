@@ -50,11 +50,11 @@ public final class PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTree
             // Only a valid tree is wrapped. An invalid one is copied through its getter, like any
             // non-tree implementation.
             if (tree.isValid()) {
-                builder = (PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$StickyCTAExperimentValueTreeModel$Builder) factory.newBuilderFromTree(PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$StickyCTAExperimentValueTreeModel$Builder.class, tree);
+                builder = factory.newBuilderFromTree(PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$StickyCTAExperimentValueTreeModel$Builder.class, tree);
                 return builder;
             }
         }
-        builder = (PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$StickyCTAExperimentValueTreeModel$Builder) factory.newTreeBuilder("QECheck", PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$StickyCTAExperimentValueTreeModel$Builder.class);
+        builder = factory.newTreeBuilder("QECheck", PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$StickyCTAExperimentValueTreeModel$Builder.class);
         // This is the only field. Any field added to the interface must also be copied here, or it
         // is lost.
         builder.setAddActionButtonParam(value.getStickyCTAExperimentValue());

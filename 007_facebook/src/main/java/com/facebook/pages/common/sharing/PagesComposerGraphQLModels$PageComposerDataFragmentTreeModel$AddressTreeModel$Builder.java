@@ -26,6 +26,6 @@ public class PagesComposerGraphQLModels$PageComposerDataFragmentTreeModel$Addres
    }
 
    public final PagesComposerGraphQLModels$PageComposerDataFragmentTreeModel$AddressTreeModel build() {
-      return (PagesComposerGraphQLModels$PageComposerDataFragmentTreeModel$AddressTreeModel)this.buildModel(PagesComposerGraphQLModels$PageComposerDataFragmentTreeModel$AddressTreeModel.class);
+      return this.buildModel(PagesComposerGraphQLModels$PageComposerDataFragmentTreeModel$AddressTreeModel.class);
    }
 }

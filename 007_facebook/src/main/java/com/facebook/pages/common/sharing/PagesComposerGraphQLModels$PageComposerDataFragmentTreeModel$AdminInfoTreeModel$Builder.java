@@ -24,6 +24,6 @@ public class PagesComposerGraphQLModels$PageComposerDataFragmentTreeModel$AdminI
    }
 
    public final PagesComposerGraphQLModels$PageComposerDataFragmentTreeModel$AdminInfoTreeModel build() {
-      return (PagesComposerGraphQLModels$PageComposerDataFragmentTreeModel$AdminInfoTreeModel)this.buildModel(PagesComposerGraphQLModels$PageComposerDataFragmentTreeModel$AdminInfoTreeModel.class);
+      return this.buildModel(PagesComposerGraphQLModels$PageComposerDataFragmentTreeModel$AdminInfoTreeModel.class);
    }
 }

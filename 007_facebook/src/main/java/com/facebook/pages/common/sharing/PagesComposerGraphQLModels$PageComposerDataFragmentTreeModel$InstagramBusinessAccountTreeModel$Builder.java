@@ -23,6 +23,6 @@ public class PagesComposerGraphQLModels$PageComposerDataFragmentTreeModel$Instag
 
     public final PagesComposerGraphQLModels$PageComposerDataFragmentTreeModel$InstagramBusinessAccountTreeModel getResult() {
         // The class argument and the cast must name the same type.
-        return (PagesComposerGraphQLModels$PageComposerDataFragmentTreeModel$InstagramBusinessAccountTreeModel) super.buildTree(PagesComposerGraphQLModels$PageComposerDataFragmentTreeModel$InstagramBusinessAccountTreeModel.class);
+        return super.buildTree(PagesComposerGraphQLModels$PageComposerDataFragmentTreeModel$InstagramBusinessAccountTreeModel.class);
     }
 }

@@ -37,13 +37,13 @@ public final class PagesComposerGraphQLModels$PageComposerDataFragmentTreeModel$
         if (account == null) {
             builder = null;
         } else if (!(account instanceof Tree) || !((Tree) account).isValid()) {
-            builder = (PagesComposerGraphQLModels$PageComposerDataFragmentTreeModel$InstagramBusinessAccountTreeModel$Builder) factory.newBuilder("InstagramUserV2", PagesComposerGraphQLModels$PageComposerDataFragmentTreeModel$InstagramBusinessAccountTreeModel$Builder.class);
+            builder = factory.newBuilder("InstagramUserV2", PagesComposerGraphQLModels$PageComposerDataFragmentTreeModel$InstagramBusinessAccountTreeModel$Builder.class);
             // A null value leaves the field unset rather than writing null.
             if (account.getId() != null) {
                 builder.setId(account.getId());
             }
         } else {
-            builder = (PagesComposerGraphQLModels$PageComposerDataFragmentTreeModel$InstagramBusinessAccountTreeModel$Builder) factory.newBuilderFromTree(PagesComposerGraphQLModels$PageComposerDataFragmentTreeModel$InstagramBusinessAccountTreeModel$Builder.class, (Tree) account);
+            builder = factory.newBuilderFromTree(PagesComposerGraphQLModels$PageComposerDataFragmentTreeModel$InstagramBusinessAccountTreeModel$Builder.class, (Tree) account);
         }
         return builder;
     }

@@ -74,7 +74,7 @@ public final class PagesSharingCtaFragmentsModels$PagesStickyCtaFragmentModel$Pa
     public final GraphQLPageContentCreationSettingType getSettingType() {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed as the fallback, so callers should handle it
         // alongside the real setting types.
-        return (GraphQLPageContentCreationSettingType) a(0, GraphQLPageContentCreationSettingType.class, GraphQLPageContentCreationSettingType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return a(0, GraphQLPageContentCreationSettingType.class, GraphQLPageContentCreationSettingType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
@@ -93,7 +93,7 @@ public final class PagesSharingCtaFragmentsModels$PagesStickyCtaFragmentModel$Pa
         Object o = d(1);
         // The nested model is resolved lazily the first time it is read.
         return o == c
-                ? (PagesSharingCtaFragmentsModels$PagesStickyCtaFragmentModel$PageContentCreationStickyCtaModel$SettingDetailsModel) c(1,
+                ? c(1,
                 new PagesSharingCtaFragmentsModels$PagesStickyCtaFragmentModel$PageContentCreationStickyCtaModel$SettingDetailsModel())
                 : (PagesSharingCtaFragmentsModels$PagesStickyCtaFragmentModel$PageContentCreationStickyCtaModel$SettingDetailsModel) o;
     }

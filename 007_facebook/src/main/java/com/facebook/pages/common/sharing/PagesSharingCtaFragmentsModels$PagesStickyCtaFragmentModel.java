@@ -52,7 +52,7 @@ public final class PagesSharingCtaFragmentsModels$PagesStickyCtaFragmentModel ex
         Object o = d(0);
         // The nested model is resolved lazily the first time it is read.
         return o == c
-                ? (PagesSharingCtaFragmentsModels$PagesStickyCtaFragmentModel$PageContentCreationStickyCtaModel) c(0,
+                ? c(0,
                 new PagesSharingCtaFragmentsModels$PagesStickyCtaFragmentModel$PageContentCreationStickyCtaModel())
                 : (PagesSharingCtaFragmentsModels$PagesStickyCtaFragmentModel$PageContentCreationStickyCtaModel) o;
     }

@@ -32,7 +32,7 @@ public class PagesSharingCtaFragmentsModels$PagesStickyCtaFragmentTreeModel$Page
    * Builds an instance of the class passed in. The setters return this, so calls can be chained.
    */
   public final PagesSharingCtaFragmentsModels$PagesStickyCtaFragmentTreeModel$PageContentCreationStickyCtaTreeModel build() {
-    return (PagesSharingCtaFragmentsModels$PagesStickyCtaFragmentTreeModel$PageContentCreationStickyCtaTreeModel) a(PagesSharingCtaFragmentsModels$PagesStickyCtaFragmentTreeModel$PageContentCreationStickyCtaTreeModel.class);
+    return a(PagesSharingCtaFragmentsModels$PagesStickyCtaFragmentTreeModel$PageContentCreationStickyCtaTreeModel.class);
   }
 
 }

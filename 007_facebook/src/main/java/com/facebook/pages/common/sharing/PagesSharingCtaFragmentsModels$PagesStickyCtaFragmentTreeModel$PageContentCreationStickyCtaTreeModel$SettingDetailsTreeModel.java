@@ -45,11 +45,11 @@ public final class PagesSharingCtaFragmentsModels$PagesStickyCtaFragmentTreeMode
     }
     // A Tree that is not valid is not wrapped. It falls through to the field-by-field copy below.
     if (details instanceof Tree && ((Tree) details).isValid()) {
-      builder = (PagesSharingCtaFragmentsModels$PagesStickyCtaFragmentTreeModel$PageContentCreationStickyCtaTreeModel$SettingDetailsTreeModel$Builder) treeBuilderFactory.a(
+      builder = treeBuilderFactory.a(
     PagesSharingCtaFragmentsModels$PagesStickyCtaFragmentTreeModel$PageContentCreationStickyCtaTreeModel$SettingDetailsTreeModel$Builder.class, (Tree) details);
     } else {
       // The string names the GraphQL type the new tree is created as.
-      builder = (PagesSharingCtaFragmentsModels$PagesStickyCtaFragmentTreeModel$PageContentCreationStickyCtaTreeModel$SettingDetailsTreeModel$Builder) treeBuilderFactory.a(
+      builder = treeBuilderFactory.a(
     "PageContentCreationSettingDetails",
     PagesSharingCtaFragmentsModels$PagesStickyCtaFragmentTreeModel$PageContentCreationStickyCtaTreeModel$SettingDetailsTreeModel$Builder.class);
       // A null text is skipped, so the field stays unset in the new tree.

@@ -40,7 +40,7 @@ public final class PagesSharingCtaFragmentsModels$PagesStickyCtaFragmentTreeMode
   public final GraphQLPageContentCreationSettingType getSettingType() {
     // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed as the fallback, so callers should handle it
     // alongside the real setting types.
-    return (GraphQLPageContentCreationSettingType) this.a(516860873, GraphQLPageContentCreationSettingType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return this.a(516860873, GraphQLPageContentCreationSettingType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @ImmutableGetter
@@ -48,7 +48,7 @@ public final class PagesSharingCtaFragmentsModels$PagesStickyCtaFragmentTreeMode
   @Nullable
   private PagesSharingCtaFragmentsModels$PagesStickyCtaFragmentTreeModel$PageContentCreationStickyCtaTreeModel$SettingDetailsTreeModel fetchSettingDetails() {
     // The key must stay equal to the one in getSettingDetails, because both read the same field.
-    return (PagesSharingCtaFragmentsModels$PagesStickyCtaFragmentTreeModel$PageContentCreationStickyCtaTreeModel$SettingDetailsTreeModel) this.a(-1539549357, PagesSharingCtaFragmentsModels$PagesStickyCtaFragmentTreeModel$PageContentCreationStickyCtaTreeModel$SettingDetailsTreeModel.class);
+    return this.a(-1539549357, PagesSharingCtaFragmentsModels$PagesStickyCtaFragmentTreeModel$PageContentCreationStickyCtaTreeModel$SettingDetailsTreeModel.class);
   }
 
   // Reuses a valid tree directly, otherwise copies the set fields into a new builder.
@@ -61,11 +61,11 @@ public final class PagesSharingCtaFragmentsModels$PagesStickyCtaFragmentTreeMode
     }
     // A Tree that is not valid is not wrapped. It falls through to the field-by-field copy below.
     if (cta instanceof Tree && ((Tree) cta).isValid()) {
-      builder = (PagesSharingCtaFragmentsModels$PagesStickyCtaFragmentTreeModel$PageContentCreationStickyCtaTreeModel$Builder) treeBuilderFactory.a(
+      builder = treeBuilderFactory.a(
     PagesSharingCtaFragmentsModels$PagesStickyCtaFragmentTreeModel$PageContentCreationStickyCtaTreeModel$Builder.class, (Tree) cta);
     } else {
       // The string names the GraphQL type the new tree is created as.
-      builder = (PagesSharingCtaFragmentsModels$PagesStickyCtaFragmentTreeModel$PageContentCreationStickyCtaTreeModel$Builder) treeBuilderFactory.a(
+      builder = treeBuilderFactory.a(
     "PageContentCreationSetting",
     PagesSharingCtaFragmentsModels$PagesStickyCtaFragmentTreeModel$PageContentCreationStickyCtaTreeModel$Builder.class);
       // Null and UNSET_OR_UNRECOGNIZED_ENUM_VALUE are both skipped, so neither is written into the

@@ -42,7 +42,7 @@ public enum ContactInfoType {
    */
   @JsonCreator
   public static ContactInfoType forValue(String value) {
-    return (ContactInfoType) EnumsUtil.fromString(ContactInfoType.class, value, EMAIL);
+    return EnumsUtil.fromString(ContactInfoType.class, value, EMAIL);
   }
 
   public final ContactInfoFormStyle getContactInfoFormStyle() {

@@ -123,7 +123,7 @@ public final class FrameGraphQLModels$FrameModel extends BaseFragmentModel imple
     private FrameGraphQLModels$FrameModel$AccessibilityLabelPrefixModel getAccessibilityLabelPrefix() {
         Object value = getCachedValue(8);
         return value == uncached
-                ? (FrameGraphQLModels$FrameModel$AccessibilityLabelPrefixModel) getModel(8,
+                ? getModel(8,
                 new FrameGraphQLModels$FrameModel$AccessibilityLabelPrefixModel())
                 : (FrameGraphQLModels$FrameModel$AccessibilityLabelPrefixModel) value;
     }
@@ -134,7 +134,7 @@ public final class FrameGraphQLModels$FrameModel extends BaseFragmentModel imple
     private FrameGraphQLModels$FrameModel$AttributionTextModel getAttributionText() {
         Object value = getCachedValue(9);
         return value == uncached
-                ? (FrameGraphQLModels$FrameModel$AttributionTextModel) getModel(9,
+                ? getModel(9,
                 new FrameGraphQLModels$FrameModel$AttributionTextModel())
                 : (FrameGraphQLModels$FrameModel$AttributionTextModel) value;
     }
@@ -145,7 +145,7 @@ public final class FrameGraphQLModels$FrameModel extends BaseFragmentModel imple
     private FrameGraphQLModels$FrameModel$AttributionThumbnailModel getAttributionThumbnail() {
         Object value = getCachedValue(10);
         return value == uncached
-                ? (FrameGraphQLModels$FrameModel$AttributionThumbnailModel) getModel(10,
+                ? getModel(10,
                 new FrameGraphQLModels$FrameModel$AttributionThumbnailModel())
                 : (FrameGraphQLModels$FrameModel$AttributionThumbnailModel) value;
     }
@@ -156,7 +156,7 @@ public final class FrameGraphQLModels$FrameModel extends BaseFragmentModel imple
     private FrameGraphQLModels$FrameModel$CreativeFilterModel getCreativeFilter() {
         Object value = getCachedValue(11);
         return value == uncached
-                ? (FrameGraphQLModels$FrameModel$CreativeFilterModel) getModel(11,
+                ? getModel(11,
                 new FrameGraphQLModels$FrameModel$CreativeFilterModel())
                 : (FrameGraphQLModels$FrameModel$CreativeFilterModel) value;
     }
@@ -170,7 +170,7 @@ public final class FrameGraphQLModels$FrameModel extends BaseFragmentModel imple
     private FrameGraphQLModels$FrameModel$FrameImageAssetsModel getFrameImageAssets() {
         Object value = getCachedValue(12);
         return value == uncached
-                ? (FrameGraphQLModels$FrameModel$FrameImageAssetsModel) getModel(12,
+                ? getModel(12,
                 new FrameGraphQLModels$FrameModel$FrameImageAssetsModel())
                 : (FrameGraphQLModels$FrameModel$FrameImageAssetsModel) value;
     }
@@ -181,7 +181,7 @@ public final class FrameGraphQLModels$FrameModel extends BaseFragmentModel imple
     private FrameGraphQLModels$FrameModel$FrameTextAssetsModel getFrameTextAssets() {
         Object value = getCachedValue(13);
         return value == uncached
-                ? (FrameGraphQLModels$FrameModel$FrameTextAssetsModel) getModel(13,
+                ? getModel(13,
                 new FrameGraphQLModels$FrameModel$FrameTextAssetsModel())
                 : (FrameGraphQLModels$FrameModel$FrameTextAssetsModel) value;
     }
@@ -192,7 +192,7 @@ public final class FrameGraphQLModels$FrameModel extends BaseFragmentModel imple
     private FrameGraphQLModels$FrameModel$InstructionsModel getInstructions() {
         Object value = getCachedValue(14);
         return value == uncached
-                ? (FrameGraphQLModels$FrameModel$InstructionsModel) getModel(14,
+                ? getModel(14,
                 new FrameGraphQLModels$FrameModel$InstructionsModel())
                 : (FrameGraphQLModels$FrameModel$InstructionsModel) value;
     }

@@ -22,7 +22,7 @@ class ContactChipPopupMenu$ContactChipListPopupWindow$2
       if (((ContactChipPopupMenuItemView)view).isDeleting())
         this.this$1.this$0.mListener.onDelete();
       else
-        this.this$1.this$0.mListener.onSelectItem(((ContactChipMenuItem)this.this$1.mItems.get(position)).getContactSubtext());
+        this.this$1.this$0.mListener.onSelectItem(this.this$1.mItems.get(position).getContactSubtext());
     // Runs even with no listener, so any click closes the popup.
     this.this$1.dismiss();
   }

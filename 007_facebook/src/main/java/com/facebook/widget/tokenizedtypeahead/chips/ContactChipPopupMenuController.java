@@ -77,7 +77,7 @@ public class ContactChipPopupMenuController
   public void showPopupMenu(Context context, User user, boolean showDeleteButton, View anchorView, int horizontalOffset, int verticalOffset, @Nullable ContactChipPopupMenu$OnContactChipPopupActionListener listener)
   {
     // The listener may be null; the popup's dismiss and click handlers both check for that.
-    ContactChipPopupMenu menu = new ContactChipPopupMenu(context, user, showDeleteButton, (UserTileDrawableController)this.mUserTileDrawableControllerProvider.get(), this.mContactChipUserStringUtil);
+    ContactChipPopupMenu menu = new ContactChipPopupMenu(context, user, showDeleteButton, this.mUserTileDrawableControllerProvider.get(), this.mContactChipUserStringUtil);
     menu.setListener(listener);
     menu.show(anchorView, horizontalOffset, verticalOffset);
   }

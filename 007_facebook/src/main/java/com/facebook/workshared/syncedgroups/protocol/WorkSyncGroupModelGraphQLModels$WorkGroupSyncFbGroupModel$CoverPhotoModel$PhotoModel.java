@@ -42,7 +42,7 @@ public final class WorkSyncGroupModelGraphQLModels$WorkGroupSyncFbGroupModel$Cov
     // other cached value, null included, is cast and returned unchanged.
     Object cached = getCachedModel(1);
     return cached == NOT_CACHED
-        ? (WorkSyncGroupModelGraphQLModels$WorkGroupSyncFbGroupModel$CoverPhotoModel$PhotoModel$ImageModel) resolveModel(1, new WorkSyncGroupModelGraphQLModels$WorkGroupSyncFbGroupModel$CoverPhotoModel$PhotoModel$ImageModel())
+        ? resolveModel(1, new WorkSyncGroupModelGraphQLModels$WorkGroupSyncFbGroupModel$CoverPhotoModel$PhotoModel$ImageModel())
         : (WorkSyncGroupModelGraphQLModels$WorkGroupSyncFbGroupModel$CoverPhotoModel$PhotoModel$ImageModel) cached;
   }
   /**

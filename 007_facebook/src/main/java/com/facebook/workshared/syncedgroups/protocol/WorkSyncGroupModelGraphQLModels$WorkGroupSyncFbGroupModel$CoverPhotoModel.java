@@ -34,7 +34,7 @@ public final class WorkSyncGroupModelGraphQLModels$WorkGroupSyncFbGroupModel$Cov
     // pack. Only NOT_CACHED triggers resolveModel.
     Object cached = getCachedModel(0);
     return cached == NOT_CACHED
-        ? (WorkSyncGroupModelGraphQLModels$WorkGroupSyncFbGroupModel$CoverPhotoModel$PhotoModel) resolveModel(0, new WorkSyncGroupModelGraphQLModels$WorkGroupSyncFbGroupModel$CoverPhotoModel$PhotoModel())
+        ? resolveModel(0, new WorkSyncGroupModelGraphQLModels$WorkGroupSyncFbGroupModel$CoverPhotoModel$PhotoModel())
         : (WorkSyncGroupModelGraphQLModels$WorkGroupSyncFbGroupModel$CoverPhotoModel$PhotoModel) cached;
   }
   @Override

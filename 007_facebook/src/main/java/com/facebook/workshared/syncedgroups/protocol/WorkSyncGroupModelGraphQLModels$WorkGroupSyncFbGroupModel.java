@@ -57,7 +57,7 @@ public final class WorkSyncGroupModelGraphQLModels$WorkGroupSyncFbGroupModel ext
     // resolved again.
     Object cached = getCachedModel(3);
     return cached == NOT_CACHED
-        ? (WorkSyncGroupModelGraphQLModels$WorkGroupSyncFbGroupModel$CoverPhotoModel) resolveModel(3, new WorkSyncGroupModelGraphQLModels$WorkGroupSyncFbGroupModel$CoverPhotoModel())
+        ? resolveModel(3, new WorkSyncGroupModelGraphQLModels$WorkGroupSyncFbGroupModel$CoverPhotoModel())
         : (WorkSyncGroupModelGraphQLModels$WorkGroupSyncFbGroupModel$CoverPhotoModel) cached;
   }
   @ImmutableGetter
@@ -66,7 +66,7 @@ public final class WorkSyncGroupModelGraphQLModels$WorkGroupSyncFbGroupModel ext
   private WorkSyncGroupModelGraphQLModels$WorkGroupSyncFbGroupModel$GroupEventsModel getGroupEvents() {
     Object cached = getCachedModel(4);
     return cached == NOT_CACHED
-        ? (WorkSyncGroupModelGraphQLModels$WorkGroupSyncFbGroupModel$GroupEventsModel) resolveModel(4, new WorkSyncGroupModelGraphQLModels$WorkGroupSyncFbGroupModel$GroupEventsModel())
+        ? resolveModel(4, new WorkSyncGroupModelGraphQLModels$WorkGroupSyncFbGroupModel$GroupEventsModel())
         : (WorkSyncGroupModelGraphQLModels$WorkGroupSyncFbGroupModel$GroupEventsModel) cached;
   }
   @ImmutableGetter
@@ -75,7 +75,7 @@ public final class WorkSyncGroupModelGraphQLModels$WorkGroupSyncFbGroupModel ext
   private WorkSyncGroupModelGraphQLModels$WorkGroupSyncFbGroupModel$GroupSavesModel getGroupSaves() {
     Object cached = getCachedModel(5);
     return cached == NOT_CACHED
-        ? (WorkSyncGroupModelGraphQLModels$WorkGroupSyncFbGroupModel$GroupSavesModel) resolveModel(5, new WorkSyncGroupModelGraphQLModels$WorkGroupSyncFbGroupModel$GroupSavesModel())
+        ? resolveModel(5, new WorkSyncGroupModelGraphQLModels$WorkGroupSyncFbGroupModel$GroupSavesModel())
         : (WorkSyncGroupModelGraphQLModels$WorkGroupSyncFbGroupModel$GroupSavesModel) cached;
   }
   @ImmutableGetter
@@ -84,7 +84,7 @@ public final class WorkSyncGroupModelGraphQLModels$WorkGroupSyncFbGroupModel ext
   private WorkSyncGroupModelGraphQLModels$WorkGroupSyncFbGroupModel$MessengerRoomsModel getMessengerRooms() {
     Object cached = getCachedModel(6);
     return cached == NOT_CACHED
-        ? (WorkSyncGroupModelGraphQLModels$WorkGroupSyncFbGroupModel$MessengerRoomsModel) resolveModel(6, new WorkSyncGroupModelGraphQLModels$WorkGroupSyncFbGroupModel$MessengerRoomsModel())
+        ? resolveModel(6, new WorkSyncGroupModelGraphQLModels$WorkGroupSyncFbGroupModel$MessengerRoomsModel())
         : (WorkSyncGroupModelGraphQLModels$WorkGroupSyncFbGroupModel$MessengerRoomsModel) cached;
   }
   @ImmutableGetter
@@ -93,7 +93,7 @@ public final class WorkSyncGroupModelGraphQLModels$WorkGroupSyncFbGroupModel ext
   private WorkSyncGroupModelGraphQLModels$WorkGroupSyncFbGroupModel$ProfilePictureModel getProfilePicture() {
     Object cached = getCachedModel(7);
     return cached == NOT_CACHED
-        ? (WorkSyncGroupModelGraphQLModels$WorkGroupSyncFbGroupModel$ProfilePictureModel) resolveModel(7, new WorkSyncGroupModelGraphQLModels$WorkGroupSyncFbGroupModel$ProfilePictureModel())
+        ? resolveModel(7, new WorkSyncGroupModelGraphQLModels$WorkGroupSyncFbGroupModel$ProfilePictureModel())
         : (WorkSyncGroupModelGraphQLModels$WorkGroupSyncFbGroupModel$ProfilePictureModel) cached;
   }
   /**

@@ -51,7 +51,7 @@ public final class WorkSyncGroupModelGraphQLModels$WorkGroupSyncMessengerGroupMo
   private WorkSyncGroupModelGraphQLModels$WorkGroupSyncMessengerGroupModel$ImageModel getMessengerImage() {
     Object cached = getCachedModel(3);
     return cached == NOT_CACHED
-        ? (WorkSyncGroupModelGraphQLModels$WorkGroupSyncMessengerGroupModel$ImageModel) resolveModel(3, new WorkSyncGroupModelGraphQLModels$WorkGroupSyncMessengerGroupModel$ImageModel())
+        ? resolveModel(3, new WorkSyncGroupModelGraphQLModels$WorkGroupSyncMessengerGroupModel$ImageModel())
         : (WorkSyncGroupModelGraphQLModels$WorkGroupSyncMessengerGroupModel$ImageModel) cached;
   }
   /**

@@ -35,7 +35,7 @@ public final class WorkSyncGroupModelGraphQLModels$WorkGroupSyncMetadataModelMod
     // NOT_CACHED triggers resolveModel.
     Object cached = getCachedModel(0);
     return cached == NOT_CACHED
-        ? (WorkSyncGroupModelGraphQLModels$WorkGroupSyncFbGroupModel) resolveModel(0, new WorkSyncGroupModelGraphQLModels$WorkGroupSyncFbGroupModel())
+        ? resolveModel(0, new WorkSyncGroupModelGraphQLModels$WorkGroupSyncFbGroupModel())
         : (WorkSyncGroupModelGraphQLModels$WorkGroupSyncFbGroupModel) cached;
   }
   @ImmutableGetter
@@ -44,7 +44,7 @@ public final class WorkSyncGroupModelGraphQLModels$WorkGroupSyncMetadataModelMod
   private WorkSyncGroupModelGraphQLModels$WorkGroupSyncMessengerGroupModel getMessengerGroup() {
     Object cached = getCachedModel(1);
     return cached == NOT_CACHED
-        ? (WorkSyncGroupModelGraphQLModels$WorkGroupSyncMessengerGroupModel) resolveModel(1, new WorkSyncGroupModelGraphQLModels$WorkGroupSyncMessengerGroupModel())
+        ? resolveModel(1, new WorkSyncGroupModelGraphQLModels$WorkGroupSyncMessengerGroupModel())
         : (WorkSyncGroupModelGraphQLModels$WorkGroupSyncMessengerGroupModel) cached;
   }
   @Override

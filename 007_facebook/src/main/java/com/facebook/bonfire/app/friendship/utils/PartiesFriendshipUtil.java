@@ -69,7 +69,7 @@ public class PartiesFriendshipUtil {
                 return friendResult.instagramUser.name;
             } else {
                 if (!(friendResult.partiesAddressbookContacts == null || friendResult.partiesAddressbookContacts.isEmpty())) {
-                    return ((PartiesAddressbookContact) friendResult.partiesAddressbookContacts.get(0)).contactName;
+                    return friendResult.partiesAddressbookContacts.get(0).contactName;
                 }
                 BLog.warn(PartiesFriendshipUtil.class, "Unable to get display name");
             }
@@ -192,10 +192,10 @@ public class PartiesFriendshipUtil {
     public static String getFirstPhone(PartiesFriendResult result) {
         // Only the first contact and its first phone are used. Later contacts are ignored even
         // when the first contact has no phones.
-        if (result == null || result.partiesAddressbookContacts == null || result.partiesAddressbookContacts.isEmpty() || ((PartiesAddressbookContact) result.partiesAddressbookContacts.get(0)).phones == null || ((PartiesAddressbookContact) result.partiesAddressbookContacts.get(0)).phones.isEmpty()) {
+        if (result == null || result.partiesAddressbookContacts == null || result.partiesAddressbookContacts.isEmpty() || result.partiesAddressbookContacts.get(0).phones == null || result.partiesAddressbookContacts.get(0).phones.isEmpty()) {
             return null;
         }
-        return (String) ((PartiesAddressbookContact) result.partiesAddressbookContacts.get(0)).phones.get(0);
+        return (String) result.partiesAddressbookContacts.get(0).phones.get(0);
     }
 
     @Nullable

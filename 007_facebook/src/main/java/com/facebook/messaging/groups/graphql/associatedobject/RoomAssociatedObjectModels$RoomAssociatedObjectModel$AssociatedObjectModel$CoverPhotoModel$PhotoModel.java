@@ -59,7 +59,7 @@ public final class RoomAssociatedObjectModels$RoomAssociatedObjectModel$Associat
         // resolveObject with slot 1, which must match the index in @MethodMeta.
         Object o = getCachedObject(1);
         return o == NULL_SENTINEL
-                ? (RoomAssociatedObjectModels$RoomAssociatedObjectModel$AssociatedObjectModel$CoverPhotoModel$PhotoModel$ImageModel) resolveObject(1, new RoomAssociatedObjectModels$RoomAssociatedObjectModel$AssociatedObjectModel$CoverPhotoModel$PhotoModel$ImageModel())
+                ? resolveObject(1, new RoomAssociatedObjectModels$RoomAssociatedObjectModel$AssociatedObjectModel$CoverPhotoModel$PhotoModel$ImageModel())
                 : (RoomAssociatedObjectModels$RoomAssociatedObjectModel$AssociatedObjectModel$CoverPhotoModel$PhotoModel$ImageModel) o;
     }
 

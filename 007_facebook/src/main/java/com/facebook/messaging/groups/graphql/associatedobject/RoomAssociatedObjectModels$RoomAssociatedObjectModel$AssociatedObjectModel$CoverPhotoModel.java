@@ -48,7 +48,7 @@ public final class RoomAssociatedObjectModels$RoomAssociatedObjectModel$Associat
         // 0, the same index named in @MethodMeta.
         Object o = getCachedObject(0);
         return o == NULL_SENTINEL
-                ? (RoomAssociatedObjectModels$RoomAssociatedObjectModel$AssociatedObjectModel$CoverPhotoModel$PhotoModel) resolveObject(0, new RoomAssociatedObjectModels$RoomAssociatedObjectModel$AssociatedObjectModel$CoverPhotoModel$PhotoModel())
+                ? resolveObject(0, new RoomAssociatedObjectModels$RoomAssociatedObjectModel$AssociatedObjectModel$CoverPhotoModel$PhotoModel())
                 : (RoomAssociatedObjectModels$RoomAssociatedObjectModel$AssociatedObjectModel$CoverPhotoModel$PhotoModel) o;
     }
 }

@@ -58,7 +58,7 @@ public final class RoomAssociatedObjectModels$ThreadAssociatedEventModel$CoverPh
         // matching @MethodMeta.
         Object o = getCachedObject(1);
         return o == NULL_SENTINEL
-                ? (RoomAssociatedObjectModels$ThreadAssociatedEventModel$CoverPhotoModel$PhotoModel$ImageModel) resolveObject(1, new RoomAssociatedObjectModels$ThreadAssociatedEventModel$CoverPhotoModel$PhotoModel$ImageModel())
+                ? resolveObject(1, new RoomAssociatedObjectModels$ThreadAssociatedEventModel$CoverPhotoModel$PhotoModel$ImageModel())
                 : (RoomAssociatedObjectModels$ThreadAssociatedEventModel$CoverPhotoModel$PhotoModel$ImageModel) o;
     }
 

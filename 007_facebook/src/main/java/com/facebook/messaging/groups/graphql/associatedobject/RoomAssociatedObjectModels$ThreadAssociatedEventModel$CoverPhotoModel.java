@@ -47,7 +47,7 @@ public final class RoomAssociatedObjectModels$ThreadAssociatedEventModel$CoverPh
         // directly.
         Object o = getCachedObject(0);
         return o == NULL_SENTINEL
-                ? (RoomAssociatedObjectModels$ThreadAssociatedEventModel$CoverPhotoModel$PhotoModel) resolveObject(0, new RoomAssociatedObjectModels$ThreadAssociatedEventModel$CoverPhotoModel$PhotoModel())
+                ? resolveObject(0, new RoomAssociatedObjectModels$ThreadAssociatedEventModel$CoverPhotoModel$PhotoModel())
                 : (RoomAssociatedObjectModels$ThreadAssociatedEventModel$CoverPhotoModel$PhotoModel) o;
     }
 }

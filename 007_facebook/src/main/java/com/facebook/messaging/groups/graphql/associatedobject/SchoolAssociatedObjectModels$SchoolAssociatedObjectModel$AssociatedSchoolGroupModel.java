@@ -45,7 +45,7 @@ public final class SchoolAssociatedObjectModels$SchoolAssociatedObjectModel$Asso
     Object value = getObject(2);
     // Only unresolvedMarker triggers resolution through a fresh instance; any other value,
     // including null, is returned as is.
-    return ((value == unresolvedMarker) ? (SchoolAssociatedObjectModels$SchoolAssociatedObjectModel$AssociatedSchoolGroupModel$ProfilePictureModel) getFlattenable(2, new SchoolAssociatedObjectModels$SchoolAssociatedObjectModel$AssociatedSchoolGroupModel$ProfilePictureModel()) : (SchoolAssociatedObjectModels$SchoolAssociatedObjectModel$AssociatedSchoolGroupModel$ProfilePictureModel) value);
+    return ((value == unresolvedMarker) ? getFlattenable(2, new SchoolAssociatedObjectModels$SchoolAssociatedObjectModel$AssociatedSchoolGroupModel$ProfilePictureModel()) : (SchoolAssociatedObjectModels$SchoolAssociatedObjectModel$AssociatedSchoolGroupModel$ProfilePictureModel) value);
   }
 
   @Nullable

@@ -45,7 +45,7 @@ public final class SchoolAssociatedObjectModels$SchoolAssociatedObjectModel exte
     Object value = getObject(2);
     // Only unresolvedMarker triggers resolution; any other value, including null, is returned
     // unchanged.
-    return ((value == unresolvedMarker) ? (SchoolAssociatedObjectModels$SchoolAssociatedObjectModel$AssociatedSchoolGroupModel) getFlattenable(2, new SchoolAssociatedObjectModels$SchoolAssociatedObjectModel$AssociatedSchoolGroupModel()) : (SchoolAssociatedObjectModels$SchoolAssociatedObjectModel$AssociatedSchoolGroupModel) value);
+    return ((value == unresolvedMarker) ? getFlattenable(2, new SchoolAssociatedObjectModels$SchoolAssociatedObjectModel$AssociatedSchoolGroupModel()) : (SchoolAssociatedObjectModels$SchoolAssociatedObjectModel$AssociatedSchoolGroupModel) value);
   }
 
   @Nullable

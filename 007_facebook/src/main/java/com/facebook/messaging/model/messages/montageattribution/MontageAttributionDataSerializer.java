@@ -20,7 +20,7 @@ public class MontageAttributionDataSerializer extends JsonSerializer<MontageAttr
     @Override
     public final void serialize(MontageAttributionData obj, JsonGenerator jsonGenerator,
             SerializerProvider serializerProvider) throws IOException {
-        writeData((MontageAttributionData) obj, jsonGenerator, serializerProvider);
+        writeData(obj, jsonGenerator, serializerProvider);
     }
 
     private static void writeData(MontageAttributionData data,

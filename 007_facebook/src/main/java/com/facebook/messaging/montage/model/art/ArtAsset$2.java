@@ -22,7 +22,7 @@ final class ArtAsset$2 implements Parcelable.Creator<ArtAsset> {
     private static ArtAsset newAsset(Parcel parcel) {
         // The type tag read first picks the subclass whose constructor reads the remaining fields,
         // so the type must be written ahead of the subclass fields.
-        ArtAsset$Type type = (ArtAsset$Type) ParcelUtil.readEnum(parcel, ArtAsset$Type.class);
+        ArtAsset$Type type = ParcelUtil.readEnum(parcel, ArtAsset$Type.class);
         switch (type) {
             case IMAGE:
                 return new ImageAsset(parcel);

@@ -157,15 +157,14 @@ public class EffectAsset implements Parcelable {
   private EffectAsset(Parcel in) {
     assetId = in.readString();
     assetUrl = in.readString();
-    assetType = (SupportAssetType) ParcelUtil.readEnum(in, SupportAssetType.class);
+    assetType = ParcelUtil.readEnum(in, SupportAssetType.class);
     checksum = in.readString();
     fileSize = in.readLong();
     timestamp = in.readLong();
     assetName = in.readString();
     compressionLevel = in.readInt();
     compressionMethod =
-        (ARRequestAsset.CompressionMethod)
-            ParcelUtil.readEnum(in, ARRequestAsset.CompressionMethod.class);
+        ParcelUtil.readEnum(in, ARRequestAsset.CompressionMethod.class);
     md5 = in.readString();
   }
 

@@ -121,7 +121,7 @@ public class EffectItem extends BaseItem {
         super(parcel);
         this.mirrored = ParcelUtil.readBool(parcel);
         this.looping = ParcelUtil.readBool(parcel);
-        this.effectType = (EffectItem$EffectType) ParcelUtil.readEnum(parcel, EffectItem$EffectType.class);
+        this.effectType = ParcelUtil.readEnum(parcel, EffectItem$EffectType.class);
         this.label = parcel.readString();
         this.sourceId = parcel.readString();
         this.contentId = parcel.readString();

@@ -58,7 +58,7 @@ public final class NativeTemplateCoreFragmentsModels$FBNativeTemplateConsistency
         // getFlattenable only while the slot still reads notLoaded.
         Object cached = getObject(1);
         return cached == c
-                ? (NativeTemplateCoreFragmentsModels$FBNativeTemplateConsistencyFragmentsModel$ConsistencyValueModel$PageValueModel$FundingSubscriptionProfileInfoModel) getFlattenable(1,
+                ? getFlattenable(1,
                 new NativeTemplateCoreFragmentsModels$FBNativeTemplateConsistencyFragmentsModel$ConsistencyValueModel$PageValueModel$FundingSubscriptionProfileInfoModel())
                 : (NativeTemplateCoreFragmentsModels$FBNativeTemplateConsistencyFragmentsModel$ConsistencyValueModel$PageValueModel$FundingSubscriptionProfileInfoModel) cached;
     }

@@ -55,7 +55,7 @@ public final class NativeTemplateCoreFragmentsModels$FBNativeTemplateConsistency
         // the slot is loaded, the cached object is cast and returned.
         Object cached = getObject(1);
         return cached == c
-                ? (NativeTemplateCoreFragmentsModels$FBNativeTemplateConsistencyFragmentsModel$ConsistencyValueModel$PageValueModel) getFlattenable(1,
+                ? getFlattenable(1,
                 new NativeTemplateCoreFragmentsModels$FBNativeTemplateConsistencyFragmentsModel$ConsistencyValueModel$PageValueModel())
                 : (NativeTemplateCoreFragmentsModels$FBNativeTemplateConsistencyFragmentsModel$ConsistencyValueModel$PageValueModel) cached;
     }

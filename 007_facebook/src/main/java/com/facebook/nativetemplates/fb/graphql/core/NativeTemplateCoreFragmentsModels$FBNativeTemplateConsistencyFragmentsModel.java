@@ -44,7 +44,7 @@ public final class NativeTemplateCoreFragmentsModels$FBNativeTemplateConsistency
     private NativeTemplateCoreFragmentsModels$FBNativeTemplateConsistencyFragmentsModel$ConsistencyValueModel getConsistencyValueModel() {
         Object cached = getObject(1);
         return cached == c
-                ? (NativeTemplateCoreFragmentsModels$FBNativeTemplateConsistencyFragmentsModel$ConsistencyValueModel) getFlattenable(1,
+                ? getFlattenable(1,
                 new NativeTemplateCoreFragmentsModels$FBNativeTemplateConsistencyFragmentsModel$ConsistencyValueModel())
                 : (NativeTemplateCoreFragmentsModels$FBNativeTemplateConsistencyFragmentsModel$ConsistencyValueModel) cached;
     }

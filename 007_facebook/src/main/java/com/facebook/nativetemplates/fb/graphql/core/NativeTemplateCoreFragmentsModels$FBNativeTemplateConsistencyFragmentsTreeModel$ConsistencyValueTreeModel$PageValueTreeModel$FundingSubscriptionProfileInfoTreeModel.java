@@ -57,11 +57,11 @@ public final class NativeTemplateCoreFragmentsModels$FBNativeTemplateConsistency
                 // A valid Tree already holds its data, so the builder starts from it and no fields
                 // are copied one by one.
                 if ((node instanceof Tree) && ((Tree) node).isValid()) {
-                    builder = (NativeTemplateCoreFragmentsModels$FBNativeTemplateConsistencyFragmentsTreeModel$ConsistencyValueTreeModel$PageValueTreeModel$FundingSubscriptionProfileInfoTreeModel$Builder) treeBuilderFactory.a(NativeTemplateCoreFragmentsModels$FBNativeTemplateConsistencyFragmentsTreeModel$ConsistencyValueTreeModel$PageValueTreeModel$FundingSubscriptionProfileInfoTreeModel$Builder.class, (Tree) node);
+                    builder = treeBuilderFactory.a(NativeTemplateCoreFragmentsModels$FBNativeTemplateConsistencyFragmentsTreeModel$ConsistencyValueTreeModel$PageValueTreeModel$FundingSubscriptionProfileInfoTreeModel$Builder.class, (Tree) node);
                 } else {
                     // Any other implementation, including an invalid Tree, gets a fresh builder of
                     // the node's own type, and its field is copied across.
-                    builder = (NativeTemplateCoreFragmentsModels$FBNativeTemplateConsistencyFragmentsTreeModel$ConsistencyValueTreeModel$PageValueTreeModel$FundingSubscriptionProfileInfoTreeModel$Builder) treeBuilderFactory.a(typeName, NativeTemplateCoreFragmentsModels$FBNativeTemplateConsistencyFragmentsTreeModel$ConsistencyValueTreeModel$PageValueTreeModel$FundingSubscriptionProfileInfoTreeModel$Builder.class);
+                    builder = treeBuilderFactory.a(typeName, NativeTemplateCoreFragmentsModels$FBNativeTemplateConsistencyFragmentsTreeModel$ConsistencyValueTreeModel$PageValueTreeModel$FundingSubscriptionProfileInfoTreeModel$Builder.class);
                     builder.setViewerCanSeeUpsellCta(node.getViewerCanSeeUpsellCta());
                 }
             }

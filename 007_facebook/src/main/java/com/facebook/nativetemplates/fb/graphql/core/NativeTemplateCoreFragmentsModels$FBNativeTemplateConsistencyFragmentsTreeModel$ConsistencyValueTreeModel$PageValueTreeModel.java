@@ -34,7 +34,7 @@ public final class NativeTemplateCoreFragmentsModels$FBNativeTemplateConsistency
     private NativeTemplateCoreFragmentsModels$FBNativeTemplateConsistencyFragmentsTreeModel$ConsistencyValueTreeModel$PageValueTreeModel$FundingSubscriptionProfileInfoTreeModel fetchFundingSubscriptionProfileInfo() {
         // The nested object is read as FundingSubscriptionProfileInfoTreeModel, the same type the
         // builder's setter takes.
-        return (NativeTemplateCoreFragmentsModels$FBNativeTemplateConsistencyFragmentsTreeModel$ConsistencyValueTreeModel$PageValueTreeModel$FundingSubscriptionProfileInfoTreeModel) a(1887725220, NativeTemplateCoreFragmentsModels$FBNativeTemplateConsistencyFragmentsTreeModel$ConsistencyValueTreeModel$PageValueTreeModel$FundingSubscriptionProfileInfoTreeModel.class);
+        return a(1887725220, NativeTemplateCoreFragmentsModels$FBNativeTemplateConsistencyFragmentsTreeModel$ConsistencyValueTreeModel$PageValueTreeModel$FundingSubscriptionProfileInfoTreeModel.class);
     }
 
     @DoNotStrip
@@ -71,11 +71,11 @@ public final class NativeTemplateCoreFragmentsModels$FBNativeTemplateConsistency
             // For a valid Tree, the builder starts from the existing data and no fields are copied
             // one by one.
             if ((pageValue instanceof Tree) && ((Tree) pageValue).isValid()) {
-                builder = (NativeTemplateCoreFragmentsModels$FBNativeTemplateConsistencyFragmentsTreeModel$ConsistencyValueTreeModel$PageValueTreeModel$Builder) treeBuilderFactory.a(NativeTemplateCoreFragmentsModels$FBNativeTemplateConsistencyFragmentsTreeModel$ConsistencyValueTreeModel$PageValueTreeModel$Builder.class, (Tree) pageValue);
+                builder = treeBuilderFactory.a(NativeTemplateCoreFragmentsModels$FBNativeTemplateConsistencyFragmentsTreeModel$ConsistencyValueTreeModel$PageValueTreeModel$Builder.class, (Tree) pageValue);
             } else {
                 // The type name is fixed as "Page" rather than read from the input, so a missing
                 // type name does not stop the copy.
-                builder = (NativeTemplateCoreFragmentsModels$FBNativeTemplateConsistencyFragmentsTreeModel$ConsistencyValueTreeModel$PageValueTreeModel$Builder) treeBuilderFactory.a("Page", NativeTemplateCoreFragmentsModels$FBNativeTemplateConsistencyFragmentsTreeModel$ConsistencyValueTreeModel$PageValueTreeModel$Builder.class);
+                builder = treeBuilderFactory.a("Page", NativeTemplateCoreFragmentsModels$FBNativeTemplateConsistencyFragmentsTreeModel$ConsistencyValueTreeModel$PageValueTreeModel$Builder.class);
                 // Null fields are skipped and stay unset in the new model.
                 if (pageValue.getId() != null) {
                     builder.setId(pageValue.getId());

@@ -32,7 +32,7 @@ public final class NativeTemplateCoreFragmentsModels$FBNativeTemplateConsistency
     @MethodMeta(constantTypes = {"I"}, constantValues = {"1632038849"})
     @Nullable
     private NativeTemplateCoreFragmentsModels$FBNativeTemplateConsistencyFragmentsTreeModel$ConsistencyValueTreeModel$PageValueTreeModel fetchPageValue() {
-        return (NativeTemplateCoreFragmentsModels$FBNativeTemplateConsistencyFragmentsTreeModel$ConsistencyValueTreeModel$PageValueTreeModel) a(1632038849, NativeTemplateCoreFragmentsModels$FBNativeTemplateConsistencyFragmentsTreeModel$ConsistencyValueTreeModel$PageValueTreeModel.class);
+        return a(1632038849, NativeTemplateCoreFragmentsModels$FBNativeTemplateConsistencyFragmentsTreeModel$ConsistencyValueTreeModel$PageValueTreeModel.class);
     }
 
     /**
@@ -62,11 +62,11 @@ public final class NativeTemplateCoreFragmentsModels$FBNativeTemplateConsistency
                 // A valid Tree is reused as the builder's starting data, and nothing is copied by
                 // hand.
                 if ((consistencyValue instanceof Tree) && ((Tree) consistencyValue).isValid()) {
-                    builder = (NativeTemplateCoreFragmentsModels$FBNativeTemplateConsistencyFragmentsTreeModel$ConsistencyValueTreeModel$Builder) treeBuilderFactory.a(NativeTemplateCoreFragmentsModels$FBNativeTemplateConsistencyFragmentsTreeModel$ConsistencyValueTreeModel$Builder.class, (Tree) consistencyValue);
+                    builder = treeBuilderFactory.a(NativeTemplateCoreFragmentsModels$FBNativeTemplateConsistencyFragmentsTreeModel$ConsistencyValueTreeModel$Builder.class, (Tree) consistencyValue);
                 } else {
                     // The fresh builder uses the input's own type name. page_value is then
                     // converted and set only when present.
-                    builder = (NativeTemplateCoreFragmentsModels$FBNativeTemplateConsistencyFragmentsTreeModel$ConsistencyValueTreeModel$Builder) treeBuilderFactory.a(typeName, NativeTemplateCoreFragmentsModels$FBNativeTemplateConsistencyFragmentsTreeModel$ConsistencyValueTreeModel$Builder.class);
+                    builder = treeBuilderFactory.a(typeName, NativeTemplateCoreFragmentsModels$FBNativeTemplateConsistencyFragmentsTreeModel$ConsistencyValueTreeModel$Builder.class);
                     if (consistencyValue.getPageValue() != null) {
                         // PageValueTreeModel.from does not check a type name, so a non-null page
                         // value is converted even when its type name is null.

@@ -98,7 +98,7 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateCulturalMomen
   private CommonGraphQLModels.DefaultImageFieldsModel getImageModel() {
     Object cached = getCachedField(8);
     return cached == c
-        ? (CommonGraphQLModels.DefaultImageFieldsModel) getFlattenable(8, new CommonGraphQLModels.DefaultImageFieldsModel())
+        ? getFlattenable(8, new CommonGraphQLModels.DefaultImageFieldsModel())
         : (CommonGraphQLModels.DefaultImageFieldsModel) cached;
   }
 

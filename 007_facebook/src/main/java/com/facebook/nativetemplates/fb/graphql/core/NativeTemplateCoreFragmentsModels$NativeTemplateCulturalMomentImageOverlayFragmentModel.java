@@ -43,7 +43,7 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateCulturalMomen
   private NativeTemplateCoreFragmentsModels$NativeTemplateCulturalMomentImageOverlayFragmentModel$OverlayValueModel getOverlayValue() {
     Object cached = getCachedField(1);
     return cached == c
-        ? (NativeTemplateCoreFragmentsModels$NativeTemplateCulturalMomentImageOverlayFragmentModel$OverlayValueModel) getFlattenable(1, new NativeTemplateCoreFragmentsModels$NativeTemplateCulturalMomentImageOverlayFragmentModel$OverlayValueModel())
+        ? getFlattenable(1, new NativeTemplateCoreFragmentsModels$NativeTemplateCulturalMomentImageOverlayFragmentModel$OverlayValueModel())
         : (NativeTemplateCoreFragmentsModels$NativeTemplateCulturalMomentImageOverlayFragmentModel$OverlayValueModel) cached;
   }
 

@@ -34,9 +34,9 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateCulturalMomen
         if (prefillSet == null) {
             builder = null;
         } else if ((prefillSet instanceof Tree) && ((Tree) prefillSet).isValid()) {
-            builder = (NativeTemplateCoreFragmentsModels$NativeTemplateCulturalMomentImageOverlayFragmentTreeModel$OverlayValueTreeModel$PrefillSetTreeModel$Builder) astTreeBuilderFactory.createBuilderFromTree(NativeTemplateCoreFragmentsModels$NativeTemplateCulturalMomentImageOverlayFragmentTreeModel$OverlayValueTreeModel$PrefillSetTreeModel$Builder.class, (Tree) prefillSet);
+            builder = astTreeBuilderFactory.createBuilderFromTree(NativeTemplateCoreFragmentsModels$NativeTemplateCulturalMomentImageOverlayFragmentTreeModel$OverlayValueTreeModel$PrefillSetTreeModel$Builder.class, (Tree) prefillSet);
         } else {
-            builder = (NativeTemplateCoreFragmentsModels$NativeTemplateCulturalMomentImageOverlayFragmentTreeModel$OverlayValueTreeModel$PrefillSetTreeModel$Builder) astTreeBuilderFactory.createBuilder("CulturalMomentImageOverlayPrefill", NativeTemplateCoreFragmentsModels$NativeTemplateCulturalMomentImageOverlayFragmentTreeModel$OverlayValueTreeModel$PrefillSetTreeModel$Builder.class);
+            builder = astTreeBuilderFactory.createBuilder("CulturalMomentImageOverlayPrefill", NativeTemplateCoreFragmentsModels$NativeTemplateCulturalMomentImageOverlayFragmentTreeModel$OverlayValueTreeModel$PrefillSetTreeModel$Builder.class);
             // The doubles are primitives with no null state, so all eight are always copied.
             builder.setX1OffsetPt(prefillSet.getX1OffsetPt());
             builder.setX1OriginPct(prefillSet.getX1OriginPct());
@@ -160,7 +160,7 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateCulturalMomen
     @MethodMeta(constantTypes = "I", constantValues = "100313435")
     @Nullable
     private CommonGraphQLModels.DefaultImageFieldsTreeModel getImageModel() {
-        return (CommonGraphQLModels.DefaultImageFieldsTreeModel) getTreeValue(100313435, CommonGraphQLModels.DefaultImageFieldsTreeModel.class);
+        return getTreeValue(100313435, CommonGraphQLModels.DefaultImageFieldsTreeModel.class);
     }
 
     /** The same field as {@link #getX1Offset()}. */

@@ -30,9 +30,9 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateCulturalMomen
         if (overlayValue == null) {
             builder = null;
         } else if ((overlayValue instanceof Tree) && ((Tree) overlayValue).isValid()) {
-            builder = (NativeTemplateCoreFragmentsModels$NativeTemplateCulturalMomentImageOverlayFragmentTreeModel$OverlayValueTreeModel$Builder) astTreeBuilderFactory.createBuilderFromTree(NativeTemplateCoreFragmentsModels$NativeTemplateCulturalMomentImageOverlayFragmentTreeModel$OverlayValueTreeModel$Builder.class, (Tree) overlayValue);
+            builder = astTreeBuilderFactory.createBuilderFromTree(NativeTemplateCoreFragmentsModels$NativeTemplateCulturalMomentImageOverlayFragmentTreeModel$OverlayValueTreeModel$Builder.class, (Tree) overlayValue);
         } else {
-            builder = (NativeTemplateCoreFragmentsModels$NativeTemplateCulturalMomentImageOverlayFragmentTreeModel$OverlayValueTreeModel$Builder) astTreeBuilderFactory.createBuilder("CulturalMomentImageOverlay", NativeTemplateCoreFragmentsModels$NativeTemplateCulturalMomentImageOverlayFragmentTreeModel$OverlayValueTreeModel$Builder.class);
+            builder = astTreeBuilderFactory.createBuilder("CulturalMomentImageOverlay", NativeTemplateCoreFragmentsModels$NativeTemplateCulturalMomentImageOverlayFragmentTreeModel$OverlayValueTreeModel$Builder.class);
             // A null or empty list leaves the field unset rather than storing an empty list, even
             // though fromList would turn either into an empty list.
             if (!(overlayValue.getPrefillSets() == null || overlayValue.getPrefillSets().isEmpty())) {

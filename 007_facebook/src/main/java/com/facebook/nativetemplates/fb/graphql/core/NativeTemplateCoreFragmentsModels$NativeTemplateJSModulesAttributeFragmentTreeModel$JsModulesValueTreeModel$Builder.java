@@ -28,6 +28,6 @@ public class NativeTemplateCoreFragmentsModels$NativeTemplateJSModulesAttributeF
      * The result of buildTree is cast to the model class that was passed to it.
      */
     public final NativeTemplateCoreFragmentsModels$NativeTemplateJSModulesAttributeFragmentTreeModel$JsModulesValueTreeModel build() {
-        return (NativeTemplateCoreFragmentsModels$NativeTemplateJSModulesAttributeFragmentTreeModel$JsModulesValueTreeModel) buildTree(NativeTemplateCoreFragmentsModels$NativeTemplateJSModulesAttributeFragmentTreeModel$JsModulesValueTreeModel.class);
+        return buildTree(NativeTemplateCoreFragmentsModels$NativeTemplateJSModulesAttributeFragmentTreeModel$JsModulesValueTreeModel.class);
     }
 }

@@ -37,10 +37,10 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateJSModulesAttr
             // Only a valid tree is reused. An invalid tree falls through and is copied field by
             // field, like any other implementation.
             if (tree.isValid()) {
-                return (NativeTemplateCoreFragmentsModels$NativeTemplateJSModulesAttributeFragmentTreeModel$JsModulesValueTreeModel$Builder) graphQLTreeBuilderFactory.a(NativeTemplateCoreFragmentsModels$NativeTemplateJSModulesAttributeFragmentTreeModel$JsModulesValueTreeModel$Builder.class, tree);
+                return graphQLTreeBuilderFactory.a(NativeTemplateCoreFragmentsModels$NativeTemplateJSModulesAttributeFragmentTreeModel$JsModulesValueTreeModel$Builder.class, tree);
             }
         }
-        NativeTemplateCoreFragmentsModels$NativeTemplateJSModulesAttributeFragmentTreeModel$JsModulesValueTreeModel$Builder builder = (NativeTemplateCoreFragmentsModels$NativeTemplateJSModulesAttributeFragmentTreeModel$JsModulesValueTreeModel$Builder) graphQLTreeBuilderFactory.a("NTJSProvider", NativeTemplateCoreFragmentsModels$NativeTemplateJSModulesAttributeFragmentTreeModel$JsModulesValueTreeModel$Builder.class);
+        NativeTemplateCoreFragmentsModels$NativeTemplateJSModulesAttributeFragmentTreeModel$JsModulesValueTreeModel$Builder builder = graphQLTreeBuilderFactory.a("NTJSProvider", NativeTemplateCoreFragmentsModels$NativeTemplateJSModulesAttributeFragmentTreeModel$JsModulesValueTreeModel$Builder.class);
         // When the value is absent, js is left unset rather than being set to null.
         if (value.getValue() != null) {
             builder.setJs(value.getValue());

@@ -60,7 +60,7 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateRecentSearchE
         // c. Index 1 matches the "1:" in @MethodMeta.
         Object object = d(1);
         if (object == c) {
-            return (NativeTemplateCoreFragmentsModels$NativeTemplateRecentSearchEntityFragmentModel$RecentSearchEntityValueModel) c(1, new NativeTemplateCoreFragmentsModels$NativeTemplateRecentSearchEntityFragmentModel$RecentSearchEntityValueModel());
+            return c(1, new NativeTemplateCoreFragmentsModels$NativeTemplateRecentSearchEntityFragmentModel$RecentSearchEntityValueModel());
         }
         return (NativeTemplateCoreFragmentsModels$NativeTemplateRecentSearchEntityFragmentModel$RecentSearchEntityValueModel) object;
     }

@@ -43,6 +43,6 @@ public class NativeTemplateCoreFragmentsModels$NativeTemplateRecentSearchEntityF
      * The cast target and the class token passed in must name the same model class.
      */
     public final NativeTemplateCoreFragmentsModels$NativeTemplateRecentSearchEntityFragmentTreeModel$RecentSearchEntityValueTreeModel build() {
-        return (NativeTemplateCoreFragmentsModels$NativeTemplateRecentSearchEntityFragmentTreeModel$RecentSearchEntityValueTreeModel) a(NativeTemplateCoreFragmentsModels$NativeTemplateRecentSearchEntityFragmentTreeModel$RecentSearchEntityValueTreeModel.class);
+        return a(NativeTemplateCoreFragmentsModels$NativeTemplateRecentSearchEntityFragmentTreeModel$RecentSearchEntityValueTreeModel.class);
     }
 }

@@ -45,7 +45,7 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateRecentSearchE
     @ImmutableGetter
     @Nullable
     private NativeTemplateCoreFragmentsModels$NativeTemplateRecentSearchEntityFragmentTreeModel$RecentSearchEntityValueTreeModel$ProfilePictureTreeModel readProfilePicture() {
-        return (NativeTemplateCoreFragmentsModels$NativeTemplateRecentSearchEntityFragmentTreeModel$RecentSearchEntityValueTreeModel$ProfilePictureTreeModel) a(1782764648,
+        return a(1782764648,
                 NativeTemplateCoreFragmentsModels$NativeTemplateRecentSearchEntityFragmentTreeModel$RecentSearchEntityValueTreeModel$ProfilePictureTreeModel.class);
     }
 

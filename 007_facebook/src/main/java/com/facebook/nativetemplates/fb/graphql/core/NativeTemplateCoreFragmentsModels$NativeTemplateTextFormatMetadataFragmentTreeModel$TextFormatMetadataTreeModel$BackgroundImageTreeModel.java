@@ -50,11 +50,11 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMet
         if ((image instanceof Tree) && ((Tree) image).isValid()) {
             // Reuses the existing tree's data instead of copying fields. A tree whose isValid is
             // false falls through to the copying branch.
-            builder = (NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentTreeModel$TextFormatMetadataTreeModel$BackgroundImageTreeModel$Builder) factory.newBuilderFromTree(NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentTreeModel$TextFormatMetadataTreeModel$BackgroundImageTreeModel$Builder.class, (Tree) image);
+            builder = factory.newBuilderFromTree(NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentTreeModel$TextFormatMetadataTreeModel$BackgroundImageTreeModel$Builder.class, (Tree) image);
         } else {
             // "Image" is the type name for a fresh builder. getUri is called twice, so an
             // implementation must return the same value on both calls.
-            builder = (NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentTreeModel$TextFormatMetadataTreeModel$BackgroundImageTreeModel$Builder) factory.newBuilder("Image", NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentTreeModel$TextFormatMetadataTreeModel$BackgroundImageTreeModel$Builder.class);
+            builder = factory.newBuilder("Image", NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentTreeModel$TextFormatMetadataTreeModel$BackgroundImageTreeModel$Builder.class);
             // A null uri is skipped, so the field stays unset rather than being written as null.
             if (image.getUri() != null) {
                 builder.setUri(image.getUri());

@@ -39,6 +39,6 @@ public class NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataF
      * buildTreeModel receives the same class the result is cast to.
      */
     public final NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentTreeModel$TextFormatMetadataTreeModel$FontObjectTreeModel build() {
-        return (NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentTreeModel$TextFormatMetadataTreeModel$FontObjectTreeModel) super.buildTreeModel(NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentTreeModel$TextFormatMetadataTreeModel$FontObjectTreeModel.class);
+        return super.buildTreeModel(NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentTreeModel$TextFormatMetadataTreeModel$FontObjectTreeModel.class);
     }
 }

@@ -67,11 +67,11 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMet
         if ((fontObject instanceof Tree) && ((Tree) fontObject).isValid()) {
             // A valid tree's data is reused as is. An invalid tree is copied field by field like
             // any other implementation.
-            builder = (NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentTreeModel$TextFormatMetadataTreeModel$FontObjectTreeModel$Builder) factory.newBuilderFromTree(NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentTreeModel$TextFormatMetadataTreeModel$FontObjectTreeModel$Builder.class, (Tree) fontObject);
+            builder = factory.newBuilderFromTree(NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentTreeModel$TextFormatMetadataTreeModel$FontObjectTreeModel$Builder.class, (Tree) fontObject);
         } else {
             // "StoryTextFontObject" is the type name for a fresh builder. Each getter is called
             // twice, so an implementation must return the same value on both calls.
-            builder = (NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentTreeModel$TextFormatMetadataTreeModel$FontObjectTreeModel$Builder) factory.newBuilder("StoryTextFontObject", NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentTreeModel$TextFormatMetadataTreeModel$FontObjectTreeModel$Builder.class);
+            builder = factory.newBuilder("StoryTextFontObject", NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentTreeModel$TextFormatMetadataTreeModel$FontObjectTreeModel$Builder.class);
             // Null fields are skipped and left unset; the other fields are still copied, so a
             // partial font object yields a partial model.
             if (fontObject.getFontName() != null) {

@@ -42,10 +42,10 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMet
         if (model == null)   {  
           return null;  
         } else if (model instanceof Tree && ((Tree)model).isValid())   {  
-          builder = (NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentTreeModel$TextFormatMetadataTreeModel$OverlayAnimationTreeModel$ParticleImageTreeModel$Builder) factory.newBuilderFromTree(NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentTreeModel$TextFormatMetadataTreeModel$OverlayAnimationTreeModel$ParticleImageTreeModel$Builder.class, (Tree) model);  } else {
+          builder = factory.newBuilderFromTree(NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentTreeModel$TextFormatMetadataTreeModel$OverlayAnimationTreeModel$ParticleImageTreeModel$Builder.class, (Tree) model);  } else {
           // Only the uri is copied, and only when it is non-null. A null uri leaves the field
           // unset on the new builder.
-          builder = (NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentTreeModel$TextFormatMetadataTreeModel$OverlayAnimationTreeModel$ParticleImageTreeModel$Builder) factory.newBuilder("Image", NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentTreeModel$TextFormatMetadataTreeModel$OverlayAnimationTreeModel$ParticleImageTreeModel$Builder.class); if (model.getUri() != null) {builder.setUri(model.getUri()); }
+          builder = factory.newBuilder("Image", NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentTreeModel$TextFormatMetadataTreeModel$OverlayAnimationTreeModel$ParticleImageTreeModel$Builder.class); if (model.getUri() != null) {builder.setUri(model.getUri()); }
       } 
         return builder;
       }

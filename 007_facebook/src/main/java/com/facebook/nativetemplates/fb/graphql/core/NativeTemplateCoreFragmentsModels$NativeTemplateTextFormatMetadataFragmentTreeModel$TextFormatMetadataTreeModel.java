@@ -92,7 +92,7 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMet
     @Nullable
     private NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentTreeModel$TextFormatMetadataTreeModel$BackgroundImageTreeModel getBackgroundImageTreeModel() {
         // The nested model class passed here fixes the type the field is read as.
-        return (NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentTreeModel$TextFormatMetadataTreeModel$BackgroundImageTreeModel) a(2042251018, NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentTreeModel$TextFormatMetadataTreeModel$BackgroundImageTreeModel.class);
+        return a(2042251018, NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentTreeModel$TextFormatMetadataTreeModel$BackgroundImageTreeModel.class);
     }
 
     @ImmutableGetter
@@ -106,7 +106,7 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMet
     @MethodMeta(constantTypes = {"I"}, constantValues = {"1792535855"})
     @Nullable
     private NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentTreeModel$TextFormatMetadataTreeModel$FontObjectTreeModel getFontObjectTreeModel() {
-        return (NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentTreeModel$TextFormatMetadataTreeModel$FontObjectTreeModel) a(1792535855, NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentTreeModel$TextFormatMetadataTreeModel$FontObjectTreeModel.class);
+        return a(1792535855, NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentTreeModel$TextFormatMetadataTreeModel$FontObjectTreeModel.class);
     }
 
     @ImmutableGetter
@@ -120,7 +120,7 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMet
     @MethodMeta(constantTypes = {"I"}, constantValues = {"-825018795"})
     @Nullable
     private NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentTreeModel$TextFormatMetadataTreeModel$OverlayAnimationTreeModel getOverlayAnimationTreeModel() {
-        return (NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentTreeModel$TextFormatMetadataTreeModel$OverlayAnimationTreeModel) a(-825018795, NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentTreeModel$TextFormatMetadataTreeModel$OverlayAnimationTreeModel.class);
+        return a(-825018795, NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentTreeModel$TextFormatMetadataTreeModel$OverlayAnimationTreeModel.class);
     }
 
     /**

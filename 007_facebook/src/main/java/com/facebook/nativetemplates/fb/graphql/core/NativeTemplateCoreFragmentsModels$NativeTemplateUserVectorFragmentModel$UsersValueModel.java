@@ -56,7 +56,7 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateUserVectorFra
   @MethodMeta
   @Nullable
   public final GraphQLFriendshipStatus getFriendshipStatus() {
-    return (GraphQLFriendshipStatus) a(3, GraphQLFriendshipStatus.class, GraphQLFriendshipStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return a(3, GraphQLFriendshipStatus.class, GraphQLFriendshipStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @ImmutableGetter
@@ -66,7 +66,7 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateUserVectorFra
     Object object = d(4);
     // When the stored object is identical to c, a fresh ProfilePhotoModel goes to c(4, ...) and
     // that result is cast. Any other object is cast and returned directly.
-    return object == c ? (NativeTemplateCoreFragmentsModels$NativeTemplateUserVectorFragmentModel$UsersValueModel$ProfilePhotoModel) c(4, new NativeTemplateCoreFragmentsModels$NativeTemplateUserVectorFragmentModel$UsersValueModel$ProfilePhotoModel()) : (NativeTemplateCoreFragmentsModels$NativeTemplateUserVectorFragmentModel$UsersValueModel$ProfilePhotoModel) object;
+    return object == c ? c(4, new NativeTemplateCoreFragmentsModels$NativeTemplateUserVectorFragmentModel$UsersValueModel$ProfilePhotoModel()) : (NativeTemplateCoreFragmentsModels$NativeTemplateUserVectorFragmentModel$UsersValueModel$ProfilePhotoModel) object;
   }
 
   @ImmutableGetter

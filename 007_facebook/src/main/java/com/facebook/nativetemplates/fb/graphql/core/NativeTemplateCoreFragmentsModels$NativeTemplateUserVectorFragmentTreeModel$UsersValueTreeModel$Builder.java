@@ -56,6 +56,6 @@ public class NativeTemplateCoreFragmentsModels$NativeTemplateUserVectorFragmentT
    * model type changes.
    */
   public final NativeTemplateCoreFragmentsModels$NativeTemplateUserVectorFragmentTreeModel$UsersValueTreeModel build() {
-    return (NativeTemplateCoreFragmentsModels$NativeTemplateUserVectorFragmentTreeModel$UsersValueTreeModel) a(NativeTemplateCoreFragmentsModels$NativeTemplateUserVectorFragmentTreeModel$UsersValueTreeModel.class);
+    return a(NativeTemplateCoreFragmentsModels$NativeTemplateUserVectorFragmentTreeModel$UsersValueTreeModel.class);
   }
 }

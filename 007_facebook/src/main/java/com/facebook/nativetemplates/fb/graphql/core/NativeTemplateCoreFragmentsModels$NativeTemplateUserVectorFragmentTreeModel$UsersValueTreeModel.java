@@ -70,7 +70,7 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateUserVectorFra
     public final GraphQLFriendshipStatus getFriendshipStatus() {
         // An unset or unrecognized status yields UNSET_OR_UNRECOGNIZED_ENUM_VALUE, the default
         // given here.
-        return (GraphQLFriendshipStatus) getEnumValue(-617021961, GraphQLFriendshipStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getEnumValue(-617021961, GraphQLFriendshipStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @ImmutableGetter
@@ -79,7 +79,7 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateUserVectorFra
     private NativeTemplateCoreFragmentsModels$NativeTemplateUserVectorFragmentTreeModel$UsersValueTreeModel$ProfilePhotoTreeModel getProfilePhotoTreeModel() {
         // Uses the same key as getProfilePhoto, which returns this result through the interface
         // type.
-        return (NativeTemplateCoreFragmentsModels$NativeTemplateUserVectorFragmentTreeModel$UsersValueTreeModel$ProfilePhotoTreeModel) getTreeValue(-717715428,
+        return getTreeValue(-717715428,
                 NativeTemplateCoreFragmentsModels$NativeTemplateUserVectorFragmentTreeModel$UsersValueTreeModel$ProfilePhotoTreeModel.class);
     }
 

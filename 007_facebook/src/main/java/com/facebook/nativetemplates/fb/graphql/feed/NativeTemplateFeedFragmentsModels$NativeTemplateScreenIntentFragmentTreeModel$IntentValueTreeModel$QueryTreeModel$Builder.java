@@ -27,6 +27,6 @@ public class NativeTemplateFeedFragmentsModels$NativeTemplateScreenIntentFragmen
      * The class passed in must stay in step with the cast target.
      */
     public final NativeTemplateFeedFragmentsModels$NativeTemplateScreenIntentFragmentTreeModel$IntentValueTreeModel$QueryTreeModel build() {
-        return (NativeTemplateFeedFragmentsModels$NativeTemplateScreenIntentFragmentTreeModel$IntentValueTreeModel$QueryTreeModel) a(NativeTemplateFeedFragmentsModels$NativeTemplateScreenIntentFragmentTreeModel$IntentValueTreeModel$QueryTreeModel.class);
+        return a(NativeTemplateFeedFragmentsModels$NativeTemplateScreenIntentFragmentTreeModel$IntentValueTreeModel$QueryTreeModel.class);
     }
 }

@@ -48,7 +48,7 @@ public class CallToAction implements Parcelable, CallToActionSpec {
 
   private CallToAction(CallToAction$Builder builder)
   {
-    this.label = ((String)ModelgenUtils.checkNotNull(builder.label, "label is null"));
+    this.label = ModelgenUtils.checkNotNull(builder.label, "label is null");
     this.link = builder.link;
     this.type = builder.type;
     this.explicitFields = Collections.unmodifiableSet(new HashSet<>(builder.explicitFields));

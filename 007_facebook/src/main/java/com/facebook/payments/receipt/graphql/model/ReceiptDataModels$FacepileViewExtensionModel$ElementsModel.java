@@ -41,7 +41,7 @@ public final class ReceiptDataModels$FacepileViewExtensionModel$ElementsModel ex
         Object value = d(2);
         // An unset slot is filled lazily from the flat buffer.
         return value == c
-                ? (ReceiptDataModels$FacepileViewExtensionModel$ElementsModel$UserModel) c(2,
+                ? c(2,
                 new ReceiptDataModels$FacepileViewExtensionModel$ElementsModel$UserModel())
                 : (ReceiptDataModels$FacepileViewExtensionModel$ElementsModel$UserModel) value;
     }
@@ -63,7 +63,7 @@ public final class ReceiptDataModels$FacepileViewExtensionModel$ElementsModel ex
     @MethodMeta
     @Nullable
     public final GraphQLPaymentActivityImageEffect getImageEffect() {
-        return (GraphQLPaymentActivityImageEffect) a(1, GraphQLPaymentActivityImageEffect.class, GraphQLPaymentActivityImageEffect.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return a(1, GraphQLPaymentActivityImageEffect.class, GraphQLPaymentActivityImageEffect.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

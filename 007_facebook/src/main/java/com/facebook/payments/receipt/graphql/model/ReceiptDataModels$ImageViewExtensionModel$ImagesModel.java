@@ -56,7 +56,7 @@ public final class ReceiptDataModels$ImageViewExtensionModel$ImagesModel extends
         // Any cached value other than the NOT_LOADED sentinel is cast and returned without reading
         // the buffer, so an already cached object wins over the buffer contents.
         return cached == NOT_LOADED
-                ? (ReceiptDataModels$ImageViewExtensionModel$ImagesModel$ImageModel) getFlattenable(1,
+                ? getFlattenable(1,
                 new ReceiptDataModels$ImageViewExtensionModel$ImagesModel$ImageModel())
                 : (ReceiptDataModels$ImageViewExtensionModel$ImagesModel$ImageModel) cached;
     }

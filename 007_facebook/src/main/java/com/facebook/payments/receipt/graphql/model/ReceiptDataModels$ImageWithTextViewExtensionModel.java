@@ -37,7 +37,7 @@ public final class ReceiptDataModels$ImageWithTextViewExtensionModel extends Bas
     private GraphQLPaymentImageBlockLayoutViewImageSize getImageSize() {
         // A missing or unrecognised enum value is read as UNSET_OR_UNRECOGNIZED_ENUM_VALUE, the
         // default passed here, so callers need to handle that value as well as null.
-        return (GraphQLPaymentImageBlockLayoutViewImageSize) super.getEnum(0, GraphQLPaymentImageBlockLayoutViewImageSize.class, GraphQLPaymentImageBlockLayoutViewImageSize.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnum(0, GraphQLPaymentImageBlockLayoutViewImageSize.class, GraphQLPaymentImageBlockLayoutViewImageSize.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Nullable
@@ -47,7 +47,7 @@ public final class ReceiptDataModels$ImageWithTextViewExtensionModel extends Bas
         Object cached = getObject(1);
         // Resolve and cache the nested model on first access
         return cached == UNSET
-                ? (ReceiptDataModels$ImageWithTextViewExtensionModel$ImageModel) resolveObject(1, new ReceiptDataModels$ImageWithTextViewExtensionModel$ImageModel())
+                ? resolveObject(1, new ReceiptDataModels$ImageWithTextViewExtensionModel$ImageModel())
                 : (ReceiptDataModels$ImageWithTextViewExtensionModel$ImageModel) cached;
     }
 
@@ -58,7 +58,7 @@ public final class ReceiptDataModels$ImageWithTextViewExtensionModel extends Bas
         // This resolves slot 2 on first access, in the same way getImage resolves slot 1.
         Object cached = getObject(2);
         return cached == UNSET
-                ? (ReceiptDataModels$ImageWithTextViewExtensionModel$SubtitleModel) resolveObject(2, new ReceiptDataModels$ImageWithTextViewExtensionModel$SubtitleModel())
+                ? resolveObject(2, new ReceiptDataModels$ImageWithTextViewExtensionModel$SubtitleModel())
                 : (ReceiptDataModels$ImageWithTextViewExtensionModel$SubtitleModel) cached;
     }
 
@@ -68,7 +68,7 @@ public final class ReceiptDataModels$ImageWithTextViewExtensionModel extends Bas
     private ReceiptDataModels$ImageWithTextViewExtensionModel$TitleModel getTitle() {
         Object cached = getObject(3);
         return cached == UNSET
-                ? (ReceiptDataModels$ImageWithTextViewExtensionModel$TitleModel) resolveObject(3, new ReceiptDataModels$ImageWithTextViewExtensionModel$TitleModel())
+                ? resolveObject(3, new ReceiptDataModels$ImageWithTextViewExtensionModel$TitleModel())
                 : (ReceiptDataModels$ImageWithTextViewExtensionModel$TitleModel) cached;
     }
 

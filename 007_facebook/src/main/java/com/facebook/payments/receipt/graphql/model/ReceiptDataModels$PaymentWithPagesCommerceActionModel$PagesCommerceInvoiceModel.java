@@ -56,7 +56,7 @@ public final class ReceiptDataModels$PaymentWithPagesCommerceActionModel$PagesCo
       // returned without touching the buffer again.
       Object cached = getCachedModel(1);
       return cached == NOT_LOADED
-          ? (ReceiptDataModels$PaymentWithPagesCommerceActionModel$PagesCommerceInvoiceModel$PageModel) readModel(1, new ReceiptDataModels$PaymentWithPagesCommerceActionModel$PagesCommerceInvoiceModel$PageModel())
+          ? readModel(1, new ReceiptDataModels$PaymentWithPagesCommerceActionModel$PagesCommerceInvoiceModel$PageModel())
           : (ReceiptDataModels$PaymentWithPagesCommerceActionModel$PagesCommerceInvoiceModel$PageModel) cached;
   }
 

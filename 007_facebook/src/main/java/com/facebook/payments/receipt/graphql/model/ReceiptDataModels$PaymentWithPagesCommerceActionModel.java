@@ -39,7 +39,7 @@ public final class ReceiptDataModels$PaymentWithPagesCommerceActionModel extends
         Object object = getObject(0);
         // Field not resolved yet: read it from the buffer into a fresh model
         if (object == UNSET) {
-            return (ReceiptDataModels$PaymentWithPagesCommerceActionModel$PagesCommerceInvoiceModel) getFlattenable(0, new ReceiptDataModels$PaymentWithPagesCommerceActionModel$PagesCommerceInvoiceModel());
+            return getFlattenable(0, new ReceiptDataModels$PaymentWithPagesCommerceActionModel$PagesCommerceInvoiceModel());
         }
         // Any cached value other than UNSET is returned as is, without reading the buffer again.
         return (ReceiptDataModels$PaymentWithPagesCommerceActionModel$PagesCommerceInvoiceModel) object;

@@ -49,7 +49,7 @@ public final class ReceiptDataModels$PaymentsTextComponentModel$FacepileUsersMod
         Object object = getObject(1);
         // Field not resolved yet: read it from the buffer into a fresh model
         if (object == UNSET) {
-            return (ReceiptDataModels$PaymentsTextComponentModel$FacepileUsersModel$ProfilePictureModel) getFlattenable(1, new ReceiptDataModels$PaymentsTextComponentModel$FacepileUsersModel$ProfilePictureModel());
+            return getFlattenable(1, new ReceiptDataModels$PaymentsTextComponentModel$FacepileUsersModel$ProfilePictureModel());
         }
         return (ReceiptDataModels$PaymentsTextComponentModel$FacepileUsersModel$ProfilePictureModel) object;
     }

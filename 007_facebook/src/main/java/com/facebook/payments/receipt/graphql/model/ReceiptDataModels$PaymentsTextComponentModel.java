@@ -51,7 +51,7 @@ public final class ReceiptDataModels$PaymentsTextComponentModel extends BaseFrag
     public final GraphQLP2PBubbleTextAlignment getAlignment() {
         // The enum getters pass UNSET_OR_UNRECOGNIZED_ENUM_VALUE as the default, so callers should
         // expect that value as well as null.
-        return (GraphQLP2PBubbleTextAlignment) getEnum(1, GraphQLP2PBubbleTextAlignment.class, GraphQLP2PBubbleTextAlignment.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getEnum(1, GraphQLP2PBubbleTextAlignment.class, GraphQLP2PBubbleTextAlignment.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override // com.facebook.payments.receipt.graphql.model.ReceiptDataInterfaces$PaymentsTextComponent
@@ -59,7 +59,7 @@ public final class ReceiptDataModels$PaymentsTextComponentModel extends BaseFrag
     @MethodMeta
     @Nullable
     public final GraphQLP2PBubbleTextColor getColor() {
-        return (GraphQLP2PBubbleTextColor) getEnum(2, GraphQLP2PBubbleTextColor.class, GraphQLP2PBubbleTextColor.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getEnum(2, GraphQLP2PBubbleTextColor.class, GraphQLP2PBubbleTextColor.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override // com.facebook.payments.receipt.graphql.model.ReceiptDataInterfaces$PaymentsTextComponent
@@ -67,7 +67,7 @@ public final class ReceiptDataModels$PaymentsTextComponentModel extends BaseFrag
     @MethodMeta
     @Nullable
     public final GraphQLP2PBubbleTextSize getSize() {
-        return (GraphQLP2PBubbleTextSize) getEnum(3, GraphQLP2PBubbleTextSize.class, GraphQLP2PBubbleTextSize.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getEnum(3, GraphQLP2PBubbleTextSize.class, GraphQLP2PBubbleTextSize.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override // com.facebook.payments.receipt.graphql.model.ReceiptDataInterfaces$PaymentsTextComponent

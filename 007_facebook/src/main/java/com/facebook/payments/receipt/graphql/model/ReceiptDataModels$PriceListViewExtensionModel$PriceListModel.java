@@ -48,7 +48,7 @@ public final class ReceiptDataModels$PriceListViewExtensionModel$PriceListModel 
     public final GraphQLPaymentActivityPriceType getPriceType() {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed as the default, so callers should expect it
         // as well as null.
-        return (GraphQLPaymentActivityPriceType) getEnum(1, GraphQLPaymentActivityPriceType.class, GraphQLPaymentActivityPriceType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getEnum(1, GraphQLPaymentActivityPriceType.class, GraphQLPaymentActivityPriceType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override // com.facebook.payments.receipt.graphql.model.ReceiptDataInterfaces$PriceListViewExtension$PriceList

@@ -67,7 +67,7 @@ public final class ReceiptDataModels$RedeemableVoucherViewExtensionModel extends
         Object cached = getObject(3);
         // Not resolved yet: read the child model from the buffer
         if (cached == nullSentinel) {
-            return (GraphQLLinkExtractorGraphQLModels$LinkableTextWithEntitiesModel) getFlattenable(3, new GraphQLLinkExtractorGraphQLModels$LinkableTextWithEntitiesModel());
+            return getFlattenable(3, new GraphQLLinkExtractorGraphQLModels$LinkableTextWithEntitiesModel());
         }
         return (GraphQLLinkExtractorGraphQLModels$LinkableTextWithEntitiesModel) cached;
     }
@@ -79,7 +79,7 @@ public final class ReceiptDataModels$RedeemableVoucherViewExtensionModel extends
         // Same lazy read as getLinkableText, at index 4.
         Object cached = getObject(4);
         if (cached == nullSentinel) {
-            return (GraphQLLinkExtractorGraphQLModels$LinkableTextWithEntitiesModel) getFlattenable(4, new GraphQLLinkExtractorGraphQLModels$LinkableTextWithEntitiesModel());
+            return getFlattenable(4, new GraphQLLinkExtractorGraphQLModels$LinkableTextWithEntitiesModel());
         }
         return (GraphQLLinkExtractorGraphQLModels$LinkableTextWithEntitiesModel) cached;
     }
@@ -91,7 +91,7 @@ public final class ReceiptDataModels$RedeemableVoucherViewExtensionModel extends
         // Same lazy read as getLinkableText, at index 5.
         Object cached = getObject(5);
         if (cached == nullSentinel) {
-            return (GraphQLLinkExtractorGraphQLModels$LinkableTextWithEntitiesModel) getFlattenable(5, new GraphQLLinkExtractorGraphQLModels$LinkableTextWithEntitiesModel());
+            return getFlattenable(5, new GraphQLLinkExtractorGraphQLModels$LinkableTextWithEntitiesModel());
         }
         return (GraphQLLinkExtractorGraphQLModels$LinkableTextWithEntitiesModel) cached;
     }
@@ -103,7 +103,7 @@ public final class ReceiptDataModels$RedeemableVoucherViewExtensionModel extends
         // Same lazy read as getLinkableText, at index 6, typed as VoucherValueModel.
         Object cached = getObject(6);
         if (cached == nullSentinel) {
-            return (ReceiptDataModels$RedeemableVoucherViewExtensionModel$VoucherValueModel) getFlattenable(6, new ReceiptDataModels$RedeemableVoucherViewExtensionModel$VoucherValueModel());
+            return getFlattenable(6, new ReceiptDataModels$RedeemableVoucherViewExtensionModel$VoucherValueModel());
         }
         return (ReceiptDataModels$RedeemableVoucherViewExtensionModel$VoucherValueModel) cached;
     }

@@ -85,7 +85,7 @@ public final class MaskGraphQLModels$NativeMaskModel$TargetRecognitionModelModel
     @Nullable
     private GraphQLFLTEntAREffectAssetCompressionType getCompressionType() {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed as the fallback value for slot 7.
-        return (GraphQLFLTEntAREffectAssetCompressionType) a(7, GraphQLFLTEntAREffectAssetCompressionType.class, GraphQLFLTEntAREffectAssetCompressionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return a(7, GraphQLFLTEntAREffectAssetCompressionType.class, GraphQLFLTEntAREffectAssetCompressionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     /**

@@ -65,7 +65,7 @@ public final class PlatformCTAFragmentsModels$PlatformCTAUserConfirmationTreeMod
         } else {
             // A valid tree is reused as is; anything else is copied field by field
             if (!(confirmation instanceof Tree) || !((Tree) confirmation).isValid()) {
-                builder = (PlatformCTAFragmentsModels$PlatformCTAUserConfirmationTreeModel$Builder) graphQLTreeBuilderFactory.a("MessengerCTAUserConfirmation", PlatformCTAFragmentsModels$PlatformCTAUserConfirmationTreeModel$Builder.class);
+                builder = graphQLTreeBuilderFactory.a("MessengerCTAUserConfirmation", PlatformCTAFragmentsModels$PlatformCTAUserConfirmationTreeModel$Builder.class);
                 // Only non-null values are set, so an absent value stays unset in the new tree
                 // instead of being written as null.
                 if (confirmation.getCancelButtonLabel() != null) {
@@ -81,7 +81,7 @@ public final class PlatformCTAFragmentsModels$PlatformCTAUserConfirmationTreeMod
                     builder.setContinueButtonLabel(confirmation.getContinueButtonLabel());
                 }
             } else {
-                builder = (PlatformCTAFragmentsModels$PlatformCTAUserConfirmationTreeModel$Builder) graphQLTreeBuilderFactory.a(PlatformCTAFragmentsModels$PlatformCTAUserConfirmationTreeModel$Builder.class, (Tree) confirmation);
+                builder = graphQLTreeBuilderFactory.a(PlatformCTAFragmentsModels$PlatformCTAUserConfirmationTreeModel$Builder.class, (Tree) confirmation);
             }
         }
         return builder;

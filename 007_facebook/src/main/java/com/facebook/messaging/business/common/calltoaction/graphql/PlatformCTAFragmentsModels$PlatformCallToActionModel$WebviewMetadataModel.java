@@ -53,7 +53,7 @@ public final class PlatformCTAFragmentsModels$PlatformCallToActionModel$WebviewM
     @MethodMeta
     @Nullable
     public final GraphQLMessengerPlatformWebviewStyleType getBrowserChromeStyle() {
-        return (GraphQLMessengerPlatformWebviewStyleType) super.getEnum(2, GraphQLMessengerPlatformWebviewStyleType.class, GraphQLMessengerPlatformWebviewStyleType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnum(2, GraphQLMessengerPlatformWebviewStyleType.class, GraphQLMessengerPlatformWebviewStyleType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     /**

@@ -121,8 +121,8 @@ public class AnimatedThreadActivityBannerDataModel implements Parcelable, Animat
     }
 
     private AnimatedThreadActivityBannerDataModel(final AnimatedThreadActivityBannerDataModel$Builder animatedThreadActivityBannerDataModel$Builder) {
-        this.aggregatedTitle = (String)ModelgenUtils.a(animatedThreadActivityBannerDataModel$Builder.aggregatedTitle, "aggregatedTitle is null");
-        this.banners = (ImmutableList<AnimatedThreadActivityBannerSingleViewModel>)ModelgenUtils.a(animatedThreadActivityBannerDataModel$Builder.banners, "banners is null");
+        this.aggregatedTitle = ModelgenUtils.a(animatedThreadActivityBannerDataModel$Builder.aggregatedTitle, "aggregatedTitle is null");
+        this.banners = ModelgenUtils.a(animatedThreadActivityBannerDataModel$Builder.banners, "banners is null");
         this.endTime = animatedThreadActivityBannerDataModel$Builder.endTime;
         this.type = animatedThreadActivityBannerDataModel$Builder.type;
         this.explicitlySetFields = Collections.unmodifiableSet(new HashSet<String>(animatedThreadActivityBannerDataModel$Builder.explicitlySetFields));

@@ -41,7 +41,7 @@ public final class FetchAllThemesModels$ThemeAssetModel extends BaseFragmentMode
     @Nullable
     @MethodMeta
     public final GraphQLMessengerPayThemeAssetTypeEnum getAssetType() {
-        return (GraphQLMessengerPayThemeAssetTypeEnum) a(0, GraphQLMessengerPayThemeAssetTypeEnum.class, GraphQLMessengerPayThemeAssetTypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return a(0, GraphQLMessengerPayThemeAssetTypeEnum.class, GraphQLMessengerPayThemeAssetTypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @ImmutableGetter
@@ -51,7 +51,7 @@ public final class FetchAllThemesModels$ThemeAssetModel extends BaseFragmentMode
         // The base model hands back the sentinel "c" until the image has been read once
         Object image = d(1);
         return image == c
-                ? (FetchAllThemesModels$ThemeAssetModel$ImageModel) c(1, new FetchAllThemesModels$ThemeAssetModel$ImageModel())
+                ? c(1, new FetchAllThemesModels$ThemeAssetModel$ImageModel())
                 : (FetchAllThemesModels$ThemeAssetModel$ImageModel) image;
     }
 

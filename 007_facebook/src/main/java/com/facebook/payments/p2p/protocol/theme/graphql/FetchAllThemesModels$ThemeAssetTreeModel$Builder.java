@@ -40,6 +40,6 @@ public class FetchAllThemesModels$ThemeAssetTreeModel$Builder extends BaseTreeMo
 
     public final FetchAllThemesModels$ThemeAssetTreeModel build() {
         // The factory result is cast to the model class that was passed in.
-        return (FetchAllThemesModels$ThemeAssetTreeModel) a(FetchAllThemesModels$ThemeAssetTreeModel.class);
+        return a(FetchAllThemesModels$ThemeAssetTreeModel.class);
     }
 }

@@ -23,6 +23,6 @@ public class FetchAllThemesModels$ThemeAssetTreeModel$ImageTreeModel$Builder ext
     }
 
     public final FetchAllThemesModels$ThemeAssetTreeModel$ImageTreeModel build() {
-        return (FetchAllThemesModels$ThemeAssetTreeModel$ImageTreeModel) a(FetchAllThemesModels$ThemeAssetTreeModel$ImageTreeModel.class);
+        return a(FetchAllThemesModels$ThemeAssetTreeModel$ImageTreeModel.class);
     }
 }

@@ -44,10 +44,10 @@ public final class FetchAllThemesModels$ThemeAssetTreeModel$ImageTreeModel exten
         } else if (image instanceof Tree && ((Tree) image).isValid()) {
             // Only a tree that reports itself valid is reused; an invalid one falls to the copy
             // branch below.
-            builder = (FetchAllThemesModels$ThemeAssetTreeModel$ImageTreeModel$Builder) graphQLTreeBuilderFactory.a(FetchAllThemesModels$ThemeAssetTreeModel$ImageTreeModel$Builder.class, (Tree) image);
+            builder = graphQLTreeBuilderFactory.a(FetchAllThemesModels$ThemeAssetTreeModel$ImageTreeModel$Builder.class, (Tree) image);
         } else {
             // The string names the GraphQL type the new builder is created for.
-            builder = (FetchAllThemesModels$ThemeAssetTreeModel$ImageTreeModel$Builder) graphQLTreeBuilderFactory.a("Image", FetchAllThemesModels$ThemeAssetTreeModel$ImageTreeModel$Builder.class);
+            builder = graphQLTreeBuilderFactory.a("Image", FetchAllThemesModels$ThemeAssetTreeModel$ImageTreeModel$Builder.class);
             // A null uri is left unset rather than written.
             if (image.getUri() != null) {
                 builder.setUri(image.getUri());

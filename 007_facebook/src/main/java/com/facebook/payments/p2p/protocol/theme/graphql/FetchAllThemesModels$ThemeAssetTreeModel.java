@@ -36,14 +36,14 @@ public final class FetchAllThemesModels$ThemeAssetTreeModel extends BaseTreeMode
     @MethodMeta(constantTypes = "I", constantValues = "2129769257")
     @Nullable
     public final GraphQLMessengerPayThemeAssetTypeEnum getAssetType() {
-        return (GraphQLMessengerPayThemeAssetTypeEnum) a(2129769257, GraphQLMessengerPayThemeAssetTypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return a(2129769257, GraphQLMessengerPayThemeAssetTypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "100313435")
     @Nullable
     private FetchAllThemesModels$ThemeAssetTreeModel$ImageTreeModel getImageTreeModel() {
-        return (FetchAllThemesModels$ThemeAssetTreeModel$ImageTreeModel) a(100313435, FetchAllThemesModels$ThemeAssetTreeModel$ImageTreeModel.class);
+        return a(100313435, FetchAllThemesModels$ThemeAssetTreeModel$ImageTreeModel.class);
     }
 
     @Override // com.facebook.payments.p2p.protocol.theme.graphql.FetchAllThemesInterfaces$ThemeAsset
@@ -70,10 +70,10 @@ public final class FetchAllThemesModels$ThemeAssetTreeModel extends BaseTreeMode
         if (themeAsset == null) {
             builder = null;
         } else if (themeAsset instanceof Tree && ((Tree) themeAsset).isValid()) {
-            builder = (FetchAllThemesModels$ThemeAssetTreeModel$Builder) graphQLTreeBuilderFactory.a(FetchAllThemesModels$ThemeAssetTreeModel$Builder.class, (Tree) themeAsset);
+            builder = graphQLTreeBuilderFactory.a(FetchAllThemesModels$ThemeAssetTreeModel$Builder.class, (Tree) themeAsset);
         } else {
             // The string names the GraphQL type the new builder is created for.
-            builder = (FetchAllThemesModels$ThemeAssetTreeModel$Builder) graphQLTreeBuilderFactory.a("MessengerPayThemeAsset", FetchAllThemesModels$ThemeAssetTreeModel$Builder.class);
+            builder = graphQLTreeBuilderFactory.a("MessengerPayThemeAsset", FetchAllThemesModels$ThemeAssetTreeModel$Builder.class);
             // Null and UNSET_OR_UNRECOGNIZED_ENUM_VALUE are both left unset, so an unrecognized
             // type is never copied into the tree.
             if (themeAsset.getAssetType() != null && themeAsset.getAssetType() != GraphQLMessengerPayThemeAssetTypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) {

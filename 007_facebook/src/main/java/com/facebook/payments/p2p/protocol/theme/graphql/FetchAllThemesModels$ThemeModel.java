@@ -78,7 +78,7 @@ public final class FetchAllThemesModels$ThemeModel extends BaseFragmentModel imp
         // The base model hands back the sentinel "c" until the assets have been read once
         Object assets = d(3);
         return assets == c
-                ? (FetchAllThemesModels$ThemeModel$AssetsModel) c(3, new FetchAllThemesModels$ThemeModel$AssetsModel())
+                ? c(3, new FetchAllThemesModels$ThemeModel$AssetsModel())
                 : (FetchAllThemesModels$ThemeModel$AssetsModel) assets;
     }
 

@@ -26,6 +26,6 @@ public class FetchAllThemesModels$ThemeTreeModel$AssetsTreeModel$Builder extends
      * The factory result is cast to the model class that was passed in.
      */
     public final FetchAllThemesModels$ThemeTreeModel$AssetsTreeModel build() {
-        return (FetchAllThemesModels$ThemeTreeModel$AssetsTreeModel) a(FetchAllThemesModels$ThemeTreeModel$AssetsTreeModel.class);
+        return a(FetchAllThemesModels$ThemeTreeModel$AssetsTreeModel.class);
     }
 }

@@ -45,10 +45,10 @@ public final class FetchAllThemesModels$ThemeTreeModel$AssetsTreeModel extends B
         } else if (assets instanceof Tree && ((Tree) assets).isValid()) {
             // Only a tree that reports itself valid is reused; an invalid one falls to the copy
             // branch below.
-            builder = (FetchAllThemesModels$ThemeTreeModel$AssetsTreeModel$Builder) graphQLTreeBuilderFactory.a(FetchAllThemesModels$ThemeTreeModel$AssetsTreeModel$Builder.class, (Tree) assets);
+            builder = graphQLTreeBuilderFactory.a(FetchAllThemesModels$ThemeTreeModel$AssetsTreeModel$Builder.class, (Tree) assets);
         } else {
             // The string names the GraphQL connection type the new builder is created for.
-            builder = (FetchAllThemesModels$ThemeTreeModel$AssetsTreeModel$Builder) graphQLTreeBuilderFactory.a("MessengerPayThemeToAssetsConnection", FetchAllThemesModels$ThemeTreeModel$AssetsTreeModel$Builder.class);
+            builder = graphQLTreeBuilderFactory.a("MessengerPayThemeToAssetsConnection", FetchAllThemesModels$ThemeTreeModel$AssetsTreeModel$Builder.class);
             // A null or empty list leaves nodes unset.
             if (assets.getAssets() != null && !assets.getAssets().isEmpty()) {
                 // Each asset goes through ThemeAssetTreeModel.fromList, which reuses valid trees

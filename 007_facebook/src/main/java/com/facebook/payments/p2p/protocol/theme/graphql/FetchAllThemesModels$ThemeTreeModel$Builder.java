@@ -44,6 +44,6 @@ public class FetchAllThemesModels$ThemeTreeModel$Builder extends BaseTreeModel.B
     }
 
     public final FetchAllThemesModels$ThemeTreeModel build() {
-        return (FetchAllThemesModels$ThemeTreeModel) a(FetchAllThemesModels$ThemeTreeModel.class);
+        return a(FetchAllThemesModels$ThemeTreeModel.class);
     }
 }

@@ -54,7 +54,7 @@ public final class FetchAllThemesModels$ThemeTreeModel extends BaseTreeModel imp
     @MethodMeta(constantTypes = "I", constantValues = "-1408207997")
     @Nullable
     private FetchAllThemesModels$ThemeTreeModel$AssetsTreeModel getAssetsTreeModel() {
-        return (FetchAllThemesModels$ThemeTreeModel$AssetsTreeModel) a(-1408207997, FetchAllThemesModels$ThemeTreeModel$AssetsTreeModel.class);
+        return a(-1408207997, FetchAllThemesModels$ThemeTreeModel$AssetsTreeModel.class);
     }
 
     @Override // com.facebook.payments.p2p.protocol.theme.graphql.FetchAllThemesInterfaces$Theme
@@ -75,10 +75,10 @@ public final class FetchAllThemesModels$ThemeTreeModel extends BaseTreeModel imp
         } else if (theme instanceof Tree && ((Tree) theme).isValid()) {
             // Only a tree that reports itself valid is reused; an invalid one falls to the copy
             // branch below.
-            builder = (FetchAllThemesModels$ThemeTreeModel$Builder) graphQLTreeBuilderFactory.a(FetchAllThemesModels$ThemeTreeModel$Builder.class, (Tree) theme);
+            builder = graphQLTreeBuilderFactory.a(FetchAllThemesModels$ThemeTreeModel$Builder.class, (Tree) theme);
         } else {
             // The string names the GraphQL type the new builder is created for.
-            builder = (FetchAllThemesModels$ThemeTreeModel$Builder) graphQLTreeBuilderFactory.a("MessengerPayTheme", FetchAllThemesModels$ThemeTreeModel$Builder.class);
+            builder = graphQLTreeBuilderFactory.a("MessengerPayTheme", FetchAllThemesModels$ThemeTreeModel$Builder.class);
             // Each null field is left unset rather than written as null.
             if (theme.getCategory() != null) {
                 builder.setCategory(theme.getCategory());
