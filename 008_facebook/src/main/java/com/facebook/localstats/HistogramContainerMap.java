@@ -30,8 +30,8 @@ public class HistogramContainerMap {
             ObjectNode histogramNode = new ObjectNode(JsonNodeFactory.instance);
             // Every key must parse as an int and have an entry in the rate map. Otherwise this
             // throws NumberFormatException, or NullPointerException on unboxing.
-            histogramNode.set("histograms", ((HistogramMap) this.histogramMaps.get(str)).toJson(((Integer) map.get(Integer.valueOf(Integer.parseInt(str)))).intValue()));
-            HistogramMap.putMetadata(histogramNode, ((HistogramMap) this.histogramMaps.get(str)).metadata);
+            histogramNode.set("histograms", this.histogramMaps.get(str).toJson(map.get(Integer.valueOf(Integer.parseInt(str))).intValue()));
+            HistogramMap.putMetadata(histogramNode, this.histogramMaps.get(str).metadata);
             objectNode.set(str, histogramNode);
         }
         return objectNode;

@@ -66,7 +66,7 @@ public class HistogramMap {
         ObjectNode objectNode;
         objectNode = new ObjectNode(JsonNodeFactory.instance);
         for (String str : this.buckets.keySet()) {
-            objectNode.set(str, ((HistogramMap$HistogramBuckets) this.buckets.get(str)).toJson(i));
+            objectNode.set(str, this.buckets.get(str).toJson(i));
         }
         return objectNode;
     }
@@ -79,7 +79,7 @@ public class HistogramMap {
         ObjectNode objectNode;
         objectNode = new ObjectNode(JsonNodeFactory.instance);
         for (String str : this.buckets.keySet()) {
-            objectNode.set(str, ((HistogramMap$HistogramBuckets) this.buckets.get(str)).toJson(((Integer) map.get(Integer.valueOf(Integer.parseInt(str)))).intValue()));
+            objectNode.set(str, this.buckets.get(str).toJson(map.get(Integer.valueOf(Integer.parseInt(str))).intValue()));
         }
         return objectNode;
     }

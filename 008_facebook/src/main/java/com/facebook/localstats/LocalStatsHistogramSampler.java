@@ -58,8 +58,8 @@ class LocalStatsHistogramSampler {
                             try {
                                 // A non-numeric key is logged and skipped, and the remaining
                                 // entries still load.
-                                markerId = Integer.parseInt((String) entry.getKey());
-                                int rate = ((JsonNode) entry.getValue()).asInt();
+                                markerId = Integer.parseInt(entry.getKey());
+                                int rate = entry.getValue().asInt();
                                 // A rate of 0 is logged and not stored, so that marker keeps any
                                 // earlier entry.
                                 if (rate == 0) {

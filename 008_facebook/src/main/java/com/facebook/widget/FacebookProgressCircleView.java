@@ -114,7 +114,7 @@ public class FacebookProgressCircleView extends View {
   public void setProgress(double progress) {
     if (progress != mProgress) {
       // Clamped to 0..100. The change check above uses the unclamped value.
-      mProgress = (double) Math.min(100, Math.max(0, progress));
+      mProgress = Math.min(100, Math.max(0, progress));
       invalidate();
     }
   }

@@ -45,7 +45,7 @@ public class BaseFbBroadcastManager$SelfRegistrableReceiverImpl implements FbBro
       BLog.warn(manager.getClass().getSimpleName(), "Called registerBroadcastReceiver twice.");
     else {
       // With no filter from the builder, the receiver supplies its own.
-      IntentFilter localFilter = this.filter!=null? this.filter : ((com.facebook.content.DynamicSecureBroadcastReceiver)this.receiver).getIntentFilter();
+      IntentFilter localFilter = this.filter!=null? this.filter : this.receiver.getIntentFilter();
       manager.registerReceiver(this.receiver, localFilter, this.handler);
       this.registered = true;
     }

@@ -11,6 +11,6 @@ public class ActivityMethodAutoProvider extends AbstractProvider<Activity> {
     public Activity get() {
         // Searches the bound context for an Activity instead of fetching a system service, and
         // casts the result to Activity.
-        return (Activity) ContextUtils.findContextOfType(BundledAndroidModule.getContext(this), Activity.class);
+        return ContextUtils.findContextOfType(BundledAndroidModule.getContext(this), Activity.class);
     }
 }

@@ -12,6 +12,6 @@ import com.facebook.inject.BundledAndroidModule;
 public class FragmentActivityMethodAutoProvider extends AbstractProvider<FragmentActivity> {
     @Override
     public FragmentActivity get() {
-        return (FragmentActivity) ContextUtils.findContextOfType(BundledAndroidModule.getContext(this), FragmentActivity.class);
+        return ContextUtils.findContextOfType(BundledAndroidModule.getContext(this), FragmentActivity.class);
     }
 }

@@ -14,7 +14,7 @@ public class ReceiverIntentSwitchOffDI extends IntentSwitchOff<BroadcastReceiver
 
     @Override
     protected final void onSwitchedOff(BroadcastReceiver obj, Intent intent) {
-        BroadcastReceiver broadcastReceiver = (BroadcastReceiver) obj;
+        BroadcastReceiver broadcastReceiver = obj;
         broadcastReceiver.getClass().getName();
         // Android only honors abortBroadcast for ordered broadcasts; a normal broadcast is still
         // delivered.

@@ -29,7 +29,7 @@ public class UserInteractionHistory extends BroadcastReceiver {
   private static volatile UserInteractionHistory instance;
 
   public static final PrefKey LAST_USED_APP_TIME_KEY
-          = (PrefKey) SharedPrefKeys.ROOT.extend("user_last_used_app_time");
+          = SharedPrefKeys.ROOT.extend("user_last_used_app_time");
 
   @Inject
   public FbSharedPreferences prefs;

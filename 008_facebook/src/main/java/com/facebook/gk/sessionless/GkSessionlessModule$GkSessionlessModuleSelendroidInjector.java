@@ -31,8 +31,8 @@ public class GkSessionlessModule$GkSessionlessModuleSelendroidInjector implement
     public GkSessionlessModule$GkSessionlessModuleSelendroidInjector(Context context) {
         // Placeholders come first, so the fields are never null before the real providers are
         // assigned.
-        this.writerProvider = (Provider<GatekeeperWriter>) (Provider) UltralightRuntime.EMPTY_PROVIDER;
-        this.storeConfigProvider = (Provider<GatekeeperStoreConfig>) (Provider) UltralightRuntime.EMPTY_PROVIDER;
+        this.writerProvider = (Provider<GatekeeperWriter>) UltralightRuntime.EMPTY_PROVIDER;
+        this.storeConfigProvider = (Provider<GatekeeperStoreConfig>) UltralightRuntime.EMPTY_PROVIDER;
         // Constant condition: providers always come from the ultralight injector.
         if (1 != 0) {
             FbInjector injector = FbInjector.get(context);

@@ -97,7 +97,7 @@ public class ClassModelType<T extends Flattenable> extends ModelType {
   }
 
   public T readJsonValue(JsonParser jp) throws IOException {
-    return (T) jp.readValueAs(this.modelClass);
+    return jp.readValueAs(this.modelClass);
   }
 
   @Override

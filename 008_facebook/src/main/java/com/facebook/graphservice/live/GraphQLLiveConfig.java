@@ -28,7 +28,7 @@ public class GraphQLLiveConfig {
   @IsAppInBackground
   @Inject
   volatile Provider<Boolean> appInBackgroundProvider =
-      (Provider<Boolean>) (Provider) UltralightRuntime.EMPTY_PROVIDER;
+      (Provider<Boolean>) UltralightRuntime.EMPTY_PROVIDER;
 
   @Inject
   @Lazy

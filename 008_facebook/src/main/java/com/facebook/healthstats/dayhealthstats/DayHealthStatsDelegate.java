@@ -59,7 +59,7 @@ public class DayHealthStatsDelegate {
     this.category = category;
     // Example: category "cw" gives a key under ROOT extended by "day_health_stats/" and then
     // "cw/".
-    this.prefKey = (PrefKey) ((PrefKey) ((TypedKey) SharedPrefKeys.ROOT).extend("day_health_stats/")).extend(category + "/");
+    this.prefKey = ((PrefKey) ((TypedKey) SharedPrefKeys.ROOT).extend("day_health_stats/")).extend(category + "/");
     this.intervalSeconds = intervalSeconds;
   }
 

@@ -27,7 +27,7 @@ class MobileConfigChangeRegistry$1 implements Runnable {
       // Id -1 is filed under "MOBILE_CONFIG_ANY". Any other id must be present in configNamesById.
       // A missing one gives a null key, which the Guava builder rejects by throwing, so no
       // listener is notified in that run.
-      builder.put(configId == -1 ? "MOBILE_CONFIG_ANY" : (String) registry.configNamesById.get(Integer.valueOf(configId)), next);
+      builder.put(configId == -1 ? "MOBILE_CONFIG_ANY" : registry.configNamesById.get(Integer.valueOf(configId)), next);
     }
     final ImmutableMultimap multimap = builder.build();
     // For each changed name, listeners for that name run first, then the catch-all ones. A name

@@ -60,7 +60,7 @@ public class PulseStorageModule extends AbstractLibraryModule {
         for (int i = 0; i < metricIndex.metricsById.size(); i++) {
             PulseMetric metric = metricIndex.metricsById.valueAt(i);
             int dimensionCount = metric.getDimensionCount();
-            Integer num = (Integer) enumMap.get(metric.getAggregatedDataType());
+            Integer num = enumMap.get(metric.getAggregatedDataType());
             AggregatedDataType aggregatedDataType = metric.getAggregatedDataType();
             if (num != null) {
                 dimensionCount += num.intValue();

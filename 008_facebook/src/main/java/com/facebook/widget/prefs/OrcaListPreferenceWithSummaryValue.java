@@ -19,7 +19,7 @@ import javax.inject.Provider;
 public class OrcaListPreferenceWithSummaryValue extends OrcaListPreference {
 
   @Inject
-  public volatile Provider<FbSharedPreferences> sharedPreferencesProvider = (Provider) UltralightRuntime.EMPTY_PROVIDER;
+  public volatile Provider<FbSharedPreferences> sharedPreferencesProvider = UltralightRuntime.EMPTY_PROVIDER;
 
   /**
    * A change to any key under the prefix refreshes the summary. The listener is held in a field so

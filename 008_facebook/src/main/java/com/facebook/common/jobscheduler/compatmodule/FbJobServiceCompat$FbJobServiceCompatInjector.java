@@ -23,7 +23,7 @@ public class FbJobServiceCompat$FbJobServiceCompatInjector implements Injectable
    */
   @Inject
   public volatile Provider<ProcessStartRecorder> processStartRecorderProvider =
-      (Provider<ProcessStartRecorder>) (Provider) UltralightRuntime.EMPTY_PROVIDER;
+      (Provider<ProcessStartRecorder>) UltralightRuntime.EMPTY_PROVIDER;
 
   /**
    * Looks up the injector for context. get() is left to the caller, so no recorder exists yet.

@@ -106,8 +106,7 @@ public class FlatBufferFileValidator {
     if (expectedModelType != null && bufferEndIdx != modelBuffer.limit() - 12) {
       // The slice runs from the metadata start to the end, lim= bytes included, and the FlatBuffer
       // root is found from the slice's start.
-      final ByteBuffer metadataBuffer = ((ByteBuffer) 
-          modelBuffer.duplicate().position(bufferEndIdx)).slice();
+      final ByteBuffer metadataBuffer = modelBuffer.duplicate().position(bufferEndIdx).slice();
       // slice() returns big-endian order, so little-endian has to be set again for the FlatBuffer
       // reads.
       metadataBuffer.order(ByteOrder.LITTLE_ENDIAN);
@@ -205,7 +204,7 @@ public class FlatBufferFileValidator {
    */
   public static <T extends ByteBuffer> T sliceModelBuffer(ByteBuffer fileBuffer) {
     final int bufferEndIdx = readFooterPosition(fileBuffer);
-    final ByteBuffer modelBuffer = ((ByteBuffer) fileBuffer.duplicate().limit(bufferEndIdx)).slice();
+    final ByteBuffer modelBuffer = fileBuffer.duplicate().limit(bufferEndIdx).slice();
     // slice() returns big-endian order, so it is reset here.
     modelBuffer.order(ByteOrder.LITTLE_ENDIAN);
 
