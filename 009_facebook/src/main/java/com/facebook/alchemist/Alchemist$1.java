@@ -15,7 +15,7 @@ public class Alchemist$1 implements Callable<AlchemistResult> {
   @Override
   public AlchemistResult call() throws Exception {
     // transcode loads the native library on first use, so the first call may block on it.
-    TranscodeResult result = ((AlchemistHybrid) this.alchemist.lazyHybrid.get()).transcode(call);
+    TranscodeResult result = this.alchemist.lazyHybrid.get().transcode(call);
     return new AlchemistResult(call, result);
   }
 }

@@ -31,7 +31,7 @@ public class VertexData {
     Preconditions.a(data.length % size == 0);
 
     // Copied into a direct buffer in native order, 4 bytes per float, so GL can read it.
-    this.buffer = (FloatBuffer) ByteBuffer.allocateDirect(data.length * 4)
+    this.buffer = ByteBuffer.allocateDirect(data.length * 4)
         .order(ByteOrder.nativeOrder())
         .asFloatBuffer()
         .put(data)

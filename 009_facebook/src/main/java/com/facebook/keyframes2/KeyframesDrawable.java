@@ -153,7 +153,7 @@ public class KeyframesDrawable extends Drawable
     // not positive.
     float tDelta = 1.667E07F;
     if (lastFrameTime > 0.0f) {
-      tDelta = (float) (frameTimeNanos - lastFrameTime);
+      tDelta = frameTimeNanos - lastFrameTime;
     }
 
     //Low pass filtering.

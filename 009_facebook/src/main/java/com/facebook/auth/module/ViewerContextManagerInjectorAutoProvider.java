@@ -11,7 +11,7 @@ public class ViewerContextManagerInjectorAutoProvider extends AbstractComponentP
    * Replaces the instance's manager with one resolved from this provider's injector.
    */
   public void inject(ViewerContextManagerInjector componentInstance) {
-    ViewerContextManagerInjector injectee = (ViewerContextManagerInjector) componentInstance;
+    ViewerContextManagerInjector injectee = componentInstance;
     injectee.viewerContextManager = ViewerContextManagerModule.getViewerContextManager(this);
   }
 

@@ -35,7 +35,7 @@ public class WorkCommunityPeekMethod extends RawAbstractPersistedGraphQlApiMetho
     }
 
     public final Object parseResponse(Object params, ApiResponse response, JsonParser jp) throws IOException {
-        WorkCommunityPeekGraphQLModels$WorkCommunityPeekQueryModel model = (WorkCommunityPeekGraphQLModels$WorkCommunityPeekQueryModel) ModelType.typeOf(new WorkCommunityPeekGraphQLModels$WorkCommunityPeekQueryModel()).parseJson(jp);
+        WorkCommunityPeekGraphQLModels$WorkCommunityPeekQueryModel model = ModelType.typeOf(new WorkCommunityPeekGraphQLModels$WorkCommunityPeekQueryModel()).parseJson(jp);
         WorkCommunity workCommunity = null;
         ImmutableList<WorkCommunity> userList = null;
         ((BaseModel) model).checkFieldRead(0, 1);
@@ -52,7 +52,7 @@ public class WorkCommunityPeekMethod extends RawAbstractPersistedGraphQlApiMetho
             ImmutableList<WorkCommunityPeekGraphQLModels$WorkCommunityPeekQueryModel$WorkUsersModel> usersModel = model.getWorkUsers();
             int count = usersModel.size();
             for (int i = 0; i < count; i++) {
-                WorkCommunityPeekGraphQLModels$WorkCommunityPeekQueryModel$WorkUsersModel workUserModel = (WorkCommunityPeekGraphQLModels$WorkCommunityPeekQueryModel$WorkUsersModel) usersModel.get(i);
+                WorkCommunityPeekGraphQLModels$WorkCommunityPeekQueryModel$WorkUsersModel workUserModel = usersModel.get(i);
                 // Users without a community are dropped, so the list can be shorter than
                 // workUsers, or empty.
                 if (workUserModel.getCommunity() != null) {

@@ -57,6 +57,6 @@ public class SessionPermanenceExperimentModule extends AbstractLibraryModule {
     // The factory map lookup is always taken; the injector lookup is never reached.
     return 1 != 0
         ? ((SessionPermanenceExperiment)UL.factorymap.get(2145, ultralight_injector))
-        : (SessionPermanenceExperiment) ((Injector) ultralight_injector).getInstance(SessionPermanenceExperiment.class);
+        : ((Injector) ultralight_injector).getInstance(SessionPermanenceExperiment.class);
   }
 }

@@ -76,6 +76,6 @@ public class SsoExperimentModule extends AbstractLibraryModule {
   public static final SsoViaAccountManagerExperiment getSsoViaAccountManagerExperiment(final InjectorLike ultralight_injector) {
     return 1 != 0
         ? ((SsoViaAccountManagerExperiment)UL.factorymap.get(574, ultralight_injector))
-        : (SsoViaAccountManagerExperiment) ((Injector) ultralight_injector).getInstance(SsoViaAccountManagerExperiment.class);
+        : ((Injector) ultralight_injector).getInstance(SsoViaAccountManagerExperiment.class);
   }
 }

@@ -54,6 +54,6 @@ public class PartiesUtilsModule extends AbstractLibraryModule {
   public static final RtcPartiesInteropGatingUtil getRtcPartiesInteropGatingUtil(InjectorLike injectorLike) {
     return 1 != 0
         ? (RtcPartiesInteropGatingUtil) UL.factorymap.getInstance(446, injectorLike)
-        : (RtcPartiesInteropGatingUtil) ((Injector) injectorLike).getInstance(RtcPartiesInteropGatingUtil.class);
+        : ((Injector) injectorLike).getInstance(RtcPartiesInteropGatingUtil.class);
   }
 }

@@ -79,7 +79,7 @@ public class BugReporterImagePickerDoodleFragment extends FbDialogFragment imple
     orientationLockHelperProvider = UiUtilModule.getViewOrientationLockHelperProvider(injector);
     pngEncoder = EncoderModule.getPngEncoder(injector);
     } else {
-      FbInjector.inject(BugReporterImagePickerDoodleFragment.class, (BugReporterImagePickerDoodleFragment)this, ctx);
+      FbInjector.inject(BugReporterImagePickerDoodleFragment.class, this, ctx);
     }
   }
 

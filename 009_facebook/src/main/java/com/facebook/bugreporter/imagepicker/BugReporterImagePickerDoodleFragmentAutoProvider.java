@@ -23,7 +23,7 @@ public class BugReporterImagePickerDoodleFragmentAutoProvider extends AbstractCo
   public void inject(final BugReporterImagePickerDoodleFragment fragment_) {
     // The argument must be a BugReporterImagePickerDoodleFragment. Any other type throws
     // ClassCastException.
-    BugReporterImagePickerDoodleFragment fragment = (BugReporterImagePickerDoodleFragment)fragment_;
+    BugReporterImagePickerDoodleFragment fragment = fragment_;
     ListeningExecutorService backgroundExecutor = ExecutorsModule.getNonUiThreadListeningExecutor(this);
     Executor uiExecutor = ExecutorsModule.getUiThreadExecutor(this);
     TempFileManager tempFileManager = TempFileModule.getTempFileManager(this);

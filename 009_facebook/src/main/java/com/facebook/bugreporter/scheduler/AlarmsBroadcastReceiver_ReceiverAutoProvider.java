@@ -13,7 +13,7 @@ public class AlarmsBroadcastReceiver_ReceiverAutoProvider extends AbstractCompon
 
     public void inject(AlarmsBroadcastReceiver$Receiver obj) {
         // The cast fails for any object that is not the receiver.
-        AlarmsBroadcastReceiver$Receiver alarmsBroadcastReceiver$Receiver = (AlarmsBroadcastReceiver$Receiver) obj;
+        AlarmsBroadcastReceiver$Receiver alarmsBroadcastReceiver$Receiver = obj;
         alarmsBroadcastReceiver$Receiver.retryInvoker = BugReporterModule.getBugReportRetryInvoker(this);
     }
 }

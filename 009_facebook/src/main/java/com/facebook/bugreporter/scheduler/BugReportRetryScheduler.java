@@ -74,7 +74,7 @@ public class BugReportRetryScheduler {
     public final void scheduleRetry(long delayMinutes) {
         // Drop any previously scheduled job and alarm before scheduling a new one.
         if (this.jobSchedulerCompat.get() != null) {
-            ((JobSchedulerCompat) this.jobSchedulerCompat.get()).cancel(2131558425);
+            this.jobSchedulerCompat.get().cancel(2131558425);
         }
         Intent intent = new Intent(this.context, AlarmsBroadcastReceiver.class);
         intent.setAction("com.facebook.bugreporter.scheduler.AlarmsBroadcastReceiver.RETRY_UPLOAD");
@@ -92,7 +92,7 @@ public class BugReportRetryScheduler {
             builder.persisted = true;
             JobRequest jobRequest = builder.build();
             try {
-                ((JobSchedulerCompat) this.jobSchedulerCompat.get()).schedule(jobRequest);
+                this.jobSchedulerCompat.get().schedule(jobRequest);
                 return;
             } catch (IllegalArgumentException e) {
                 DisabledServiceWorkaround.handle(this.context, new ComponentName(this.context, CLASS_NAME), e);

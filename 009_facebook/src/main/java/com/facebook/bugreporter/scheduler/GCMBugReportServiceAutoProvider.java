@@ -13,6 +13,6 @@ public class GCMBugReportServiceAutoProvider extends AbstractComponentProvider<G
      * only.
      */
     public void inject(GCMBugReportService obj) {
-        ((GCMBugReportService) obj).runJobLogic = BugReporterModule.getBugReportRunJobLogic(this);
+        obj.runJobLogic = BugReporterModule.getBugReportRunJobLogic(this);
     }
 }

@@ -14,7 +14,7 @@ public class LollipopBugReportService extends FbJobServiceCompat {
      */
     protected final RunJobLogic getRunJobLogic() {
         if (this.runJobLogic == null) {
-            this.runJobLogic = (BugReportRunJobLogic) new LollipopBugReportServiceInjector(this).runJobLogicProvider.get();
+            this.runJobLogic = new LollipopBugReportServiceInjector(this).runJobLogicProvider.get();
         }
         return this.runJobLogic;
     }

@@ -12,6 +12,6 @@ public class LollipopBugReportServiceInjectorAutoProvider extends AbstractCompon
      * Sets the same provider the constructor fetches. The cast fails for any other object type.
      */
     public void inject(LollipopBugReportServiceInjector obj) {
-        ((LollipopBugReportServiceInjector) obj).runJobLogicProvider = BugReporterModule.getBugReportRunJobLogicProvider(this);
+        obj.runJobLogicProvider = BugReporterModule.getBugReportRunJobLogicProvider(this);
     }
 }

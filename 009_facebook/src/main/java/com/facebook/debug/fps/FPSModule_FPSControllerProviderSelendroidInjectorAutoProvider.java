@@ -7,7 +7,7 @@ public class FPSModule_FPSControllerProviderSelendroidInjectorAutoProvider exten
      * Fills the provider field of an injector component that has already been constructed.
      */
     public void inject(FPSModule$FPSControllerProviderSelendroidInjector obj) {
-        ((FPSModule$FPSControllerProviderSelendroidInjector) obj).fpsControllerProvider = FPSModule.getFPSControllerProvider(this);
+        obj.fpsControllerProvider = FPSModule.getFPSControllerProvider(this);
     }
 
     /**

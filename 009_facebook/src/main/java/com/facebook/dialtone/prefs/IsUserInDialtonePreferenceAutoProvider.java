@@ -9,7 +9,7 @@ public class IsUserInDialtonePreferenceAutoProvider extends AbstractComponentPro
      * IsUserInDialtonePreference, otherwise the cast throws.
      */
     public void inject(IsUserInDialtonePreference obj) {
-        IsUserInDialtonePreference isUserInDialtonePreference = (IsUserInDialtonePreference) obj;
+        IsUserInDialtonePreference isUserInDialtonePreference = obj;
         isUserInDialtonePreference.dialtoneController = DialtoneModule.getDialtoneController(this);
     }
 

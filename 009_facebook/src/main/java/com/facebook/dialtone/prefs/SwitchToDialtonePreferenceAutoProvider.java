@@ -12,7 +12,7 @@ public class SwitchToDialtonePreferenceAutoProvider extends AbstractComponentPro
      * otherwise the cast throws ClassCastException.
      */
     public void inject(SwitchToDialtonePreference obj) {
-        SwitchToDialtonePreference switchToDialtonePreference = (SwitchToDialtonePreference) obj;
+        SwitchToDialtonePreference switchToDialtonePreference = obj;
         SecureContextHelper helper = ContentModule.getSecureContextHelper(this);
         UriIntentMapper mapper = UriHandlerModule.getUriIntentMapper(this);
         switchToDialtonePreference.secureContextHelper = helper;

@@ -12,7 +12,7 @@ public class SwitchToFullFBPreferenceAutoProvider extends AbstractComponentProvi
      * otherwise the cast throws ClassCastException.
      */
     public void inject(SwitchToFullFBPreference obj) {
-        SwitchToFullFBPreference switchToFullFBPreference = (SwitchToFullFBPreference) obj;
+        SwitchToFullFBPreference switchToFullFBPreference = obj;
         SecureContextHelper helper = ContentModule.getSecureContextHelper(this);
         UriIntentMapper mapper = UriHandlerModule.getUriIntentMapper(this);
         switchToFullFBPreference.secureContextHelper = helper;

@@ -51,6 +51,6 @@ public class DialtoneWhitelistModule extends AbstractLibraryModule {
     public static final DialtoneWhitelistRegexes getDialtoneWhitelistRegexes(InjectorLike injectorLike) {
         // The condition is always true, so the instance always comes from factory map key 932. The
         // Injector branch is never reached.
-        return 1 != 0 ? (DialtoneWhitelistRegexes) UL.factorymap.get(932, injectorLike) : (DialtoneWhitelistRegexes) ((Injector) injectorLike).getInstance(DialtoneWhitelistRegexes.class);
+        return 1 != 0 ? (DialtoneWhitelistRegexes) UL.factorymap.get(932, injectorLike) : ((Injector) injectorLike).getInstance(DialtoneWhitelistRegexes.class);
     }
 }

@@ -113,7 +113,7 @@ public class GraphQLAttributionEntryDeserializer {
     int sourceValue = buf.c(offset, 3);
     if (sourceValue != 0) {
       gen.writeFieldName("source");
-      gen.writeString(((GraphQLAttributionSource) buf.a(offset, 3, GraphQLAttributionSource.class)).name());
+      gen.writeString(buf.a(offset, 3, GraphQLAttributionSource.class).name());
     }
     gen.writeEndObject();
   }

@@ -62,7 +62,7 @@ public class GraphQLBackdatedTimeDeserializer {
     int field = buf.c(i, 0);
     if (field != 0) {
       gen.writeFieldName("granularity");
-      gen.writeString(((GraphQLDateGranularity) buf.a(i, 0, GraphQLDateGranularity.class)).name());
+      gen.writeString(buf.a(i, 0, GraphQLDateGranularity.class).name());
     }
     // A stored time of 0 is skipped, so a time of exactly 0 read from JSON does not come back out.
     long time = buf.e(i, 1);

@@ -64,7 +64,7 @@ public class GraphQLEntityCardContextItemIconDeserializer {
     int sizingValue = mutableFlatBuffer.c(position, 1);
     if (sizingValue != 0) {
       jsonGenerator.writeFieldName("icon_sizing");
-      jsonGenerator.writeString(((GraphQLImageSizingStyle) mutableFlatBuffer.a(position, 1, GraphQLImageSizingStyle.class)).name());
+      jsonGenerator.writeString(mutableFlatBuffer.a(position, 1, GraphQLImageSizingStyle.class).name());
     }
     jsonGenerator.writeEndObject();
   }

@@ -55,7 +55,7 @@ public class GraphQLGroupComposerContentTypesEdgeDeserializer {
 		// ---- node ----
 		if (buffer.getFieldOffset(start, 0) != 0) {
 			jg.writeFieldName("node");
-			jg.writeString(((GraphQLGroupComposerContentType)buffer.getEnum(start, 0, GraphQLGroupComposerContentType.class)).name());
+			jg.writeString(buffer.getEnum(start, 0, GraphQLGroupComposerContentType.class).name());
 		}
 		
 		jg.writeEndObject();

@@ -101,7 +101,7 @@ public class GraphQLInlineStyleAtRangeDeserializer {
         int inline_styleIndex = p.getReferencePosition(inlineStyleAtRangeIndex, 0);
         if (inline_styleIndex != 0) {
             j.writeFieldName("inline_style");
-            j.writeString(((GraphQLInlineStyle) p.getEnum(inlineStyleAtRangeIndex, 0, GraphQLInlineStyle.class)).name());
+            j.writeString(p.getEnum(inlineStyleAtRangeIndex, 0, GraphQLInlineStyle.class).name());
         }
         int lengthIndex = p.getInt(inlineStyleAtRangeIndex, 1);
         if (lengthIndex != 0) {

@@ -64,7 +64,7 @@ public class GraphQLLeadGenPrivacyNodeDeserializer {
         // The type is emitted by its enum name, and only when the check on slot 1 is nonzero.
         if (mutableFlatBuffer.c(position, 1) != 0) {
             jsonGenerator.writeFieldName("privacy_type");
-            jsonGenerator.writeString(((GraphQLLeadGenPrivacyType) mutableFlatBuffer.a(position, 1, GraphQLLeadGenPrivacyType.class)).name());
+            jsonGenerator.writeString(mutableFlatBuffer.a(position, 1, GraphQLLeadGenPrivacyType.class).name());
         }
         jsonGenerator.writeEndObject();
     }

@@ -80,7 +80,7 @@ public class GraphQLMisinformationActionDeserializer {
         if (p_buffer.c(objectOffset, 0) != 0) {
             jsonGenerator.writeFieldName("action_type");
             // The enum constant is written out by its name().
-            jsonGenerator.writeString(((GraphQLMisinformationActionType) p_buffer.a(objectOffset, 0, GraphQLMisinformationActionType.class)).name());
+            jsonGenerator.writeString(p_buffer.a(objectOffset, 0, GraphQLMisinformationActionType.class).name());
         }
         String subtitle = p_buffer.j(objectOffset, 1);
         if (subtitle != null) {

@@ -84,7 +84,7 @@ public class GraphQLNamePartDeserializer {
         // The part enum is written by its name() only when slot 2 reads as non-zero.
         if (mutableFlatBuffer.c(i, 2) != 0) {
             jsonGenerator.writeFieldName("part");
-            jsonGenerator.writeString(((GraphQLStructuredNamePart) mutableFlatBuffer.a(i, 2, GraphQLStructuredNamePart.class)).name());
+            jsonGenerator.writeString(mutableFlatBuffer.a(i, 2, GraphQLStructuredNamePart.class).name());
         }
         jsonGenerator.writeEndObject();
     }

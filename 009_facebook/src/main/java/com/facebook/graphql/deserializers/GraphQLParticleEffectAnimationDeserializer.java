@@ -123,7 +123,7 @@ public class GraphQLParticleEffectAnimationDeserializer {
             jsonGenerator.writeFieldName("animation_type");
             // The stored value is read back as GraphQLParticleEffectAnimationTypeEnum and written
             // by constant name.
-            jsonGenerator.writeString(((GraphQLParticleEffectAnimationTypeEnum) mutableFlatBuffer.a(tableOffset, 0, GraphQLParticleEffectAnimationTypeEnum.class)).name());
+            jsonGenerator.writeString(mutableFlatBuffer.a(tableOffset, 0, GraphQLParticleEffectAnimationTypeEnum.class).name());
         }
         int value = mutableFlatBuffer.o(tableOffset, 1);
         if (value != 0) {

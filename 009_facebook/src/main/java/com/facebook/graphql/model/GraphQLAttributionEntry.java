@@ -47,14 +47,14 @@ public final class GraphQLAttributionEntry extends BaseModelWithTree implements
   @FieldOffset
   @Nullable
   public GraphQLTextWithEntities getAttribution() {
-    this.attribution = (GraphQLTextWithEntities) super.getCachedModel(this.attribution, "attribution", GraphQLTextWithEntities.class, 0);
+    this.attribution = super.getCachedModel(this.attribution, "attribution", GraphQLTextWithEntities.class, 0);
     return this.attribution;
   }
 
   @FieldOffset
   @Nullable
   private GraphQLEntityCardContextItemIcon getIcon() {
-    this.icon = (GraphQLEntityCardContextItemIcon) super.getCachedModel(this.icon, "icon", GraphQLEntityCardContextItemIcon.class, 1);
+    this.icon = super.getCachedModel(this.icon, "icon", GraphQLEntityCardContextItemIcon.class, 1);
     return this.icon;
   }
 
@@ -70,7 +70,7 @@ public final class GraphQLAttributionEntry extends BaseModelWithTree implements
   public GraphQLAttributionSource getSource() {
     // Slot 3, falling back to UNSET_OR_UNRECOGNIZED_ENUM_VALUE when the value is missing or
     // unknown.
-    this.source = (GraphQLAttributionSource) super.getCachedEnum(this.source, "source", GraphQLAttributionSource.class, 3, GraphQLAttributionSource.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    this.source = super.getCachedEnum(this.source, "source", GraphQLAttributionSource.class, 3, GraphQLAttributionSource.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return this.source;
   }
 
@@ -125,7 +125,7 @@ public final class GraphQLAttributionEntry extends BaseModelWithTree implements
     // Children are visited in order: attribution first, then icon.
     GraphQLVisitableModel new_attribution = graphQLModelVisitor.visitModel(result_attribution);
     if (result_attribution != new_attribution) {
-      resultGraphQLAttributionEntry = (GraphQLAttributionEntry) ModelHelper.cloneIfNeeded(null, this);
+      resultGraphQLAttributionEntry = ModelHelper.cloneIfNeeded(null, this);
       resultGraphQLAttributionEntry.attribution = (GraphQLTextWithEntities) new_attribution;
     }
 
@@ -134,7 +134,7 @@ public final class GraphQLAttributionEntry extends BaseModelWithTree implements
     if (result_icon != new_icon) {
       // Receives any copy already made for attribution instead of null, as it was in the
       // attribution step.
-      resultGraphQLAttributionEntry = (GraphQLAttributionEntry) ModelHelper.cloneIfNeeded(resultGraphQLAttributionEntry, this);
+      resultGraphQLAttributionEntry = ModelHelper.cloneIfNeeded(resultGraphQLAttributionEntry, this);
       resultGraphQLAttributionEntry.icon = (GraphQLEntityCardContextItemIcon) new_icon;
     }
 

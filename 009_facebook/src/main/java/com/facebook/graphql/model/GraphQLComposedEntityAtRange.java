@@ -52,13 +52,13 @@ public final class GraphQLComposedEntityAtRange extends BaseModelWithTree implem
     @FieldOffset
     @Nullable
     public GraphQLEntity getEntity() {
-        this.entity = (GraphQLEntity) super.readModelField(this.entity, "entity", GraphQLEntity.class, 0);
+        this.entity = super.readModelField(this.entity, "entity", GraphQLEntity.class, 0);
         return this.entity;
     }
 
     @FieldOffset
     public GraphQLComposedEntityType getEntityType() {
-        this.entityType = (GraphQLComposedEntityType) super.readEnumField(this.entityType, "entity_type", GraphQLComposedEntityType.class, 1, GraphQLComposedEntityType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.entityType = super.readEnumField(this.entityType, "entity_type", GraphQLComposedEntityType.class, 1, GraphQLComposedEntityType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.entityType;
     }
 
@@ -129,7 +129,7 @@ public final class GraphQLComposedEntityAtRange extends BaseModelWithTree implem
         // A change is detected by reference. If the visitor returns the same instance, no copy is
         // made. Any other result, including null, replaces the entity on a copy.
         if (entity != visitedEntity) {
-            graphQLComposedEntityAtRange = (GraphQLComposedEntityAtRange) ModelHelper.copyIfNeeded((GraphQLComposedEntityAtRange) null, this);
+            graphQLComposedEntityAtRange = ModelHelper.copyIfNeeded((GraphQLComposedEntityAtRange) null, this);
             graphQLComposedEntityAtRange.entity = (GraphQLEntity) visitedEntity;
         }
         endAccess();

@@ -70,7 +70,7 @@ public final class GraphQLGroupAttributionContext extends BaseModelWithTree impl
     @FieldOffset
     @Nullable
     public GraphQLTextWithEntities getEntities() {
-        this.entities = (GraphQLTextWithEntities) super.readModelField(this.entities, "entities", GraphQLTextWithEntities.class, 2);
+        this.entities = super.readModelField(this.entities, "entities", GraphQLTextWithEntities.class, 2);
         return this.entities;
     }
 

@@ -50,7 +50,7 @@ public final class GraphQLMemeCategory extends BaseModelWithTree implements FBJs
   @FieldOffset
   @Nullable
   private GraphQLMemeStoriesConnection getMemeStories() {
-    this.memeStories = (GraphQLMemeStoriesConnection) super.readModelField(this.memeStories, "meme_stories", GraphQLMemeStoriesConnection.class, 1);
+    this.memeStories = super.readModelField(this.memeStories, "meme_stories", GraphQLMemeStoriesConnection.class, 1);
     return this.memeStories;
   }
 
@@ -118,7 +118,7 @@ public final class GraphQLMemeCategory extends BaseModelWithTree implements FBJs
     // Only memeStories is passed to the visitor. Names, URLs and the URL list are never visited.
     GraphQLMemeStoriesConnection memeStories = (GraphQLMemeStoriesConnection) visitor.visitModel(getMemeStories());
     if (getMemeStories() != memeStories) {
-      graphQLMemeCategory = (GraphQLMemeCategory) ModelHelper.ensureMutableCopy(null, this);
+      graphQLMemeCategory = ModelHelper.ensureMutableCopy(null, this);
       graphQLMemeCategory.memeStories = memeStories;
     }
     this.endModelOperation();

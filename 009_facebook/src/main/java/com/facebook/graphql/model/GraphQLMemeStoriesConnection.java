@@ -60,7 +60,7 @@ public final class GraphQLMemeStoriesConnection extends BaseModelWithTree implem
     // A null builder is taken as "no story changed", so no copy is made and this is returned.
     ImmutableList.Builder nodesBuilder = ModelHelper.visitModelList(getNodes(), visitor);
     if (nodesBuilder != null) {
-      graphQLMemeStoriesConnection = (GraphQLMemeStoriesConnection) ModelHelper.ensureMutableCopy(null, this);
+      graphQLMemeStoriesConnection = ModelHelper.ensureMutableCopy(null, this);
       graphQLMemeStoriesConnection.nodes = nodesBuilder.build();
     }
     this.endModelOperation();

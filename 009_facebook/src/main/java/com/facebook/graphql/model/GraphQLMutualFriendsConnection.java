@@ -69,7 +69,7 @@ public final class GraphQLMutualFriendsConnection extends BaseModelWithTree impl
     @FieldOffset
     @Nullable
     public GraphQLPageInfo getPageInfo() {
-        this.pageInfo = (GraphQLPageInfo) super.readModelField(this.pageInfo, "page_info", GraphQLPageInfo.class, 2);
+        this.pageInfo = super.readModelField(this.pageInfo, "page_info", GraphQLPageInfo.class, 2);
         return this.pageInfo;
     }
 
@@ -109,7 +109,7 @@ public final class GraphQLMutualFriendsConnection extends BaseModelWithTree impl
         // nodes as read from this instance.
         ImmutableList.Builder visitedNodes = ModelHelper.visitModelList(getNodes(), graphQLModelMutatingVisitor);
         if (visitedNodes != null) {
-            copy = (GraphQLMutualFriendsConnection) ModelHelper.getOrCreateCopy(null, connection);
+            copy = ModelHelper.getOrCreateCopy(null, connection);
             copy.nodes = visitedNodes.build();
         }
         GraphQLPageInfo pageInfo = getPageInfo();
@@ -117,7 +117,7 @@ public final class GraphQLMutualFriendsConnection extends BaseModelWithTree impl
         if (pageInfo != visitedPageInfo) {
             // Any copy already made for nodes is reused, so a changed list and page info end up on
             // the same object.
-            copy = (GraphQLMutualFriendsConnection) ModelHelper.getOrCreateCopy(copy, connection);
+            copy = ModelHelper.getOrCreateCopy(copy, connection);
             copy.pageInfo = (GraphQLPageInfo) visitedPageInfo;
         }
         endAccess();

@@ -72,7 +72,7 @@ public final class GraphQLPaginatedPagesYouMayLikeFeedUnitItemContentConnection 
         // made, so an unchanged visit returns this.
         ImmutableList.Builder nodesBuilder = ModelHelper.visitList(getNodes(), graphQLModelMutatingVisitor);
         if (nodesBuilder != null) {
-            copy = (GraphQLPaginatedPagesYouMayLikeFeedUnitItemContentConnection) ModelHelper.getMutableCopy(null, this);
+            copy = ModelHelper.getMutableCopy(null, this);
             copy.nodes = nodesBuilder.build();
         }
         endOperation();

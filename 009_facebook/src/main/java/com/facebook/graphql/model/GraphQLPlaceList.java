@@ -69,7 +69,7 @@ public final class GraphQLPlaceList extends BaseModelWithTree implements FBJsonD
     public GraphQLPage getConfirmedLocation() {
         // Each getter passes the current field value, the JSON key and the slot index. The slot
         // index must match the addOffset call for the same field in packIntoBuilder.
-        this.confirmedLocation = (GraphQLPage) super.readModelField(this.confirmedLocation, "confirmed_location", GraphQLPage.class, 1);
+        this.confirmedLocation = super.readModelField(this.confirmedLocation, "confirmed_location", GraphQLPage.class, 1);
         return this.confirmedLocation;
     }
 
@@ -84,7 +84,7 @@ public final class GraphQLPlaceList extends BaseModelWithTree implements FBJsonD
     @FieldOffset
     @Nullable
     public GraphQLPlaceListInvitedFriendsInfo getInvitedFriendsInfo() {
-        this.invitedFriendsInfo = (GraphQLPlaceListInvitedFriendsInfo) super.readModelField(this.invitedFriendsInfo, "invited_friends_info", GraphQLPlaceListInvitedFriendsInfo.class, 5);
+        this.invitedFriendsInfo = super.readModelField(this.invitedFriendsInfo, "invited_friends_info", GraphQLPlaceListInvitedFriendsInfo.class, 5);
         return this.invitedFriendsInfo;
     }
 
@@ -94,7 +94,7 @@ public final class GraphQLPlaceList extends BaseModelWithTree implements FBJsonD
     public GraphQLPlaceListItemsFromPlaceListConnection getListItems() {
         // Although deprecated, this field is still visited and flattened. If it is removed, slot 6
         // must stay unused so the slots after it keep their numbers.
-        this.listItems = (GraphQLPlaceListItemsFromPlaceListConnection) super.readModelField(this.listItems, "list_items", GraphQLPlaceListItemsFromPlaceListConnection.class, 6);
+        this.listItems = super.readModelField(this.listItems, "list_items", GraphQLPlaceListItemsFromPlaceListConnection.class, 6);
         return this.listItems;
     }
 
@@ -102,35 +102,35 @@ public final class GraphQLPlaceList extends BaseModelWithTree implements FBJsonD
     @Nullable
     public GraphQLPlaceListItemsFromPlaceListConnection getListItemsForMap() {
         // Same connection type as listItems but a separate slot, 7.
-        this.listItemsForMap = (GraphQLPlaceListItemsFromPlaceListConnection) super.readModelField(this.listItemsForMap, "list_items_for_map", GraphQLPlaceListItemsFromPlaceListConnection.class, 7);
+        this.listItemsForMap = super.readModelField(this.listItemsForMap, "list_items_for_map", GraphQLPlaceListItemsFromPlaceListConnection.class, 7);
         return this.listItemsForMap;
     }
 
     @FieldOffset
     @Nullable
     public GraphQLPlaceListMapRenderingInfo getMapSnapshotInfo() {
-        this.mapSnapshotInfo = (GraphQLPlaceListMapRenderingInfo) super.readModelField(this.mapSnapshotInfo, "map_snapshot_info", GraphQLPlaceListMapRenderingInfo.class, 8);
+        this.mapSnapshotInfo = super.readModelField(this.mapSnapshotInfo, "map_snapshot_info", GraphQLPlaceListMapRenderingInfo.class, 8);
         return this.mapSnapshotInfo;
     }
 
     @FieldOffset
     @Nullable
     public GraphQLPage getPendingLocation() {
-        this.pendingLocation = (GraphQLPage) super.readModelField(this.pendingLocation, "pending_location", GraphQLPage.class, 9);
+        this.pendingLocation = super.readModelField(this.pendingLocation, "pending_location", GraphQLPage.class, 9);
         return this.pendingLocation;
     }
 
     @FieldOffset
     @Nullable
     private GraphQLRexPlacePickerInfo getPlacePickerInfo() {
-        this.placePickerInfo = (GraphQLRexPlacePickerInfo) super.readModelField(this.placePickerInfo, "place_picker_info", GraphQLRexPlacePickerInfo.class, 11);
+        this.placePickerInfo = super.readModelField(this.placePickerInfo, "place_picker_info", GraphQLRexPlacePickerInfo.class, 11);
         return this.placePickerInfo;
     }
 
     @FieldOffset
     @Nullable
     public GraphQLAggregatedRecommendationInfo getAggregatedRecommendationInfo() {
-        this.aggregatedRecommendationInfo = (GraphQLAggregatedRecommendationInfo) super.readModelField(this.aggregatedRecommendationInfo, "aggregated_recommendation_info", GraphQLAggregatedRecommendationInfo.class, 12);
+        this.aggregatedRecommendationInfo = super.readModelField(this.aggregatedRecommendationInfo, "aggregated_recommendation_info", GraphQLAggregatedRecommendationInfo.class, 12);
         return this.aggregatedRecommendationInfo;
     }
 
@@ -163,56 +163,56 @@ public final class GraphQLPlaceList extends BaseModelWithTree implements FBJsonD
         if (aggregatedRecommendationInfo != visited) {
             // The first change passes null, which creates the copy. Later changes pass that copy
             // back, so every replacement lands on one object.
-            graphQLPlaceList = (GraphQLPlaceList) ModelHelper.ensureMutableCopy(null, this);
+            graphQLPlaceList = ModelHelper.ensureMutableCopy(null, this);
             graphQLPlaceList.aggregatedRecommendationInfo = (GraphQLAggregatedRecommendationInfo) visited;
         }
         GraphQLPage confirmedLocation = getConfirmedLocation();
         visited = graphQLModelMutatingVisitor.visitModel(confirmedLocation);
         if (confirmedLocation != visited) {
-            graphQLPlaceList = (GraphQLPlaceList) ModelHelper.ensureMutableCopy(graphQLPlaceList, this);
+            graphQLPlaceList = ModelHelper.ensureMutableCopy(graphQLPlaceList, this);
             graphQLPlaceList.confirmedLocation = (GraphQLPage) visited;
         }
         GraphQLPlaceListInvitedFriendsInfo invitedFriendsInfo = getInvitedFriendsInfo();
         visited = graphQLModelMutatingVisitor.visitModel(invitedFriendsInfo);
         if (invitedFriendsInfo != visited) {
-            graphQLPlaceList = (GraphQLPlaceList) ModelHelper.ensureMutableCopy(graphQLPlaceList, this);
+            graphQLPlaceList = ModelHelper.ensureMutableCopy(graphQLPlaceList, this);
             graphQLPlaceList.invitedFriendsInfo = (GraphQLPlaceListInvitedFriendsInfo) visited;
         }
         GraphQLPlaceListItemsFromPlaceListConnection listItems = getListItems();
         visited = graphQLModelMutatingVisitor.visitModel(listItems);
         if (listItems != visited) {
-            graphQLPlaceList = (GraphQLPlaceList) ModelHelper.ensureMutableCopy(graphQLPlaceList, this);
+            graphQLPlaceList = ModelHelper.ensureMutableCopy(graphQLPlaceList, this);
             graphQLPlaceList.listItems = (GraphQLPlaceListItemsFromPlaceListConnection) visited;
         }
         // Reuses the listItems local, but the result goes into listItemsForMap.
         listItems = getListItemsForMap();
         visited = graphQLModelMutatingVisitor.visitModel(listItems);
         if (listItems != visited) {
-            graphQLPlaceList = (GraphQLPlaceList) ModelHelper.ensureMutableCopy(graphQLPlaceList, this);
+            graphQLPlaceList = ModelHelper.ensureMutableCopy(graphQLPlaceList, this);
             graphQLPlaceList.listItemsForMap = (GraphQLPlaceListItemsFromPlaceListConnection) visited;
         }
         GraphQLPlaceListMapRenderingInfo mapSnapshotInfo = getMapSnapshotInfo();
         visited = graphQLModelMutatingVisitor.visitModel(mapSnapshotInfo);
         if (mapSnapshotInfo != visited) {
-            graphQLPlaceList = (GraphQLPlaceList) ModelHelper.ensureMutableCopy(graphQLPlaceList, this);
+            graphQLPlaceList = ModelHelper.ensureMutableCopy(graphQLPlaceList, this);
             graphQLPlaceList.mapSnapshotInfo = (GraphQLPlaceListMapRenderingInfo) visited;
         }
         GraphQLPage pendingLocation = getPendingLocation();
         visited = graphQLModelMutatingVisitor.visitModel(pendingLocation);
         if (pendingLocation != visited) {
-            graphQLPlaceList = (GraphQLPlaceList) ModelHelper.ensureMutableCopy(graphQLPlaceList, this);
+            graphQLPlaceList = ModelHelper.ensureMutableCopy(graphQLPlaceList, this);
             graphQLPlaceList.pendingLocation = (GraphQLPage) visited;
         }
         GraphQLRexPlacePickerInfo placePickerInfo = getPlacePickerInfo();
         visited = graphQLModelMutatingVisitor.visitModel(placePickerInfo);
         if (placePickerInfo != visited) {
-            graphQLPlaceList = (GraphQLPlaceList) ModelHelper.ensureMutableCopy(graphQLPlaceList, this);
+            graphQLPlaceList = ModelHelper.ensureMutableCopy(graphQLPlaceList, this);
             graphQLPlaceList.placePickerInfo = (GraphQLRexPlacePickerInfo) visited;
         }
         GraphQLServicesLeadGenInfo servicesLeadGenInfo = getServicesLeadGenInfo();
         visited = graphQLModelMutatingVisitor.visitModel(servicesLeadGenInfo);
         if (servicesLeadGenInfo != visited) {
-            graphQLPlaceList = (GraphQLPlaceList) ModelHelper.ensureMutableCopy(graphQLPlaceList, this);
+            graphQLPlaceList = ModelHelper.ensureMutableCopy(graphQLPlaceList, this);
             graphQLPlaceList.servicesLeadGenInfo = (GraphQLServicesLeadGenInfo) visited;
         }
         endModelAccess();

@@ -50,7 +50,7 @@ public final class GraphQLPlaceListGroupRecommendedPagesConnection extends BaseM
     @Nullable
     private GraphQLPageInfo getPageInfo() {
         // Page info is a single nested table at slot 1.
-        this.pageInfo = (GraphQLPageInfo) super.readModelField(this.pageInfo, "page_info", GraphQLPageInfo.class, 1);
+        this.pageInfo = super.readModelField(this.pageInfo, "page_info", GraphQLPageInfo.class, 1);
         return this.pageInfo;
     }
 
@@ -87,14 +87,14 @@ public final class GraphQLPlaceListGroupRecommendedPagesConnection extends BaseM
         // assigned on the copy.
         ImmutableList.Builder edgesBuilder = ModelHelper.visitModelList(getEdges(), graphQLModelMutatingVisitor);
         if (edgesBuilder != null) {
-            graphQLPlaceListGroupRecommendedPagesConnection = (GraphQLPlaceListGroupRecommendedPagesConnection) ModelHelper.ensureMutableCopy(null, this);
+            graphQLPlaceListGroupRecommendedPagesConnection = ModelHelper.ensureMutableCopy(null, this);
             graphQLPlaceListGroupRecommendedPagesConnection.edges = edgesBuilder.build();
         }
         GraphQLPageInfo pageInfo = getPageInfo();
         GraphQLVisitableModel visited = graphQLModelMutatingVisitor.visitModel(pageInfo);
         if (pageInfo != visited) {
             // Passes the copy made for the edges, if any, so both changes end up on one object.
-            graphQLPlaceListGroupRecommendedPagesConnection = (GraphQLPlaceListGroupRecommendedPagesConnection) ModelHelper.ensureMutableCopy(graphQLPlaceListGroupRecommendedPagesConnection, this);
+            graphQLPlaceListGroupRecommendedPagesConnection = ModelHelper.ensureMutableCopy(graphQLPlaceListGroupRecommendedPagesConnection, this);
             graphQLPlaceListGroupRecommendedPagesConnection.pageInfo = (GraphQLPageInfo) visited;
         }
         endModelAccess();

@@ -40,7 +40,7 @@ public final class GraphQLPlaceListGroupRecommendedPagesEdge extends BaseModelWi
     @Nullable
     private GraphQLGroupRecommendedPage getNode() {
         // Slot 0 must match the index used by addOffset in packIntoBuilder.
-        this.node = (GraphQLGroupRecommendedPage) super.readModelField(this.node, "node", GraphQLGroupRecommendedPage.class, 0);
+        this.node = super.readModelField(this.node, "node", GraphQLGroupRecommendedPage.class, 0);
         return this.node;
     }
 
@@ -63,7 +63,7 @@ public final class GraphQLPlaceListGroupRecommendedPagesEdge extends BaseModelWi
         GraphQLGroupRecommendedPage node = getNode();
         GraphQLVisitableModel visited = graphQLModelMutatingVisitor.visitModel(node);
         if (node != visited) {
-            graphQLPlaceListGroupRecommendedPagesEdge = (GraphQLPlaceListGroupRecommendedPagesEdge) ModelHelper.ensureMutableCopy(null, this);
+            graphQLPlaceListGroupRecommendedPagesEdge = ModelHelper.ensureMutableCopy(null, this);
             graphQLPlaceListGroupRecommendedPagesEdge.node = (GraphQLGroupRecommendedPage) visited;
         }
         endModelAccess();

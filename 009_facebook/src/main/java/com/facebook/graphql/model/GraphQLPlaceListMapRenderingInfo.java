@@ -49,7 +49,7 @@ public final class GraphQLPlaceListMapRenderingInfo extends BaseModelWithTree im
     @FieldOffset
     @Nullable
     public GraphQLGeoRectangle getMapBoundingBox() {
-        this.mapBoundingBox = (GraphQLGeoRectangle) super.getModel(this.mapBoundingBox, "map_bounding_box", GraphQLGeoRectangle.class, 2);
+        this.mapBoundingBox = super.getModel(this.mapBoundingBox, "map_bounding_box", GraphQLGeoRectangle.class, 2);
         return this.mapBoundingBox;
     }
 
@@ -91,7 +91,7 @@ public final class GraphQLPlaceListMapRenderingInfo extends BaseModelWithTree im
         if (lonersBuilder != null) {
             // Passing the current copy keeps a rebuilt clusters list from being dropped when
             // loners also change.
-            copy = (GraphQLPlaceListMapRenderingInfo) ModelHelper.copyIfNeeded(copy, original);
+            copy = ModelHelper.copyIfNeeded(copy, original);
             copy.lonersWithinBoundingBox = lonersBuilder.build();
         }
         GraphQLGeoRectangle mapBoundingBox = getMapBoundingBox();
@@ -99,7 +99,7 @@ public final class GraphQLPlaceListMapRenderingInfo extends BaseModelWithTree im
         // it is equal in value.
         GraphQLVisitableModel visitedBoundingBox = graphQLModelMutatingVisitor.visitModel(mapBoundingBox);
         if (mapBoundingBox != visitedBoundingBox) {
-            result = (GraphQLPlaceListMapRenderingInfo) ModelHelper.copyIfNeeded(copy, original);
+            result = ModelHelper.copyIfNeeded(copy, original);
             result.mapBoundingBox = (GraphQLGeoRectangle) visitedBoundingBox;
         } else {
             // May still be null when no field changed, and the original is then returned below.

@@ -93,7 +93,7 @@ public final class GraphQLPlaceListUserCreatedRecommendation extends BaseModelWi
     private GraphQLActor getCreator() {
         // Resolves creator from slot 1, passing in the cached value, and keeps the result in the
         // field.
-        this.creator = (GraphQLActor) super.getModel(this.creator, "creator", GraphQLActor.class, 1);
+        this.creator = super.getModel(this.creator, "creator", GraphQLActor.class, 1);
         return this.creator;
     }
 

@@ -46,7 +46,7 @@ public final class GraphQLRexPlacePickerSearchResultsConnection extends BaseMode
     @Nullable
     private GraphQLPageInfo getPageInfo() {
         // The 1 must match the slot flatten writes page info to; the result may be null.
-        this.pageInfo = (GraphQLPageInfo) super.resolveModel(this.pageInfo, "page_info", GraphQLPageInfo.class, 1);
+        this.pageInfo = super.resolveModel(this.pageInfo, "page_info", GraphQLPageInfo.class, 1);
         return this.pageInfo;
     }
 
@@ -92,7 +92,7 @@ public final class GraphQLRexPlacePickerSearchResultsConnection extends BaseMode
         if (currentPageInfo != visitedPageInfo) {
             // The copy made for nodes, if any, is passed instead of null, so changes to both
             // fields can end up on one copy.
-            graphQLRexPlacePickerSearchResultsConnection = (GraphQLRexPlacePickerSearchResultsConnection) ModelHelper.cloneIfNeeded(graphQLRexPlacePickerSearchResultsConnection, this);
+            graphQLRexPlacePickerSearchResultsConnection = ModelHelper.cloneIfNeeded(graphQLRexPlacePickerSearchResultsConnection, this);
             graphQLRexPlacePickerSearchResultsConnection.pageInfo = (GraphQLPageInfo) visitedPageInfo;
         }
         endModelOperation();

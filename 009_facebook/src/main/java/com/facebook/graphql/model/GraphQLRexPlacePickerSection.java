@@ -39,7 +39,7 @@ public final class GraphQLRexPlacePickerSection extends BaseModelWithTree implem
     private GraphQLRexPlacePickerSectionResultsConnection getSectionResults() {
         // The resolved model is cached back into the field; the 0 must match the slot flatten
         // writes it to, and the value may be null.
-        this.sectionResults = (GraphQLRexPlacePickerSectionResultsConnection) super.resolveModel(this.sectionResults, "section_results", GraphQLRexPlacePickerSectionResultsConnection.class, 0);
+        this.sectionResults = super.resolveModel(this.sectionResults, "section_results", GraphQLRexPlacePickerSectionResultsConnection.class, 0);
         return this.sectionResults;
     }
 
@@ -47,7 +47,7 @@ public final class GraphQLRexPlacePickerSection extends BaseModelWithTree implem
     @Nullable
     private GraphQLTextWithEntities getSectionTitle() {
         // Index 1 must match the title's slot in flatten; a missing title gives null.
-        this.sectionTitle = (GraphQLTextWithEntities) super.resolveModel(this.sectionTitle, "section_title", GraphQLTextWithEntities.class, 1);
+        this.sectionTitle = super.resolveModel(this.sectionTitle, "section_title", GraphQLTextWithEntities.class, 1);
         return this.sectionTitle;
     }
 
@@ -96,7 +96,7 @@ public final class GraphQLRexPlacePickerSection extends BaseModelWithTree implem
         if (currentSectionTitle != visitedSectionTitle) {
             // Reuses the copy made for the results, if any, so a change to both fields can land on
             // a single copy.
-            graphQLRexPlacePickerSection = (GraphQLRexPlacePickerSection) ModelHelper.cloneIfNeeded(graphQLRexPlacePickerSection, this);
+            graphQLRexPlacePickerSection = ModelHelper.cloneIfNeeded(graphQLRexPlacePickerSection, this);
             graphQLRexPlacePickerSection.sectionTitle = (GraphQLTextWithEntities) visitedSectionTitle;
         }
         endModelOperation();

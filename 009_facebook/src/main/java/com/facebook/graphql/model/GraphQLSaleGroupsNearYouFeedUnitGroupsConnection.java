@@ -46,7 +46,7 @@ public final class GraphQLSaleGroupsNearYouFeedUnitGroupsConnection extends Base
     @Nullable
     public GraphQLPageInfo getPageInfo() {
         // The 1 must match the page info slot in flatten; the value may be null.
-        this.pageInfo = (GraphQLPageInfo) super.resolveModel(this.pageInfo, "page_info", GraphQLPageInfo.class, 1);
+        this.pageInfo = super.resolveModel(this.pageInfo, "page_info", GraphQLPageInfo.class, 1);
         return this.pageInfo;
     }
 
@@ -91,7 +91,7 @@ public final class GraphQLSaleGroupsNearYouFeedUnitGroupsConnection extends Base
         if (currentPageInfo != visitedPageInfo) {
             // The copy made for edges, if any, is passed in so changes to both fields can share
             // one copy.
-            graphQLSaleGroupsNearYouFeedUnitGroupsConnection = (GraphQLSaleGroupsNearYouFeedUnitGroupsConnection) ModelHelper.cloneIfNeeded(graphQLSaleGroupsNearYouFeedUnitGroupsConnection, this);
+            graphQLSaleGroupsNearYouFeedUnitGroupsConnection = ModelHelper.cloneIfNeeded(graphQLSaleGroupsNearYouFeedUnitGroupsConnection, this);
             graphQLSaleGroupsNearYouFeedUnitGroupsConnection.pageInfo = (GraphQLPageInfo) visitedPageInfo;
         }
         endModelOperation();

@@ -87,13 +87,13 @@ public final class GraphQLTarotDigest extends com.facebook.graphql.modelutil.Bas
 
   @com.facebook.dracula.api.FieldOffset @javax.annotation.Nullable
   private GraphQLPage getDigestOwner() {
-    this.digestOwner = (GraphQLPage) super.readModelField(this.digestOwner, "digest_owner", GraphQLPage.class, 2);
+    this.digestOwner = super.readModelField(this.digestOwner, "digest_owner", GraphQLPage.class, 2);
     return this.digestOwner;
   }
 
   @com.facebook.dracula.api.FieldOffset @javax.annotation.Nullable
   private GraphQLFeedback getFeedback() {
-    this.feedback = (GraphQLFeedback) super.readModelField(this.feedback, "feedback", GraphQLFeedback.class, 4);
+    this.feedback = super.readModelField(this.feedback, "feedback", GraphQLFeedback.class, 4);
     return this.feedback;
   }
 
@@ -152,25 +152,25 @@ public final class GraphQLTarotDigest extends com.facebook.graphql.modelutil.Bas
 
   @com.facebook.dracula.api.FieldOffset @javax.annotation.Nullable
   private GraphQLDocumentFontResource getDescriptionFont() {
-    this.descriptionFont = (GraphQLDocumentFontResource) super.readModelField(this.descriptionFont, "description_font", GraphQLDocumentFontResource.class, 9);
+    this.descriptionFont = super.readModelField(this.descriptionFont, "description_font", GraphQLDocumentFontResource.class, 9);
     return this.descriptionFont;
   }
 
   @com.facebook.dracula.api.FieldOffset @javax.annotation.Nullable
   private GraphQLDocumentFontResource getTitleFont() {
-    this.titleFont = (GraphQLDocumentFontResource) super.readModelField(this.titleFont, "title_font", GraphQLDocumentFontResource.class, 10);
+    this.titleFont = super.readModelField(this.titleFont, "title_font", GraphQLDocumentFontResource.class, 10);
     return this.titleFont;
   }
 
   @com.facebook.dracula.api.FieldOffset @javax.annotation.Nullable
   private GraphQLVideo getCoverVideo() {
-    this.coverVideo = (GraphQLVideo) super.readModelField(this.coverVideo, "cover_video", GraphQLVideo.class, 13);
+    this.coverVideo = super.readModelField(this.coverVideo, "cover_video", GraphQLVideo.class, 13);
     return this.coverVideo;
   }
 
   @com.facebook.dracula.api.FieldOffset @javax.annotation.Nullable
   private GraphQLVideo getMomentOfDelight() {
-    this.momentOfDelight = (GraphQLVideo) super.readModelField(this.momentOfDelight, "moment_of_delight", GraphQLVideo.class, 14);
+    this.momentOfDelight = super.readModelField(this.momentOfDelight, "moment_of_delight", GraphQLVideo.class, 14);
     return this.momentOfDelight;
   }
 
@@ -200,7 +200,7 @@ public final class GraphQLTarotDigest extends com.facebook.graphql.modelutil.Bas
     GraphQLTarotDigest $GraphQLTarotDigest_copy0 = null;
     if (cv != _coverVideo) {
       $GraphQLTarotDigest_copy0 =
-        (GraphQLTarotDigest) com.facebook.graphql.modelutil.ModelHelper.getOrCreateCopy(null, this);
+        com.facebook.graphql.modelutil.ModelHelper.getOrCreateCopy(null, this);
       $GraphQLTarotDigest_copy0.coverVideo = (GraphQLVideo) _coverVideo;
     }
 
@@ -209,7 +209,7 @@ public final class GraphQLTarotDigest extends com.facebook.graphql.modelutil.Bas
     GraphQLTarotDigest $GraphQLTarotDigest_copy1 = $GraphQLTarotDigest_copy0;
     if (df != _descriptionFont) {
       $GraphQLTarotDigest_copy1 =
-        (GraphQLTarotDigest) com.facebook.graphql.modelutil.ModelHelper.getOrCreateCopy($GraphQLTarotDigest_copy0, this);
+        com.facebook.graphql.modelutil.ModelHelper.getOrCreateCopy($GraphQLTarotDigest_copy0, this);
       $GraphQLTarotDigest_copy1.descriptionFont = (GraphQLDocumentFontResource) _descriptionFont;
     }
 
@@ -219,7 +219,7 @@ public final class GraphQLTarotDigest extends com.facebook.graphql.modelutil.Bas
     GraphQLTarotDigest $GraphQLTarotDigest_copy2 = $GraphQLTarotDigest_copy1;
     if (_digestCards != null) {
       $GraphQLTarotDigest_copy2 =
-        (GraphQLTarotDigest) com.facebook.graphql.modelutil.ModelHelper.getOrCreateCopy($GraphQLTarotDigest_copy1, this);
+        com.facebook.graphql.modelutil.ModelHelper.getOrCreateCopy($GraphQLTarotDigest_copy1, this);
       $GraphQLTarotDigest_copy2.digestCards = _digestCards.build();
     }
 
@@ -228,7 +228,7 @@ public final class GraphQLTarotDigest extends com.facebook.graphql.modelutil.Bas
     GraphQLTarotDigest $GraphQLTarotDigest_copy3 = $GraphQLTarotDigest_copy2;
     if (dOwner != _digestOwner) {
       $GraphQLTarotDigest_copy3 =
-        (GraphQLTarotDigest) com.facebook.graphql.modelutil.ModelHelper.getOrCreateCopy($GraphQLTarotDigest_copy2, this);
+        com.facebook.graphql.modelutil.ModelHelper.getOrCreateCopy($GraphQLTarotDigest_copy2, this);
       $GraphQLTarotDigest_copy3.digestOwner = (GraphQLPage) _digestOwner;
     }
 
@@ -237,7 +237,7 @@ public final class GraphQLTarotDigest extends com.facebook.graphql.modelutil.Bas
     GraphQLTarotDigest $GraphQLTarotDigest_copy4 = $GraphQLTarotDigest_copy3;
     if (feedback0 != _feedback) {
       $GraphQLTarotDigest_copy4 =
-        (GraphQLTarotDigest) com.facebook.graphql.modelutil.ModelHelper.getOrCreateCopy($GraphQLTarotDigest_copy3, this);
+        com.facebook.graphql.modelutil.ModelHelper.getOrCreateCopy($GraphQLTarotDigest_copy3, this);
       $GraphQLTarotDigest_copy4.feedback = (GraphQLFeedback) _feedback;
     }
 
@@ -246,7 +246,7 @@ public final class GraphQLTarotDigest extends com.facebook.graphql.modelutil.Bas
     GraphQLTarotDigest $GraphQLTarotDigest_copy5 = $GraphQLTarotDigest_copy4;
     if (mod != _momentOfDelight) {
       $GraphQLTarotDigest_copy5 =
-        (GraphQLTarotDigest) com.facebook.graphql.modelutil.ModelHelper.getOrCreateCopy($GraphQLTarotDigest_copy4, this);
+        com.facebook.graphql.modelutil.ModelHelper.getOrCreateCopy($GraphQLTarotDigest_copy4, this);
       $GraphQLTarotDigest_copy5.momentOfDelight = (GraphQLVideo) _momentOfDelight;
     }
 
@@ -255,7 +255,7 @@ public final class GraphQLTarotDigest extends com.facebook.graphql.modelutil.Bas
     GraphQLTarotDigest $GraphQLTarotDigest_copy6 = $GraphQLTarotDigest_copy5;
     if (tf != _titleFont) {
       $GraphQLTarotDigest_copy6 =
-        (GraphQLTarotDigest) com.facebook.graphql.modelutil.ModelHelper.getOrCreateCopy($GraphQLTarotDigest_copy5, this);
+        com.facebook.graphql.modelutil.ModelHelper.getOrCreateCopy($GraphQLTarotDigest_copy5, this);
       $GraphQLTarotDigest_copy6.titleFont = (GraphQLDocumentFontResource) _titleFont;
     }
 

@@ -47,7 +47,7 @@ public final class GraphQLTimelineSectionUnitsConnection extends BaseModelWithTr
     @Nullable
     public GraphQLPageInfo getPageInfo() {
         // Page info sits at slot 1 and may be absent, hence nullable.
-        this.pageInfo = (GraphQLPageInfo) super.getModel(this.pageInfo, "page_info", GraphQLPageInfo.class, 1);
+        this.pageInfo = super.getModel(this.pageInfo, "page_info", GraphQLPageInfo.class, 1);
         return this.pageInfo;
     }
 
@@ -81,7 +81,7 @@ public final class GraphQLTimelineSectionUnitsConnection extends BaseModelWithTr
         // A non-null builder means some edge changed, and only then is a copy made.
         ImmutableList.Builder builder = ModelHelper.visitList(getEdges(), graphQLModelMutatingVisitor);
         if (builder != null) {
-            graphQLTimelineSectionUnitsConnection = (GraphQLTimelineSectionUnitsConnection) ModelHelper.copyOnWrite(null, this);
+            graphQLTimelineSectionUnitsConnection = ModelHelper.copyOnWrite(null, this);
             graphQLTimelineSectionUnitsConnection.edges = builder.build();
         }
         GraphQLPageInfo graphQLPageInfo = getPageInfo();
@@ -89,7 +89,7 @@ public final class GraphQLTimelineSectionUnitsConnection extends BaseModelWithTr
         if (graphQLPageInfo != visited) {
             // Reuses the copy from the edges step when there is one, so both changes end up on a
             // single copy.
-            graphQLTimelineSectionUnitsConnection = (GraphQLTimelineSectionUnitsConnection) ModelHelper.copyOnWrite(graphQLTimelineSectionUnitsConnection, this);
+            graphQLTimelineSectionUnitsConnection = ModelHelper.copyOnWrite(graphQLTimelineSectionUnitsConnection, this);
             graphQLTimelineSectionUnitsConnection.pageInfo = (GraphQLPageInfo) visited;
         }
         endFieldAccess();

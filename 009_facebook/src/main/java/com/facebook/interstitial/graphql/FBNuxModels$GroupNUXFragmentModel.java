@@ -63,7 +63,7 @@ public final class FBNuxModels$GroupNUXFragmentModel extends BaseModel implement
         // field, which may be null.
         int groupPosition = super.a(0, group);
         if (groupPosition != 0) {
-            group = (FBNuxModels$GroupNUXFragmentModel$GroupModel)super.a(0, groupPosition, new FBNuxModels$GroupNUXFragmentModel$GroupModel());
+            group = super.a(0, groupPosition, new FBNuxModels$GroupNUXFragmentModel$GroupModel());
         }
         int groupOffset = ModelHelper.a(flatbufferbuilder, group);
         flatbufferbuilder.c(1);

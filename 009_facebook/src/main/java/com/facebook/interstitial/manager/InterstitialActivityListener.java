@@ -81,7 +81,7 @@ public class InterstitialActivityListener {
     public static InterstitialController getControllerForActivity(InterstitialActivityListener interstitialActivityListener, Activity activity) {
         Tracer.beginSection("InterstitialActivityListener.getControllerForActivityCreated");
         try {
-            InterstitialController controller = ((InterstitialManager) interstitialActivityListener.interstitialManagerLazy.get()).getControllerForTrigger(new InterstitialTrigger(InterstitialTrigger.Action.ACTIVITY_CREATED, activity.getClass()));
+            InterstitialController controller = interstitialActivityListener.interstitialManagerLazy.get().getControllerForTrigger(new InterstitialTrigger(InterstitialTrigger.Action.ACTIVITY_CREATED, activity.getClass()));
             return controller;
         } finally {
             Tracer.endSection();
@@ -103,16 +103,16 @@ public class InterstitialActivityListener {
                 // Counts how far the early lookup had got when the activity was created: finished,
                 // started but still running, or not yet started.
                 if (this.pendingControllerFuture.isDone()) {
-                    ((CounterLogger) this.counterLoggerLazy.get()).increment("android.interstitialactivitylistener.onactivitycreate.taskIsDone");
+                    this.counterLoggerLazy.get().increment("android.interstitialactivitylistener.onactivitycreate.taskIsDone");
                 } else if (this.isTaskRunning == Boolean.TRUE) {
-                    ((CounterLogger) this.counterLoggerLazy.get()).increment("android.interstitialactivitylistener.onactivitycreate.taskStillRunning");
+                    this.counterLoggerLazy.get().increment("android.interstitialactivitylistener.onactivitycreate.taskStillRunning");
                 } else {
-                    ((CounterLogger) this.counterLoggerLazy.get()).increment("android.interstitialactivitylistener.onactivitycreate.taskNotStarted");
+                    this.counterLoggerLazy.get().increment("android.interstitialactivitylistener.onactivitycreate.taskNotStarted");
                 }
                 // A failure inside the lookup task surfaces here as an unchecked RuntimeException
                 // wrapping the ExecutionException.
                 try {
-                    interstitialController = (InterstitialController) FutureUtils.getResult(this.pendingControllerFuture);
+                    interstitialController = FutureUtils.getResult(this.pendingControllerFuture);
                 } catch (ExecutionException e) {
                     throw new RuntimeException(e);
                 }
@@ -125,7 +125,7 @@ public class InterstitialActivityListener {
             // Only activity-content controllers are tracked, by controller id. A null result
             // tracks nothing.
             if (interstitialController != null && (interstitialController instanceof AbstractActivityContentInterstitialController)) {
-                ((InterstitialManager) this.interstitialManagerLazy.get()).getControllerTracker().track(interstitialController.getInterstitialId());
+                this.interstitialManagerLazy.get().getControllerTracker().track(interstitialController.getInterstitialId());
             }
         }
     }

@@ -46,7 +46,7 @@ public class MessagingPrefsModule extends AbstractLibraryModule {
         // Always resolved through the factory map. The Injector branch never runs.
         return 1 != 0
                 ? (Boolean) UL.factorymap.get(1551, injectorLike)
-                : (Boolean) ((Injector) injectorLike).getInstance(Boolean.class, IsAccountConfirmationPending.class);
+                : ((Injector) injectorLike).getInstance(Boolean.class, IsAccountConfirmationPending.class);
     }
 
     @IsAccountConfirmationPending

@@ -28,7 +28,7 @@ public class RequestRoutingModule extends AbstractLibraryModule {
     public static final RequestRoutingHelper getRequestRoutingHelper(InjectorLike injectorLike) {
         return 1 != 0
                 ? (RequestRoutingHelper) UL.factorymap.get(2190, injectorLike)
-                : (RequestRoutingHelper) ((Injector) injectorLike).getInstance(RequestRoutingHelper.class);
+                : ((Injector) injectorLike).getInstance(RequestRoutingHelper.class);
     }
 
     /**

@@ -231,7 +231,7 @@ public class MobileConfigManagerSingletonHolder implements MobileConfigManagerHo
       if (shadowResults != null) {
         int size = shadowResults.size();
         for (int i = 0; i < size; i++) {
-          MobileConfigShadowResult shadowResult = (MobileConfigShadowResult) shadowResults.get(i);
+          MobileConfigShadowResult shadowResult = shadowResults.get(i);
           this.holder.logShadowResult(shadowResult.configName, shadowResult.paramName, shadowResult.javaValue, shadowResult.cxxValue, shadowResult.valueType, shadowResult.details);
         }
       }

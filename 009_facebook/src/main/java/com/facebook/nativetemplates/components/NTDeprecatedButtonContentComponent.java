@@ -59,7 +59,7 @@ public final class NTDeprecatedButtonContentComponent extends ComponentLifecycle
      * Reuses a pooled builder when one is available, otherwise makes a new one.
      */
     public static NTDeprecatedButtonContentComponent$Builder obtainBuilder(ComponentContext componentContext) {
-        NTDeprecatedButtonContentComponent$Builder builder = (NTDeprecatedButtonContentComponent$Builder) builderPool.acquire();
+        NTDeprecatedButtonContentComponent$Builder builder = builderPool.acquire();
         if (builder == null) {
             builder = new NTDeprecatedButtonContentComponent$Builder();
         }

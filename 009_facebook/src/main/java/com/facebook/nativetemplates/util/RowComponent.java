@@ -43,7 +43,7 @@ public final class RowComponent extends ComponentLifecycle
   }
 
   public static RowComponent$Builder obtainBuilder(ComponentContext context) {
-    RowComponent$Builder builder = (RowComponent$Builder)builderPool.acquire();
+    RowComponent$Builder builder = builderPool.acquire();
     if (builder == null) builder = new RowComponent$Builder();
     // Pooled builders are reused, but each call gets a new impl.
     RowComponent$Builder.init(builder, context, 0, 0, new RowComponent$RowComponentImpl());

@@ -58,7 +58,7 @@ public class UiCounters {
     }
 
     public static PrefKey getBasePrefKey(String tag) {
-        return (PrefKey) UiCountersPrefKeys.uiCountersPrefKey.extend(Uri.encode(tag));
+        return UiCountersPrefKeys.uiCountersPrefKey.extend(Uri.encode(tag));
     }
 
     /**

@@ -42,6 +42,6 @@ public class UiCountersModule extends AbstractLibraryModule {
     public static final UiCounters getUiCounters(InjectorLike injector) {
         // The condition is always true, so UiCounters always comes from UL.factorymap and the
         // Injector branch never runs.
-        return 1 != 0 ? (UiCounters) UL.factorymap.get(762, injector) : (UiCounters) ((Injector) injector).getInstance(UiCounters.class);
+        return 1 != 0 ? (UiCounters) UL.factorymap.get(762, injector) : ((Injector) injector).getInstance(UiCounters.class);
     }
 }

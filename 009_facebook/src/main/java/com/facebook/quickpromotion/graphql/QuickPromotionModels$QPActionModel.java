@@ -47,7 +47,7 @@ public final class QuickPromotionModels$QPActionModel extends BaseModel implemen
         // label is replaced only when the slot-2 lookup returns non-zero. Otherwise the current
         // value, possibly null, is kept.
         if (i0 != 0) {
-            this.label = (QuickPromotionModels$QPTextModel) a(2, i0, new QuickPromotionModels$QPTextModel());
+            this.label = a(2, i0, new QuickPromotionModels$QPTextModel());
         }
         int i1 = ModelHelper.a(fb, label);
         this.url = a(this.url, 3);

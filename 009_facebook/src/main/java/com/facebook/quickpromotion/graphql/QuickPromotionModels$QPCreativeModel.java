@@ -66,42 +66,42 @@ public final class QuickPromotionModels$QPCreativeModel extends BaseModel implem
         f();
         int i0 = a(0, backgroundImage);
         if (i0 != 0) {
-            this.backgroundImage = (QuickPromotionModels$QPImageModel) a(0, i0, new QuickPromotionModels$QPImageModel());
+            this.backgroundImage = a(0, i0, new QuickPromotionModels$QPImageModel());
         }
         int i1 = ModelHelper.a(fb, backgroundImage);
         int i2 = a(1, icon);
         if (i2 != 0) {
-            this.icon = (QuickPromotionModels$QPImageModel) a(1, i2, new QuickPromotionModels$QPImageModel());
+            this.icon = a(1, i2, new QuickPromotionModels$QPImageModel());
         }
         int i3 = ModelHelper.a(fb, icon);
         int i4 = a(2, title);
         if (i4 != 0) {
-            this.title = (QuickPromotionModels$QPTextModel) a(2, i4, new QuickPromotionModels$QPTextModel());
+            this.title = a(2, i4, new QuickPromotionModels$QPTextModel());
         }
         int i5 = ModelHelper.a(fb, title);
         int i6 = a(3, primaryAction);
         if (i6 != 0) {
-            this.primaryAction = (QuickPromotionModels$QPActionModel) a(3, i6, new QuickPromotionModels$QPActionModel());
+            this.primaryAction = a(3, i6, new QuickPromotionModels$QPActionModel());
         }
         int i7 = ModelHelper.a(fb, primaryAction);
         int i8 = a(4, subtitle);
         if (i8 != 0) {
-            this.subtitle = (QuickPromotionModels$QPTextModel) a(4, i8, new QuickPromotionModels$QPTextModel());
+            this.subtitle = a(4, i8, new QuickPromotionModels$QPTextModel());
         }
         int i9 = ModelHelper.a(fb, subtitle);
         int i10 = a(5, secondaryAction);
         if (i10 != 0) {
-            this.secondaryAction = (QuickPromotionModels$QPActionModel) a(5, i10, new QuickPromotionModels$QPActionModel());
+            this.secondaryAction = a(5, i10, new QuickPromotionModels$QPActionModel());
         }
         int i11 = ModelHelper.a(fb, secondaryAction);
         int i12 = a(6, tertiaryAction);
         if (i12 != 0) {
-            this.tertiaryAction = (QuickPromotionModels$QPActionModel) a(6, i12, new QuickPromotionModels$QPActionModel());
+            this.tertiaryAction = a(6, i12, new QuickPromotionModels$QPActionModel());
         }
         int i13 = ModelHelper.a(fb, tertiaryAction);
         int i14 = a(7, footer);
         if (i14 != 0) {
-            this.footer = (QuickPromotionModels$QPTextModel) a(7, i14, new QuickPromotionModels$QPTextModel());
+            this.footer = a(7, i14, new QuickPromotionModels$QPTextModel());
         }
         int i15 = ModelHelper.a(fb, footer);
         // A new QPSocialContextProfileModel is passed for slot 8. Unlike the object slots, this
@@ -110,7 +110,7 @@ public final class QuickPromotionModels$QPCreativeModel extends BaseModel implem
         int i16 = ModelHelper.a(fb, socialContextProfiles);
         int i17 = a(9, caption);
         if (i17 != 0) {
-            this.caption = (QuickPromotionModels$QPTextModel) a(9, i17, new QuickPromotionModels$QPTextModel());
+            this.caption = a(9, i17, new QuickPromotionModels$QPTextModel());
         }
         int i18 = ModelHelper.a(fb, caption);
         // The slot writes mirror the lookups above one to one. A mismatched index would store a

@@ -41,7 +41,7 @@ public final class QuickPromotionModels$QPFilterClauseModel extends BaseModel im
      */
     public final int a(FlatBufferBuilder fb) {
         f();
-        this.clauseType = (GraphQLQuickPromotionFilterClauseType) b(this.clauseType, 0, GraphQLQuickPromotionFilterClauseType.class, GraphQLQuickPromotionFilterClauseType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.clauseType = b(this.clauseType, 0, GraphQLQuickPromotionFilterClauseType.class, GraphQLQuickPromotionFilterClauseType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         int i0 = fb.a(this.clauseType);
         this.filters = a(this.filters, 1, new QuickPromotionModels$QPFilterModel());
         int i1 = ModelHelper.a(fb, filters);

@@ -54,11 +54,11 @@ public final class QuickPromotionModels$QPFilterModel extends BaseModel implemen
         int i0 = ModelHelper.a(fb, extraDatas);
         this.name = a(this.name, 1);
         int i1 = fb.b(this.name);
-        this.unknownAction = (GraphQLQuickPromotionUnknownFilterAction) b(this.unknownAction, 3, GraphQLQuickPromotionUnknownFilterAction.class, GraphQLQuickPromotionUnknownFilterAction.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.unknownAction = b(this.unknownAction, 3, GraphQLQuickPromotionUnknownFilterAction.class, GraphQLQuickPromotionUnknownFilterAction.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         int i2 = fb.a(this.unknownAction);
         int i3 = a(4, parameter);
         if (i3 != 0) {
-            this.parameter = (QuickPromotionModels$QPParameterModel) a(4, i3, new QuickPromotionModels$QPParameterModel());
+            this.parameter = a(4, i3, new QuickPromotionModels$QPParameterModel());
         }
         int i4 = ModelHelper.a(fb, parameter);
         fb.c(5);

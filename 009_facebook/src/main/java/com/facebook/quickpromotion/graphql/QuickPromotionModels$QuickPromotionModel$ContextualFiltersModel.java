@@ -43,7 +43,7 @@ public final class QuickPromotionModels$QuickPromotionModel$ContextualFiltersMod
      */
     public final int a(FlatBufferBuilder fb) {
         f();
-        this.clauseType = (GraphQLQuickPromotionFilterClauseType) b(this.clauseType, 0, GraphQLQuickPromotionFilterClauseType.class, GraphQLQuickPromotionFilterClauseType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.clauseType = b(this.clauseType, 0, GraphQLQuickPromotionFilterClauseType.class, GraphQLQuickPromotionFilterClauseType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         int i0 = fb.a(this.clauseType);
         this.clauses = a(this.clauses, 1, new QuickPromotionModels$QuickPromotionModel$ContextualFiltersModel$ClausesModel());
         int i1 = ModelHelper.a(fb, clauses);

@@ -36,6 +36,6 @@ public class FuturesModule extends AbstractLibraryModule {
         // Because 1 != 0 is constant, the factory-map lookup is always used and the injector cast
         // is never reached.
         return 1 != 0 ? (TasksManager) UL.factorymap.getInstance(2030, injector)
-                : (TasksManager) ((Injector) injector).getInstance(TasksManager.class);
+                : ((Injector) injector).getInstance(TasksManager.class);
     }
 }

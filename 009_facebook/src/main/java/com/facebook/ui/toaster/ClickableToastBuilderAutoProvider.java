@@ -10,6 +10,6 @@ public class ClickableToastBuilderAutoProvider extends AbstractProvider<Clickabl
     // The condition is constant true, so the coordinator always comes from the factory map lookup,
     // never from the Injector branch.
     return new ClickableToastBuilder(
-        ((1 != 0) ? (ClickableToastCoordinator) UL.factorymap.getInstance(1684, this) : (ClickableToastCoordinator) ((Injector) this).getInstance(ClickableToastCoordinator.class)));
+        ((1 != 0) ? (ClickableToastCoordinator) UL.factorymap.getInstance(1684, this) : ((Injector) this).getInstance(ClickableToastCoordinator.class)));
   }
 }

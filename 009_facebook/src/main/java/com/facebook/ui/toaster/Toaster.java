@@ -49,7 +49,7 @@ public class Toaster {
   public Toaster(
       InjectorLike injector) {
 
-    this.logger = ((1 != 0) ? (ToastLogger) UL.factorymap.getInstance(846, injector) : (ToastLogger) ((Injector) injector).getInstance(ToastLogger.class));
+    this.logger = ((1 != 0) ? (ToastLogger) UL.factorymap.getInstance(846, injector) : ((Injector) injector).getInstance(ToastLogger.class));
     this.context = BundledAndroidModule.getContext(injector);
   }
 

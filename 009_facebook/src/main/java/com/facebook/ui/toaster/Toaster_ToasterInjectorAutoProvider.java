@@ -13,7 +13,7 @@ public class Toaster_ToasterInjectorAutoProvider extends AbstractComponentProvid
    * id that Toaster uses for ToastLogger.
    */
   public void inject(Toaster$ToasterInjector obj) {
-    ((Toaster$ToasterInjector) obj).loggerProvider = ((1 != 0) ? (Provider<ToastLogger>) UltralightSingletonProvider.create(846, this) : (Provider<ToastLogger>) ((Injector) this).getProvider(Key.get(ToastLogger.class)));
+    obj.loggerProvider = ((1 != 0) ? (Provider<ToastLogger>) UltralightSingletonProvider.create(846, this) : ((Injector) this).getProvider(Key.get(ToastLogger.class)));
   }
 
   @Override

@@ -66,7 +66,7 @@ public class ThrottlingConfig {
     // case-sensitive, so "good" also falls back to GOOD.
     quality = ConnectionQuality.GOOD;
     try {
-      quality = (ConnectionQuality) Enum.valueOf(qualityClass, qualityString);
+      quality = Enum.valueOf(qualityClass, qualityString);
     } catch (IllegalArgumentException e) {
       // Unknown value: keep the GOOD default.
     }

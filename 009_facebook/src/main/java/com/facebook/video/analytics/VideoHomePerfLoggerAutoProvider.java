@@ -10,6 +10,6 @@ public class VideoHomePerfLoggerAutoProvider extends AbstractProvider<VideoHomeP
   public VideoHomePerfLogger get() {
     // Builds a new logger on each call. The performance logger comes from its module and the TTI
     // stats are looked up through UL.factorymap.
-    return new VideoHomePerfLogger(QuickPerformanceLoggerModule.getQuickPerformanceLoggerInstance(this), 1 != 0 ? (VideoHomeTtiStats) UL.factorymap.getInstance(161, this) : (VideoHomeTtiStats) ((Injector) this).getInstance(VideoHomeTtiStats.class));
+    return new VideoHomePerfLogger(QuickPerformanceLoggerModule.getQuickPerformanceLoggerInstance(this), 1 != 0 ? (VideoHomeTtiStats) UL.factorymap.getInstance(161, this) : ((Injector) this).getInstance(VideoHomeTtiStats.class));
   }
 }

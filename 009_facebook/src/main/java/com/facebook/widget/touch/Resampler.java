@@ -197,8 +197,8 @@ public class Resampler {
     if (time_before == 0 || displacement_after == 0) {
       return 0.0f;
     }
-    final float velocity_final = (float) displacement_after / (float) time_after;
-    final float velocity_initial = (float) displacement_before / (float) time_before;
+    final float velocity_final = displacement_after / (float) time_after;
+    final float velocity_initial = displacement_before / (float) time_before;
     final float acc = ((velocity_final - velocity_initial) / (float) time_after);
     return velocity_final * time_future + .5f * acc * time_future * time_future;
   }

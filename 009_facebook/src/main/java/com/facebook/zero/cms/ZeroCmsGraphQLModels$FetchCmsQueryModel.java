@@ -61,7 +61,7 @@ public final class ZeroCmsGraphQLModels$FetchCmsQueryModel extends BaseModel imp
     // absent.
     int fieldOffset = super.a(0, this.zeroCmsNative);
     if (fieldOffset != 0) {
-      this.zeroCmsNative = (ZeroCmsGraphQLModels$FetchCmsQueryModel$ZeroCmsNativeModel) super.a(0, fieldOffset, new ZeroCmsGraphQLModels$FetchCmsQueryModel$ZeroCmsNativeModel());
+      this.zeroCmsNative = super.a(0, fieldOffset, new ZeroCmsGraphQLModels$FetchCmsQueryModel$ZeroCmsNativeModel());
     }
     return this.zeroCmsNative;
   }

@@ -9,7 +9,7 @@ public class ZeroCmsTextViewAutoProvider extends AbstractComponentProvider<ZeroC
    */
   @Override
   public void inject(ZeroCmsTextView instance) {
-    ((ZeroCmsTextView) instance).cmsUtil = ZeroCmsModule.getZeroCmsUtil(this);
+    instance.cmsUtil = ZeroCmsModule.getZeroCmsUtil(this);
   }
 
   /**

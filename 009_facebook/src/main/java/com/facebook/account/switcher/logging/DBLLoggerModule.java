@@ -47,7 +47,7 @@ public class DBLLoggerModule
   {
     // Always resolved through the factory map.
     return 1 != 0 ? (FB4ADBLLogger)UL.factorymap.get(710, injectorLike)
-      : (FB4ADBLLogger)((Injector)injectorLike).getInstance(FB4ADBLLogger.class);
+      : ((Injector)injectorLike).getInstance(FB4ADBLLogger.class);
   }
   
   /**

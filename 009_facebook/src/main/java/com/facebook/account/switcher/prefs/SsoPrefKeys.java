@@ -12,9 +12,9 @@ public class SsoPrefKeys
   /**
    * Both keys extend this prefix, so each is ROOT, then sso/, then the key name.
    */
-  private static final PrefKey SSO_PREFIX = (PrefKey)SharedPrefKeys.ROOT.extend("sso/");
-  public static final PrefKey LAST_ATTEMPTED_LOGIN_THROUGH_INSTAGRAM_SSO = (PrefKey)SSO_PREFIX.extend("last_attempted_login_through_instagram_sso");
-  public static final PrefKey SEEN_INSTAGRAM_SSO_ACCOUNT = (PrefKey)SSO_PREFIX.extend("seen_instagram_sso_account");
+  private static final PrefKey SSO_PREFIX = SharedPrefKeys.ROOT.extend("sso/");
+  public static final PrefKey LAST_ATTEMPTED_LOGIN_THROUGH_INSTAGRAM_SSO = SSO_PREFIX.extend("last_attempted_login_through_instagram_sso");
+  public static final PrefKey SEEN_INSTAGRAM_SSO_ACCOUNT = SSO_PREFIX.extend("seen_instagram_sso_account");
   
   @Inject
   public SsoPrefKeys() {}

@@ -85,13 +85,13 @@ public class DeviceBasedLoginSessionPersister
     this.lightSharedPreferencesFactory = LightSharedPreferencesModule.getFactory(injectorLike);
     this.gatekeeperStore = GkSessionlessModule.getGatekeeperStore(injectorLike);
     this.storeManager = 1 != 0 ? (DBLStoreManager)UL.factorymap.get(1705, injectorLike)
-      : (DBLStoreManager)((Injector)injectorLike).getInstance(DBLStoreManager.class);
+      : ((Injector)injectorLike).getInstance(DBLStoreManager.class);
     this.objectMapper = FbJsonModule.getObjectMapper(injectorLike);
     this.errorReporter = ErrorReportingModule.getFbErrorReporter(injectorLike);
     this.clock = TimeModule.getClock(injectorLike);
     this.broadcastManager = BroadcastModule.getLocalBroadcastManager(injectorLike);
     this.dblLogger = 1 != 0 ? (DBLLogger)UL.factorymap.get(949, injectorLike)
-      : (DBLLogger)((Injector)injectorLike).getInstance(DBLLogger.class);
+      : ((Injector)injectorLike).getInstance(DBLLogger.class);
   }
   
   /**

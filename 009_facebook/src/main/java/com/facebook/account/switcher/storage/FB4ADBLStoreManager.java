@@ -47,7 +47,7 @@ public class FB4ADBLStoreManager
   {
     this.prefs = FbSharedPreferencesModule.getFbSharedPreferences(injectorLike);
     this.experimentManager = 1 != 0 ? (DeviceBasedLoginExperimentManager)UL.factorymap.get(761, injectorLike)
-      : (DeviceBasedLoginExperimentManager)((Injector)injectorLike)
+      : ((Injector)injectorLike)
         .getInstance(DeviceBasedLoginExperimentManager.class);
     this.objectMapper = FbJsonModule.getObjectMapper(injectorLike);
     this.errorReporter = ErrorReportingModule.getFbErrorReporter(injectorLike);

@@ -99,7 +99,7 @@ public final class Tile {
 
     public static Tile getInstance(int x, int y) {
         // Pooled tiles come back in the state that recycle() left them.
-        Tile tile = (Tile)sTilePool.acquire();
+        Tile tile = sTilePool.acquire();
         if (tile == null) {
             tile = new Tile(x, y);
         } else {
@@ -112,7 +112,7 @@ public final class Tile {
     @TargetApi(11)
     public static Tile getInstanceForDrawable(int width, int height) {
         Tile instance = Tile.getInstance(width, height);
-        Bitmap bitmap = (Bitmap) sDrawableBitmapPool.acquire();
+        Bitmap bitmap = sDrawableBitmapPool.acquire();
         if (bitmap != null) {
             // A pooled bitmap of the wrong size is put back in the pool and a new one is made.
             if (bitmap.getHeight() != height || bitmap.getWidth() != width) {
@@ -138,7 +138,7 @@ public final class Tile {
         Tile tile = Tile.getInstance();
         // Attaches a pooled bitmap as the decode target only if none is attached yet.
         if ((sIsBitmapReuseEnabled) && ((tile.mOptions.inBitmap) == null)) {
-            tile.mOptions.inBitmap = (Bitmap) sMapTileBitmapPool.acquire();
+            tile.mOptions.inBitmap = sMapTileBitmapPool.acquire();
         }
         try {
             tile.mBitmap = BitmapFactory.decodeByteArray(compressedBitmap, 0, size, tile.mOptions);

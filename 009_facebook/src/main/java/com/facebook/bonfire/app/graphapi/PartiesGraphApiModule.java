@@ -63,7 +63,7 @@ public class PartiesGraphApiModule extends AbstractLibraryModule {
             // getLazyPartiesGraphApiHelper.
             return (PartiesGraphApiHelper) UL.factorymap.getInstance(1904, injectorLike);
         }
-        return (PartiesGraphApiHelper) ((Injector) injectorLike).getInstance(PartiesGraphApiHelper.class);
+        return ((Injector) injectorLike).getInstance(PartiesGraphApiHelper.class);
     }
 
     /** The lazy helper under the names its callers use. */

@@ -28,7 +28,7 @@ public class PartiesRespondToFriendRequestMethod_ResultDeserializer extends FbJs
                 // On the first call this only creates the map, and the lookup is skipped.
                 fieldCache = new HashMap();
             } else {
-                FbJsonField cached = (FbJsonField) fieldCache.get(textToNumberFieldName);
+                FbJsonField cached = fieldCache.get(textToNumberFieldName);
                 if (cached != null) {
                     return cached;
                 }

@@ -26,7 +26,7 @@ public class PartiesRingUsersPostMethod_ResultDeserializer extends FbJsonDeseria
             if (fieldCache == null) {
                 fieldCache = new HashMap();
             } else {
-                FbJsonField cached = (FbJsonField) fieldCache.get(textToNumberFieldName);
+                FbJsonField cached = fieldCache.get(textToNumberFieldName);
                 if (cached != null) {
                     return cached;
                 }

@@ -26,7 +26,7 @@ public class PartiesSearchPeopleGetMethod_ResultDeserializer extends FbJsonDeser
             if (fieldCache == null) {
                 fieldCache = new HashMap();
             } else {
-                FbJsonField cached = (FbJsonField) fieldCache.get(textToNumberFieldName);
+                FbJsonField cached = fieldCache.get(textToNumberFieldName);
                 if (cached != null) {
                     return cached;
                 }

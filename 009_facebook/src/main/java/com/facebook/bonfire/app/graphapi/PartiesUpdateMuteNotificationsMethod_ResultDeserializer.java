@@ -27,7 +27,7 @@ public class PartiesUpdateMuteNotificationsMethod_ResultDeserializer extends FbJ
             if (fieldCache == null) {
                 fieldCache = new HashMap();
             } else {
-                FbJsonField cached = (FbJsonField) fieldCache.get(textToNumberFieldName);
+                FbJsonField cached = fieldCache.get(textToNumberFieldName);
                 if (cached != null) {
                     return cached;
                 }

@@ -27,7 +27,7 @@ public class PartiesUpdateRelationshipMethod_ResultDeserializer extends FbJsonDe
             if (fieldCache == null) {
                 fieldCache = new HashMap();
             } else {
-                field = (FbJsonField) fieldCache.get(fieldName);
+                field = fieldCache.get(fieldName);
                 if (field != null) {
                     return field;
                 }

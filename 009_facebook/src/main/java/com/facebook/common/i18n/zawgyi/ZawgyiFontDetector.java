@@ -130,7 +130,7 @@ public class ZawgyiFontDetector {
 
     experimentConfig = 1 != 0
         ? (ZawgyiExperimentConfig) UL.factorymap.get(1978, injector)
-        : (ZawgyiExperimentConfig) ((Injector) injector).getInstance(ZawgyiExperimentConfig.class);
+        : ((Injector) injector).getInstance(ZawgyiExperimentConfig.class);
   }
 
   /**
@@ -141,7 +141,7 @@ public class ZawgyiFontDetector {
     // The TextView is created from the application context and is never attached to a window; it
     // exists only for measuring.
     if (zawgyiFontDetector.fontSignals == null) {
-      Context context = (Context) zawgyiFontDetector.appContextProvider.get();
+      Context context = zawgyiFontDetector.appContextProvider.get();
       TextView textView = new TextView(context, null);
       textView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
           ViewGroup.LayoutParams.WRAP_CONTENT));

@@ -47,7 +47,7 @@ public final class EventsCheckinGraphQLModels$AttendingInlineActivityModel$Tagga
     // A zero position leaves image unchanged; any other position replaces it with the model
     // returned for slot 1.
     if (imagePosition != 0)
-      this.image = (EventsCheckinGraphQLModels$AttendingInlineActivityModel$TaggableActivityIconModel$ImageModel)super.a(1, imagePosition, new EventsCheckinGraphQLModels$AttendingInlineActivityModel$TaggableActivityIconModel$ImageModel()); 
+      this.image = super.a(1, imagePosition, new EventsCheckinGraphQLModels$AttendingInlineActivityModel$TaggableActivityIconModel$ImageModel()); 
     int imageOffset = ModelHelper.a(builder, this.image);
     builder.c(2);
     builder.c(0, identifierOffset);

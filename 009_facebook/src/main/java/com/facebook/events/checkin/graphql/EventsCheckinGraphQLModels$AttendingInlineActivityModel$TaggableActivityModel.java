@@ -84,27 +84,27 @@ public final class EventsCheckinGraphQLModels$AttendingInlineActivityModel$Tagga
     // Each template follows the same pattern: a zero position keeps the field, and any other
     // position replaces it. Indices 4 to 9 must stay in step with the parser's cases.
     if (position != 0)
-      this.firstPreviewTemplate = (MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateModel)super.a(4, position, new MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateModel()); 
+      this.firstPreviewTemplate = super.a(4, position, new MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateModel()); 
     int firstOffset = ModelHelper.a(builder, this.firstPreviewTemplate);
     position = super.a(5, this.secondPreviewTemplate);
     if (position != 0)
-      this.secondPreviewTemplate = (MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateModel)super.a(5, position, new MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateModel()); 
+      this.secondPreviewTemplate = super.a(5, position, new MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateModel()); 
     int secondOffset = ModelHelper.a(builder, this.secondPreviewTemplate);
     position = super.a(6, this.thirdPreviewTemplate);
     if (position != 0)
-      this.thirdPreviewTemplate = (MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateModel)super.a(6, position, new MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateModel()); 
+      this.thirdPreviewTemplate = super.a(6, position, new MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateModel()); 
     int thirdOffset = ModelHelper.a(builder, this.thirdPreviewTemplate);
     position = super.a(7, this.fourthPreviewTemplate);
     if (position != 0)
-      this.fourthPreviewTemplate = (MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateModel)super.a(7, position, new MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateModel()); 
+      this.fourthPreviewTemplate = super.a(7, position, new MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateModel()); 
     int fourthOffset = ModelHelper.a(builder, this.fourthPreviewTemplate);
     position = super.a(8, this.fifthPreviewTemplate);
     if (position != 0)
-      this.fifthPreviewTemplate = (MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateModel)super.a(8, position, new MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateModel()); 
+      this.fifthPreviewTemplate = super.a(8, position, new MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateModel()); 
     int fifthOffset = ModelHelper.a(builder, this.fifthPreviewTemplate);
     position = super.a(9, this.sixthPreviewTemplate);
     if (position != 0)
-      this.sixthPreviewTemplate = (MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateModel)super.a(9, position, new MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateModel()); 
+      this.sixthPreviewTemplate = super.a(9, position, new MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateModel()); 
     int sixthOffset = ModelHelper.a(builder, this.sixthPreviewTemplate);
     // Tagline uses the last slot, 10. Adding a field means raising the count in the constructor,
     // in builder.c(11) and in the parser's builder.a(11, ...).

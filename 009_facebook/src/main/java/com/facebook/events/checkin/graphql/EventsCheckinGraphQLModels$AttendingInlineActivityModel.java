@@ -50,11 +50,11 @@ public final class EventsCheckinGraphQLModels$AttendingInlineActivityModel exten
     // Activity and icon are each kept when their position is zero, and otherwise replaced by the
     // model returned for their slot.
     if (activityPosition != 0)
-      this.activity = (EventsCheckinGraphQLModels$AttendingInlineActivityModel$TaggableActivityModel)super.a(1, activityPosition, new EventsCheckinGraphQLModels$AttendingInlineActivityModel$TaggableActivityModel()); 
+      this.activity = super.a(1, activityPosition, new EventsCheckinGraphQLModels$AttendingInlineActivityModel$TaggableActivityModel()); 
     int activityOffset = ModelHelper.a(builder, this.activity);
     int iconPosition = super.a(2, this.icon);
     if (iconPosition != 0)
-      this.icon = (EventsCheckinGraphQLModels$AttendingInlineActivityModel$TaggableActivityIconModel)super.a(2, iconPosition, new EventsCheckinGraphQLModels$AttendingInlineActivityModel$TaggableActivityIconModel()); 
+      this.icon = super.a(2, iconPosition, new EventsCheckinGraphQLModels$AttendingInlineActivityModel$TaggableActivityIconModel()); 
     int iconOffset = ModelHelper.a(builder, this.icon);
     builder.c(3);
     builder.c(0, identifierOffset);

@@ -77,7 +77,7 @@ public abstract class SemLayer extends SemObjectBase {
       elem.put("rotation", rotation);
     }
     if (opacity != 1.0f) {
-      elem.put("opacity", (float) opacity);
+      elem.put("opacity", opacity);
     }
     elem.putIfNotNull("fill", fill);
     elem.putIfNotNull("border", border);

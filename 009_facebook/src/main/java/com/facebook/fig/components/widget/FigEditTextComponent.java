@@ -58,7 +58,7 @@ public final class FigEditTextComponent extends ComponentLifecycle {
     final ColorStateList hintColor = ContextCompat.getColorStateList(c, 2131363082);
     // Uses EditText's own builder pool. A new builder is made only when the pool is empty, and
     // init always gets a new impl.
-    EditText$Builder builder = (EditText$Builder) EditText.builderPool.acquire();
+    EditText$Builder builder = EditText.builderPool.acquire();
     if (builder == null) {
       builder = new EditText$Builder();
     }

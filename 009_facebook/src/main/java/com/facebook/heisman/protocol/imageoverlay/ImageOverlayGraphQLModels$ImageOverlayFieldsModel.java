@@ -71,7 +71,7 @@ GraphQLVisitableModel {
         // current field value is what gets written.
         int imageOffset = super.getModelPosition(3, image);
         if (imageOffset != 0) {
-            image = (ImageOverlayGraphQLModels$ImageOverlayFieldsModel$ImageModel) super.readModel(3, imageOffset, new ImageOverlayGraphQLModels$ImageOverlayFieldsModel$ImageModel());
+            image = super.readModel(3, imageOffset, new ImageOverlayGraphQLModels$ImageOverlayFieldsModel$ImageModel());
         }
         imageOffset = ModelHelper.writeModel(builder, image);
         builder.startObject(4);

@@ -70,7 +70,7 @@ public class ComposerPollOptionData implements Parcelable {
     public ComposerPollOptionData(ComposerPollOptionData$Builder builder) {
         this.imageMedia = builder.imageMedia;
         this.optionGifUrl = builder.optionGifUrl;
-        this.optionText = (String) Preconditions.checkNotNull(builder.optionText, "optionText is null");
+        this.optionText = Preconditions.checkNotNull(builder.optionText, "optionText is null");
     }
 
     @JsonProperty("image_media")

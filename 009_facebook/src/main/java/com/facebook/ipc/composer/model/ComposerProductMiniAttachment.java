@@ -67,7 +67,7 @@ public class ComposerProductMiniAttachment implements Parcelable {
     public ComposerProductMiniAttachment(ComposerProductMiniAttachment$Builder builder) {
         // id is taken as the builder holds it, which is 0 if setId was never called. The three
         // strings may be null.
-        this.id = ((Long) Preconditions.checkNotNull(Long.valueOf(builder.id), "id is null")).longValue();
+        this.id = Preconditions.checkNotNull(Long.valueOf(builder.id), "id is null").longValue();
         this.imageUri = builder.imageUri;
         this.name = builder.name;
         this.priceDisplay = builder.priceDisplay;

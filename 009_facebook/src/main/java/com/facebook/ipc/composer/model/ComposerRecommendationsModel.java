@@ -51,9 +51,9 @@ public class ComposerRecommendationsModel implements Parcelable {
      * setter was given null. The flag is false unless set.
      */
     public ComposerRecommendationsModel(ComposerRecommendationsModel$Builder builder) {
-        this.confirmedLocationId = (String) Preconditions.checkNotNull(builder.confirmedLocationId, "confirmedLocationId is null");
-        this.confirmedLocationName = (String) Preconditions.checkNotNull(builder.confirmedLocationName, "confirmedLocationName is null");
-        this.showPreviewAttachment = ((Boolean) Preconditions.checkNotNull(Boolean.valueOf(builder.showPreviewAttachment), "showPreviewAttachment is null")).booleanValue();
+        this.confirmedLocationId = Preconditions.checkNotNull(builder.confirmedLocationId, "confirmedLocationId is null");
+        this.confirmedLocationName = Preconditions.checkNotNull(builder.confirmedLocationName, "confirmedLocationName is null");
+        this.showPreviewAttachment = Preconditions.checkNotNull(Boolean.valueOf(builder.showPreviewAttachment), "showPreviewAttachment is null").booleanValue();
     }
 
     @JsonProperty("confirmed_location_id")

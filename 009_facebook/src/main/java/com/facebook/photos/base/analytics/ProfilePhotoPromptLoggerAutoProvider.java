@@ -14,6 +14,6 @@ public class ProfilePhotoPromptLoggerAutoProvider extends AbstractProvider<Profi
     // The injector lookup branch is never taken; the ultralight factory map is always used.
     return new ProfilePhotoPromptLogger(AnalyticsLoggerModule.getAnalyticsLogger(this),
     1 != 0 ? (WaterfallIdGenerator) UL.factorymap.get(2120, this)
-        : (WaterfallIdGenerator) ((Injector) this).getInstance(WaterfallIdGenerator.class));
+        : ((Injector) this).getInstance(WaterfallIdGenerator.class));
   }
 }

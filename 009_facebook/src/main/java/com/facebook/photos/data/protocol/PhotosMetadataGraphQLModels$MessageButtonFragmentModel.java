@@ -63,7 +63,7 @@ public final class PhotosMetadataGraphQLModels$MessageButtonFragmentModel extend
     super.beginSerialization();
     int messageButtonOffset = super.getChildOffset(0, messageButton);
     if (messageButtonOffset != 0) {
-      messageButton = (PhotosMetadataGraphQLModels$MessageButtonFragmentModel$MessageButtonModel) super.resolveChild(0, messageButtonOffset, new PhotosMetadataGraphQLModels$MessageButtonFragmentModel$MessageButtonModel());
+      messageButton = super.resolveChild(0, messageButtonOffset, new PhotosMetadataGraphQLModels$MessageButtonFragmentModel$MessageButtonModel());
     }
     messageButtonOffset = ModelHelper.serializeModel(flatBufferBuilder, messageButton);
     flatBufferBuilder.startObject(1);

@@ -37,6 +37,6 @@ public class Photos360AbTestModule extends AbstractLibraryModule {
         if (1 != 0) {
             return (Photos360QEHelper) UL.factorymap.getInstance(2412, injector);
         }
-        return (Photos360QEHelper) ((Injector) injector).getInstance(Photos360QEHelper.class);
+        return ((Injector) injector).getInstance(Photos360QEHelper.class);
     }
 }

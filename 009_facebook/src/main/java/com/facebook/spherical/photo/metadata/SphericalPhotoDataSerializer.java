@@ -14,7 +14,7 @@ public class SphericalPhotoDataSerializer extends JsonSerializer<SphericalPhotoD
     }
     
     public final void serialize(SphericalPhotoData value, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
-        SphericalPhotoData sphericalPhotoData = (SphericalPhotoData)value;
+        SphericalPhotoData sphericalPhotoData = value;
         // A null value takes its own path and writes no fields.
         if(sphericalPhotoData == null) {
             jsonGenerator.writeNull();

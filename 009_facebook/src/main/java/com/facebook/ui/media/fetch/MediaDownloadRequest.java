@@ -37,13 +37,13 @@ public class MediaDownloadRequest<T> {
     }
 
     private MediaDownloadRequest(Uri uri, DownloadResultResponseHandler<T> responseHandler, CallerContext callerContext, RequestPriority priority, ImmutableMap<String, String> extraHeaders) {
-        this.uri = (Uri) Preconditions.checkNotNull(uri);
+        this.uri = Preconditions.checkNotNull(uri);
         // The lookup is case-sensitive: only lowercase scheme names match, and any other or
         // missing scheme becomes UNSUPPORTED instead of failing here.
-        Scheme scheme = (Scheme) schemesByName.get(uri.getScheme());
+        Scheme scheme = schemesByName.get(uri.getScheme());
         this.scheme = scheme == null ? Scheme.UNSUPPORTED : scheme;
         this.responseHandler = (DownloadResultResponseHandler) Preconditions.checkNotNull(responseHandler);
-        this.callerContext = (CallerContext) Preconditions.checkNotNull(callerContext);
+        this.callerContext = Preconditions.checkNotNull(callerContext);
         // Unlike the other fields, priority and extraHeaders are not null-checked.
         this.priority = priority;
         this.extraHeaders = extraHeaders;

@@ -40,7 +40,7 @@ public final class VideoQueryModels$VideoCreationStoryFromVideoQueryModel extend
         int storyPosition = super.a(0, this.story);
         // A result of zero leaves the cached field as it is, which may be null.
         if (storyPosition != 0) {
-            this.story = (GraphQLStory) super.a(0, storyPosition, new GraphQLStory());
+            this.story = super.a(0, storyPosition, new GraphQLStory());
         }
         return this.story;
     }

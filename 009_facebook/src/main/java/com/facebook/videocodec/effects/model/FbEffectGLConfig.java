@@ -55,13 +55,13 @@ public class FbEffectGLConfig implements Parcelable {
   public FbEffectGLConfig(FbEffectGLConfig$Builder builder) {
     this.appId = builder.appId;
     this.fbEffectModel = builder.fbEffectModel;
-    this.id = (String) Preconditions.checkNotNull(builder.id, "id is null");
+    this.id = Preconditions.checkNotNull(builder.id, "id is null");
     this.instructionText = builder.instructionText;
-    this.isLoggingDisabled = ((Boolean) Preconditions.checkNotNull(Boolean.valueOf(builder.isLoggingDisabled), "isLoggingDisabled is null")).booleanValue();
+    this.isLoggingDisabled = Preconditions.checkNotNull(Boolean.valueOf(builder.isLoggingDisabled), "isLoggingDisabled is null").booleanValue();
     this.pageId = builder.pageId;
-    this.renderKey = (String) Preconditions.checkNotNull(builder.renderKey, "renderKey is null");
-    this.usesLocation = ((Boolean) Preconditions.checkNotNull(Boolean.valueOf(builder.usesLocation), "usesLocation is null")).booleanValue();
-    this.usesWeather = ((Boolean) Preconditions.checkNotNull(Boolean.valueOf(builder.usesWeather), "usesWeather is null")).booleanValue();
+    this.renderKey = Preconditions.checkNotNull(builder.renderKey, "renderKey is null");
+    this.usesLocation = Preconditions.checkNotNull(Boolean.valueOf(builder.usesLocation), "usesLocation is null").booleanValue();
+    this.usesWeather = Preconditions.checkNotNull(Boolean.valueOf(builder.usesWeather), "usesWeather is null").booleanValue();
   }
 
   @JsonProperty("app_id")

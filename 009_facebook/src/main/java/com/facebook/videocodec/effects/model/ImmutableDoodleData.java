@@ -45,8 +45,8 @@ public class ImmutableDoodleData implements Parcelable {
   public ImmutableDoodleData(ImmutableDoodleData$Builder builder) {
     this.doodleLines = (ImmutableList) Preconditions.checkNotNull(builder.doodleLines, "doodleLines is null");
     this.doodleLinesFileUri = builder.doodleLinesFileUri;
-    this.screenHeight = ((Float) Preconditions.checkNotNull(Float.valueOf(builder.screenHeight), "screenHeight is null")).floatValue();
-    this.screenWidth = ((Float) Preconditions.checkNotNull(Float.valueOf(builder.screenWidth), "screenWidth is null")).floatValue();
+    this.screenHeight = Preconditions.checkNotNull(Float.valueOf(builder.screenHeight), "screenHeight is null").floatValue();
+    this.screenWidth = Preconditions.checkNotNull(Float.valueOf(builder.screenWidth), "screenWidth is null").floatValue();
   }
 
   @JsonProperty("doodle_lines")
@@ -104,7 +104,7 @@ public class ImmutableDoodleData implements Parcelable {
     parcel.writeInt(this.doodleLines.size());
     int size = this.doodleLines.size();
     for (int index = 0; index < size; index++) {
-      ((DoodleLineMetadata) this.doodleLines.get(index)).writeToParcel(parcel, flags);
+      this.doodleLines.get(index).writeToParcel(parcel, flags);
     }
     if (this.doodleLinesFileUri == null) {
       parcel.writeInt(0);

@@ -15,7 +15,7 @@ public class ParticleEffectGLConfigSerializer extends JsonSerializer<ParticleEff
 
   public final void serialize(ParticleEffectGLConfig value, JsonGenerator jgen, SerializerProvider provider) throws IOException
   {
-    ParticleEffectGLConfig particleEffectGLConfig = (ParticleEffectGLConfig) value;
+    ParticleEffectGLConfig particleEffectGLConfig = value;
     if (particleEffectGLConfig == null) {
       jgen.writeNull();
       return;

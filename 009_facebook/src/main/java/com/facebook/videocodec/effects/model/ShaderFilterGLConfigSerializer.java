@@ -15,7 +15,7 @@ public class ShaderFilterGLConfigSerializer extends JsonSerializer<ShaderFilterG
   }
 
   public final void serialize(ShaderFilterGLConfig value, JsonGenerator jgen, SerializerProvider provider) throws IOException {
-    ShaderFilterGLConfig shaderFilterGLConfig = (ShaderFilterGLConfig) value;
+    ShaderFilterGLConfig shaderFilterGLConfig = value;
     if (shaderFilterGLConfig == null) {
       jgen.writeNull();
       return;

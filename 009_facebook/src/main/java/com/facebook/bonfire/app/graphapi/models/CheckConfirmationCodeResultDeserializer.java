@@ -28,7 +28,7 @@ public class CheckConfirmationCodeResultDeserializer extends FbJsonDeserializer 
             if (fieldCache == null) {
                 fieldCache = new HashMap();
             } else {
-                field = (FbJsonField) fieldCache.get(fieldName);
+                field = fieldCache.get(fieldName);
                 if (field != null) {
                     return field;
                 }

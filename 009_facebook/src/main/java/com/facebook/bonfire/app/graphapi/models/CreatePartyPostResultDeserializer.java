@@ -26,7 +26,7 @@ public class CreatePartyPostResultDeserializer extends FbJsonDeserializer {
             if (fieldCache == null) {
                 fieldCache = new HashMap();
             } else {
-                field = (FbJsonField) fieldCache.get(fieldName);
+                field = fieldCache.get(fieldName);
                 if (field != null) {
                     return field;
                 }

@@ -37,7 +37,7 @@ public final class FbEffectModels$FbEffectModel$ApplicationModel extends BaseMod
         // new instance bound to slot 0, and that happens before its offset is taken.
         int position = super.a(0, this.associatedPage);
         if (position != 0) {
-            this.associatedPage = (FbEffectModels$FbEffectModel$ApplicationModel$AssociatedPageModel) super.a(0, position, new FbEffectModels$FbEffectModel$ApplicationModel$AssociatedPageModel());
+            this.associatedPage = super.a(0, position, new FbEffectModels$FbEffectModel$ApplicationModel$AssociatedPageModel());
         }
         int associatedPageOffset = ModelHelper.a(flatBufferBuilder, this.associatedPage);
         int idOffset = flatBufferBuilder.b(getId());

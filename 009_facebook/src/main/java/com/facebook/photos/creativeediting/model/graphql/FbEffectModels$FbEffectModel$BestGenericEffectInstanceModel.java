@@ -50,7 +50,7 @@ public final class FbEffectModels$FbEffectModel$BestGenericEffectInstanceModel e
         // instance bound to slot 1.
         int position = super.a(1, this.packagedFile);
         if (position != 0) {
-            this.packagedFile = (FbEffectModels$FbEffectModel$BestGenericEffectInstanceModel$EffectPackagedFileModel) super.a(1, position, new FbEffectModels$FbEffectModel$BestGenericEffectInstanceModel$EffectPackagedFileModel());
+            this.packagedFile = super.a(1, position, new FbEffectModels$FbEffectModel$BestGenericEffectInstanceModel$EffectPackagedFileModel());
         }
         int packagedFileOffset = ModelHelper.a(flatBufferBuilder, this.packagedFile);
         // The id lives in slot 2, which is also the index getId reads.

@@ -340,28 +340,28 @@ public final class FbEffectModels$FbEffectModel extends BaseModel implements Jso
         // replaced by a new instance bound to that slot index, before its offset is taken.
         int position = super.a(2, this.application);
         if (position != 0) {
-            this.application = (FbEffectModels$FbEffectModel$ApplicationModel) super.a(2, position, new FbEffectModels$FbEffectModel$ApplicationModel());
+            this.application = super.a(2, position, new FbEffectModels$FbEffectModel$ApplicationModel());
         }
         int applicationOffset = ModelHelper.a(flatBufferBuilder, this.application);
         position = super.a(3, this.attributionText);
         if (position != 0) {
-            this.attributionText = (FbEffectModels$FbEffectModel$AttributionTextModel) super.a(3, position, new FbEffectModels$FbEffectModel$AttributionTextModel());
+            this.attributionText = super.a(3, position, new FbEffectModels$FbEffectModel$AttributionTextModel());
         }
         int attributionTextOffset = ModelHelper.a(flatBufferBuilder, this.attributionText);
         position = super.a(4, this.attributionThumbnail);
         if (position != 0) {
-            this.attributionThumbnail = (FbEffectModels$FbEffectModel$AttributionThumbnailModel) super.a(4, position, new FbEffectModels$FbEffectModel$AttributionThumbnailModel());
+            this.attributionThumbnail = super.a(4, position, new FbEffectModels$FbEffectModel$AttributionThumbnailModel());
         }
         int attributionThumbnailOffset = ModelHelper.a(flatBufferBuilder, this.attributionThumbnail);
         position = super.a(5, this.bestGenericEffectInstance);
         if (position != 0) {
-            this.bestGenericEffectInstance = (FbEffectModels$FbEffectModel$BestGenericEffectInstanceModel) super.a(5, position, new FbEffectModels$FbEffectModel$BestGenericEffectInstanceModel());
+            this.bestGenericEffectInstance = super.a(5, position, new FbEffectModels$FbEffectModel$BestGenericEffectInstanceModel());
         }
         int bestGenericEffectInstanceOffset = ModelHelper.a(flatBufferBuilder, this.bestGenericEffectInstance);
         int idOffset = flatBufferBuilder.b(getId());
         position = super.a(10, this.instructions);
         if (position != 0) {
-            this.instructions = (FbEffectModels$FbEffectModel$InstructionsModel) super.a(10, position, new FbEffectModels$FbEffectModel$InstructionsModel());
+            this.instructions = super.a(10, position, new FbEffectModels$FbEffectModel$InstructionsModel());
         }
         int instructionsOffset = ModelHelper.a(flatBufferBuilder, this.instructions);
         // The capture mode list is refreshed from slot 13 with its enum class before its offset is

@@ -149,24 +149,24 @@ public final class ParticleEffectGraphQLModels$ParticleEffectModel extends BaseM
     // the field before flattening. The other child slots, 2, 4 and 8, follow the same rule.
     int offset_attributionText = super.getChildPosition(1, attributionText);
     if (offset_attributionText != 0) {
-      attributionText = (ParticleEffectGraphQLModels$ParticleEffectModel$AttributionTextModel) super.readChild(1, offset_attributionText, new ParticleEffectGraphQLModels$ParticleEffectModel$AttributionTextModel());
+      attributionText = super.readChild(1, offset_attributionText, new ParticleEffectGraphQLModels$ParticleEffectModel$AttributionTextModel());
     }
     int offset_attributionText2 = ModelHelper.flattenModel(flatBuilder, attributionText);
     int offset_attributionThumbnail = super.getChildPosition(2, attributionThumbnail);
     if (offset_attributionThumbnail != 0) {
-      attributionThumbnail = (ParticleEffectGraphQLModels$ParticleEffectModel$AttributionThumbnailModel) super.readChild(2, offset_attributionThumbnail, new ParticleEffectGraphQLModels$ParticleEffectModel$AttributionThumbnailModel());
+      attributionThumbnail = super.readChild(2, offset_attributionThumbnail, new ParticleEffectGraphQLModels$ParticleEffectModel$AttributionThumbnailModel());
     }
     int offset_attributionThumbnail2 = ModelHelper.flattenModel(flatBuilder, attributionThumbnail);
     int offset_emitters = super.getChildPosition(4, emitters);
     if (offset_emitters != 0) {
-      emitters = (ParticleEffectGraphQLModels$ParticleEffectModel$EmittersModel) super.readChild(4, offset_emitters, new ParticleEffectGraphQLModels$ParticleEffectModel$EmittersModel());
+      emitters = super.readChild(4, offset_emitters, new ParticleEffectGraphQLModels$ParticleEffectModel$EmittersModel());
     }
     int offset_emitters2 = ModelHelper.flattenModel(flatBuilder, emitters);
     // The id goes through readId, so slot 7 and the cached field stay in step.
     int offset_id = flatBuilder.createString(readId());
     int offset_instructions = super.getChildPosition(8, instructions);
     if (offset_instructions != 0) {
-      instructions = (ParticleEffectGraphQLModels$ParticleEffectModel$InstructionsModel) super.readChild(8, offset_instructions, new ParticleEffectGraphQLModels$ParticleEffectModel$InstructionsModel());
+      instructions = super.readChild(8, offset_instructions, new ParticleEffectGraphQLModels$ParticleEffectModel$InstructionsModel());
     }
     int offset_instructions2 = ModelHelper.flattenModel(flatBuilder, instructions);
     supportedCaptureModes = super.readEnumList(supportedCaptureModes, 10, GraphQLInspirationsCaptureMode.class);

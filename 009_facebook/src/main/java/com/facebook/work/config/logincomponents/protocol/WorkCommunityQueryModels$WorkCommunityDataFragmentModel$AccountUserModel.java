@@ -41,7 +41,7 @@ public final class
       // Otherwise the current field value is kept, and it may be null.
       int _workInfo = super.a(0, this.workInfo);
       if (_workInfo != 0) {
-        this.workInfo = (WorkCommunityQueryModels$WorkCommunityDataFragmentModel$AccountUserModel$WorkInfoModel) super.a(0, _workInfo, new WorkCommunityQueryModels$WorkCommunityDataFragmentModel$AccountUserModel$WorkInfoModel());
+        this.workInfo = super.a(0, _workInfo, new WorkCommunityQueryModels$WorkCommunityDataFragmentModel$AccountUserModel$WorkInfoModel());
       }
       // The nested offset is taken before the slot count of 1 is passed. Keep nested writes ahead
       // of the count, as every parser here does.

@@ -52,7 +52,7 @@ public final class
     public WorkCommunityQueryModels$WorkCommunityDataFragmentModel$WorkCommunityModel$GroupLogoModel getGroupLogo() {
         int _groupLogo = super.a(0, this.groupLogo);
         if (_groupLogo != 0) {
-            this.groupLogo = (WorkCommunityQueryModels$WorkCommunityDataFragmentModel$WorkCommunityModel$GroupLogoModel) super.a(0, _groupLogo, new WorkCommunityQueryModels$WorkCommunityDataFragmentModel$WorkCommunityModel$GroupLogoModel());
+            this.groupLogo = super.a(0, _groupLogo, new WorkCommunityQueryModels$WorkCommunityDataFragmentModel$WorkCommunityModel$GroupLogoModel());
         }
         return this.groupLogo;
     }
@@ -86,7 +86,7 @@ public final class
       // slot 0.
       int _companyInfo = super.a(3, this.companyInfo);
       if (_companyInfo != 0) {
-        this.companyInfo = (WorkCommunityQueryModels$WorkCommunityDataFragmentModel$WorkCommunityModel$WorkCompanyInfoModel) super.a(3, _companyInfo, new WorkCommunityQueryModels$WorkCommunityDataFragmentModel$WorkCommunityModel$WorkCompanyInfoModel());
+        this.companyInfo = super.a(3, _companyInfo, new WorkCommunityQueryModels$WorkCommunityDataFragmentModel$WorkCommunityModel$WorkCompanyInfoModel());
       }
       int _companyInfo_ = ModelHelper.a(_builder, this.companyInfo);
       // All four offsets are computed before this count. The slot indices below must match the

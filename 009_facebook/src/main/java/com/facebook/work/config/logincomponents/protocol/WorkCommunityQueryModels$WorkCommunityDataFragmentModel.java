@@ -89,12 +89,12 @@ public final class
       super.f();
       int _accountUser = super.a(0, this.accountUser);
       if (_accountUser != 0) {
-        this.accountUser = (WorkCommunityQueryModels$WorkCommunityDataFragmentModel$AccountUserModel) super.a(0, _accountUser, new WorkCommunityQueryModels$WorkCommunityDataFragmentModel$AccountUserModel());
+        this.accountUser = super.a(0, _accountUser, new WorkCommunityQueryModels$WorkCommunityDataFragmentModel$AccountUserModel());
       }
       int _accountUser_ = ModelHelper.a(_builder, this.accountUser);
       int _workCommunity = super.a(1, this.workCommunity);
       if (_workCommunity != 0) {
-        this.workCommunity = (WorkCommunityQueryModels$WorkCommunityDataFragmentModel$WorkCommunityModel) super.a(1, _workCommunity, new WorkCommunityQueryModels$WorkCommunityDataFragmentModel$WorkCommunityModel());
+        this.workCommunity = super.a(1, _workCommunity, new WorkCommunityQueryModels$WorkCommunityDataFragmentModel$WorkCommunityModel());
       }
       int _workCommunity_ = ModelHelper.a(_builder, this.workCommunity);
       // label is reassigned from slot 2 before its offset is taken, so nested writes still come

@@ -104,7 +104,7 @@ public final class AttendingEventSproutGraphQLModels$LightweightPickerEventModel
         // attendingInlineActivity field is packed as it is.
         int childPosition = super.getChildPosition(0, this.attendingInlineActivity);
         if (childPosition != 0) {
-            this.attendingInlineActivity = (EventsCheckinGraphQLModels$AttendingInlineActivityModel) super.readChildModel(0, childPosition, new EventsCheckinGraphQLModels$AttendingInlineActivityModel());
+            this.attendingInlineActivity = super.readChildModel(0, childPosition, new EventsCheckinGraphQLModels$AttendingInlineActivityModel());
         }
         int attendingInlineActivityOffset = ModelHelper.packModel(flatBufferBuilder, this.attendingInlineActivity);
         int titleOffset = flatBufferBuilder.b(getTitle());
