@@ -5,9 +5,9 @@ import com.facebook.prefs.shared.SharedPrefKeys;
 
 /** Where the sfdid and its parts are kept in the shared preferences. */
 public class DeviceIdPrefKeys {
-  private static final PrefKey SFDID_ROOT = (PrefKey) SharedPrefKeys.ROOT.extend("sfdid/");
-  public static final PrefKey SFDID = (PrefKey) SFDID_ROOT.extend("id");
-  public static final PrefKey SFDID_TIMESTAMP = (PrefKey) SFDID_ROOT.extend("timestamp");
-  public static final PrefKey SFDID_CLIENT_NONCE = (PrefKey) SFDID_ROOT.extend("client_nonce");
-  public static final PrefKey SFDID_ORIGIN = (PrefKey) SFDID_ROOT.extend("origin");
+  private static final PrefKey SFDID_ROOT = SharedPrefKeys.ROOT.extend("sfdid/");
+  public static final PrefKey SFDID = SFDID_ROOT.extend("id");
+  public static final PrefKey SFDID_TIMESTAMP = SFDID_ROOT.extend("timestamp");
+  public static final PrefKey SFDID_CLIENT_NONCE = SFDID_ROOT.extend("client_nonce");
+  public static final PrefKey SFDID_ORIGIN = SFDID_ROOT.extend("origin");
 }

@@ -820,7 +820,7 @@ public class FunnelLoggerImpl implements FunnelLogger {
       ((QuickPerformanceLogger) FbInjector.get(
           7, QuickPerformanceLoggerModule$UL_id.QUICK_PERFORMANCE_LOGGER, injectionContext))
           .markerEnd(
-              funnel.getDefinition().getQplMarkerId(), (int) funnel.getQplInstanceKey(),
+              funnel.getDefinition().getQplMarkerId(), funnel.getQplInstanceKey(),
               (short) 2);
     }
 
@@ -1013,7 +1013,7 @@ public class FunnelLoggerImpl implements FunnelLogger {
         dedupeAction
             && funnel.getActions() != null
             && action.equals(
-                ((FunnelAction) funnel.getActions().get(funnel.getActions().size() - 1)).name);
+                funnel.getActions().get(funnel.getActions().size() - 1).name);
     if (!isDuplicateAction) {
       final FunnelAction funnelAction =
           new FunnelAction(

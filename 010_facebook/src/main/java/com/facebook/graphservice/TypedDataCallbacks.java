@@ -62,11 +62,11 @@ public abstract class TypedDataCallbacks<T> implements GraphQLService$DataCallba
         } else if (fieldPath == null) {
             return this.reinterpretTrees ? (T) reinterpretTree(model) : (T)model;
         } else if (typedView) {
-            return (T)((TreeJNI)model).getTypedView(fieldPath, modelClass);
+            return ((TreeJNI)model).getTypedView(fieldPath, modelClass);
         } else {
             // With reinterpretTrees set, a sub-tree whose type code has no flattened class
             // produces a null model.
-            return this.reinterpretTrees ? (T) reinterpretTree(model.getSubTree(fieldPath)) : (T)((TreeJNI)model).getTree(fieldPath, modelClass);
+            return this.reinterpretTrees ? (T) reinterpretTree(model.getSubTree(fieldPath)) : ((TreeJNI)model).getTree(fieldPath, modelClass);
         }
     }
 

@@ -42,9 +42,9 @@ import javax.inject.Singleton;
 @Singleton
 @DoNotStrip
 public class LithiumClient implements LifecycleHandler$LifecycleCallbacks {
-  public static final PrefKey lithiumPrefix = (PrefKey) SharedPrefKeys.rootPrefix.extend("lithium/");
-  public static final PrefKey serverOverridePref = (PrefKey) lithiumPrefix.extend("server_override");
-  public static final PrefKey staging2Pref = (PrefKey) lithiumPrefix.extend("staging2");
+  public static final PrefKey lithiumPrefix = SharedPrefKeys.rootPrefix.extend("lithium/");
+  public static final PrefKey serverOverridePref = lithiumPrefix.extend("server_override");
+  public static final PrefKey staging2Pref = lithiumPrefix.extend("staging2");
 
   private InjectionContext injectionContext;
   @Inject private final ViewerContextManager viewerContextManager;

@@ -58,7 +58,7 @@ final class DirectHashSet$DirectHashSetIterator implements Iterator {
     DirectHashSet$DirectHashSetIterator(DirectHashSet owner, DirectHashSet directHashSet) {
         this.owner = owner;
         this.set = directHashSet;
-        this.table = (Object[]) directHashSet.table;
+        this.table = directHashSet.table;
         this.modCount = directHashSet.modCount;
         this.nextIndex = directHashSet.firstIndex();
         // canRemove starts false, so calling remove before next throws IllegalStateException.
