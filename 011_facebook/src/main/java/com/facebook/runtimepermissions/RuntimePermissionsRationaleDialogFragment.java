@@ -195,7 +195,7 @@ public class RuntimePermissionsRationaleDialogFragment extends FbDialogFragment
                 fbTextView.setText((CharSequence)this.resources.getString((int)this.multipleRationaleStringResourceId, new Object[] { this.appName }));
             }
             else {
-                fbTextView.setText((CharSequence)this.resources.getString((int)this.mappings.getRationaleTitleResource(permissionsNeedingRationale[0]), new Object[] { this.appName }));
+                fbTextView.setText((CharSequence)this.resources.getString(this.mappings.getRationaleTitleResource(permissionsNeedingRationale[0]), new Object[] { this.appName }));
             }
         }
     }
@@ -218,7 +218,7 @@ public class RuntimePermissionsRationaleDialogFragment extends FbDialogFragment
                 fbTextView.setText(helper.getMultipleRationaleSubtitle(appName, permissionsNeedingRationale, resources, this.lineBreakMultiplier.intValue()));
             }
             else {
-                fbTextView.setText((CharSequence)this.resources.getString((int)this.mappings.getRationaleSubtitleResource(permissionsNeedingRationale[0]), new Object[] { this.appName }));
+                fbTextView.setText((CharSequence)this.resources.getString(this.mappings.getRationaleSubtitleResource(permissionsNeedingRationale[0]), new Object[] { this.appName }));
             }
         }
     }

@@ -20,7 +20,7 @@ class DefaultConstrainedListeningExecutorService$Worker implements Runnable {
             // The poll and the tag removal happen under the same service lock that
             // TaskCancelledHandler takes.
             synchronized (this.service) {
-                task = (Runnable) this.service.queue.poll();
+                task = this.service.queue.poll();
                 current = task;
                 if (task != null && (task instanceof FbTaggedListenableFutureTask)) {
                     this.service.taggedTasks.remove(((FbTaggedListenableFutureTask) task).getTag());

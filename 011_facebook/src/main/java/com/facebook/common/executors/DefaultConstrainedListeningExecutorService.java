@@ -112,7 +112,7 @@ public class DefaultConstrainedListeningExecutorService extends AbstractListenin
                 result.add(element2);
             }
         }
-        return (StackTraceElement[]) result.toArray(new StackTraceElement[result.size()]);
+        return result.toArray(new StackTraceElement[result.size()]);
     }
 
     /**
@@ -124,7 +124,7 @@ public class DefaultConstrainedListeningExecutorService extends AbstractListenin
         Map<String, Integer> countsMap = Maps.newHashMap();
         for (Runnable task : this.queue) {
             String taskDescription = LoggingUtils.getDescription(task);
-            Integer count = (Integer) countsMap.get(taskDescription);
+            Integer count = countsMap.get(taskDescription);
             if (count == null) {
                 countsMap.put(taskDescription, Integer.valueOf(1));
             } else {

@@ -26,7 +26,7 @@ public class GraphQLModelCompatUtil {
             // The result is read as the object's runtime class, so a subclass comes back as that
             // same subclass.
             Class<T> cls = (Class<T>) graphQLObject.getClass();
-            return (T) flatBuffer.getRootAs(cls);
+            return flatBuffer.getRootAs(cls);
         } else {
             return graphQLObject;
         }
